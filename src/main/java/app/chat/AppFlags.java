@@ -1,0 +1,33 @@
+package app.chat;
+
+import android.content.SharedPreferences;
+import ru.raldeza.app.App;
+
+// Простые флаги: demoMode / fcmTokenSynced / battery / duress.
+public final class AppFlags {
+    public final SharedPreferences prefs;
+
+    public AppFlags(App app) {
+        // All flags live in the "svz_prefs" file, opened in private mode (0).
+        SharedPreferences prefs = app.getSharedPreferences("svz_prefs", 0);
+        this.prefs = prefs;
+    }
+
+    public final void setDemoMode(boolean enabled) {
+        // apply() updates memory at once and writes to disk asynchronously.
+        prefs.edit().putBoolean("demo_mode", enabled).apply();
+    }
+
+    public final void setFcmTokenSynced(boolean synced) {
+        prefs.edit().putBoolean("fcm_token_synced", synced).apply();
+    }
+
+    public final void markBatteryAsked() {
+        // This class has no way to reset battery_asked. Once set, it stays true.
+        prefs.edit().putBoolean("battery_asked", true).apply();
+    }
+
+    public final void setDuressEnabled(boolean enabled) {
+        prefs.edit().putBoolean("duress_enabled", enabled).apply();
+    }
+}

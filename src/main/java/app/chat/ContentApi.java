@@ -1,0 +1,186 @@
+package app.chat;
+
+import app.ui.LoadItemTask;
+import java.io.File;
+import java.io.Serializable;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Chat, reel and profile operations. Methods ending in a continuation parameter follow the Kotlin
+ * suspend calling convention. Their Object return is either the result or the suspension marker,
+ * so callers must check it before casting.
+ */
+public interface ContentApi {
+    U6.Z_2 getChats();
+
+    U6.Z_2 getChannels();
+
+    Object reorderChannels(List channelIds, y6.d_2 continuation);
+
+    Object fetchPollResults(String pollId, y6.d_2 continuation);
+
+    void clearDraft(String chatId);
+
+    U6.Z_2 getContacts();
+
+    Object setMuted(String chatId, boolean muted, y6.d_2 continuation);
+
+    void clearNotifications(String chatId);
+
+    void setNotificationsEnabled(boolean enabled);
+
+    Object fetchComments(String reelId, A6.c_2 continuation);
+
+    Object setArchived(String chatId, boolean archived, A6.c_2 continuation);
+
+    U6.F_2 observeChat(String chatId);
+
+    Object fetchThread(String messageId, y6.d_2 continuation);
+
+    Object fetchReplies(String commentId, A6.c_2 continuation);
+
+    U6.Z_2 getMessages();
+
+    U6.Z_2 getTypingUsers();
+
+    void addListener(String chatId, ChatListener listener);
+
+    Object getMe(y6.d_2 continuation);
+
+    Object getFileUrl(String fileId, y6.d_2 continuation);
+
+    Object requestCode(String phone, y6.d_2 continuation);
+
+    String getCurrentUserId();
+
+    /**
+     * fetchHistory and fetchReels return Serializable rather than Object, despite taking a
+     * continuation.
+     */
+    Serializable fetchHistory(String chatId, y6.d_2 continuation);
+
+    Object verifyCode(String code, y6.d_2 continuation);
+
+    void putPreference(String key, String name, String value);
+
+    U6.X_2 getEvents();
+
+    U6.Z_2 getUnreadCounts();
+
+    U6.X_2 getErrors();
+
+    /**
+     * options is a Set, so duplicate poll answers collapse before the call. StandalonePoll keeps a
+     * List instead.
+     */
+    Object sendPoll(String chatId, String question, Set options, String mode, y6.d_2 continuation);
+
+    Object followUser(String userId, String source, A6.c_2 continuation);
+
+    U6.Z_2 getOnlineUsers();
+
+    Object updateProfileField(String userId, String field, String value, A6.c_2 continuation);
+
+    Object mergeDrafts(String chatId, String draftId, A6.c_2 continuation);
+
+    Object fetchUserProfile(String userId, A6.c_2 continuation);
+
+    Object unfollowUser(String userId, String source, A6.c_2 continuation);
+
+    void setMuteAll(String chatId, boolean muted);
+
+    Object likeComment(String reelId, String commentId, A6.c_2 continuation);
+
+    Object getSession(y6.d_2 continuation);
+
+    void deleteAccount(String userId);
+
+    Object removeDraft(String chatId, String draftId, y6.d_2 continuation);
+
+    /**
+     * LoadChannelsContinuation always passes null as the cursor here.
+     */
+    Object loadChannelsPage(String cursor, A6.c_2 continuation);
+
+    U6.Z_2 getDrafts();
+
+    Object findUserByPhone(String phone, y6.d_2 continuation);
+
+    User getCurrentUser();
+
+    U6.Z_2 getConnectionState();
+
+    Object sendFile(String chatId, String caption, File file, boolean asDocument, A6.c_2 continuation);
+
+    Object editMessage(String chatId, String messageId, String text, A6.c_2 continuation);
+
+    Object setPinned(String chatId, boolean pinned, y6.d_2 continuation);
+
+    U6.K_2 getUpdates();
+
+    Serializable fetchReels(String userId, A6.c_2 continuation);
+
+    Object setReelLiked(String reelId, boolean liked, A6.c_2 continuation);
+
+    Object findFavoriteMessageId(String messageId, y6.d_2 continuation);
+
+    Object renameChat(String chatId, String title, A6.c_2 continuation);
+
+    Object getSuggestedUsers(String query, A6.c_2 continuation);
+
+    Object toggleFavoriteMessage(String chatId, String messageId, y6.d_2 continuation);
+
+    /**
+     * Many adjacent parameters share a type: several Strings, two Files and booleans. Swapping
+     * them still compiles. silent is a boxed Boolean and so admits null.
+     */
+    Object sendMessage(String chatId, String text, String replyToId, File attachment, boolean attachmentFlag, File thumbnail,
+            boolean asDocument, String mimeType, Boolean silent, String forwardFromId, List mentions, A6.c_2 continuation);
+
+    Object submitReport(ProfileUpdateRequest request, A6.c_2 continuation);
+
+    Object uploadAvatar(String userId, File image, String mimeType, A6.c_2 continuation);
+
+    void markAllRead(String chatId);
+
+    void removeListener(String chatId, ChatListener listener);
+
+    U6.Z_2 getReels();
+
+    Object replyToComment(String reelId, String commentId, String text, A6.c_2 continuation);
+
+    Object getUserById(String userId, A6.c_2 continuation);
+
+    Object forwardMessage(String messageId, String targetChatId, A6.c_2 continuation);
+
+    U6.Z_2 getFavorites();
+
+    Object reactToMessage(String messageId, String reaction, A6.c_2 continuation);
+
+    /**
+     * Positional order matters here. Most parameters are Strings or boxed Integers, so a swap
+     * still compiles. The Integer parameters admit null.
+     */
+    Object uploadReel(String caption, File video, String mimeType, String soundId, Integer durationMs, String visibility,
+            Integer width, Integer height, String thumbnail, String hiddenFromIds, String trimStart, String trimEnd,
+            A6.c_2 continuation);
+
+    Object loadItem(String itemId, LoadItemTask task);
+
+    void removeFromCache(String key);
+
+    Object fetchSounds(String query, A6.c_2 continuation);
+
+    Object setChannelsDismissed(String chatId, List channelIds, boolean dismissed, A6.c_2 continuation);
+
+    Object registerListener(String chatId, ChatListener listener, A6.c_2 continuation);
+
+    Object reportContent(String targetId, String reason, String details, A6.c_2 continuation);
+
+    Object setMemberFlag(String chatId, String userId, boolean enabled, A6.c_2 continuation);
+
+    Object deleteComment(String reelId, String commentId, String reason, y6.d_2 continuation);
+
+    void openChat(String chatId);
+}

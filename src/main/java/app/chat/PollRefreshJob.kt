@@ -1,0 +1,11 @@
+package app.chat
+
+import kotlinx.coroutines.delay
+
+suspend fun pollRefresh(manager: CallManager, incoming: IncomingCall) {
+    delay(60_000)
+    // After 60 s, rejects only if this room is still the incoming call.
+    if (manager.incomingCallState.value?.roomId == incoming.roomId) {
+        manager.rejectCall()
+    }
+}

@@ -1,0 +1,19 @@
+package app.startup;
+
+import I6.l_2;
+
+import ru.raldeza.app.App;
+
+public final class AppHolder {
+    /**
+     * Throws while App.instance is still null and never returns null.
+     */
+    public static App getInstance() {
+        App app = App.instance;
+        if (app == null) {
+            l_2.i("instance");
+            throw null;
+        }
+        return app;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui
+
+import android.content.Context
+import android.widget.Toast
+import app.capture.AudioRecorder
+import java.io.File
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Останавливает запись; при shouldSend=true отправляет её как аудио.
+class AudioRecordingSender(
+    private val recorder: Deferred<Boolean>?,
+    private val shouldSend: Boolean,
+    private val context: Context,
+    private val onSend: (File, String, String, Int) -> Unit,
+    private val recordingStore: AudioRecorder,
+) {
+    suspend fun run() {
+        // Если передан recorder, дождаться его результата; false — ничего не делать.
+        if (recorder != null && !recorder.await()) return
+        // Recording stops even when shouldSend is false; stopping runs on the Default dispatcher.
+        val recording = withContext(Dispatchers.Default) { StopRecordingSuspend(shouldSend, recordingStore) }
+        if (!shouldSend) return
+        // A null result from stopping is treated as a recording too short to send.
+        if (recording != null) {
+            // Runs back on the caller's context, so onSend and the Toast are not called on
+            // Default.
+            onSend(recording.file, "AUDIO", "audio/mp4", recording.durationSec)
+        } else {
+            Toast.makeText(context, "Слишком короткая запись", Toast.LENGTH_SHORT).show()
+        }
+    }
+}

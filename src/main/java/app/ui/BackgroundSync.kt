@@ -1,0 +1,11 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Declared Nothing because this collect never returns normally; it ends only by cancellation or an
+ * exception.
+ */
+suspend fun BackgroundSync(busyFlag: MutableState<Boolean>): Nothing = TabState.events.collect { result ->
+    TabSelectionCollector(result, busyFlag)
+}

@@ -1,0 +1,29 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ru.raldeza.app.App
+
+// Загружает историю звонков; при ошибке пишет сообщение в errorState.
+class CallHistoryLoader(
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val app: App,
+    private val historyState: MutableState<List<*>?>,
+) {
+    suspend fun run() {
+        loadingState.value = true
+        // Clear the previous error first so a stale message isn't shown while reloading.
+        errorState.value = null
+        runCatching {
+            withContext(Dispatchers.IO) { CallListLoader(app) }
+        }.onSuccess { calls ->
+            historyState.value = calls
+        }.onFailure { e ->
+            errorState.value = e.message?: "Не удалось загрузить историю звонков"
+        }
+        // Reached after success and failure alike; on failure historyState keeps its old list.
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Ordinal lookup table for switches over {@link HomeTab}.
+ */
+public abstract class ChannelKindMap {
+    /**
+     * Maps a HomeTab ordinal to a case label: CHANNELS is 1, PROFILE is 2, and every other
+     * constant is 0.
+     */
+    public static final int[] $SwitchMap$ui$HomeTab;
+
+    static {
+        int[] table = new int[HomeTab.values().length];
+        try {
+            table[HomeTab.CHANNELS.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            table[HomeTab.PROFILE.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$ui$HomeTab = table;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ru.raldeza.app.App
+
+private suspend fun searchChats(
+    username: String,
+    app: App,
+    usernameQuery: MutableState<Boolean>,
+    searchBusy: MutableState<Boolean>,
+    statusMessage: MutableState<String>,
+    onOpenChat: (String) -> Unit
+) {
+    // A lookup exception is treated the same as no user found.
+    val user = runCatching {
+        withContext(Dispatchers.IO) {
+            findUserByUsername(app, username)
+        }
+    }.getOrNull()
+    if (user == null) {
+        // Both flags drop and the status names the username; onOpenChat is not called.
+        usernameQuery.value = false
+        searchBusy.value = false
+        statusMessage.value = "Не нашли @$username"
+        return
+    }
+    // On success the flags stay set; only failure resets them.
+    app.repo.loadPayload(user.id)
+        .onSuccess { chatId ->
+            onOpenChat(chatId)
+        }
+        .onFailure { error ->
+            usernameQuery.value = false
+            searchBusy.value = false
+            statusMessage.value = error.message ?: "Не удалось открыть чат"
+        }
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+import android.content.Context
+import app.chat.Message
+
+internal suspend fun connectAccount(context: Context, accountId: String, name: String, channel: Message) {
+    val url = channel.attachmentUrl
+    // The download source is the message's attachment URL, saved under name.
+    FileDownloader.downloadFile(context, accountId, name, url)
+}

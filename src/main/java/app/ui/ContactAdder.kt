@@ -1,0 +1,25 @@
+package app.ui
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.chat.ContentApi
+import app.chat.User
+
+private suspend fun addContact(
+    repo: ContentApi,
+    query: String,
+    user: User,
+    onBusyChange: () -> Unit,
+    context: Context,
+    busy: MutableState<String?>
+) {
+    // Adding is done by renameChannel with the query and user id.
+    repo.renameChannel(query, user.id)
+        .onSuccess { onBusyChange() }
+        .onFailure { error ->
+            Toast.makeText(context, error.message ?: "Не удалось добавить", Toast.LENGTH_SHORT).show()
+        }
+    // Reset on either outcome.
+    busy.value = null
+}

@@ -1,0 +1,41 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ru.raldeza.app.App
+
+class ContactImportTask(
+    private val app: App,
+    private val phone: String,
+    private val importLog: MediaAttachments,
+    private val messageState: androidx.compose.runtime.MutableState<String?>,
+    private val loadingState: androidx.compose.runtime.MutableState<Boolean>,
+    private val errorState: androidx.compose.runtime.MutableState<String?>,
+    private val doneState: androidx.compose.runtime.MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        // runCatching turns any exception from the IO call into a failure result, so errors reach
+        // errorState instead of propagating.
+        val result = runCatching {
+            withContext(Dispatchers.IO, ImportFromUrl(app, phone))
+        }
+        result.fold(
+            onSuccess = {
+                // At most 10 imported items are kept
+                if (importLog.items.size < 10) {
+                    val item = MediaFile(it.url, it.type, it.name ?: "Видео по ссылке", null)
+                    importLog.items.add(item)
+                }
+                messageState.value = ""
+                loadingState.value = false
+            },
+            onFailure = {
+                errorState.value = it.message ?: "Не удалось импортировать"
+            },
+        )
+        // Runs after either branch, so doneState is reset to false whether the import succeeded or
+        // failed.
+        doneState.value = false
+    }
+}

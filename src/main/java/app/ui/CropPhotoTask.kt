@@ -1,0 +1,23 @@
+package app.ui
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+/*
+ * Crop photo on background thread
+ */
+suspend fun cropPhoto(onCropped: (File) -> Unit, context: Context, bitmap: Bitmap, inputFlow: H0.f0_2, outputFlow: H0.f0_2, loadingFlow: MutableState<Any?>) {
+    // A null file from the IO block means cropping failed; the toast then replaces the callback.
+    val file: File? = withContext(Dispatchers.IO, AvatarCropper(context, bitmap, inputFlow, outputFlow, loadingFlow))
+    if (file != null) {
+        // This runs in the caller's context, not on IO.
+        onCropped(file)
+    } else {
+        Toast.makeText(context, "Не удалось обрезать фото", Toast.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui
+
+import android.content.Context
+import android.widget.Toast
+import app.chat.ContentApi
+import app.chat.Message
+
+suspend fun deleteChatTask(
+    repository: ContentApi,
+    chatId: String,
+    account: Message,
+    force: Boolean,
+    context: Context,
+) {
+    // Only failure is reported; success shows nothing.
+    val ok = repository.setMessageRead(chatId, account.messageId, force)
+    if (!ok) {
+        Toast.makeText(context, "Не удалось удалить", Toast.LENGTH_SHORT).show()
+    }
+}

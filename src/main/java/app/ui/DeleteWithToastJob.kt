@@ -1,0 +1,28 @@
+package app.ui
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.chat.ContentApi
+
+internal suspend fun deleteWithToastJob(
+    settings: ContentApi,
+    name: String,
+    onResult: () -> Unit,
+    context: Context,
+    stateFlag: MutableState<Boolean>,
+) {
+    val result = settings.getSuggestedUsers(name)
+
+    result.onSuccess { onResult() }
+    // Failure shows the error's message, or a fixed text when it is null.
+    result.onFailure { e ->
+        Toast.makeText(
+            context,
+            e.message ?: "Не удалось удалить",
+            Toast.LENGTH_SHORT
+        ).show()
+    }
+    // Cleared whatever the result.
+    stateFlag.value = false
+}

@@ -1,0 +1,35 @@
+package app.ui
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ru.raldeza.app.App
+
+suspend fun App.disablePinCoroutine(
+    pin: String,
+    pinEnabledState: MutableState<Boolean>,
+    errorState: MutableState<String?>,
+    context: Context,
+    onSuccess: () -> Unit,
+) {
+    val result = runCatching {
+        withContext(Dispatchers.IO) { disablePinSilently(pin) }
+    }
+    // The switch is turned off whether or not the PIN was accepted.
+    pinEnabledState.value = false
+    result.onSuccess {
+        // Prefs and lock state change only after the call succeeds.
+        val lock = appLock
+        lock.app.prefs.setPinEnabled(false)
+        lock.duressEnabledFlow.value = false
+        lock.duressActive = true
+        lock.duressFlow.value = false
+        Toast.makeText(context, "PIN-код выключен", Toast.LENGTH_SHORT).show()
+        onSuccess()
+    }.onFailure {
+        // Any failure is reported as a wrong PIN.
+        errorState.value = "Неверный PIN-код"
+    }
+}

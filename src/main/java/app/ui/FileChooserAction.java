@@ -1,0 +1,47 @@
+package app.ui;
+
+/**
+ * Click action for the attachment picker. The request is stored in state before launching, so the
+ * result can be matched to the request that started it.
+ */
+public final class FileChooserAction implements functions.Function0 {
+    public final int variant;
+    public final PickerTarget target;
+    public final activity.Launcher launcher;
+    public final runtime.MutableState state;
+
+    public FileChooserAction(PickerTarget target, activity.Launcher launcher, runtime.MutableState state, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.launcher = launcher;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        base.Unit unit = base.Unit.INSTANCE;
+        activity.Launcher launcher = this.launcher;
+        runtime.MutableState state = this.state;
+        PickerTarget target = this.target;
+        switch (this.variant) {
+            // Variant 0 launches an image-only media picker.
+            case 0: {
+                PickerRequest pickerRequest = (PickerRequest) target;
+                reflect.PropertyRef properties = AttachmentPicker.delegatedProperties;
+                state.setValue(pickerRequest);
+                contracts.MediaKind kind = contracts.MediaKind.IMAGE;
+                pickers.MediaRequest mediaRequest = new pickers.MediaRequest();
+                mediaRequest.mediaKind = kind;
+                launcher.launch(mediaRequest);
+                return unit;
+            }
+            default: {
+                PickerRequest pickerRequest = (PickerRequest) target;
+                reflect.PropertyRef properties = AttachmentPicker.delegatedProperties;
+                state.setValue(pickerRequest);
+                launcher.launch("*/*");
+                return unit;
+            }
+        }
+    }
+}

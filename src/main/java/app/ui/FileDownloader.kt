@@ -1,0 +1,252 @@
+package app.ui
+
+import android.app.DownloadManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import android.webkit.MimeTypeMap
+import android.widget.Toast
+
+import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
+import androidx.core.net.toUri
+
+import java.util.concurrent.ConcurrentHashMap
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import org.json.JSONObject
+
+import app.chat.ChatJsonUtils
+import ru.raldeza.app.App
+
+/**
+ * Tracks DownloadManager downloads by id. Downloads given a caller key also publish a 0..1
+ * progress fraction under that key in _downloadsState.
+ */
+object FileDownloader {
+
+    @Volatile private var receiverRegistered = false
+    private val downloadIdToFile = ConcurrentHashMap<Long, PendingItem>()
+    /**
+     * Registered once, on the application context, at the first http(s) download. It stays
+     * registered for the process lifetime.
+     */
+    private val downloadCompleteReceiver = object : BroadcastReceiver() {
+        override fun onReceive(ctx: Context, intent: Intent) {
+            // A missing extra yields -1. Ids not in downloadIdToFile, whether cancelled or not
+            // started here, are ignored.
+            val id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L)
+            if (id < 0L) return
+            val info = downloadIdToFile.remove(id) ?: return
+            // Drop the finished download from the in-progress state
+            val key = info.key
+            if (key != null) {
+                keyToDownloadId.remove(key)
+                // Compare-and-set loop: retry until the map without this key is published, so a
+                // concurrent update from the poller is not lost.
+                while (true) { val cur = _downloadsState.value; if (_downloadsState.compareAndSet(cur, cur - key)) break }
+            }
+            val dm = ctx.getSystemService(DownloadManager::class.java) ?: return
+            val cursor = dm.query(DownloadManager.Query().setFilterById(id))
+            if (cursor != null && cursor.moveToFirst()) {
+                val status = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
+                val finished = status == DownloadManager.STATUS_SUCCESSFUL
+                // Only a successful download is opened. A failed one just leaves the progress
+                // state.
+                if (finished) {
+                    dm.getUriForDownloadedFile(id)
+                        ?.let { uri -> getMimeType(info.fileName).let { mime -> openFile(ctx, uri, mime, info.fileName) } }
+                }
+            }
+            // Closed whether or not a row was found.
+            cursor?.close()
+        }
+    }
+
+    private var progressJob: Job? = null
+    private val _progressState = MutableStateFlow(0)
+    private val keyToDownloadId = ConcurrentHashMap<String, Long>()
+    private val _downloadsState = MutableStateFlow<Map<String, Float>>(emptyMap())
+
+    /**
+     * Returns the stored uri only if it still opens for reading. Otherwise the url is dropped from
+     * the persisted map and null is returned.
+     */
+    fun getCachedUri(context: Context, url: String?): Uri? {
+        if (url.isNullOrBlank()) return null
+        val path = loadDownloadedFiles()[url] ?: return null
+        val uri = try { path.toUri() } catch (_: Exception) { null } ?: return null
+        try {
+            // `use` closes the descriptor before the uri is returned.
+            context.contentResolver.openFileDescriptor(uri, "r")?.use { return uri }
+        } catch (_: Exception) { }
+        // The stored file is no longer readable, forget it
+        loadDownloadedFiles().let { it.remove(url); saveDownloadedFiles(it) }
+        return null
+    }
+
+    /**
+     * The key mapping is removed first, so the poller and the completion receiver both stop
+     * reporting this download. Errors from DownloadManager.remove are ignored.
+     */
+    fun cancelDownload(ctx: Context, key: String?) {
+        if (key == null) return
+        val id = keyToDownloadId.remove(key) ?: return
+        downloadIdToFile.remove(id)
+        runCatching {
+            ctx.getSystemService(DownloadManager::class.java)?.remove(id)
+        }
+        while (true) { val cur = _downloadsState.value; if (_downloadsState.compareAndSet(cur, cur - key)) break }
+    }
+
+    /**
+     * Persisted as one JSON object mapping url to path. Unparsable JSON gives an empty map, and
+     * entries without a string value are skipped.
+     */
+    private fun loadDownloadedFiles(): LinkedHashMap<String, String> {
+        val json = App.instance.prefs.prefs.getString("downloaded_files", null) ?: return LinkedHashMap()
+        return try {
+            val obj = JSONObject(json)
+            val map = LinkedHashMap<String, String>(obj.length())
+            for (key in obj.keys()) {
+                val value = ChatJsonUtils.optStringOrNull(key, obj)
+                if (value != null) map[key] = value
+            }
+            map
+        } catch (_: Exception) { LinkedHashMap() }
+    }
+
+    private fun saveDownloadedFiles(map: LinkedHashMap<String, String>) {
+        val obj = JSONObject()
+        for ((url, path) in map) obj.put(url, path)
+        App.instance.prefs.prefs.edit().putString("downloaded_files", obj.toString()).apply()
+    }
+
+    private fun getMimeType(fileName: String): String {
+        // Text after the last dot, lowercased: "Report.PDF" gives "pdf". With no dot the extension
+        // is "", which falls back to octet-stream.
+        val ext = fileName.substringAfterLast('.', "").lowercase()
+        return MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext) ?: "application/octet-stream"
+    }
+
+    private fun openFile(context: Context, uri: Uri, mimeType: String, fileName: String) {
+        // NEW_TASK is required because the context may be the application context passed to the
+        // receiver.
+        val intent = Intent(Intent.ACTION_VIEW).setDataAndType(uri, mimeType).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        try { context.startActivity(intent) } catch (_: Exception) {
+            Toast.makeText(context, "Нет приложения, чтобы открыть «$fileName». Файл в «Загрузках»", Toast.LENGTH_LONG).show()
+        }
+    }
+
+    suspend fun downloadFile(context: Context, url: String, fileName: String, key: String?) {
+        // A blank name becomes "file", and slashes are replaced so the name stays one path
+        // segment: "a/b.txt" becomes "a_b.txt".
+        val name = (if (fileName.isBlank()) "file" else fileName).replace('/', '_')
+
+        // Only http(s) urls go through DownloadManager. Anything else is copied locally and opened
+        // through FileProvider.
+        if (url.startsWith("http://") || url.startsWith("https://")) {
+            if (!receiverRegistered) {
+                receiverRegistered = true
+                val filter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                // From API 33, registering a receiver takes an explicit export flag.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+                    context.applicationContext.registerReceiver(downloadCompleteReceiver, filter, ContextCompat.RECEIVER_EXPORTED)
+                else
+                    @Suppress("UnspecifiedRegisterReceiverFlag")
+                    context.applicationContext.registerReceiver(downloadCompleteReceiver, filter)
+            }
+            val dm = context.getSystemService(DownloadManager::class.java)
+            if (dm == null) { Toast.makeText(context, "Загрузки недоступны", Toast.LENGTH_SHORT).show(); return }
+
+            // With a null token the request is sent without an Authorization header.
+            val token = withContext(Dispatchers.IO) { fetchApiCoroutine() }
+            val request = DownloadManager.Request(url.toUri())
+                .setTitle(name).setMimeType(getMimeType(name))
+                .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+            if (token != null) request.addRequestHeader("Authorization", "Bearer $token")
+
+            // Q and later save to the public Downloads folder. Earlier versions use the
+            // app-specific external Downloads directory.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
+                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, name)
+            else
+                request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, name)
+
+            val id = try { dm.enqueue(request) } catch (_: Exception) {
+                Toast.makeText(context, "Не удалось начать загрузку", Toast.LENGTH_SHORT).show(); return
+            }
+            downloadIdToFile[id] = PendingItem(name, key)
+            if (key != null) {
+                keyToDownloadId[key] = id
+                // A keyed download appears at 0 progress immediately.
+                while (true) { val cur = _downloadsState.value; if (_downloadsState.compareAndSet(cur, cur + (key to 0f))) break }
+                // One polling job serves all keyed downloads. A new one starts only when none is
+                // running.
+                if (progressJob?.isActive != true) {
+                    val appCtx = context.applicationContext
+                    // Polls the download manager and publishes the progress of the running downloads
+                    progressJob = App.instance.appScope.launch {
+                        while (isActive) {
+                            // The job ends itself once no keyed downloads remain.
+                            val ids = keyToDownloadId.values.toLongArray().takeIf { it.isNotEmpty() } ?: break
+                            try {
+                                val dmo = appCtx.getSystemService(DownloadManager::class.java) ?: break
+                                val cursor = dmo.query(DownloadManager.Query().setFilterById(*ids)) ?: break
+                                val idIdx = cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_ID)
+                                val statusIdx = cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)
+                                while (cursor.moveToNext()) {
+                                    val doneId = cursor.getLong(idIdx)
+                                    val status = cursor.getInt(statusIdx)
+                                    // Every key pointing at this row's id gets the same status
+                                    // applied.
+                                    val keysForThisId = keyToDownloadId.entries.filter { it.value == doneId }.map { it.key }
+                                    for (keyForId in keysForThisId) {
+                                        if (status == DownloadManager.STATUS_SUCCESSFUL || status == DownloadManager.STATUS_FAILED) {
+                                            keyToDownloadId.remove(keyForId)
+                                            while (true) { val cur = _downloadsState.value; if (_downloadsState.compareAndSet(cur, cur - keyForId)) break }
+                                        } else if (status == DownloadManager.STATUS_RUNNING || status == DownloadManager.STATUS_PAUSED) {
+                                            val total = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
+                                            // An unknown total leaves the previous fraction in
+                                            // place. For example, 300 of 1200 bytes publishes
+                                            // 0.25.
+                                            if (total > 0) {
+                                                val done = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
+                                                while (true) { val cur = _downloadsState.value; if (_downloadsState.compareAndSet(cur, cur + (keyForId to done.toFloat() / total))) break }
+                                            }
+                                        }
+                                    }
+                                }
+                                cursor.close()
+                            } catch (_: Exception) { }
+                            delay(400)
+                        }
+                    }
+                }
+            }
+            Toast.makeText(context, "Скачиваю «$name»…", Toast.LENGTH_SHORT).show()
+        } else {
+            val file = withContext(Dispatchers.IO) { copyUriToFile(context, url, name) }
+            if (file != null && file.isFile) {
+                // The authority must match the FileProvider declared as "<package>.updates".
+                val uri = try { FileProvider.getUriForFile(context, "${context.packageName}.updates", file) } catch (_: Exception) {
+                    Toast.makeText(context, "Не удалось открыть файл", Toast.LENGTH_SHORT).show(); return
+                }
+                openFile(context, uri, getMimeType(name), name)
+            } else {
+                Toast.makeText(context, "Файл недоступен", Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+}

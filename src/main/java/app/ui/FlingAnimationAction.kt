@@ -1,0 +1,66 @@
+package app.ui
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.calculatePan
+import androidx.compose.foundation.gestures.calculateZoom
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.positionChanged
+import kotlin.math.abs
+
+class FlingAnimationAction(
+    private val minOffset: MutableFloatState,
+    private val maxOffset: MutableFloatState,
+    private val offsetX: MutableFloatState,
+    private val velocity: MutableFloatState,
+    private val flingState: MutableState<Offset>
+) {
+    /**
+     * This handles one gesture from first down to release. It returns early so that a horizontal
+     * swipe goes to the parent when zoomed with no horizontal room.
+     */
+    private suspend operator fun AwaitPointerEventScope.invoke() {
+        // Because requireUnconsumed is false, a down already consumed by a child still starts the
+        // gesture.
+        awaitFirstDown(requireUnconsumed = false)
+        // Жест считается нашим сразу, если при увеличении есть куда сдвигать по горизонтали.
+        var panning = minOffset.floatValue > 1.0f &&
+            panBounds(maxOffset, offsetX, velocity, minOffset.floatValue).x > 0.5f
+        do {
+            val event = awaitPointerEvent(PointerEventPass.Main)
+            val zoom = event.calculateZoom()
+            val pan = event.calculatePan()
+            // Events are handled only while pinching or while zoomed above 1x. At 1x, plain pans
+            // pass through unconsumed.
+            if (zoom != 1.0f || minOffset.floatValue > 1.0f) {
+                val noHorizontalRoom = minOffset.floatValue > 1.0f &&
+                    panBounds(maxOffset, offsetX, velocity, minOffset.floatValue).x <= 0.5f
+                // Горизонтальный свайп без места для сдвига отдаём дальше.
+                if (!panning && noHorizontalRoom && abs(pan.x) > abs(pan.y)) {
+                    return
+                }
+                // The scale is multiplied by the pinch factor and clamped. For example, 4x times 2
+                // gives 6, not 8, and it never drops below 1.
+                minOffset.floatValue = (minOffset.floatValue * zoom).coerceIn(1.0f, 6.0f)
+                // Back at 1x the offset resets to zero, so the content recenters.
+                flingState.value = if (minOffset.floatValue > 1.0f) {
+                    clampPan(maxOffset, offsetX, velocity, flingState.value + pan, minOffset.floatValue)
+                } else {
+                    Offset.Zero
+                }
+                // Only moved changes are consumed, so they do not reach scrolling parents.
+                event.changes.forEach { change ->
+                    if (change.positionChanged()) {
+                        change.consume()
+                    }
+                }
+                // Once handled here, later horizontal swipes in the same gesture are no longer
+                // handed off.
+                panning = true
+            }
+        } while (event.changes.any { it.pressed })
+    }
+}

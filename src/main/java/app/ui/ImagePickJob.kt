@@ -1,0 +1,29 @@
+package app.ui
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import java.io.File
+
+private suspend fun pickImage(
+    context: Context,
+    uri: Uri,
+    fileState: MutableState<File?>,
+    loadingState: MutableState<Boolean>,
+) {
+    // Only an accepted image clears loading; a non-image or a failed read shows a toast and leaves
+    // loading as it was.
+    MediaUtils.copyUriToFile(context, uri)
+        .onSuccess { result ->
+            if (result.attachmentType == "IMAGE") {
+                fileState.value = result.file
+                loadingState.value = false
+            } else {
+                Toast.makeText(context, "Нужна картинка", Toast.LENGTH_SHORT).show()
+            }
+        }
+        .onFailure { error ->
+            Toast.makeText(context, error.message ?: "Не удалось прочитать файл", Toast.LENGTH_SHORT).show()
+        }
+}

@@ -1,0 +1,37 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.chat.ApiException
+import app.capture.ReelRecording
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ru.raldeza.app.App
+
+class ImportVideoTask(
+    private val app: App,
+    private val displayName: String,
+    private val context: Context,
+    private val loadingState: MutableState<Boolean>,
+    private val resultState: MutableState<Publishing?>,
+    private val errorState: MutableState<String?>,
+) {
+    suspend operator fun invoke() {
+            val r = runCatching {
+                // Runs on the IO dispatcher; failures are kept in r, not thrown.
+                withContext(Dispatchers.IO) { ReelImporter(app, displayName, context) }
+            }
+            r.getOrNull()?.let { (file, caption, meta) ->
+                loadingState.value = false
+                // A missing duration becomes 0 seconds.
+                resultState.value = Publishing(ReelRecording(file, meta.durationSec ?: 0), caption, meta.title)
+            }
+            // Loading is cleared only here and on success; this task never sets it true.
+            r.exceptionOrNull()?.let {
+                loadingState.value = false
+                // Only an ApiException with a non-null message is shown; anything else gets the
+                // generic text.
+                errorState.value = (it as? ApiException)?.message ?: "Не удалось импортировать видео"
+            }
+        }
+}

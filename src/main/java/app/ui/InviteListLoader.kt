@@ -1,0 +1,32 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.chat.MyInvite
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ru.raldeza.app.App
+
+/** Загрузка приглашений */
+private suspend fun loadInvites(
+    invitesState: MutableState<List<MyInvite>>,
+    statusState: MutableState<String>,
+    app: App,
+    token: String
+) {
+    // Demo sessions never fetch and show an empty list as ready.
+    if (isDemoSession()) {
+        invitesState.value = emptyList()
+        statusState.value = "ready"
+        return
+    }
+    statusState.value = "loading"
+    runCatching {
+        withContext(Dispatchers.IO) { fetchInviteList(app, token) }
+    }.onSuccess {
+        invitesState.value = it
+        statusState.value = "ready"
+    }.onFailure {
+        // On failure the previous list stays; only the status changes.
+        statusState.value = "error"
+    }
+}

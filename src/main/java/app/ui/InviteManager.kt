@@ -1,0 +1,152 @@
+package app.ui
+
+import app.chat.ApiException
+import app.chat.DemoData
+import app.chat.MyInvite
+import app.startup.AppContext
+import app.startup.AppMode
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** Мои приглашения: остаток слотов и список созданных ссылок */
+object InviteManager {
+    val inviteCount = MutableStateFlow<Int?>(null)
+    val invites = MutableStateFlow<List<MyInvite>>(emptyList())
+    val inProgress = MutableStateFlow(false)
+    val errorMessage = MutableStateFlow<String?>(null)
+    private var lastRepoKey: String? = null
+
+    private val isDemoMode: Boolean
+        get() = AppContext.get().mode.value == AppMode.DEMO
+
+    /** Выпускает новый инвайт-код, возвращает URL ссылки */
+    suspend fun createInvite(): String {
+        if (isDemoMode) {
+            kotlinx.coroutines.delay(350)
+        } else {
+            return try {
+                val (url, remainingFromApi) = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    createRemoteInvite()
+                }
+                // Uses the server's remaining count when given, else decrements locally; an
+                // unknown count is treated as 1, so null gives 0 and 3 gives 2.
+                inviteCount.value = remainingFromApi ?: ((inviteCount.value ?: 1) - 1).coerceAtLeast(0)
+                // Placeholder goes first with a "pending-" id and expiresAt 0 until the background
+                // refresh replaces the list.
+                invites.value = listOf(
+                    MyInvite(
+                        id = "pending-$url",
+                        state = "active",
+                        url = url,
+                        createdAt = System.currentTimeMillis(),
+                        expiresAt = 0L,
+                        usedBy = null
+                    )
+                ) + invites.value
+                // Launched in the app scope so the refresh outlives the caller; the URL is
+                // returned without waiting for it.
+                AppContext.get().appScope.launch {
+                    refreshAfterCreate()
+                }
+                return url
+            } catch (e: ApiException) {
+                // 403 is treated as an exhausted quota, so the count is pinned to 0.
+                if (e.code == 403) {
+                    inviteCount.value = 0
+                    throw IllegalStateException("Приглашения закончились")
+                }
+                throw IllegalStateException("Не удалось создать ссылку — попробуйте ещё раз")
+            }
+        }
+        // In demo an unknown count means no slots left.
+        val left = inviteCount.value ?: 0
+        if (left <= 0) throw IllegalStateException("Приглашения закончились")
+        // 32 hex characters without dashes, cut to 22.
+        val code = java.util.UUID.randomUUID().toString().replace("-", "").take(22)
+        val url = "https://app.example/invite/$code"
+        inviteCount.value = left - 1
+        invites.value = listOf(
+            MyInvite(
+                id = "demo-$code",
+                state = "active",
+                url = url,
+                createdAt = System.currentTimeMillis(),
+                expiresAt = System.currentTimeMillis() + 604_800_000L,
+                usedBy = null
+            )
+        ) + invites.value
+        return url
+    }
+
+    suspend fun refreshInvites(forceFromBackend: Boolean) {
+        val scopeKey = buildString {
+            if (isDemoMode) append("demo:")
+            append(AppContext.get().repo.key().orEmpty())
+        }
+        // A call during a running refresh is dropped, not queued.
+        if (inProgress.value) return
+        // Same scope without force keeps the cached data.
+        if (lastRepoKey == scopeKey && !forceFromBackend) return
+        // A new scope clears the old data so another repo's invites never show while loading.
+        if (lastRepoKey != scopeKey) {
+            inviteCount.value = null
+            invites.value = emptyList()
+        }
+        inProgress.value = true
+        errorMessage.value = null
+        if (isDemoMode) {
+            // Sample data is seeded only on entering the scope, so later demo creates and revokes
+            // survive refreshes.
+            if (lastRepoKey != scopeKey) {
+                val now = System.currentTimeMillis()
+                inviteCount.value = 3
+                invites.value = listOf(
+                    MyInvite("demo-a", "active", "https://app.example/invite/k7Qm2xPa9vLt4RzW", now - 86_400_000L, now + 518_400_000L, null),
+                    MyInvite("demo-u", "used", null, now - 777_600_000L, 0L, DemoData.sampleUser),
+                    MyInvite("demo-e", "expired", null, now - 3_456_000_000L, now - 2_851_200_000L, null),
+                    MyInvite("demo-r", "revoked", null, now - 1_728_000_000L, 0L, null)
+                )
+            }
+            lastRepoKey = scopeKey
+            inProgress.value = false
+            return
+        }
+        runCatching {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                loadMyInvites()
+            }
+        }.onSuccess { result ->
+            inviteCount.value = result.quota
+            invites.value = result.invites
+            // The key is stored only on success, so a failed load is retried on the next call even
+            // without force.
+            lastRepoKey = scopeKey
+        }.onFailure {
+            errorMessage.value = "Не удалось загрузить приглашения"
+        }
+        inProgress.value = false
+    }
+
+    /** Отзывает приглашение: помечает отозванным локально, при ошибке возвращает прежний список */
+    suspend fun revokeInvite(invite: MyInvite) {
+        val previous = invites.value
+        invites.value = previous.map {
+            if (it.id == invite.id) it.copy(state = "revoked", url = null) else it
+        }
+        if (isDemoMode) {
+            // In demo, revoking gives the slot back.
+            inviteCount.value = (inviteCount.value ?: 0) + 1
+            return
+        }
+        try {
+            val quota = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                revokeRemoteInvite(invite)
+            }
+            // A null quota keeps the current count.
+            quota?.let { inviteCount.value = it }
+        } catch (e: Exception) {
+            invites.value = previous
+            throw IllegalStateException("Не удалось отозвать — попробуйте ещё раз")
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import java.io.File
+
+internal suspend fun loadImagePreviewCoroutine(
+    context: Context,
+    uri: Uri,
+    imageFile: MutableState<File?>,
+    isImage: MutableState<Boolean>,
+) {
+    val copyResult = MediaUtils.copyUriToFile(context, uri, null)
+    copyResult.getOrNull()?.let { picked ->
+        if (picked.attachmentType == "IMAGE") {
+            imageFile.value = picked.file
+            isImage.value = false
+        } else {
+            Toast.makeText(context, "Нужна картинка", Toast.LENGTH_SHORT).show()
+        }
+    }
+    // Falls back to a generic message when the exception has none.
+    copyResult.exceptionOrNull()?.let {
+        Toast.makeText(context, it.message ?: "Не удалось прочитать файл", Toast.LENGTH_SHORT).show()
+    }
+}

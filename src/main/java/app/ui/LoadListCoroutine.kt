@@ -1,0 +1,26 @@
+package app.ui
+
+import android.content.Context
+import android.widget.Toast
+import app.chat.ChatRepository
+import androidx.compose.runtime.MutableState
+
+suspend fun loadListCoroutine(
+    chatRepository: ChatRepository,
+    listId: String,
+    state: MutableState<List<*>>,
+    loading: MutableState<Boolean>,
+    context: Context
+) {
+    // Loading is cleared after either outcome; on failure the previous list stays in state.
+    loading.value = true
+    val result = chatRepository.loadList(listId)
+    result.fold(
+        onSuccess = { state.value = it },
+        onFailure = { throwable ->
+            val message = throwable.message ?: "Не удалось загрузить"
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        }
+    )
+    loading.value = false
+}

@@ -1,0 +1,28 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import ru.raldeza.app.App
+import kotlinx.coroutines.withContext
+
+class LoadMediaTask(
+    private val app: App,
+    private val loadingState: MutableState<Boolean>,
+    private val urlState: MutableState<String>,
+    private val sourceState: MutableState<Any?>,
+    private val resultState: MutableState<Any?>,
+) {
+    suspend operator fun invoke() {
+            // Cleared again at the end on both paths, since load failures are caught below rather
+            // than thrown.
+            loadingState.value = true
+            val page = runCatching {
+                // Any exception from the loader yields null, which becomes an empty list.
+                withContext(Dispatchers.IO) { SoundListLoader(app, urlState, sourceState) }
+            }.getOrNull()
+            // Signed data is updated only when a page loaded.
+            if (page != null) { app.media.updateSigned(page.signed); resultState.value = page.sounds }
+            else resultState.value = emptyList<Any>()
+            loadingState.value = false
+        }
+}

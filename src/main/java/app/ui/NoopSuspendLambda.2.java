@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.coroutine.CoroutineSingletons;
+import app.coroutines.SuspendLambda;
+import app.ui.helpers.AppHelpers;
+import continuations.Continuation;
+import core.Unit;
+import functions.Function2;
+import pointer.PointerScope;
+
+/**
+ * Suspend lambda with no work of its own. It only rethrows a failure result passed in and then
+ * completes.
+ */
+public final class NoopSuspendLambda extends SuspendLambda implements Function2 {
+    public NoopSuspendLambda(int arity, Continuation $completion) {
+        super(arity, $completion);
+    }
+
+    @Override
+    public final Continuation create(Object opts, Continuation $completion) {
+        // Copies always use arity 2, whatever arity the original was built with.
+        return new NoopSuspendLambda(2, $completion);
+    }
+
+    @Override
+    public final Object invoke(Object opts, Object $completion) {
+        NoopSuspendLambda lambda = (NoopSuspendLambda)create((PointerScope)opts, (Continuation)$completion);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object opts) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppHelpers.throwIfError(opts);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import H6.Function0;
+import app.util.Pair;
+
+/**
+ * Mode 0 invokes pair.first and every other mode invokes pair.second. That element must be a
+ * Function0, or the cast throws.
+ */
+public final class PairInvokeAction implements Function0 {
+    public final int mode;
+    public final Pair first;
+
+    public PairInvokeAction(Pair pair, int i) {
+        this.mode = i;
+        this.first = pair;
+    }
+
+    @Override
+    public final Object invoke() {
+        Pair pair = this.first;
+        switch (this.mode) {
+            case 0:
+                ((Function0) pair.first).invoke();
+                return u6.Unit.INSTANCE;
+            default:
+                ((Function0) pair.second).invoke();
+                return u6.Unit.INSTANCE;
+        }
+    }
+}

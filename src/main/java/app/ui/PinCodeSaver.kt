@@ -1,0 +1,39 @@
+package app.ui
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ru.raldeza.app.App
+
+private suspend fun savePinCode(
+    app: App,
+    pin: String,
+    busy: MutableState<Boolean>,
+    firstPin: MutableState<String?>,
+    error: MutableState<String?>,
+    onBack: () -> Unit,
+    context: Context
+) {
+    val result = runCatching {
+        withContext(Dispatchers.IO) {
+            pinSaveTask(app, pin)
+        }
+    }
+    // Cleared before either branch so the busy state ends whatever the outcome.
+    busy.value = false
+    if (result.isSuccess) {
+        // On success the duress PIN is recorded in prefs and marked enabled and active.
+        val appLock = app.appLock
+        appLock.app.prefs.hasDuressPin = true
+        appLock.duressPinEnabled.value = true
+        appLock.duressActive = true
+        Toast.makeText(context, "PIN-код включён", Toast.LENGTH_SHORT).show()
+        onBack()
+    } else {
+        // Clearing firstPin restarts entry from the first PIN.
+        firstPin.value = null
+        error.value = "Не удалось сохранить PIN-код"
+    }
+}

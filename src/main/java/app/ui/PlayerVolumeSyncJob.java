@@ -1,0 +1,65 @@
+package app.ui;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.compose.BitmapCell;
+import app.continuation.Continuation;
+import app.coroutine.CoroutineSingletons;
+import app.coroutines.SuspendLambda;
+import app.functions.Function2;
+import app.scope.CoroutineScope;
+import app.ui.helpers.AppHelpers;
+import app.util.Unit;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Coroutine body that applies the current volume to the pool and to its idle players. It never
+ * suspends.
+ */
+public final class PlayerVolumeSyncJob extends SuspendLambda implements Function2 {
+
+    /** Пул плееров, которым выставляется громкость. */
+    public final PlayerPool playerHolder;
+
+    /** Состояние громкости. */
+    public final BitmapCell volumeState;
+
+    public PlayerVolumeSyncJob(PlayerPool playerPool, BitmapCell volumeState, Continuation continuation) {
+        super(2, continuation);
+        this.playerHolder = playerPool;
+        this.volumeState = volumeState;
+    }
+
+    @Override // app.coroutines.BaseContinuation
+    public final Continuation create(Object value, Continuation continuation) {
+        return new PlayerVolumeSyncJob(this.playerHolder, this.volumeState, continuation);
+    }
+
+    @Override // app.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        // Runs the body at once on a fresh instance and always returns Unit.
+        PlayerVolumeSyncJob job = (PlayerVolumeSyncJob) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // app.coroutines.BaseContinuation
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppHelpers.throwIfError(result);
+        LinkedHashMap registry = PlayerRegistry.players;
+        float volume = this.volumeState.floatValue();
+        PlayerPool playerPool = this.playerHolder;
+        // The pool keeps the last applied volume alongside its players.
+        playerPool.volume = volume;
+        for (ExoPlayer player : playerPool.idle) {
+            // Null slots in the idle list are skipped; only non-null players get the volume.
+            if (player != null) {
+                ((H2.b_2) player).z0(volume);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

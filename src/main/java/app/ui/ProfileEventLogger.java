@@ -1,0 +1,42 @@
+package app.ui;
+
+import A6.SuspendLambda;
+import H6.Function2;
+import R6.CoroutineScope;
+import u6.Unit;
+import y6.Continuation;
+import app.coroutine.CoroutineSingletons;
+
+/**
+ * Stores profile.j() as the PROFILE tab count in TabState. The body never suspends.
+ */
+public final class ProfileEventLogger extends SuspendLambda implements Function2 {
+    public final r0.d_2 profile;
+
+    public ProfileEventLogger(r0.d_2 profileHolder, Continuation continuation) {
+        super(2, continuation);
+        this.profile = profileHolder;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ProfileEventLogger(this.profile, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ProfileEventLogger logger = (ProfileEventLogger) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        logger.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        j1.c_2.f0(obj);
+        U6.Z_2 counts = TabState.counts;
+        TabState.setTabCount(AppTab.PROFILE, this.profile.j());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui
+
+private suspend fun resumeSyncTask() {
+    // The shared InviteManager instance is used, not a new one.
+    InviteManager.instance.refreshInvites(true)
+}

@@ -1,0 +1,46 @@
+package app.ui
+
+import android.support.v4.media.session.h_2
+import androidx.compose.runtime.MutableState
+import app.chat.Chat
+
+/*
+ * Builds the four gesture callbacks and runs them within the given input scope
+ */
+suspend fun runParallelTasks(
+    scope: l1.D_2,
+    photoSource: h1.a_2,
+    settings: Chat,
+    cropCallback: W6.c_2,
+    flowA: MutableState<Any?>,
+    flowB: MutableState<Any?>,
+    viewModel: o0.v_2,
+    pagerState: H0.f0_2,
+    flowC: MutableState<Any?>,
+    flowD: MutableState<Any?>,
+    flowE: MutableState<Any?>,
+    flowF: MutableState<Any?>,
+    sourceA: h0.e_2,
+    sourceB: h0.e_2,
+    sourceC: h0.e_2,
+    onDone: (Any?) -> Unit,
+    onCancel: (Any?) -> Unit,
+    flowG: MutableState<Any?>,
+    flowH: MutableState<Any?>,
+    scaleX: Float,
+    flagA: Boolean,
+    scaleY: Float,
+    flagB: Boolean,
+    scaleZ: Float
+) {
+    // The four callbacks are built over the same MutableState and source instances, so they all
+    // work on one shared state.
+    val pn = CallSetupAction(photoSource, settings, cropCallback, flowA, flowB, viewModel, pagerState, flowC, flowD, flowE, flowF, sourceA, sourceB, sourceC)
+    val qn = ChatSelectionSync(settings, flowA, cropCallback, photoSource, onDone, onCancel, flowD, flowB, sourceC, flowE, sourceA, flowG, flowH, sourceB, flowF, viewModel, pagerState)
+    val rn = SyncChatTitle(settings, flowA, cropCallback, sourceA, viewModel, pagerState, sourceC, flowF, flowE, flowG, flowH)
+    val tn = TrackReorderHandler(settings, scaleX, flagA, scaleY, photoSource, flagB, viewModel, scaleZ, cropCallback, flowA, flowC, flowD, flowE, pagerState, flowH, sourceA)
+    val threshold = k0.G_2.a
+    // The callbacks go in the order pn, qn, rn, tn with a trailing null; reordering them moves
+    // each into a different argument slot.
+    h_2.k(scope, k0.D_2(pn, qn, rn, tn, null))
+}

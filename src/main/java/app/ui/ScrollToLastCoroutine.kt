@@ -1,0 +1,12 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+
+suspend fun o0.v_2.scrollToLastCoroutine(itemsState: MutableState<List<Any?>>) {
+    // Scroll failures are ignored
+    runCatching {
+        // An empty list gives index 0 rather than -1.
+        val last = (itemsState.value.size - 1).coerceAtLeast(0)
+        this.f(last, 0)
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui
+
+import android.content.Context
+import android.widget.Toast
+import app.chat.Chat
+import app.chat.ChatRepository
+import app.chat.Message
+
+/** Пересылает все сообщения альбома и сообщает, сколько удалось переслать */
+suspend fun transferAllCoroutine(
+    messages: List<Message>,
+    repository: ChatRepository,
+    chat: Chat,
+    context: Context,
+    currentUserId: String
+) {
+    var transferred = 0
+    // Messages are copied one by one, and a failed copy does not stop the rest.
+    for (message in messages) {
+        if (repository.copyMedia(chat.id, message)) {
+            transferred++
+        }
+    }
+    // An empty list counts as full success: 0 of 0 shows the album text.
+    val text = if (transferred == messages.size) {
+        "Альбом переслан в «${chat.displayName(currentUserId)}»"
+    } else {
+        "Переслано: $transferred из ${messages.size}"
+    }
+    Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+}

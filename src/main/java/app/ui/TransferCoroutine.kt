@@ -1,0 +1,25 @@
+package app.ui
+
+import android.content.Context
+import android.widget.Toast
+import app.chat.Chat
+import app.chat.ChatRepository
+import app.chat.Message
+
+/** Пересылает одно сообщение в выбранный чат и сообщает результат */
+suspend fun transferCoroutine(
+    context: Context,
+    currentUserId: String,
+    chat: Chat,
+    chatRepository: ChatRepository,
+    message: Message
+) {
+    // copyMedia reports only a boolean, so a failure always shows the same fixed text.
+    val transferred = chatRepository.copyMedia(chat.id, message)
+    val text = if (transferred) {
+        "Переслано в «${chat.displayName(currentUserId)}»"
+    } else {
+        "Не удалось переслать"
+    }
+    Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Base type with no state of its own.
+ */
+public abstract class UiState {
+    public UiState() {
+    }
+}

@@ -1,0 +1,267 @@
+package app.ui
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.util.Log
+import android.widget.Toast
+import androidx.activity.result.ActivityResultLauncher
+import androidx.camera.video.FileOutputOptions
+import androidx.camera.video.VideoRecordEvent
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.LifecycleOwner
+import app.camera.PreviewHolder
+import app.capture.AudioRecorder
+import app.capture.VideoNoteCamera
+import java.io.File
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+
+private suspend fun AwaitPointerEventScope.videoNoteRecordLoop(
+    camera: VideoNoteCamera,
+    scope: CoroutineScope,
+    permissionLauncher: ActivityResultLauncher<Array<String>>,
+    context: Context,
+    haptics: HapticFeedback,
+    offsetX: MutableFloatState,
+    threshold: Float,
+    audioPermissionLauncher: ActivityResultLauncher<String>,
+    offsetY: MutableFloatState,
+    overlay: EditorState,
+    maxDistance: Float,
+    isRecording: MutableState<Boolean>,
+    isActive: MutableState<Boolean>,
+    isToggled: MutableState<Boolean>,
+    isOverlayVisible: MutableState<Boolean>,
+    onSent: (File, Long, Long) -> Unit,
+    recorder: AudioRecorder,
+    lifecycleOwner: LifecycleOwner,
+    previewHolder: PreviewHolder,
+) {
+    // requireUnconsumed = false lets this loop react even when another handler has already
+    // consumed the press.
+    val down = awaitFirstDown(requireUnconsumed = false)
+    // Every new press takes this path while a voice recording is locked, so the recording is never
+    // restarted.
+    if (isRecording.value) {
+        // Locked voice recording: the next release stops it and sends it.
+        waitForUpOrCancellation(PointerEventPass.Main)
+        isActive.value = false
+        isRecording.value = false
+        scope.launch { finishVoiceNote(null, true, context, onSent, recorder) }
+        return
+    }
+    // A release within 320 ms counts as a tap. Holding longer starts a recording.
+    val tap = withTimeoutOrNull(320L) { waitForUpOrCancellation() }
+    if (tap != null) {
+        // A short tap switches between voice and video note mode.
+        isToggled.value = !isToggled.value
+        // The camera is bound only when switching into video mode, is not bound yet, and both
+        // permissions are granted.
+        if (isToggled.value && camera.videoCapture == null &&
+            ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED &&
+            ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
+        ) {
+            scope.launch { camera.start(lifecycleOwner, previewHolder) }
+        }
+        return
+    }
+    if (isToggled.value) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED &&
+            ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
+        ) {
+            val capture = camera.videoCapture
+            if (capture != null) {
+                // If a recording is still open, the press only shows the error toast below.
+                if (camera.recording == null) {
+                    val appContext = camera.context
+                    val dir = File(appContext.cacheDir, "rec")
+                    dir.mkdirs()
+                    val file = File(dir, "circle-${System.currentTimeMillis()}.mp4")
+                    try {
+                        // Camera state is filled in before start so the Finalize callback and the
+                        // sender see this recording's file and deferred.
+                        val finished = CompletableDeferred<Unit>()
+                        camera.finished = finished
+                        camera.cancelled = false
+                        camera.outputFile = file
+                        camera.startedAt = System.currentTimeMillis()
+                        val videoRecorder = capture.output
+                        val options = FileOutputOptions.Builder(file).build()
+                        camera.recording = videoRecorder.prepareRecording(appContext, options)
+                            .withAudioEnabled()
+                            .start(ContextCompat.getMainExecutor(appContext)) { event ->
+                                if (event is VideoRecordEvent.Finalize) {
+                                    // The deferred completes only on Finalize, once the file is
+                                    // closed.
+                                    finished.complete(Unit)
+                                }
+                            }
+                    } catch (e: Exception) {
+                        Log.w("SvzVideoNoteCam", "не удалось начать запись кружка", e)
+                        // The output file and deferred are cleared so a failed start leaves no
+                        // half-set recording behind.
+                        camera.outputFile = null
+                        camera.finished = null
+                        Toast.makeText(
+                            context,
+                            "Не получилось начать запись — попробуйте ещё раз",
+                            Toast.LENGTH_LONG,
+                        ).show()
+                        return
+                    }
+                    isActive.value = true
+                    isOverlayVisible.value = false
+                    resetDrag(offsetY, offsetX, overlay)
+                    haptics.performHapticFeedback(HapticFeedbackType.LongPress)
+                    // The one-minute limit counts from here, after the start succeeded.
+                    val startedAt = System.currentTimeMillis()
+                    var timedOut = false
+                    while (true) {
+                        val event = awaitPointerEvent(PointerEventPass.Main)
+                        // A vanished pointer is handled like a release.
+                        val change = event.changes.firstOrNull { it.id == down.id } ?: break
+                        offsetX.floatValue = change.position.y - down.position.y
+                        // The note is cancelled when the finger is more than threshold above the
+                        // press point. For example, down at y=800, now at y=650, threshold 100
+                        // gives 150 > 100.
+                        val cancel = down.position.y - change.position.y > threshold
+                        // Haptics fire only when the cancel state flips, not on every move.
+                        if (cancel != isOverlayVisible.value) {
+                            isOverlayVisible.value = cancel
+                            haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove)
+                        }
+                        // The release check comes after the overlay update, so the final position
+                        // decides between cancel and send.
+                        if (!change.pressed) break
+                        // Video notes are limited to one minute.
+                        if (System.currentTimeMillis() - startedAt >= 60000L) {
+                            timedOut = true
+                            break
+                        }
+                    }
+                    isActive.value = false
+                    resetDrag(offsetY, offsetX, overlay)
+                    // A visible overlay at release means the note is discarded. It is marked
+                    // cancelled before the recording is closed.
+                    if (isOverlayVisible.value) {
+                        isOverlayVisible.value = false
+                        camera.cancelled = true
+                        camera.recording?.close()
+                        camera.recording = null
+                        camera.outputFile = null
+                        camera.finished = null
+                    } else {
+                        // Sending runs in scope so the gesture loop is not held up by it.
+                        scope.launch { sendVideoNote(camera, context, onSent) }
+                    }
+                    if (timedOut) {
+                        // Swallow the rest of the gesture after the time limit ended the recording.
+                        while (true) {
+                            val event = awaitPointerEvent(PointerEventPass.Main)
+                            val change = event.changes.firstOrNull { it.id == down.id } ?: return
+                            change.consume()
+                            if (!change.pressed) return
+                        }
+                    }
+                    return
+                }
+                Toast.makeText(
+                    context,
+                    "Не получилось начать запись — попробуйте ещё раз",
+                    Toast.LENGTH_LONG,
+                ).show()
+                return
+            }
+            // With no videoCapture the camera is not bound yet, so binding is retried and the user
+            // presses again.
+            Toast.makeText(
+                context,
+                "Камера ещё готовится — секунду и повторите",
+                Toast.LENGTH_SHORT,
+            ).show()
+            scope.launch { camera.start(lifecycleOwner, previewHolder) }
+            return
+        }
+        // Both permissions are requested together. This gesture records nothing.
+        permissionLauncher.launch(
+            arrayOf(
+                Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO,
+            )
+        )
+        return
+    }
+    if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
+        isActive.value = true
+        isRecording.value = false
+        isOverlayVisible.value = false
+        resetDrag(offsetY, offsetX, overlay)
+        haptics.performHapticFeedback(HapticFeedbackType.LongPress)
+        // Recording runs on Dispatchers.Default. Its result is collected later when the note is
+        // finished.
+        val recording = scope.async(Dispatchers.Default) { recorder.record() }
+        scope.launch {
+            watchVoiceRecording(recording, context, isActive, isRecording, isOverlayVisible, offsetY, offsetX, overlay)
+        }
+        while (true) {
+            val event = awaitPointerEvent(PointerEventPass.Main)
+            val change = event.changes.firstOrNull { it.id == down.id } ?: break
+            // isActive is also handed to the watcher, so it is rechecked on every event.
+            if (!isActive.value) break
+            // up and left are positive when the finger moves up or left from the press point.
+            val up = down.position.y - change.position.y
+            val left = down.position.x - change.position.x
+            offsetY.floatValue = -left
+            offsetX.floatValue = -up
+            // Lock progress is 0 while sideways movement dominates. Otherwise it is up/maxDistance
+            // clamped to 0..1, so 60 of 120 gives 0.5.
+            overlay.lockProgress.floatValue = if (left > up) 0f else (up / maxDistance).coerceIn(0f, 1f)
+            // Sliding left past threshold arms cancel.
+            val cancel = left > threshold
+            if (cancel != isOverlayVisible.value) {
+                isOverlayVisible.value = cancel
+                haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove)
+            }
+            // Dragging far enough upwards locks the recording.
+            if (!isOverlayVisible.value && up > maxDistance && up > left) {
+                isRecording.value = true
+                haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove)
+                break
+            }
+            if (!change.pressed) break
+        }
+        resetDrag(offsetY, offsetX, overlay)
+        // Once the recording is no longer active, this gesture has nothing left to finish.
+        if (!isActive.value) return
+        // A locked recording keeps going. The rest of this gesture is consumed, and the next press
+        // stops and sends it.
+        if (isRecording.value) {
+            while (true) {
+                val event = awaitPointerEvent(PointerEventPass.Main)
+                val change = event.changes.firstOrNull { it.id == down.id } ?: return
+                change.consume()
+                if (!change.pressed) return
+            }
+        }
+        isActive.value = false
+        // The note is sent unless the cancel overlay was showing at release.
+        val send = !isOverlayVisible.value
+        isOverlayVisible.value = false
+        scope.launch { finishVoiceNote(recording, send, context, onSent, recorder) }
+        return
+    }
+    // Without microphone permission the press only asks for it.
+    audioPermissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
+}

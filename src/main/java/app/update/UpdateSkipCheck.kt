@@ -1,0 +1,17 @@
+package app.update
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Предлагает найденное обновление, если пользователь не отложил именно эту версию. */
+internal suspend fun UpdateManager.skipCheck() {
+    val found = withContext(Dispatchers.IO) { fetchUpdateInfo(http) }
+    if (found !is Found) return
+    val skippedVersion = prefs.preferences.getLong("update_skip_code", 0L)
+    // The skip applies only to the same versionCode and only before update_skip_until; any other
+    // version, or an expired skip, is offered.
+    val stillSkipped =
+        found.info.versionCode == skippedVersion &&
+            System.currentTimeMillis() < prefs.preferences.getLong("update_skip_until", 0L)
+    if (!stillSkipped) offerUpdate(found.info)
+}

@@ -1,0 +1,9 @@
+package ru.raldeza.app.call
+
+import kotlinx.coroutines.delay
+
+private suspend fun endInternalDwell(dwell: Long, session: CallSession, finalPhase: CallPhase) {
+    delay(dwell)
+    // Resets only if no other phase was entered during the dwell.
+    if (session._state.value.phase == finalPhase) session.reset()
+}

@@ -1,0 +1,27 @@
+package ru.raldeza.app.call;
+
+import org.mediasoup.droid.Producer;
+
+/**
+ * Transport-close handler chosen by kind. Kind 0 goes to the addProducers handler, and any other
+ * kind goes to the sendAudioToo handler.
+ */
+public final class ProducerCloseListener implements Producer.Listener {
+    public final int kind;
+
+    public ProducerCloseListener(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final void onTransportClose(Producer producer) {
+        switch (this.kind) {
+            case 0:
+                CallSession$beginMediaSession$1$6.addProducers$lambda$0(producer);
+                break;
+            default:
+                CallSession$beginMediaSession$1$7.sendAudioToo$lambda$3$lambda$2(producer);
+                break;
+        }
+    }
+}
