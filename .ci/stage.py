@@ -6,7 +6,7 @@ Kotlin files (with the Java files beside them for reference) and then the Java f
 file that has an error, and repeats until what is left compiles. staging.txt then names the
 files left out. Run from the project's root after `mvn -q generate-sources` (for R.java).
   --all        start from every file, not from the current build set
-  --out FILE   write the list to FILE instead of staging.txt (a trial run)
+  --out FILE   a trial: start from every file, write the list to FILE instead of staging.txt
   --stubs      compile stubs/java alone (with R.java) and print its errors
 """
 import glob, os, re, subprocess, sys, tempfile
@@ -16,6 +16,7 @@ SRC = os.path.join(ROOT, 'src/main/java')
 STUBS = os.path.join(ROOT, 'stubs/java')
 RSRC = os.path.join(ROOT, 'target/generated-sources/r')
 M2 = os.path.expanduser('~/.m2/repository')
+TRIAL = '--out' in sys.argv  # a trial drops broken stand-ins too (others may be mid-edit)
 KV = re.search(r'<kotlin.version>([^<]+)<', open(os.path.join(ROOT, 'pom.xml')).read()).group(1)
 
 
@@ -62,11 +63,20 @@ def failing(output, base):
             p = os.path.abspath(os.path.join(ROOT, m.group(1)))
             if p.startswith(base + '/'):
                 bad.add(os.path.relpath(p, base))
+            elif p.startswith(STUBS) and TRIAL:
+                bad.add(p)
             elif p.startswith(STUBS) or p.startswith(RSRC):
                 stub_errors.append(line)
     if stub_errors:
         sys.exit('stand-ins or R.java do not compile:\n' + '\n'.join(stub_errors))
     return bad
+
+
+def drop_stubs(stubs, bad):
+    dropped = [f for f in stubs if os.path.join(STUBS, f) in bad]
+    for f in dropped:
+        print('trial: broken stand-in left out:', f, flush=True)
+    return [f for f in stubs if f not in dropped]
 
 
 def main():
@@ -77,7 +87,7 @@ def main():
     out_file = sys.argv[sys.argv.index('--out') + 1] if '--out' in sys.argv else stage_file
     if '--stubs' in sys.argv:
         everything = []
-    if '--all' in sys.argv or not os.path.exists(stage_file):
+    if '--all' in sys.argv or TRIAL or not os.path.exists(stage_file):
         inn = set(everything)
     else:
         out = {l.strip() for l in open(stage_file) if l.strip() and not l.startswith('#')}
@@ -106,6 +116,7 @@ def main():
         if bad:
             print(f'kotlin: {len(bad)} files out', flush=True)
             inn -= bad
+            stubs = drop_stubs(stubs, bad)
             continue
         jout = os.path.join(work, 'java')
         subprocess.run(['rm', '-rf', jout])
@@ -121,6 +132,7 @@ def main():
         if bad:
             print(f'java: {len(bad)} files out', flush=True)
             inn -= bad
+            stubs = drop_stubs(stubs, bad)
             continue
         break
     out = sorted(set(everything) - inn)

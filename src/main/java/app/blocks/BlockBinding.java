@@ -278,7 +278,7 @@ public final class BlockBinding {
                     result = j1.c_2.y(e);
                 }
                 // Fall back to the clipboard when no share target could be started
-                if(result instanceof u6.i_2) {
+                if(result instanceof kotlin.Result.Failure) {
                     UiComponentsKt.copyToClipboard(context, text);
                 }
             }

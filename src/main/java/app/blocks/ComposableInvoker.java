@@ -7,7 +7,7 @@ import u6.Unit;
 /**
  * Both values of mode lead to the same MoreOptionItem call.
  */
-public final class ComposableInvoker implements H6.Function2 {
+public final class ComposableInvoker implements H6.e_2 {
     public final int mode;
     public final String label;
     public final int count;

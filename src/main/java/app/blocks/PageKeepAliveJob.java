@@ -15,7 +15,7 @@ public final class PageKeepAliveJob extends A6.j implements H6.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call runs a fresh copy made by create, so runs do not share continuation state.
         PageKeepAliveJob job = (PageKeepAliveJob) create((R6.w_2) scope, (y6.d_2) continuation);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -29,7 +29,7 @@ public final class PageKeepAliveJob extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(result);
         SmartPanel smartPanel = this.panel;
         // The level is read when the job runs, not when it was built. The body never suspends.

@@ -14,7 +14,7 @@ public final class PanelTitleUpdate extends A6.j implements H6.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call runs a fresh copy made by create.
         PanelTitleUpdate update = (PanelTitleUpdate) create((R6.w_2) scope, (y6.d_2) continuation);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         update.invokeSuspend(unit);
         return unit;
     }
@@ -28,7 +28,7 @@ public final class PanelTitleUpdate extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(result);
         StateStore stateStore = this.stateStore;
         SmartPanel smartPanel = this.panel;

@@ -1,6 +1,6 @@
 package app.capture;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import app.events.ChatDataSource;
 import app.collections.MapUtils;
@@ -37,7 +37,7 @@ import java.util.Map;
  * Coroutine body that fills the cache file for url, either by fetching source or, when source is
  * null, by reading url as a content Uri.
  */
-public final class FileDownloader extends SuspendLambda implements Function2 {
+public final class FileDownloader extends SuspendLambda implements H6.e_2 {
     public final OfflineAudioManager service;
     public final String source;
     public final String url;

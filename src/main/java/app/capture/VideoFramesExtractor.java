@@ -29,7 +29,7 @@ public final class VideoFramesExtractor extends A6.j implements H6.e_2 {
     }
 
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         R6.w_2 coroutineScope = (R6.w_2)this.scope;
         long j = this.durationMs;
@@ -56,7 +56,7 @@ public final class VideoFramesExtractor extends A6.j implements H6.e_2 {
                     }
                     // A grab that fails or yields a u6.i_2 result counts as no frame, so the list
                     // may hold fewer than 8 bitmaps.
-                    if (frame instanceof u6.i_2) {
+                    if (frame instanceof kotlin.Result.Failure) {
                         frame = null;
                     }
                     Bitmap bitmap = (Bitmap)frame;

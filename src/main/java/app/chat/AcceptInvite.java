@@ -6,7 +6,7 @@ import app.coroutines.SuspendLambda;
 import functions.Function2;
 import app.ui.helpers.AppHelpers;
 import internals.Intrinsics;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scopes.CoroutineScope;
 import text.FormatUtil;
 
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 /**
  * Coroutine body that posts an accept request for the invite token and returns the parsed chat.
  */
-public final class AcceptInvite extends SuspendLambda implements Function2 {
+public final class AcceptInvite extends SuspendLambda implements H6.e_2 {
    public final ChatRepository repo;
 
    public final String token;

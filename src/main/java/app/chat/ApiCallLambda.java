@@ -25,7 +25,7 @@ public final class ApiCallLambda extends A6.j implements H6.e_2 {
 
     @Override
     public Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         // Fetches from apiPath with apiBody in one step, with no suspension point in between.
         return ApiClient.fetchMessagesPage(outer.app.getApi(), apiPath, apiBody);

@@ -55,7 +55,7 @@ public final class ApiClient {
     public static final okhttp3.MediaType jsonMediaType;
     public static final Map<String, String> errorMessages;
     public final CookieJar cookieJar;
-    public final OkHttpClient httpClient;
+    public final b7.w_2 httpClient;
     public final OkHttpClient longPollClient;
     public final OkHttpClient mediaClient;
     public final AppFlags prefs;
@@ -95,7 +95,7 @@ public final class ApiClient {
         httpBuilder.writeTimeout(30L, s);
         final AuthInterceptor auth = new AuthInterceptor(this);
         httpBuilder.addInterceptor(auth);
-        this.httpClient = httpBuilder.build();
+        this.httpClient = new b7.w_2(httpBuilder);
         // newBuilder shares the connection pool, cookie jar and AuthInterceptor with httpClient.
         // Only the timeouts differ.
         final OkHttpClient.Builder builder = this.httpClient.newBuilder();
@@ -500,7 +500,7 @@ public final class ApiClient {
      * text, so it can hold chats that the parsed list lacks. With no array, both are empty and
      * rawChats is "[]".
      */
-    public final ChatList fetchChats() {
+    public final ChatsResult fetchChats() {
         final JSONObject json = ApiClient.requestJson$default(this, "GET", "/api/chats", null, 12);
         final JSONArray array = json.optJSONArray("chats");
         List chats;
@@ -530,7 +530,7 @@ public final class ApiClient {
             rawChats = "[]";
         }
         final SignedUrls signedUrls = android.support.v4.media.session.h_2.x(json);
-        return new ChatList(chats, rawChats, signedUrls);
+        return new ChatsResult(chats, rawChats, signedUrls);
     }
 
     public final FollowStatus fetchFollowStatus(String str) {

@@ -30,7 +30,7 @@ public final class ArchiveChat extends A6.j implements H6.e_2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         ArchiveChat archiveChat = (ArchiveChat) create((R6.w_2) coroutineScope, (y6.d_2) continuation);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         // The return value of invokeSuspend is dropped, so invoke always returns u6.n_2.a.
         archiveChat.invokeSuspend(unit);
         return unit;

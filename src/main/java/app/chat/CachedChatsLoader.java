@@ -30,14 +30,14 @@ public final class CachedChatsLoader extends A6.j implements H6.e_2 {
    public final Object invoke(Object scope, Object continuation) {
       // The body runs at once and its result is dropped; the caller always gets unit.
       CachedChatsLoader loader = (CachedChatsLoader)this.create((R6.w_2)scope, (y6.d_2)continuation);
-      u6.n_2 unit = u6.n_2.a;
+      kotlin.Unit unit = u6.n_2.a;
       loader.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      u6.n_2 unit = u6.n_2.a;
+      kotlin.Unit unit = u6.n_2.a;
       ChatRepository repository = this.source;
       U6.Z_2 chats = repository.chats;
       j1.c_2.f0(result);
@@ -70,7 +70,7 @@ public final class CachedChatsLoader extends A6.j implements H6.e_2 {
 
                      // A result of type u6.i_2 counts as a failed parse, so only that entry is
                      // dropped, not the whole load.
-                     if(parsed instanceof u6.i_2) {
+                     if(parsed instanceof kotlin.Result.Failure) {
                         parsed = null;
                      }
 

@@ -31,6 +31,6 @@ public final class CallRepositoryResumeContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objSetChannelsDismissed = this.owner.setChannelsDismissed(null, null, false, this);
         // The suspension marker is returned as is. A finished value is wrapped in Result.
-        return objSetChannelsDismissed == CoroutineSingletons.COROUTINE_SUSPENDED ? objSetChannelsDismissed : new Result(objSetChannelsDismissed);
+        return objSetChannelsDismissed == CoroutineSingletons.COROUTINE_SUSPENDED ? objSetChannelsDismissed : u6.j.box(objSetChannelsDismissed);
     }
 }

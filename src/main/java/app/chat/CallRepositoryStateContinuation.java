@@ -26,6 +26,6 @@ public final class CallRepositoryStateContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objLeaveChannel = this.owner.leaveChannel(null, this);
         // The suspension marker is passed through. Any finished value is wrapped in Result.
-        return objLeaveChannel == CoroutineSingletons.COROUTINE_SUSPENDED ? objLeaveChannel : new Result(objLeaveChannel);
+        return objLeaveChannel == CoroutineSingletons.COROUTINE_SUSPENDED ? objLeaveChannel : u6.j.box(objLeaveChannel);
     }
 }

@@ -24,7 +24,7 @@ public final class ChannelFetcher extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z6.a_2 r = z6.a_2.COROUTINE_SUSPENDED;
+        Object r = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(result);
         // request.V must hold a Chat here. Only its chatId and "CHANNEL" are passed; every other
         // argument is null.

@@ -2,14 +2,14 @@ package app.chat;
 
 import functions.Function2;
 import scopes.CoroutineScope;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import app.ui.helpers.AppHelpers;
 import org.json.JSONObject;
 import core.Unit;
 import continuations.Continuation;
 
-public final class ChannelOfTheDayCall extends SuspendLambda implements Function2 {
+public final class ChannelOfTheDayCall extends SuspendLambda implements H6.e_2 {
     public final FeedViewModel owner;
 
     public ChannelOfTheDayCall(FeedViewModel feedViewModel, Continuation continuation) {

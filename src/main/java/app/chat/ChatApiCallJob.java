@@ -28,7 +28,7 @@ public final class ChatApiCallJob extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         // Runs in one step with no suspension point. chatId is passed second and text fourth, and
         // the third argument is null.

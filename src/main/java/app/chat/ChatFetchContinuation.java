@@ -18,6 +18,6 @@ public final class ChatFetchContinuation extends A6.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.repository.fetchChatState(null, null, null, this);
         // A result that is not COROUTINE_SUSPENDED is wrapped in u6.j.
-        return outcome == z6.a_2.COROUTINE_SUSPENDED ? outcome : new u6.j(outcome);
+        return outcome == z6.a_2.COROUTINE_SUSPENDED ? outcome : u6.j.box(outcome);
     }
 }

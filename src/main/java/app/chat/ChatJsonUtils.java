@@ -33,7 +33,7 @@ public abstract class ChatJsonUtils {
         } catch (Throwable th) {
             parsed = j1.c_2.y(th);
         }
-        JSONArray jSONArray = (JSONArray) (parsed instanceof u6.i_2 ? null : parsed);
+        JSONArray jSONArray = (JSONArray) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (jSONArray == null) {
             return list;
         }

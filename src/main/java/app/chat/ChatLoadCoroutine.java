@@ -36,7 +36,7 @@ public final class ChatLoadCoroutine extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         R6.w_2 coroutineScope = (R6.w_2) this.scope;
         ChatRepository chatRepository = this.chatRepository;

@@ -30,7 +30,7 @@ public final class ChatMemberRoleJob extends A6.j implements H6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
             j1.c_2.f0(obj);
             ApiClient api = this.chat.app.getApi();
             // Both ids are URL-encoded as UTF-8 so separators in them can't change the path. A

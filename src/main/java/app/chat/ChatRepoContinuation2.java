@@ -19,6 +19,6 @@ public final class ChatRepoContinuation2 extends A6.c_2 {
         $result = this.owner.getMessages(null, null, this);
         // Only the COROUTINE_SUSPENDED marker passes through as is. Any other result is wrapped in
         // a new u6.j.
-        return $result == z6.a_2.COROUTINE_SUSPENDED ? $result : new u6.j($result);
+        return $result == z6.a_2.COROUTINE_SUSPENDED ? $result : u6.j.box($result);
     }
 }

@@ -26,7 +26,7 @@ public final class ConnectionStatusResolver extends A6.j implements H6.g_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 r = z6.a_2.COROUTINE_SUSPENDED;
+        Object r = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         boolean online = this.online;
         boolean refreshing = this.refreshing;

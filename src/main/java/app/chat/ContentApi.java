@@ -138,7 +138,7 @@ public interface ContentApi {
     Object sendMessage(String chatId, String text, String replyToId, File attachment, boolean attachmentFlag, File thumbnail,
             boolean asDocument, String mimeType, Boolean silent, String forwardFromId, List mentions, A6.c_2 continuation);
 
-    Object submitReport(ProfileUpdateRequest request, A6.c_2 continuation);
+    Object submitReport(SmartCallbackRequest request, A6.c_2 continuation);
 
     Object uploadAvatar(String userId, File image, String mimeType, A6.c_2 continuation);
 

@@ -34,7 +34,7 @@ public final class ContentLengthFetch extends A6.j implements H6.e_2 {
     public final Object invokeSuspend(Object obj) {
         Object length;
         R6.w_2 coroutineScope = (R6.w_2) this.scope;
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         String str = this.url;
         SignedUrlCache signedUrlCache = this.client;
@@ -72,7 +72,7 @@ public final class ContentLengthFetch extends A6.j implements H6.e_2 {
             length = j1.c_2.y(th);
         }
         // A u6.i_2 result counts as no length.
-        Long l8 = (Long) (length instanceof u6.i_2 ? null : length);
+        Long l8 = (Long) (length instanceof kotlin.Result.Failure ? null : length);
         if (l8 != null) {
             U6.Z_2 pendingSnapshot = signedUrlCache.pendingSnapshot;
             // The map is re-read on every pass and the loop repeats until g returns true for that

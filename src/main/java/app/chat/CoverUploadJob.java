@@ -4,12 +4,12 @@ import app.ui.helpers.AppHelpers;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import A6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Загрузка обложки: файл уходит как image/jpeg с именем cover.jpg.
-public final class CoverUploadJob extends SuspendLambda implements Function2 {
+public final class CoverUploadJob extends SuspendLambda implements H6.e_2 {
     public final File $file;
     public final ChatRepository owner;
 

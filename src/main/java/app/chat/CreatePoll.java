@@ -38,7 +38,7 @@ public final class CreatePoll extends A6.j implements H6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
             AppHelpers.throwIfError(obj);
             ApiClient api = this.this$0.app.getApi();
             // Calling getClass on a null client throws NullPointerException before any request is

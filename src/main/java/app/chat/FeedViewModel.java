@@ -117,7 +117,7 @@ public final class FeedViewModel {
                 }
                 // When result is an u6.i_2 the snapshot is null, and the method returns with the
                 // feed still empty.
-                SnapshotBundle snapshot = (SnapshotBundle) (result instanceof u6.i_2 ? null : result);
+                SnapshotBundle snapshot = (SnapshotBundle) (result instanceof kotlin.Result.Failure ? null : result);
                 if (snapshot != null) {
                     Iterator it = snapshot.items.iterator();
                     Object preview;

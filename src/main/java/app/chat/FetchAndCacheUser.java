@@ -47,7 +47,7 @@ public final class FetchAndCacheUser extends A6.j implements H6.e_2 {
       failure = j1.c_2.y(th);
     }
     var userRank = failure;
-    if (!(userRank instanceof u6.i_2)) {
+    if (!(userRank instanceof kotlin.Result.Failure)) {
       map = repository.userRankCache;
       var rankData = (UserPlace) userRank;
       // elapsedRealtime is monotonic, so cache age is not affected by wall-clock changes.
@@ -55,7 +55,7 @@ public final class FetchAndCacheUser extends A6.j implements H6.e_2 {
       map.put(key, new u6.g_2(rankData, new Long(currentTimeMillis)));
     }
     // A failed fetch leaves any existing cache entry untouched and yields null.
-    if ((userRank instanceof u6.i_2)) {
+    if ((userRank instanceof kotlin.Result.Failure)) {
       userRank = null;
     }
     return userRank;

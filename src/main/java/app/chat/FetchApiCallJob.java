@@ -5,14 +5,14 @@ import app.ui.helpers.AppHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import A6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that fetches the channel feed for $chatId through the app's API client.
  */
-public final class FetchApiCallJob extends SuspendLambda implements Function2 {
+public final class FetchApiCallJob extends SuspendLambda implements H6.e_2 {
     public final FeedViewModel owner;
     public final String $chatId;
 

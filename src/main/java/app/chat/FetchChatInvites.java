@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import A6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,7 +21,7 @@ import org.json.JSONObject;
 /**
  * Coroutine body that lists a chat's invites as ChannelInvite values.
  */
-public final class FetchChatInvites extends SuspendLambda implements Function2 {
+public final class FetchChatInvites extends SuspendLambda implements H6.e_2 {
     public final ChatRepository owner;
     public final String $chatId;
 

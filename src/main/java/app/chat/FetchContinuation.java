@@ -4,13 +4,13 @@ import app.ui.helpers.AppHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import A6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Creates a chat for the query and returns the API result as it is.
  */
-public final class FetchContinuation extends SuspendLambda implements Function2 {
+public final class FetchContinuation extends SuspendLambda implements H6.e_2 {
     public final ChatRepository repository;
     public final String query;
 

@@ -31,6 +31,6 @@ public final class FetchContinuation3 extends A6.c_2 {
         if (uploadFile == z6.a_2.COROUTINE_SUSPENDED) {
             return uploadFile;
         }
-        return new u6.j(uploadFile);
+        return u6.j.box(uploadFile);
     }
 }

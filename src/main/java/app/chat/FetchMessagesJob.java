@@ -38,7 +38,7 @@ public final class FetchMessagesJob extends A6.j implements H6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
             j1.c_2.f0(obj);
             ApiClient api = this.repository.session.getApi();
             // chatId, query and cursor are each URL-encoded as UTF-8, so a space becomes + and &
@@ -77,7 +77,7 @@ public final class FetchMessagesJob extends A6.j implements H6.e_2 {
                         } catch (Throwable e) {
                             parsedItem = j1.c_2.y(e);
                         }
-                        if (parsedItem instanceof u6.i_2) {
+                        if (parsedItem instanceof kotlin.Result.Failure) {
                             parsedItem = null;
                         }
                         Message message = (Message) parsedItem;

@@ -45,6 +45,6 @@ public final class FetchReelLambda extends A6.j implements H6.e_2 {
             wrapped = AppHelpers.wrapError(t);
         }
         $result = wrapped;
-        return new u6.j($result);
+        return u6.j.box($result);
     }
 }

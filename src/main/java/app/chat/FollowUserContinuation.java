@@ -22,6 +22,6 @@ public final class FollowUserContinuation extends A6.c_2 {
         this.label |= Integer.MIN_VALUE;
         obj = this.outer.followUser(null, null, this);
         // The suspended marker passes through as is. Any other result is wrapped in u6.j.
-        return obj == z6.a_2.COROUTINE_SUSPENDED ? obj : new u6.j(obj);
+        return obj == z6.a_2.COROUTINE_SUSPENDED ? obj : u6.j.box(obj);
     }
 }

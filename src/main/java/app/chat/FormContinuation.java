@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.InterceptedContinuation;
 import core.Result;
 
@@ -26,6 +26,6 @@ public final class FormContinuation extends InterceptedContinuation {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return Result.box(outcome);
     }
 }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.InterceptedContinuation;
 import core.Result;
 
@@ -28,6 +28,6 @@ public final class FormContinuation2 extends InterceptedContinuation {
         if (renamed == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return renamed;
         }
-        return new Result(renamed);
+        return Result.box(renamed);
     }
 }

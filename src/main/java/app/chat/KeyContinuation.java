@@ -19,6 +19,6 @@ public final class KeyContinuation extends A6.c_2 {
         $result = this.repo.loadChannelsPage(null, this);
         // As with getMessages, a non-suspended result is wrapped in u6.j, and the suspension
         // marker is returned as is.
-        return $result == z6.a_2.COROUTINE_SUSPENDED ? $result : new u6.j($result);
+        return $result == z6.a_2.COROUTINE_SUSPENDED ? $result : u6.j.box($result);
     }
 }

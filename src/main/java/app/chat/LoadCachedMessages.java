@@ -29,20 +29,20 @@ public final class LoadCachedMessages extends A6.j implements H6.e_2 {
         // Runs invokeSuspend directly and always returns unit, discarding whatever invokeSuspend
         // returned.
         LoadCachedMessages lambda = (LoadCachedMessages) create((R6.w_2) obj, (y6.d_2) obj2);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         AppHelpers.throwIfError(obj);
         ChatRepository chatRepository = this.repository;
         String chatId = this.chatId;
         U6.F_2 chatStateFlow = chatRepository.chatStateFlow(chatId);
         U6.Z_2 stateFlow = (U6.Z_2) chatStateFlow;
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         // Cached messages are read only before the initial load has been marked and while the
         // repository reports a connection. Otherwise this does nothing.
         if (!((MessagesState) stateFlow.getValue()).initialLoaded && chatRepository.isConnected()) {
@@ -74,7 +74,7 @@ public final class LoadCachedMessages extends A6.j implements H6.e_2 {
                                 } catch (Throwable e) {
                                     parsedMessage = AppHelpers.wrapError(e);
                                 }
-                                if (parsedMessage instanceof u6.i_2) {
+                                if (parsedMessage instanceof kotlin.Result.Failure) {
                                     parsedMessage = null;
                                 }
                                 Message message = (Message) parsedMessage;
@@ -92,7 +92,7 @@ public final class LoadCachedMessages extends A6.j implements H6.e_2 {
             } catch (Throwable e) {
                 result = AppHelpers.wrapError(e);
             }
-            if (!(result instanceof u6.i_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 cachedMessages = (CursorList) result;
             }
             if (cachedMessages == null) {

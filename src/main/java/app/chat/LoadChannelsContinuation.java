@@ -21,6 +21,6 @@ public final class LoadChannelsContinuation extends A6.c_2 {
             return page;
         }
         // A finished call hands its value back wrapped as a result.
-        return new u6.j(page);
+        return u6.j.box(page);
     }
 }

@@ -26,6 +26,6 @@ public final class LoadContinuation2 extends A6.c_2 {
         if (requestCode == z6.a_2.COROUTINE_SUSPENDED) {
             return requestCode;
         }
-        return new u6.j(requestCode);
+        return u6.j.box(requestCode);
     }
 }

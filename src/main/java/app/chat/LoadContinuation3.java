@@ -25,6 +25,6 @@ public final class LoadContinuation3 extends A6.c_2 {
         if (serializable == z6.a_2.COROUTINE_SUSPENDED) {
             return serializable;
         }
-        return new u6.j(serializable);
+        return u6.j.box(serializable);
     }
 }

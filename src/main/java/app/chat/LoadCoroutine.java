@@ -25,6 +25,6 @@ public final class LoadCoroutine extends A6.c_2 {
         this.continuationState |= Integer.MIN_VALUE;
         Object objReportContent = this.owner.reportContent(null, null, this);
         // The suspension marker passes through; any other result is wrapped in u6.j.
-        return objReportContent == z6.a_2.COROUTINE_SUSPENDED ? objReportContent : new u6.j(objReportContent);
+        return objReportContent == z6.a_2.COROUTINE_SUSPENDED ? objReportContent : u6.j.box(objReportContent);
     }
 }

@@ -20,6 +20,6 @@ public final class LoadMessagesContinuation extends A6.c_2 {
         // returning.
         this.label |= Integer.MIN_VALUE;
         Object objLoadMessages = this.repository.loadMessages(null, null, null, this);
-        return objLoadMessages == z6.a_2.COROUTINE_SUSPENDED ? objLoadMessages : new u6.j(objLoadMessages);
+        return objLoadMessages == z6.a_2.COROUTINE_SUSPENDED ? objLoadMessages : u6.j.box(objLoadMessages);
     }
 }

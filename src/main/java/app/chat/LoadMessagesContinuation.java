@@ -27,6 +27,6 @@ public final class LoadMessagesContinuation extends ContinuationImpl {
         $this$fold2$iv = this.outer.loadMessages(null, null, null, false, this);
         // Same contract as the other loaders: the suspension marker passes through as is, and
         // everything else is wrapped in Result.
-        return $this$fold2$iv == CoroutineSingletons.COROUTINE_SUSPENDED ? $this$fold2$iv : new Result($this$fold2$iv);
+        return $this$fold2$iv == CoroutineSingletons.COROUTINE_SUSPENDED ? $this$fold2$iv : u6.j.box($this$fold2$iv);
     }
 }

@@ -2,7 +2,7 @@ package app.chat;
 
 import core.Result;
 import app.coroutines.InterceptedContinuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.Serializable;
 
@@ -33,7 +33,7 @@ public final class LoadPayloadContinuation extends InterceptedContinuation {
       if (payload == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return payload;
       } else {
-         return new Result(payload);
+         return Result.box(payload);
       }
    }
 }

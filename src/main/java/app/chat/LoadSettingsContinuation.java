@@ -25,6 +25,6 @@ public final class LoadSettingsContinuation extends ContinuationImpl {
         $result2 = this.outer.loadSettings(null, null, this);
         // The suspension marker passes through untouched. Any other value is wrapped in Result, so
         // the caller gets the boxed result type.
-        return $result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? $result2 : new Result($result2);
+        return $result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? $result2 : u6.j.box($result2);
     }
 }

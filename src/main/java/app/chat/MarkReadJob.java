@@ -3,12 +3,12 @@ package app.chat;
 import app.ui.helpers.AppHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import A6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Фоновый вызов ApiClient.deleteChat для чата $chatId.
-public final class MarkReadJob extends SuspendLambda implements Function2 {
+public final class MarkReadJob extends SuspendLambda implements H6.e_2 {
     public final String $chatId;
     public final ChatRepository owner;
 

@@ -538,7 +538,7 @@ public final class Message {
             parsed = AppHelpers.wrapError(th);
         }
         // a failed parse yields a failure result instead of the object
-        JSONObject root = (JSONObject) (parsed instanceof u6.i_2 ? null : parsed);
+        JSONObject root = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (root == null) return null;
         String layout = this.postLayout;
         if (I6.l_2.a(layout, "poll")) {
@@ -784,7 +784,7 @@ public final class Message {
         } catch (final Throwable th) {
             parsed = AppHelpers.wrapError(th);
         }
-        JSONObject root = (JSONObject) (parsed instanceof u6.i_2 ? null : parsed);
+        JSONObject root = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (root == null) return false;
         Boolean optBoolean = root.optBoolean("remove_keyboard", false);
         if (optBoolean == null) return false;
@@ -805,7 +805,7 @@ public final class Message {
         } catch (final Throwable th) {
             parsed = AppHelpers.wrapError(th);
         }
-        JSONObject root = (JSONObject) (parsed instanceof u6.i_2 ? null : parsed);
+        JSONObject root = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (root == null) return null;
         JSONArray keyboard = root.optJSONArray("keyboard");
         if (keyboard == null) return null;
@@ -862,7 +862,7 @@ public final class Message {
         } catch (final Throwable th) {
             parsed = AppHelpers.wrapError(th);
         }
-        JSONObject root = (JSONObject) (parsed instanceof u6.i_2 ? null : parsed);
+        JSONObject root = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (root == null) return null;
         JSONObject obj = root.optJSONObject("smart");
         if (obj == null) return null;
@@ -899,7 +899,7 @@ public final class Message {
         } catch (final Throwable th) {
             parsed = AppHelpers.wrapError(th);
         }
-        JSONObject root = (JSONObject) (parsed instanceof u6.i_2 ? null : parsed);
+        JSONObject root = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (root == null) return null;
         JSONObject card = root.optJSONObject("card");
         if (card == null) return null;

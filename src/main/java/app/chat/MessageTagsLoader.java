@@ -26,7 +26,7 @@ public final class MessageTagsLoader extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z6.a_2 r = z6.a_2.COROUTINE_SUSPENDED;
+        Object r = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(result);
         // Without a "rows" array, v6.u_2.V is returned and no map is built.
         JSONArray jSONArrayOptJSONArray = ApiClient.requestJson(this.outer.app.getApi(), "GET", "/api/notebook/messages", null, 12).optJSONArray("rows");

@@ -27,7 +27,7 @@ public final class MuteChatRequest extends A6.j implements H6.e_2 {
    @Override
    public final Object invoke(Object scope, Object continuation) {
       MuteChatRequest request = (MuteChatRequest)this.create((R6.w_2)scope, (y6.d_2)continuation);
-      u6.n_2 unit = u6.n_2.a;
+      kotlin.Unit unit = u6.n_2.a;
       request.invokeSuspend(unit);
       return unit;
    }

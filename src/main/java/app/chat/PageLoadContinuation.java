@@ -5,14 +5,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import A6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Loads the bot panels for one query and stores them in the repository as list content. A failed
  * request is swallowed rather than thrown.
  */
-public final class PageLoadContinuation extends SuspendLambda implements Function2 {
+public final class PageLoadContinuation extends SuspendLambda implements H6.e_2 {
     public Object result;
     public final ChatRepository repository;
     public final String query;
@@ -56,7 +56,7 @@ public final class PageLoadContinuation extends SuspendLambda implements Functio
             response = AppHelpers.wrapError(error);
         }
         // A failed request leaves the stored content untouched
-        if (!(response instanceof u6.i_2)) {
+        if (!(response instanceof kotlin.Result.Failure)) {
             List list = (List) response;
             repository.storeListContent(query, new ListContent(2, list));
         }

@@ -22,6 +22,6 @@ public final class ParamsCallContinuation extends A6.c_2 {
         // has been set.
         Object objCreateComment = this.outer.createComment(null, null, null, this);
         // The suspension marker is returned as is; any other result is wrapped in u6.j.
-        return objCreateComment == z6.a_2.COROUTINE_SUSPENDED ? objCreateComment : new u6.j(objCreateComment);
+        return objCreateComment == z6.a_2.COROUTINE_SUSPENDED ? objCreateComment : u6.j.box(objCreateComment);
     }
 }

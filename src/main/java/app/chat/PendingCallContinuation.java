@@ -18,6 +18,6 @@ public final class PendingCallContinuation extends A6.c_2 {
         // The high label bit set above marks this call to getUserById as a resumption.
         Object objGetUserById = this.outer.getUserById(null, this);
         // The suspension marker passes through unchanged; any other result is wrapped in u6.j.
-        return objGetUserById == z6.a_2.COROUTINE_SUSPENDED ? objGetUserById : new u6.j(objGetUserById);
+        return objGetUserById == z6.a_2.COROUTINE_SUSPENDED ? objGetUserById : u6.j.box(objGetUserById);
     }
 }

@@ -41,7 +41,7 @@ public final class PinChatCoroutine extends j implements e_2 {
     @Override
     public final Object invokeSuspend(Object input) {
         try {
-            a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
             c_2.f0(input);
             ApiClient api = this.service.app.getApi();
             String chatId = this.chatId;

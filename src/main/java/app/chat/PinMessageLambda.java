@@ -33,7 +33,7 @@ public final class PinMessageLambda extends A6.j implements H6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
             AppHelpers.throwIfError(obj);
             ApiClient api = this.repository.app.getApi();
             api.getClass();

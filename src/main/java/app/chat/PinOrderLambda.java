@@ -27,7 +27,7 @@ public final class PinOrderLambda extends A6.j implements H6.e_2 {
         // The body runs to completion inside invoke, and its result is discarded; invoke always
         // returns unit.
         PinOrderLambda lambda = (PinOrderLambda) create((R6.w_2) obj, (y6.d_2) obj2);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -4,12 +4,12 @@ import app.ui.helpers.AppHelpers;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import A6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Передаёт поля профиля в ApiClient.updateChannelSettings.
-public final class ProfileUpdateJob extends SuspendLambda implements Function2 {
+public final class ProfileUpdateJob extends SuspendLambda implements H6.e_2 {
     public final String $about;
     public final List<String> $extras;
     public final String $name;

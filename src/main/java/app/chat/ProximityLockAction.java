@@ -60,7 +60,7 @@ public final class ProximityLockAction implements H6.c_2 {
                             supported = j1.c_2.y(th);
                         }
                         // A u6.i_2 result here counts as unsupported, so no lock is made.
-                        if (supported instanceof u6.i_2) {
+                        if (supported instanceof kotlin.Result.Failure) {
                             supported = Boolean.FALSE;
                         }
                         if (((Boolean) supported).booleanValue()) {
@@ -71,7 +71,7 @@ public final class ProximityLockAction implements H6.c_2 {
                                 newWakeLock = j1.c_2.y(th2);
                             }
                             // A u6.i_2 from newWakeLock leaves lockRef holding null.
-                            if (newWakeLock instanceof u6.i_2) {
+                            if (newWakeLock instanceof kotlin.Result.Failure) {
                                 newWakeLock = null;
                             }
                             lockRef.V = newWakeLock;

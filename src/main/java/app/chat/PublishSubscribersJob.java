@@ -21,7 +21,7 @@ public final class PublishSubscribersJob extends A6.j implements H6.e_2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         PublishSubscribersJob job = (PublishSubscribersJob) create((R6.w_2) coroutineScope, (y6.d_2) continuation);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         // The result of invokeSuspend is dropped, so invoke always returns unit.
         job.invokeSuspend(unit);
         return unit;
@@ -29,7 +29,7 @@ public final class PublishSubscribersJob extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         ChatRepository chatRepository = this.repository;
         // Readiness is checked and the subscribers are read and saved, all under

@@ -27,7 +27,7 @@ public final class ReadyPredicate extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         AppHelpers.throwIfError(obj);
         return Boolean.valueOf(!((MessagesState) this.L$0).loadingInitial);
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import A6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * Coroutine body that loads the recommended channels and returns them together with the server's
  * "dismissed" flag.
  */
-public final class RecommendedChannelsLoader extends SuspendLambda implements Function2 {
+public final class RecommendedChannelsLoader extends SuspendLambda implements H6.e_2 {
     public final FeedViewModel this$0;
 
     public RecommendedChannelsLoader(FeedViewModel feedViewModel, Continuation continuation) {

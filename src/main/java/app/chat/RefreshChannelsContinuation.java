@@ -19,6 +19,6 @@ public final class RefreshChannelsContinuation extends A6.c_2 {
         // re-entered with it. A result that is not COROUTINE_SUSPENDED is wrapped before
         // returning.
         Object objRefreshChannels = this.repository.refreshChannels(null, this);
-        return objRefreshChannels == z6.a_2.COROUTINE_SUSPENDED ? objRefreshChannels : new u6.j(objRefreshChannels);
+        return objRefreshChannels == z6.a_2.COROUTINE_SUSPENDED ? objRefreshChannels : u6.j.box(objRefreshChannels);
     }
 }

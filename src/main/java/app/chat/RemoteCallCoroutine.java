@@ -37,7 +37,7 @@ public final class RemoteCallCoroutine extends A6.j implements H6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object objWrapError;
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         R6.w_2 coroutineScope = (R6.w_2) this.scope;
         ChatRepository chatRepository = this.model;
@@ -49,12 +49,12 @@ public final class RemoteCallCoroutine extends A6.j implements H6.e_2 {
             objWrapError = j1.c_2.y(th);
         }
         // SyncTask is launched only when the call did not end in a u6.i_2.
-        if (!(objWrapError instanceof u6.i_2)) {
+        if (!(objWrapError instanceof kotlin.Result.Failure)) {
             Boolean followResult = (Boolean) objWrapError;
             R6.w_2 appScope = chatRepository.app.getAppScope();
             R6.y_2.s(appScope, null, null, new SyncTask(chatRepository, null), 3);
         }
         // Success and failure are both wrapped in u6.j.
-        return new u6.j(objWrapError);
+        return u6.j.box(objWrapError);
     }
 }

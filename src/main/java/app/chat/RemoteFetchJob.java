@@ -25,7 +25,7 @@ public final class RemoteFetchJob extends A6.j implements H6.e_2 {
     public final Object invokeSuspend(Object obj) {
         // Nothing in this body suspends. fetchFollowStatus runs to completion on the coroutine's
         // thread, and its return value becomes the job's result.
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         return repository.app.getApi().fetchFollowStatus(id);
     }

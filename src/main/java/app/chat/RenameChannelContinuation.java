@@ -2,7 +2,7 @@ package app.chat;
 
 import core.Result;
 import app.coroutines.InterceptedContinuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RenameChannelContinuation extends InterceptedContinuation {
    public Object result;
@@ -31,7 +31,7 @@ public final class RenameChannelContinuation extends InterceptedContinuation {
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
-         return new Result(outcome);
+         return Result.box(outcome);
       }
    }
 }

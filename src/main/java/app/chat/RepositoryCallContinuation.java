@@ -26,6 +26,6 @@ public final class RepositoryCallContinuation extends ContinuationImpl {
         Object objFetchReplies = this.repository.fetchReplies(null, this);
         // The suspension marker is passed through untouched. Any other value is wrapped in Result
         // before it is returned.
-        return objFetchReplies == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchReplies : new Result(objFetchReplies);
+        return objFetchReplies == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchReplies : u6.j.box(objFetchReplies);
     }
 }

@@ -23,6 +23,6 @@ public final class RepositoryCoroutine extends A6.c_2 {
         this.continuationState |= Integer.MIN_VALUE;
         Object obj2 = owner.fetchUserProfile(null, this);
         // The suspension marker passes through unwrapped; any other result is wrapped in u6.j.
-        return obj2 == z6.a_2.COROUTINE_SUSPENDED ? obj2 : new u6.j(obj2);
+        return obj2 == z6.a_2.COROUTINE_SUSPENDED ? obj2 : u6.j.box(obj2);
     }
 }

@@ -4,13 +4,13 @@ import app.ui.helpers.AppHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import A6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Fetches one page of messages for the query and returns it unchanged.
  */
-public final class RequestContinuation extends SuspendLambda implements Function2 {
+public final class RequestContinuation extends SuspendLambda implements H6.e_2 {
     public final ChatRepository repository;
     public final String query;
 

@@ -25,6 +25,6 @@ public final class ResolveContinuation extends A6.c_2 {
         if (suggestedUsers == z6.a_2.COROUTINE_SUSPENDED) {
             return suggestedUsers;
         }
-        return new u6.j(suggestedUsers);
+        return u6.j.box(suggestedUsers);
     }
 }

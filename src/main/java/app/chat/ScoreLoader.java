@@ -25,7 +25,7 @@ public final class ScoreLoader extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z6.a_2 r = z6.a_2.COROUTINE_SUSPENDED;
+        Object r = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(result);
         Object new_vals;
         try {
@@ -37,13 +37,13 @@ public final class ScoreLoader extends A6.j implements H6.e_2 {
         }
         // The score is applied only on success. A failure is logged under the tag SvzRepo and is
         // still returned wrapped in u6.j.
-        if (!(new_vals instanceof u6.i_2)) {
+        if (!(new_vals instanceof kotlin.Result.Failure)) {
             ChatRepository.applyScore(this.outer, (u6.g_2) new_vals);
         }
         Throwable thExceptionOrNull = u6.j.a(new_vals);
         if (thExceptionOrNull != null) {
             Log.w("SvzRepo", "score: " + thExceptionOrNull.getMessage());
         }
-        return new u6.j(new_vals);
+        return u6.j.box(new_vals);
     }
 }

@@ -54,7 +54,7 @@ public final class ScreenshotUpload extends A6.j implements H6.e_2 {
                     }
                     String name = this.$screenshot.getName();
                     I6.l_2.d("getName(...)", name);
-                    b7.s_2 mediaType = ApiClient.mediaType;
+                    okhttp3.MediaType mediaType = ApiClient.mediaType;
                     screenshotUrl = api.uploadAudio(this.$screenshot, str, name, null).url;
                 } catch (SessionExpiredException e) {
                     throw e;
@@ -72,6 +72,6 @@ public final class ScreenshotUpload extends A6.j implements H6.e_2 {
         } catch (Throwable th) {
             obj = AppHelpers.wrapError(th);
         }
-        return new u6.j(obj);
+        return u6.j.box(obj);
     }
 }

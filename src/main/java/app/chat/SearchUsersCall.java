@@ -2,7 +2,7 @@ package app.chat;
 
 import functions.Function2;
 import scopes.CoroutineScope;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.collections.EmptyList;
 import app.coroutines.SuspendLambda;
 import app.ui.helpers.AppHelpers;
@@ -20,7 +20,7 @@ import continuations.Continuation;
 /**
  * Looks up at most 30 users matching query and maps each one to a user model.
  */
-public final class SearchUsersCall extends SuspendLambda implements Function2 {
+public final class SearchUsersCall extends SuspendLambda implements H6.e_2 {
     public final String query;
     public final ChatRepository repo;
 

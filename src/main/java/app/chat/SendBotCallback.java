@@ -6,7 +6,7 @@ import app.coroutines.SuspendLambda;
 import functions.Function2;
 import app.ui.helpers.AppHelpers;
 import internals.Intrinsics;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lazy.UnknownEntryException;
 import media.SoundDownloadTask;
 import scopes.CoroutineScope;
@@ -19,7 +19,7 @@ import org.json.JSONObject;
 /**
  * Coroutine body that posts a bot callback built from the request and returns Unit.
  */
-public final class SendBotCallback extends SuspendLambda implements Function2 {
+public final class SendBotCallback extends SuspendLambda implements H6.e_2 {
    public final ChatRepository repo;
 
    public final SmartCallbackRequest request;
@@ -38,7 +38,7 @@ public final class SendBotCallback extends SuspendLambda implements Function2 {
    @Override
    public final Object invoke(final Object scope, final Object completion) {
       final SendBotCallback callback = (SendBotCallback)this.create((CoroutineScope)scope, (Continuation)completion);
-      final Unit unit = Unit.INSTANCE;
+      final kotlin.Unit unit = Unit.INSTANCE;
       // The body's return value is dropped, so invoke always returns Unit.
       callback.invokeSuspend(unit);
       return unit;

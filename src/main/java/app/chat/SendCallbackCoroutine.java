@@ -40,7 +40,7 @@ public final class SendCallbackCoroutine extends j implements e_2 {
     @Override
     public final Object invokeSuspend(Object input) {
         try {
-            a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
             c_2.f0(input);
             ApiClient api = this.service.app.getApi();
             String messageId = this.messageId;

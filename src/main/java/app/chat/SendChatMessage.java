@@ -8,7 +8,7 @@ import java.net.URLEncoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import A6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 /**
  * Coroutine body that posts one text message and returns the server's parsed copy of it.
  */
-public final class SendChatMessage extends SuspendLambda implements Function2 {
+public final class SendChatMessage extends SuspendLambda implements H6.e_2 {
     public final ChatRepository owner;
     public final String $chatId;
     public final String $text;

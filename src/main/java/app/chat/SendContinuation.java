@@ -27,7 +27,7 @@ public final class SendContinuation extends A6.c_2 {
       if(value == z6.a_2.COROUTINE_SUSPENDED) {
          return value;
       } else {
-         return new u6.j(value);
+         return u6.j.box(value);
       }
    }
 }

@@ -3,14 +3,14 @@ package app.chat;
 import functions.Function2;
 import scopes.CoroutineScope;
 import app.chat.render.MessageRenderUtils;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import app.ui.helpers.AppHelpers;
 import decodeBuffer.UrlBuilder;
 import intrinsics.Intrinsics;
 import java.net.URLEncoder;
 import org.json.JSONObject;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Unit;
 import continuations.Continuation;
 
@@ -18,7 +18,7 @@ import continuations.Continuation;
  * Forwards message to the chat toChatId. It rebuilds the body from the message's text, attachment
  * and post fields and returns the message the server echoes back.
  */
-public final class SendMessageCall extends SuspendLambda implements Function2 {
+public final class SendMessageCall extends SuspendLambda implements H6.e_2 {
     public final Message message;
     public final ChatRepository repo;
     public final String text;

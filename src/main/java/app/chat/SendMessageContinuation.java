@@ -25,6 +25,6 @@ public final class SendMessageContinuation extends A6.c_2 {
         Object obj2 = this.this$0.sendMessage(null, null, null, null, this);
         // The suspension marker is passed back unchanged. Any other result is wrapped in u6.j
         // first.
-        return obj2 == z6.a_2.COROUTINE_SUSPENDED ? obj2 : new u6.j(obj2);
+        return obj2 == z6.a_2.COROUTINE_SUSPENDED ? obj2 : u6.j.box(obj2);
     }
 }

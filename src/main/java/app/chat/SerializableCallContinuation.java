@@ -22,6 +22,6 @@ public final class SerializableCallContinuation extends A6.c_2 {
         // has been set.
         Serializable serializableSearchUsers = this.outer.searchUsers(null, this);
         // The suspension marker is returned as is; any other result is wrapped in u6.j.
-        return serializableSearchUsers == z6.a_2.COROUTINE_SUSPENDED ? serializableSearchUsers : new u6.j(serializableSearchUsers);
+        return serializableSearchUsers == z6.a_2.COROUTINE_SUSPENDED ? serializableSearchUsers : u6.j.box(serializableSearchUsers);
     }
 }

@@ -20,6 +20,6 @@ public final class SetPublicContinuation extends A6.c_2 {
         Object withContext = this.owner.setPublic(null, false, this);
         // Unlike the other resume paths, a result that did not suspend is wrapped in u6.j before
         // it is returned. The suspend marker passes through unchanged.
-        return withContext == z6.a_2.COROUTINE_SUSPENDED ? withContext : new u6.j(withContext);
+        return withContext == z6.a_2.COROUTINE_SUSPENDED ? withContext : u6.j.box(withContext);
     }
 }

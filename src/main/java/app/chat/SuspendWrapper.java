@@ -31,6 +31,6 @@ public final class SuspendWrapper extends c_2 {
         if (outcome == a_2.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new j(outcome);
+        return j.box(outcome);
     }
 }

@@ -28,6 +28,6 @@ public final class SyncContinuation extends A6.c_2 {
         if (followUser == z6.a_2.COROUTINE_SUSPENDED) {
             return followUser;
         }
-        return new u6.j(followUser);
+        return u6.j.box(followUser);
     }
 }

@@ -24,7 +24,7 @@ public final class TagsLoader extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 r = z6.a_2.COROUTINE_SUSPENDED;
+        Object r = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         // If the response has no "tags" array, v6.t_2.V is returned and no list is built.
         JSONArray jSONArrayOptJSONArray = ApiClient.requestJson(this.repo.app.getApi(), "GET", "/api/notebook/tags", null, 12).optJSONArray("tags");

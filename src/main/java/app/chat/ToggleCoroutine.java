@@ -21,6 +21,6 @@ public final class ToggleCoroutine extends A6.c_2 {
         this.continuationState |= Integer.MIN_VALUE;
         Object obj2 = owner.setPublic(null, false, this);
         // COROUTINE_SUSPENDED passes through unwrapped; any other result becomes a u6.j.
-        return obj2 == z6.a_2.COROUTINE_SUSPENDED ? obj2 : new u6.j(obj2);
+        return obj2 == z6.a_2.COROUTINE_SUSPENDED ? obj2 : u6.j.box(obj2);
     }
 }

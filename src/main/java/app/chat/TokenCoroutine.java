@@ -24,6 +24,6 @@ public final class TokenCoroutine extends A6.c_2 {
         Object obj2 = owner.fetchReplies(null, this);
         // The suspension marker is returned as is so the caller suspends too; other results are
         // wrapped in u6.j.
-        return obj2 == z6.a_2.COROUTINE_SUSPENDED ? obj2 : new u6.j(obj2);
+        return obj2 == z6.a_2.COROUTINE_SUSPENDED ? obj2 : u6.j.box(obj2);
     }
 }

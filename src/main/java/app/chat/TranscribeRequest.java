@@ -28,7 +28,7 @@ public final class TranscribeRequest extends A6.j implements H6.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            z6.a_2 r = z6.a_2.COROUTINE_SUSPENDED;
+            Object r = z6.a_2.COROUTINE_SUSPENDED;
             j1.c_2.f0(result);
             // Both ids are URL-encoded as UTF-8 so a slash inside one cannot split the path. For
             // example, "a/b" is sent as "a%2Fb".

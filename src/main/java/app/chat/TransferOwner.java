@@ -36,7 +36,7 @@ public final class TransferOwner extends A6.j implements H6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
             AppHelpers.throwIfError(obj);
             ApiClient api = this.this$0.app.getApi();
             api.getClass();

@@ -28,7 +28,7 @@ public final class UnpinMessageContinuation extends A6.j implements H6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnpinMessageContinuation continuation = (UnpinMessageContinuation) create((R6.w_2) obj, (y6.d_2) obj2);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class UnpinMessageContinuation extends A6.j implements H6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
             j1.c_2.f0(obj);
             ApiClient api = this.client.apiHolder.getApi();
             String str = this.chatId;

@@ -17,6 +17,6 @@ public final class UnwrapResultContinuation extends A6.c_2 {
         // is wrapped in u6.j.
         this.I$0 |= Integer.MIN_VALUE;
         Object fetchChat = this.this$0.fetchChat(null, this);
-        return fetchChat == z6.a_2.COROUTINE_SUSPENDED ? fetchChat : new u6.j(fetchChat);
+        return fetchChat == z6.a_2.COROUTINE_SUSPENDED ? fetchChat : u6.j.box(fetchChat);
     }
 }

@@ -39,6 +39,6 @@ public final class UpdateContinuation extends A6.c_2 {
         if (createChannel == z6.a_2.COROUTINE_SUSPENDED) {
             return createChannel;
         }
-        return new u6.j(createChannel);
+        return u6.j.box(createChannel);
     }
 }

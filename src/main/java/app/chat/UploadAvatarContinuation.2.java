@@ -27,10 +27,10 @@ public final class UploadAvatarContinuation extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         ApiClient api = this.client.apiHolder.getApi();
-        b7.s_2 mediaType = ApiClient.jsonMediaType;
+        okhttp3.MediaType mediaType = ApiClient.jsonMediaType;
         // Type and name are always image/jpeg and avatar.jpg, whatever the file holds or is
         // called.
         return api.uploadMedia(this.file, "image/jpeg", "avatar.jpg", null);

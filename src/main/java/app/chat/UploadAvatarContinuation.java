@@ -20,6 +20,6 @@ public final class UploadAvatarContinuation extends ContinuationImpl {
         Object result = outerOwner.uploadAvatar(null, null, null, this);
         // Only a finished value is wrapped in u6.j. The suspension marker must pass through
         // unchanged so the caller still sees the call as suspended.
-        return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : new u6.j(result);
+        return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : u6.j.box(result);
     }
 }

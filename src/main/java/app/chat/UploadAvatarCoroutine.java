@@ -29,11 +29,11 @@ public final class UploadAvatarCoroutine extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         ChatRepository chatRepository = this.this$0;
         ApiClient api = chatRepository.apiHolder.getApi();
-        b7.s_2 mediaType = ApiClient.jsonMediaType;
+        okhttp3.MediaType mediaType = ApiClient.jsonMediaType;
         // The file is always labelled image/jpeg and named avatar.jpg, whatever its contents.
         return api.uploadAudio(this.$file, "image/jpeg", "avatar.jpg", null);
     }

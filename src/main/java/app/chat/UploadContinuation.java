@@ -40,6 +40,6 @@ public final class UploadContinuation extends A6.c_2 {
         if (createChannel == z6.a_2.COROUTINE_SUSPENDED) {
             return createChannel;
         }
-        return new u6.j(createChannel);
+        return u6.j.box(createChannel);
     }
 }

@@ -32,7 +32,7 @@ public final class UploadFileJob extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         ChatRepository chatRepository = this.owner;
         ApiClient api = chatRepository.app.getApi();

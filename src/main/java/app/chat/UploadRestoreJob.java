@@ -6,14 +6,14 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import A6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Поднимает записи outbox в память и показывает их в чатах как неотправленные сообщения
-public final class UploadRestoreJob extends SuspendLambda implements Function2 {
+public final class UploadRestoreJob extends SuspendLambda implements H6.e_2 {
     public final ChatRepository owner;
 
     public UploadRestoreJob(ChatRepository repository, Continuation continuation) {

@@ -23,6 +23,6 @@ public final class VoteContinuation extends A6.c_2 {
         // back from this object.
         obj = this.outer.setChannelsDismissed(null, null, false, this);
         // The suspended marker passes through as is. Any other result is wrapped in u6.j.
-        return obj == z6.a_2.COROUTINE_SUSPENDED ? obj : new u6.j(obj);
+        return obj == z6.a_2.COROUTINE_SUSPENDED ? obj : u6.j.box(obj);
     }
 }

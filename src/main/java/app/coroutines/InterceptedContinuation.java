@@ -3,7 +3,7 @@ package app.coroutines;
 import app.context.Continuation;
 import app.context.ContinuationInterceptor;
 import app.context.ContinuationInterceptorKey;
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.context.Element;
 import app.dispatch.CoroutineDispatcher;
 import app.dispatch.ReusableContinuation;

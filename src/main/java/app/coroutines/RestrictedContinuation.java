@@ -1,8 +1,8 @@
 package app.coroutines;
 
 import app.context.Continuation;
-import app.context.CoroutineContext;
-import app.context.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * A continuation that can only run under an {@link EmptyCoroutineContext} as context.

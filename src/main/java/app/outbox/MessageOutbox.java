@@ -162,7 +162,7 @@ import db.ChatDatabase;
 
 import app.ui.helpers.AppHelpers;
 
-import outcome.Failed;
+import kotlin.Result;
 import outcome.Outcomes;
 
 import strings.TextFunctions;
@@ -645,7 +645,7 @@ public class MessageOutbox implements TaskListener, SeekListener, DataSource, Ti
      * elements that are not objects are skipped.
      */
     public List readOutbox() {
-        final NoItems v = NoItems.INSTANCE;
+        final java.util.List v = NoItems.INSTANCE;
         Object result;
         try {
             if (!this.getOutboxFile().isFile()) {
@@ -665,7 +665,7 @@ public class MessageOutbox implements TaskListener, SeekListener, DataSource, Ti
                         o = AppHelpers.wrapError(e);
                     }
                     // Entries that fail to parse are skipped
-                    if (o instanceof Failed) {
+                    if (o instanceof Result.Failure) {
                         o = null;
                     }
                     final OutboxEntry outboxEntry = (OutboxEntry) o;

@@ -11,7 +11,7 @@ import app.ui.ChatScreenKt;
 /**
  * Composable callback; {@code kind} selects which content function is rendered.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements H6.e_2 {
 
 	public final int kind;
 

@@ -14,19 +14,19 @@ import org.json.JSONObject;
 
 import ru.raldeza.app.App;
 
-import u6.Failure;
+import kotlin.Result.Failure;
 
-import u6.Unit;
+import kotlin.Unit;
 
 import y6.Continuation;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Sends the push token and this device's id to the server. It marks push as registered only if the
  * request did not throw.
  */
-public final class FcmRegisterCoroutine extends SuspendLambda implements Function2 {
+public final class FcmRegisterCoroutine extends SuspendLambda implements H6.e_2 {
     public Object scope;
     public final App app;
     public final String token;

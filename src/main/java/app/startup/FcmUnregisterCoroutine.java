@@ -18,13 +18,13 @@ import u6.Unit;
 
 import y6.Continuation;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Server-side logout. It unregisters this device's push token, posts logout, then clears the local
  * session.
  */
-public final class FcmUnregisterCoroutine extends SuspendLambda implements Function2 {
+public final class FcmUnregisterCoroutine extends SuspendLambda implements H6.e_2 {
     public Object scope;
     public final App app;
 
@@ -45,7 +45,7 @@ public final class FcmUnregisterCoroutine extends SuspendLambda implements Funct
         FcmUnregisterCoroutine fcmUnregisterCoroutine = (FcmUnregisterCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         // Runs the body at once on a fresh instance and returns Unit, whatever invokeSuspend
         // returned.
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         fcmUnregisterCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -12,12 +12,12 @@ import u6.Unit;
 
 import y6.Continuation;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine wrapper whose whole body is App.onLoggedOut, so that call can be launched in a scope.
  */
-public final class LoggedOutCoroutine extends SuspendLambda implements Function2 {
+public final class LoggedOutCoroutine extends SuspendLambda implements H6.e_2 {
     public final App app;
 
     public LoggedOutCoroutine(App app, Continuation continuation) {
@@ -35,7 +35,7 @@ public final class LoggedOutCoroutine extends SuspendLambda implements Function2
         // Each invoke builds a fresh instance and runs it immediately. Whatever invokeSuspend
         // returns is discarded and Unit is returned.
         LoggedOutCoroutine loggedOutCoroutine = (LoggedOutCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         loggedOutCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /** Renders a single row of the lazy list. */
-public final class AccountListItem extends Lambda implements Function4 {
+public final class AccountListItem extends Lambda implements H6.g_2 {
     public final List items;
     public final String currentAccountId;
     public final R0.x selectionMap;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Compose content lambda whose behaviour is picked by kind. The two constructors fill the same
  * fields with different meanings, so each kind must be built only by its matching constructor.
  */
-public final class AccountSettingsContent implements Function3 {
+public final class AccountSettingsContent implements H6.f_2 {
     // 0: account settings group body, 1: list item wrapping that group, 2: action bar
     public final int kind;
     public final boolean isArchived;

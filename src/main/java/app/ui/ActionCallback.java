@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 passes the chat's id to action, and any other kind passes the Chat itself. Kind 0 needs a
  * non-null target.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements H6.a_2 {
     public final int kind;
     public final Function1 action;
     public final Chat target;

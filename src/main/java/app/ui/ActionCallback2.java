@@ -16,7 +16,7 @@ import core.Unit;
  * Click callback whose behaviour is chosen by id. The meaning of isExpanded, target and callback
  * changes with each id.
  */
-public final class ActionCallback2 implements Function0 {
+public final class ActionCallback2 implements H6.a_2 {
     public final int id;
     public final boolean isExpanded;
     public final Object target;

@@ -131,7 +131,7 @@ public final class ActionLambda implements H6.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         switch (this.kind) {
             case 0: {
                 boolean isGranted = ((Boolean) arg).booleanValue();

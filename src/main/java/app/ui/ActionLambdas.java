@@ -50,7 +50,7 @@ import strings.StringUtils;
  * Single-argument callbacks sharing up to five captured values;
  * {@link #kind} selects the body that runs.
  */
-public final class ActionLambdas implements Function1 {
+public final class ActionLambdas implements H6.c_2 {
 
     /** Selects the body run by {@link #invoke}. */
     public final int kind;

@@ -11,7 +11,7 @@ import u6.Unit;
  * Click handler: clears resultState, then hands one participant task to scope. Mode selects the
  * task: 0 action, 1 refresh, 2 remove, any other value report.
  */
-public final class ActionLauncher implements Function0 {
+public final class ActionLauncher implements H6.a_2 {
     public final int mode;
     public final H0.c0_2 resultState;
     public final Context appContext;

@@ -152,7 +152,7 @@ public final class ActionRunner implements Runnable {
                             result = j1.c_2.y(e);
                         }
                         // A captured failure becomes null here and skips decoding.
-                        V5.i_2 source = (V5.i_2) (result instanceof u6.i_2 ? null : result);
+                        V5.i_2 source = (V5.i_2) (result instanceof kotlin.Result.Failure ? null : result);
                         if (source != null) {
                             try {
                                 V5.b_2 bitmap = new V5.b_2(new Z5.f_2(source));

@@ -95,7 +95,7 @@ public final class ActionRunner5 implements H6.a_2 {
 
     @Override
     public final Object a() {
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         switch (this.kind) {
             case 0: {
                 // A non-null stateHolder blocks the action. It is set to "pattern" before the job

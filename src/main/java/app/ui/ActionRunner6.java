@@ -67,7 +67,7 @@ import ru.raldeza.app.App;
  * kind, and each constructor decides which argument lands in which slot. A new caller must match
  * the casts used for that kind in invoke, or invoke throws ClassCastException.
  */
-public final class ActionRunner6 implements Function0 {
+public final class ActionRunner6 implements H6.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -159,7 +159,7 @@ public final class ActionRunner6 implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ChatActions.perform((Chat) this.first, (String) this.second, (String) this.third, (Context) this.fourth);

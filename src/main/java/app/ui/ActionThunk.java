@@ -22,7 +22,7 @@ import ru.raldeza.app.App;
  * and their names fit only some variants. For example, $url holds an App in variant 3, and $userId
  * holds a ContentApi in variants 0 and 2.
  */
-public final class ActionThunk implements Function0 {
+public final class ActionThunk implements H6.a_2 {
     public final int variant;
     public final Object $fail$delegate;
     public final Object $filename;
@@ -83,7 +83,7 @@ public final class ActionThunk implements Function0 {
     @Override // H6.Function0
     public final Object invoke() {
         boolean z = this.$isFriend;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.$share$delegate;
         Object obj2 = this.$url;
         Object obj3 = this.$filename;

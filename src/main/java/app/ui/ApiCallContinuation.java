@@ -32,7 +32,7 @@ public final class ApiCallContinuation extends j implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         c_2.f0(obj);
         this.app.getApi().markChannelSeen(request.id);
         return n_2.a;

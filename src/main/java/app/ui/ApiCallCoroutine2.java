@@ -27,14 +27,14 @@ public final class ApiCallCoroutine2 extends A6.j implements H6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ApiCallCoroutine2 apiCallCoroutine2 = (ApiCallCoroutine2) create((R6.w_2) obj, (y6.d_2) obj2);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         apiCallCoroutine2.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         // The call runs in a single step, and any exception from it is not caught here.
         this.$app.getApi().updateReelVisibility(this.$request.id, this.$params.visibility, this.$params.hiddenFromIds);

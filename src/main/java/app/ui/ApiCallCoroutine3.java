@@ -4,7 +4,7 @@ import app.chat.ReelItem;
 import ru.raldeza.app.App;
 import u6.Unit;
 
-public final class ApiCallCoroutine3 extends A6.SuspendLambda implements H6.Function2 {
+public final class ApiCallCoroutine3 extends A6.SuspendLambda implements H6.e_2 {
     public final App app;
     public final ReelItem request;
 
@@ -26,7 +26,7 @@ public final class ApiCallCoroutine3 extends A6.SuspendLambda implements H6.Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        app.coroutine.CoroutineSingletons coroutineSingletons = app.coroutine.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = app.coroutine.CoroutineSingletons.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         // Nothing here catches errors, so a throw from getApi or likeReel reaches the caller. The
         // id is read from the captured item when the coroutine runs, not when it was created.

@@ -28,7 +28,7 @@ public final class ApiCallJob extends A6.j implements H6.e_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      z6.a_2 suspended = z6.a_2.COROUTINE_SUSPENDED;
+      Object suspended = z6.a_2.COROUTINE_SUSPENDED;
       j1.c_2.f0(result);
       // request.id is read when the job runs, not when it is built. Exceptions from fetchReel are
       // not caught here and reach the caller.

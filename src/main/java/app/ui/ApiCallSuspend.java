@@ -34,7 +34,7 @@ public final class ApiCallSuspend extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         // Only request.id is sent, so a null request fails here before any call.
         return this.enabled ? this.app.getApi().followUser(this.request.id) :

@@ -28,7 +28,7 @@ public final class ApiFetchCoroutine extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         // The resume value is checked before the fetch, and the fetch result becomes the
         // coroutine's result.
         AppHelpers.throwIfError(obj);

@@ -29,7 +29,7 @@ public final class ApiLookupJob extends A6.j implements H6.e_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      z6.a_2 suspended = z6.a_2.COROUTINE_SUSPENDED;
+      Object suspended = z6.a_2.COROUTINE_SUSPENDED;
       j1.c_2.f0(result);
       R6.w_2 scope = (R6.w_2)this.receiver;
 
@@ -42,6 +42,6 @@ public final class ApiLookupJob extends A6.j implements H6.e_2 {
       }
 
       // A failed call yields null instead of the failure.
-      return response instanceof u6.i_2 ? null : response;
+      return response instanceof kotlin.Result.Failure ? null : response;
    }
 }

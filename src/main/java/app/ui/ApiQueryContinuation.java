@@ -26,7 +26,7 @@ public final class ApiQueryContinuation extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         // The fetch result is returned directly; no continuation is passed on, so nothing here
         // suspends.

@@ -78,7 +78,7 @@ public final class AttachmentInfoLoader extends A6.j implements H6.e_2 {
             } catch (Throwable e) {
                 mimeOrNull = j1.c_2.y(e);
             }
-            if (mimeOrNull instanceof u6.i_2) {
+            if (mimeOrNull instanceof kotlin.Result.Failure) {
                 mimeOrNull = null;
             }
             String mimeType = (String) mimeOrNull;

@@ -56,7 +56,7 @@ import java.util.Set;
  * Composes one row of a lazy list; kind picks the row type: 0 is a selectable user row, 1 is a
  * scheduled post card, any other value is a compact selectable user row.
  */
-public final class AttachmentListItems extends ArityLambdaBase implements FourArgAction {
+public final class AttachmentListItems extends ArityLambdaBase implements H6.g_2 {
    public final int kind;
    public final List items;
    public final MutableState selectedIds;

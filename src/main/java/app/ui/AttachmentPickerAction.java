@@ -11,7 +11,7 @@ import u6.Unit;
  * Zero-argument action whose actionId picks what is sent to onSelect. stateHolder holds a
  * different type for each id.
  */
-public final class AttachmentPickerAction implements Function0 {
+public final class AttachmentPickerAction implements H6.a_2 {
     public final int actionId;
     public final Function1 onSelect;
     public final H0.c0_2 stateHolder;
@@ -24,7 +24,7 @@ public final class AttachmentPickerAction implements Function0 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Function1 onSelect = this.onSelect;
         H0.c0_2 stateHolder = this.stateHolder;
         switch (actionId) {

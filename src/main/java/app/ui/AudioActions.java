@@ -33,7 +33,7 @@ public final class AudioActions implements H6.a_2 {
         Object first = this.first;
         Object fourth = this.fourth;
         Object third = this.third;
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         switch (this.kind) {
             case 0: {
                 String linkRoute = (String) second;

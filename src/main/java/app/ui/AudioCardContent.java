@@ -20,7 +20,7 @@ public final class AudioCardContent implements H6.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         switch (this.$switching_field) {
             case 0: {
                 n0.z_2 scope = (n0.z_2) obj;

@@ -11,10 +11,10 @@ import app.async.CoroutineLauncher;
 import app.async.CoroutineScope;
 import app.continuations.Continuation;
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.SuspendLambda;
 import app.functions.Function2;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.runtime.BitmapCell;
 import app.runtime.MutableState;
 import app.ui.helpers.AppHelpers;
@@ -23,7 +23,7 @@ import app.ui.helpers.AppHelpers;
  * Coroutine body that streams microphone levels into levelState until its scope is cancelled. Open
  * failures are reported through errorState.
  */
-public final class AudioLevelCollector extends SuspendLambda implements Function2 {
+public final class AudioLevelCollector extends SuspendLambda implements H6.e_2 {
     public Object recordingScope;
 
     public final AudioDeviceInfo device;

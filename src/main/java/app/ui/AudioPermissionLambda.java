@@ -14,7 +14,7 @@ import runtime.MutableState;
  * Starts the call when audio recording is allowed; otherwise remembers
  * the chat and asks for the permission.
  */
-public final class AudioPermissionLambda implements Function0 {
+public final class AudioPermissionLambda implements H6.a_2 {
 
     public final int kind;
     public final Chat   item;

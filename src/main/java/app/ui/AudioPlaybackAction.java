@@ -31,7 +31,7 @@ public final class AudioPlaybackAction implements H6.a_2 {
                     H0.c0_2 trackState = trackRef;
                     H0.c0_2 statusState = statusRef;
                     short[] value = (short[]) samples.getValue();
-                    u6.n_2 unit = u6.n_2.a;
+                    kotlin.Unit unit = u6.n_2.a;
                     // With no samples loaded, nothing happens and no state changes.
                     if (value != null) {
                         Object result;

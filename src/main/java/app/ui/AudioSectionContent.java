@@ -54,7 +54,7 @@ public final class AudioSectionContent implements H6.f_2 {
 
     @Override
     public final Object b(Object receiver, Object composerArg, Object changedArg) {
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         H0.W_2 composeSentinel = H0.l_2.a;
         Object stateValue = this.state;
         boolean enabled = this.enabled;

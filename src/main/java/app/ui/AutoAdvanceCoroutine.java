@@ -69,7 +69,7 @@ public final class AutoAdvanceCoroutine extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 suspended = z6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         List colors = AttachmentContent.avatarColors;
         // Moves on to the next item once loading has finished

@@ -21,14 +21,14 @@ public final class AvailabilityReset extends A6.j implements H6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AvailabilityReset reset = (AvailabilityReset) create(obj, (y6.d_2) obj2);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         reset.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object one) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(one);
         // Loading is cleared unless the phase is AVAILABLE or ERROR, so those two phases keep
         // their loading flag. The body never suspends, and invoke drops its result.

@@ -42,7 +42,7 @@ public final class AvatarCropper extends A6.j implements H6.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Object failure;
-        z6.a_2 suspended = z6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(result);
         Context context = this.$context;
         Bitmap bitmap = this.$image;
@@ -101,7 +101,7 @@ public final class AvatarCropper extends A6.j implements H6.e_2 {
             failure = j1.c_2.y(error);
         }
         // A result of type u6.i_2 becomes null, so callers only ever see a File or null.
-        if (failure instanceof u6.i_2) {
+        if (failure instanceof kotlin.Result.Failure) {
             failure = null;
         }
         return (File) failure;

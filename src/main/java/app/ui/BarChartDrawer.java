@@ -10,7 +10,7 @@ import java.util.List;
  * Draws each value as a rounded bar whose height is that fraction of the canvas height, centered
  * vertically. An empty list draws nothing.
  */
-public final class BarChartDrawer implements Function1 {
+public final class BarChartDrawer implements H6.c_2 {
     public final List values;
     public final float activeFraction;
     public final long activeColor;

@@ -32,7 +32,7 @@ public final class Base64ImageDecoder extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         R6.w_2 coroutineScope = (R6.w_2) this.scope;
         String str = this.dataUri;
@@ -54,6 +54,6 @@ public final class Base64ImageDecoder extends A6.j implements H6.e_2 {
         }
         // Only a u6.i_2 result is swapped for the null fallback. A decoded a1.g_2 or an earlier
         // null is returned as is.
-        return !(result instanceof u6.i_2) ? result : fallback;
+        return !(result instanceof kotlin.Result.Failure) ? result : fallback;
     }
 }

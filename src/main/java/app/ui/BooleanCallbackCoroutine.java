@@ -6,7 +6,7 @@ import u6.Unit;
 /**
  * Calls the callback once with the captured boolean. Nothing in the body suspends.
  */
-public final class BooleanCallbackCoroutine extends A6.SuspendLambda implements H6.Function2 {
+public final class BooleanCallbackCoroutine extends A6.SuspendLambda implements H6.e_2 {
     public final Function1 callback;
     public final boolean value;
 
@@ -24,14 +24,14 @@ public final class BooleanCallbackCoroutine extends A6.SuspendLambda implements 
     @Override // H6.Function2
     public final Object invoke(Object obj, Object obj2) {
         BooleanCallbackCoroutine booleanCallbackCoroutine = (BooleanCallbackCoroutine) create((R6.CoroutineScope) obj, (y6.Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         booleanCallbackCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        app.coroutine.CoroutineSingletons coroutineSingletons = app.coroutine.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = app.coroutine.CoroutineSingletons.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         this.callback.invoke(Boolean.valueOf(this.value));
         return Unit.a;

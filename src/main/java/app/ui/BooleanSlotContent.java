@@ -9,7 +9,7 @@ import runtime.Unit;
 /**
  * Compose {@link Function2}, which receives composer and change bits.
  */
-public final class BooleanSlotContent implements Function2 {
+public final class BooleanSlotContent implements H6.e_2 {
     public final int variant;
     public final boolean enabled;
     public final Function1 $onClick;

@@ -10,7 +10,7 @@ import core.Unit;
  * Restart lambda for four small button composables. id selects which one, and the captured flags
  * are passed with bit 1 forced on.
  */
-public final class ButtonContent implements Function2 {
+public final class ButtonContent implements H6.e_2 {
     public final Function0 onClick;
     public final int changed;
     public final String label;

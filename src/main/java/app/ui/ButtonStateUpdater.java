@@ -5,13 +5,13 @@ import H6.Function2;
 import R6.CoroutineScope;
 import u6.Unit;
 import y6.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Recomputes the editor's isVisible and isPlaying from three states each time it runs. The body
  * never suspends.
  */
-public final class ButtonStateUpdater extends SuspendLambda implements Function2 {
+public final class ButtonStateUpdater extends SuspendLambda implements H6.e_2 {
     public final EditorState stateHolder;
     public final H0.c0_2 isVisible;
     public final H0.c0_2 isExpanded;
@@ -33,7 +33,7 @@ public final class ButtonStateUpdater extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ButtonStateUpdater updater = (ButtonStateUpdater) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body runs straight through and Unit is returned directly, because invokeSuspend
         // never suspends.
         updater.invokeSuspend(unit);

@@ -42,7 +42,7 @@ import u6.Unit;
  * type in each case, so a payload that does not match its screenId throws ClassCastException on
  * first composition.
  */
-public final class CallComposables implements Function2 {
+public final class CallComposables implements H6.e_2 {
     public final int screenId;
     public final Object payload;
 
@@ -193,7 +193,7 @@ public final class CallComposables implements Function2 {
                     D0.f3_2.b("Реакция", androidx.compose.foundation.layout.a_2.n(modifierCompanion, 20, 6), error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 54, 0, 65528);
                     // payload here must be a Function1. It is handed to StickerSheetContent, which
                     // receives the selection.
-                    n0.N_2.a(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 16, 4), n0.m_2.g(6), n0.m_2.g(6), 0, 0, null, P0.g_2.b(-1737705143, new StickerSheetContent(0, (Function1) this.payload), composer7), composer7, 1573302, 56);
+                    n0.N_2.a(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 16, 4), n0.m_2.g(6), n0.m_2.g(6), 0, 0, null, P0.g_2.b(-1737705143, new StickerSheetContent(0, (H6.c_2) this.payload), composer7), composer7, 1573302, 56);
                     n0.e_2.b(composer7, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 8));
                 } else {
                     composer7.Q();

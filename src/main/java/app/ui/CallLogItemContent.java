@@ -10,7 +10,7 @@ import app.chat.User;
 import app.palette.ThemeColors;
 import app.ui.helpers.AppHelpers;
 import callbacks.NavigatorCallback;
-import core.ResultFailure;
+import kotlin.Result;
 import core.Unit;
 import createNodeHandle.FormatUtil;
 import functions.FourArgAction;
@@ -60,7 +60,7 @@ import ru.raldeza.app.App;
  * One four-argument item lambda that draws one of three list row kinds. The kind is picked by
  * which constructor ran, and invoke switches on variant.
  */
-public final class CallLogItemContent extends ArityLambdaBase implements FourArgAction {
+public final class CallLogItemContent extends ArityLambdaBase implements H6.g_2 {
     // 0: call history row, 1: user row, 2: invite row
     public final int variant;
     /**
@@ -303,7 +303,7 @@ public final class CallLogItemContent extends ArityLambdaBase implements FourArg
                 } catch (Throwable th) {
                     parsed = AppHelpers.wrapError(th);
                 }
-                Instant instant = (Instant) (parsed instanceof ResultFailure ? null : parsed);
+                Instant instant = (Instant) (parsed instanceof Result.Failure ? null : parsed);
                 if (instant != null) {
                     ZonedDateTime dt = instant.atZone(ZoneId.systemDefault());
                     ZonedDateTime now2 = ZonedDateTime.now();

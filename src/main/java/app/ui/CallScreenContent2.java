@@ -29,7 +29,7 @@ import app.palette.ThemeColors;
 /**
  * Compose lambda that renders the call screen from its states, or wraps it in a full-size surface.
  */
-public final class CallScreenContent2 implements Function2 {
+public final class CallScreenContent2 implements H6.e_2 {
     public final int variant;
     public final App app;
     public final Context context;

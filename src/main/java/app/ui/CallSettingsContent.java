@@ -22,7 +22,7 @@ import app.palette.ThemeColors;
  * fields change meaning per variant, so each constructor's assignments define how invoke must cast
  * them.
  */
-public final class CallSettingsContent implements functions.Function3 {
+public final class CallSettingsContent implements H6.f_2 {
     public final int variant;
     public final runtime.MutableState mainState;
     public final Object owner;

@@ -8,7 +8,7 @@ import u6.Unit;
  * Runs once per tap on a contact. It ignores the tap while another contact is already selected or
  * named. Otherwise it resets the call-related state and starts DragStartJob in the given scope.
  */
-public final class CallSetupAction implements Function1 {
+public final class CallSetupAction implements H6.c_2 {
     public final Chat contact;
     public final H0.c0_2 selectedState;
     public final H0.c0_2 nameState;

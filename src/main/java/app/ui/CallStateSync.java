@@ -18,14 +18,14 @@ public final class CallStateSync extends A6.j implements H6.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CallStateSync callStateSync = (CallStateSync) create((R6.w_2) scope, (y6.d_2) continuation);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         callStateSync.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z6.a_2 suspended = z6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(result);
         // source is copied into target only when its phase is not NONE. A NONE state therefore
         // never overwrites what target already holds.

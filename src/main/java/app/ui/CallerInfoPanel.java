@@ -8,7 +8,7 @@ import java.util.List;
  * Caller row: avatar, then a column with the name, an optional preview badge, an optional summary
  * chip and the status line. Only a non-null profile makes the row clickable.
  */
-public final class CallerInfoPanel implements functions.Func2 {
+public final class CallerInfoPanel implements H6.e_2 {
     public final data.Profile $callerProfile;
     public final theme.Palette $colors;
     public final runtime.MutableValue $detailsExpanded$delegate;

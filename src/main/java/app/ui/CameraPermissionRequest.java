@@ -30,7 +30,7 @@ public final class CameraPermissionRequest extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(result);
         Q6.i_2 pattern = ChatScreens.CONTACT_PATTERN;
         // No request is made when cameraGranted is already true. The launcher's result is not

@@ -52,7 +52,7 @@ public final class ChannelActionTask implements H6.a_2 {
 
     @Override
     public final Object a() {
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         Object obj = this.item;
         Object obj2 = this.state;
         Object obj3 = this.context;

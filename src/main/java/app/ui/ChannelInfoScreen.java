@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * kind 1 draws a form picked by a MessageMode. Each constructor stores a different type in the
  * same field, so every cast in invoke must match the constructor that set kind.
  */
-public final class ChannelInfoScreen implements Function2 {
+public final class ChannelInfoScreen implements H6.e_2 {
     public final Object channel;
     public final Object onManage;
     public final MutableState isCopied;
@@ -109,7 +109,7 @@ public final class ChannelInfoScreen implements Function2 {
                 changed = composer.f(statsFn);
                 cached = composer.M();
                 if (changed || cached == compositorRef) {
-                    ChainedAction2 action = new ChainedAction2(statsFn, 0);
+                    ChainedAction2 action = new ChainedAction2((H6.a_2) statsFn, 0);
                     cached = action;
                     composer.g0(action);
                 }
@@ -127,7 +127,7 @@ public final class ChannelInfoScreen implements Function2 {
                     changed = composer.f(manageFn);
                     cached = composer.M();
                     if (changed || cached == compositorRef) {
-                        cached = new ChainedAction2(manageFn, 1);
+                        cached = new ChainedAction2((H6.a_2) manageFn, 1);
                         composer.g0(cached);
                     }
                     composer.p(false);
@@ -227,7 +227,7 @@ public final class ChannelInfoScreen implements Function2 {
                             composer.g0(cached);
                         }
                         composer.p(false);
-                        ChatListKt.ChatListScreen((Function1) cached, composer, 0);
+                        ChatListKt.ChatListScreen((H6.c_2) cached, composer, 0);
                         composer.p(false);
                         break;
                 }

@@ -66,7 +66,7 @@ public final class ChannelStateAction implements H6.a_2 {
 
     @Override
     public final Object a() {
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         H6.c_2 function1 = this.onInvoke;
         Chat chat = this.item;
         H0.c0_2 mutableState = this.loading;

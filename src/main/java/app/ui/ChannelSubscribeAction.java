@@ -4,14 +4,14 @@ import app.chat.ContentApi;
 import app.chat.Chat;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import A6.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Suspend body that calls setMuteAll with true for the stored chat's chatId. It contains no
  * suspension point and always returns Unit.
  */
-public final class ChannelSubscribeAction extends SuspendLambda implements Function1 {
+public final class ChannelSubscribeAction extends SuspendLambda implements H6.c_2 {
     public final ContentApi repository;
     public final Chat channel;
 

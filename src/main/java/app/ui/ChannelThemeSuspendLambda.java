@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import ru.raldeza.app.App;
 
 import app.chat.ApiClient;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import functions.Function2;
@@ -21,7 +21,7 @@ import strings.FormatUtil;
  * Sends a PATCH to /api/chats/{chatId}/channel-settings with a body holding only themePattern. The
  * captured values are copied into every new instance made by create.
  */
-public final class ChannelThemeSuspendLambda extends SuspendLambda implements Function2 {
+public final class ChannelThemeSuspendLambda extends SuspendLambda implements H6.e_2 {
     public final App $app;
     public final String $chatId;
     public final String $themePattern;
@@ -46,7 +46,7 @@ public final class ChannelThemeSuspendLambda extends SuspendLambda implements Fu
         // Runs the body right away on the calling thread and always returns Unit, whatever the
         // body produced.
         ChannelThemeSuspendLambda lambda = (ChannelThemeSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

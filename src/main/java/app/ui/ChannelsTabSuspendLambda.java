@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import flow.StateStore;
@@ -14,7 +14,7 @@ import source.ChannelSource;
  * Copies the repository's current index into TabState as the count for MessageMode.CHANNELS. The
  * index is read when the body runs, not when the lambda is created.
  */
-public final class ChannelsTabSuspendLambda extends SuspendLambda implements Function2 {
+public final class ChannelsTabSuspendLambda extends SuspendLambda implements H6.e_2 {
     public final ChannelSource $repository;
 
     public ChannelsTabSuspendLambda(ChannelSource channelSource, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class ChannelsTabSuspendLambda extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is ignored. Only the repository is carried into the new instance.
         ChannelsTabSuspendLambda lambda = (ChannelsTabSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

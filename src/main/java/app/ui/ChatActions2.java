@@ -139,7 +139,7 @@ public final class ChatActions2 implements H6.a_2 {
         H0.c0_2 loading = this.loading;
         // A null reply id is sent when no reply is pending.
         String noReplyId = null;
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         Object owner = this.owner;
         Object input = this.input;
         Object context = this.context;

@@ -46,7 +46,7 @@ public final class ChatEventCollector implements U6.f_2 {
         Object obj2 = this.source;
         R6.w_2 coroutineScope = this.scope;
         H0.c0_2 mutableState = this.dialogState;
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         Object obj3 = this.target;
         Object obj4 = this.context;
         switch (this.kind) {

@@ -168,7 +168,7 @@ public abstract class ChatInputKt {
             }
             VoiceRecorder voiceRecorder = (VoiceRecorder) voiceRecorderSlot;
             composer.p(false);
-            u6.n_2 unit = u6.n_2.a;
+            kotlin.Unit unit = u6.n_2.a;
             composer.W(-2120569146);
             boolean recorderChanged = composer.h(voiceRecorder);
             // uiBits is the recordingUi field. Comparing it with 1048576 (0x100000, the 4 value)

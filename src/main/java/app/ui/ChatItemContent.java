@@ -95,7 +95,7 @@ public final class ChatItemContent extends I6.m_2 implements H6.g_2 {
      */
     @Override // H6.g_2
     public final Object c(Object o, Object o1, Object o2, Object o3) {
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         switch (this.variant) {
             case 0:
                 {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Fills the chat LazyColumn in this order: the typing bubble first, then one item per message,
  * then an optional loader for older messages.
  */
-public final class ChatListBuilder implements Function1 {
+public final class ChatListBuilder implements H6.c_2 {
     public final Context context;
     public final CoroutineScope coroutineScope;
     public final ChatDependencies currentUser;

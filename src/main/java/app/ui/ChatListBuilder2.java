@@ -14,7 +14,7 @@ import u6.Unit;
  * kind 1 handles one drag change (constructor at 599). Fields are reused with a different type per
  * kind.
  */
-public final class ChatListBuilder2 implements Function1 {
+public final class ChatListBuilder2 implements H6.c_2 {
 
     public final int kind;
 

@@ -301,7 +301,7 @@ public abstract class ChatListKt {
             boolean allChanged = composer.f(allChats);
             boolean z11 = composer.f(searchQuery) | allChanged;
             Object M18 = composer.M();
-            v6.t_2 emptyList = v6.t_2.V;
+            java.util.List emptyList = v6.t_2.V;
             if (z11 || M18 == sentinel) {
                 if (Q6.l_2.q0((String) tabEventsState.getValue())) {
                     M18 = emptyList;
@@ -355,7 +355,7 @@ public abstract class ChatListKt {
             H6.e_2 offsetEffect = (H6.e_2) M24;
             composer.t();
             H0.d_2.g(composer, offsetEffect, selectedTabIndex);
-            u6.n_2 unit = u6.n_2.a;
+            kotlin.Unit unit = u6.n_2.a;
             composer.W(1464260121);
             boolean z13 = composer.f(expandedState) | composer.f(tabListStates) | composer.f(rememberLazyListState);
             Object M25 = composer.M();

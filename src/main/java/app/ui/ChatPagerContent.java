@@ -40,7 +40,7 @@ import ui.UiModifier;
 /**
  * Content of one page of the search pager: an empty hint, the result list or the result page.
  */
-public final class ChatPagerContent implements FourArgAction {
+public final class ChatPagerContent implements H6.g_2 {
     public final List items;
     public final ListScrollState listState;
     public final float spacing;

@@ -54,7 +54,7 @@ public final class ChatScreenLambda2 implements H6.f_2 {
         P5.a_2 surfaceColorDefault = a1.M_2.a;
         T0.n_2 modifierCompanion = T0.n_2.V;
         H0.W_2 emptyValue = H0.l_2.a;
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         // Each field is read into a local once. Each case casts only the ones it uses.
         Object obj4 = this.arg4;
         Object obj5 = this.arg3;

@@ -123,7 +123,7 @@ public abstract class ChatScreens {
                 }
                 // A throw during encoding goes through this check and can end as a null bitmap,
                 // which selects the text fallback below.
-                if (result instanceof u6.i_2) {
+                if (result instanceof kotlin.Result.Failure) {
                     result = null;
                 }
                 cached = (Bitmap) result;
@@ -266,7 +266,7 @@ public abstract class ChatScreens {
             H6.c_2 onPermissionResult = (H6.c_2) cachedResultCallback;
             composer.p(false);
             e.i_2 permissionLauncher = a.a_2.D(permissionContract, onPermissionResult, composer, 0);
-            u6.n_2 unit = u6.n_2.a;
+            kotlin.Unit unit = u6.n_2.a;
             composer.W(1926841511);
             boolean launcherChanged = composer.h(permissionLauncher);
             Object cachedRequest = composer.M();

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import A6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import ru.raldeza.app.App;
 
 /** Loads the chat's statistics for the currently selected period. */
-public final class ChatStatsLoader extends SuspendLambda implements Function2 {
+public final class ChatStatsLoader extends SuspendLambda implements H6.e_2 {
     public final App app;
     public final String chatId;
     public final MutableState<Integer> periodState;

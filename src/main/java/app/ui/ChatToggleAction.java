@@ -9,7 +9,7 @@ import H0.MutableState;
 import H6.Function0;
 import app.chat.Chat;
 
-public final class ChatToggleAction implements Function0 {
+public final class ChatToggleAction implements H6.a_2 {
     public final Chat chat;
     public final MutableState chatList;
     public final Context context;

@@ -235,7 +235,7 @@ public abstract class ChipRow {
                 boolean itemChanged = composer.h(hapticFeedback) | ((dirty & 7168) == 2048) | composer.d(index);
                 Object rememberedClick = composer.M();
                 if (itemChanged || rememberedClick == empty) {
-                    rememberedClick = new DeferredInvoker(hapticFeedback, function1, index);
+                    rememberedClick = new DeferredInvoker(hapticFeedback, (H6.c_2) function1, index);
                     composer.g0(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;

@@ -10,7 +10,7 @@ import runtime.ComposerUtils;
 /**
  * Recomposes a voice message bubble with the arguments captured at creation.
  */
-public final class ChoiceRowContent implements Function2 {
+public final class ChoiceRowContent implements H6.e_2 {
 
     public final Message option;
     public final boolean selected;

@@ -25,7 +25,7 @@ public final class ClearAfterRemoveAction implements H6.a_2 {
 
     @Override
     public final Object a() {
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         switch (this.mode) {
             // Mode 0 saves and any other mode updates. Both pass the same id and message.
             case 0:

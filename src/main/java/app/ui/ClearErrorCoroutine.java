@@ -6,20 +6,20 @@ import java.util.List;
 
 import app.chat.ContentApi;
 import app.chat.MessagesState;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import app.ui.helpers.AppHelpers;
 import runtime.MutableState;
 import functions.Function2;
 import lists.ListState;
 import scopes.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 
 /**
  * Sends a pending text once the messages have loaded. The pending value is cleared before sending.
  */
-public final class ClearErrorCoroutine extends SuspendLambda implements Function2 {
+public final class ClearErrorCoroutine extends SuspendLambda implements H6.e_2 {
     public final MutableState textState;
     public final MutableState userState;
     public final CoroutineScope scope;

@@ -26,14 +26,14 @@ public final class ClearItemJob extends A6.j implements H6.c_2 {
     public final Object invoke(Object obj) {
         // Each invoke runs a new instance, so the same chat can be handled again by later calls.
         ClearItemJob job = (ClearItemJob) create((y6.d_2) obj);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         Chat chat = this.chat;
         this.client.setMuted(chat.chatId, false);

@@ -35,7 +35,7 @@ public final class ClearPendingValue extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         // The value is read once, so saved receives the string seen here.
         String cursor = (String) this.pendingValue.getValue();

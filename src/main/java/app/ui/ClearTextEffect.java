@@ -27,7 +27,7 @@ public final class ClearTextEffect extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 suspended = z6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         // The text is cleared only when the count is positive and clearWhenEmpty is false. When
         // clearWhenEmpty is true, the text is never cleared here.

@@ -19,7 +19,7 @@ public final class ClearValueCoroutine extends A6.j implements H6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ClearValueCoroutine clearValueCoroutine = (ClearValueCoroutine) create((R6.w_2) obj, (y6.d_2) obj2);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         // invokeSuspend never suspends and always returns unit, so its result is not needed here.
         clearValueCoroutine.invokeSuspend(unit);
         return unit;
@@ -27,7 +27,7 @@ public final class ClearValueCoroutine extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         this.$state.setValue(null);
         return u6.n_2.a;

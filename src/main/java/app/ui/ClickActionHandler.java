@@ -55,7 +55,7 @@ public final class ClickActionHandler implements H6.a_2 {
 
     @Override
     public final Object a() {
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         Object obj = this.target;
         Object obj2 = this.arg;
         Object obj3 = this.item;

@@ -319,7 +319,7 @@ public abstract class ClipComponents {
                 } catch (Throwable throwable) {
                     result = j1.c_2.y(throwable);
                 }
-                cached = (Bitmap) (result instanceof u6.i_2 ? null : result);
+                cached = (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
                 composer.g0(cached);
             }
             Bitmap bitmap = (Bitmap) cached;

@@ -11,7 +11,7 @@ import u6.Unit;
 /**
  * Applies colorValue to baseStyle through onUpdate, then clears modeState.
  */
-public final class ColorResetAction implements Function0 {
+public final class ColorResetAction implements H6.a_2 {
     public final StoryOverlay baseStyle;
     public final long colorValue;
     public final MutableState modeState;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows label in place of empty text, then draws the inner field, both inside one layout node.
  */
-public final class ColumnContentLambda implements Function3 {
+public final class ColumnContentLambda implements H6.f_2 {
     public final String text;
     public final String label;
     public final long fontSize;

@@ -11,7 +11,7 @@ public final class CommentsSemantics implements H6.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         switch (this.$variant) {
             case 0:
                 y1.i_2 SemanticsBase = (y1.i_2) obj;

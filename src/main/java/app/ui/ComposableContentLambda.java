@@ -10,7 +10,7 @@ import u6.Unit;
  * One Function2 serves five composables. lambdaId picks which one, and every id outside 0–3 falls
  * through to ReelMenu.
  */
-public final class ComposableContentLambda implements Function2 {
+public final class ComposableContentLambda implements H6.e_2 {
     public final int lambdaId;
     public final String label;
     public final int onClick;
@@ -40,11 +40,11 @@ public final class ComposableContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 int iUpdateChangedFlags4 = d_2.d0(this.onClick | 1);
-                ChatListKt2.textAction(this.label, this.onDone, (Composer) obj, iUpdateChangedFlags4);
+                ChatListKt2.textAction(this.label, (H6.a_2) this.onDone, (Composer) obj, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags5 = d_2.d0(this.onClick | 1);
-                ReelPreviews.ReelMenu(this.label, this.onDone, (Composer) obj, iUpdateChangedFlags5);
+                ReelPreviews.ReelMenu(this.label, (functions.Function0) this.onDone, (Composer) obj, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
         }
     }

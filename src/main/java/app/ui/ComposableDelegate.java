@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * constructors place their arguments into receiver2, receiver3 and receiver4 in different orders,
  * so each field means something different per body.
  */
-public final class ComposableDelegate implements Function2 {
+public final class ComposableDelegate implements H6.e_2 {
     public final int $arity;
     public final int changed;
     public final int changedMask;

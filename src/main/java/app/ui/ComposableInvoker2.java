@@ -8,7 +8,7 @@ import u6.Unit;
  * Restart lambda: it calls ImageContent again with the same captured arguments when only this
  * scope recomposes.
  */
-public final class ComposableInvoker2 implements H6.Function2 {
+public final class ComposableInvoker2 implements H6.e_2 {
     public final String source;
     public final T0.q_2 modifier;
     public final ImageKind kind;

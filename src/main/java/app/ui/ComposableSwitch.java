@@ -7,7 +7,7 @@ import u6.Unit;
  * Calls one argument-less composable chosen by kind. Each call passes changedFlags | 1 through
  * H0.d_2.d0.
  */
-public final class ComposableSwitch implements Function2 {
+public final class ComposableSwitch implements H6.e_2 {
     public final int kind;
     public final int changedFlags;
 

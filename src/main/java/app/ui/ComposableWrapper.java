@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Replays a composable with stored arguments. Kind 0 draws ChatListKt.ChatCard, and any other kind
  * draws AttachmentContent.HighlightBox.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements H6.e_2 {
     public final T0.q_2 content;
     public final P0.b_2 modifier;
     public final int changed;

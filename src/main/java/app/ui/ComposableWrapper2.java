@@ -12,7 +12,7 @@ import runtime.ComposerUtils;
  * Restart lambda for composables that take only a modifier. Variant 0 draws menuDivider, 1 draws
  * clipPlaceholder, and any other value draws placeholder.
  */
-public final class ComposableWrapper2 implements Function2 {
+public final class ComposableWrapper2 implements H6.e_2 {
     public final int variant;
     public final int changed;
     public final ComposeModifier modifier;

@@ -16,7 +16,7 @@ import core.Unit;
  * Restart lambda that calls one of four composables with captured arguments. Which of changedFlags
  * and changedMask is the flag word depends on kind.
  */
-public final class ComposableWrapper3 implements Function2 {
+public final class ComposableWrapper3 implements H6.e_2 {
     public final Object data;
     public final Object extra;
     public final int changedFlags;

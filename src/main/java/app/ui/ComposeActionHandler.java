@@ -8,7 +8,7 @@ import u6.Unit;
  * Holds one Message and a $changed value. Variant 0 passes them to showMessageMenu, 1 to
  * MessageItem, and any other value to SenderName.
  */
-public final class ComposeActionHandler implements Function2 {
+public final class ComposeActionHandler implements H6.e_2 {
     public final int variant;
     public final int $changed;
     public final Message $f;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Recompose callback shared by two composables. The tag picks which one is called, and the two
  * Object fields hold different types depending on the tag.
  */
-public final class ComposeActionLambda implements Function2 {
+public final class ComposeActionLambda implements H6.e_2 {
     public final int $$changed;
     public final boolean $enabled;
     public final boolean $expanded;

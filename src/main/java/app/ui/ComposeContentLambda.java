@@ -40,7 +40,7 @@ public final class ComposeContentLambda implements H6.f_2 {
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
         final H0.W_2 sentinel = H0.l_2.a;
-        final u6.n_2 unit = u6.n_2.a;
+        final kotlin.Unit unit = u6.n_2.a;
         final Object state = this.arg3;
         final Object info = this.arg2;
         final Object actions = this.arg1;

@@ -7,7 +7,7 @@ import u6.Unit;
  * Restart callback that calls PostEditorKt.BlockEditorItem again with the arguments captured at
  * construction.
  */
-public final class ComposeDialogBlock implements Function2 {
+public final class ComposeDialogBlock implements H6.e_2 {
     public final TimestampProvider state;
     public final int width;
     public final int height;

@@ -41,7 +41,7 @@ public final class ComposeLambdaBlock implements H6.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         switch (this.mode) {
             case 0:
                 g0.u_2 visibilityScope = (g0.u_2) obj;

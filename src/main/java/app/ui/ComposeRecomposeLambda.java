@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes one of two row composables, chosen by {@code kind}. */
-public final class ComposeRecomposeLambda implements Function2 {
+public final class ComposeRecomposeLambda implements H6.e_2 {
     public final int kind;
     public final Modifier modifier;
     public final String title;

@@ -5,7 +5,7 @@ import app.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 
-public final class ComposeStateLambda implements Function2 {
+public final class ComposeStateLambda implements H6.e_2 {
     public final int index;
     public final int changedBits;
 

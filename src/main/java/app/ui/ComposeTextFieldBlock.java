@@ -7,7 +7,7 @@ import u6.Unit;
  * Restart callback that calls CallScreenKt.CallControlButton again with the arguments captured at
  * construction.
  */
-public final class ComposeTextFieldBlock implements Function2 {
+public final class ComposeTextFieldBlock implements H6.e_2 {
     public final g1.f_2 outerModifier;
     public final g1.f_2 innerModifier;
     public final boolean enabled;

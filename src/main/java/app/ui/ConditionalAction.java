@@ -33,7 +33,7 @@ public final class ConditionalAction implements H6.a_2 {
 
     @Override
     public final Object a() {
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         switch (this.kind) {
             case 0:
                 // With flag set, AppTask runs on the scope in first. Otherwise only the panel in

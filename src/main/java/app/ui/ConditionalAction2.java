@@ -6,7 +6,7 @@ import H6.Function0;
 /**
  * Both modes run the same code; mode only tells instances apart.
  */
-public final class ConditionalAction2 implements Function0 {
+public final class ConditionalAction2 implements H6.a_2 {
     public final Function0 action;
     public final boolean condition;
     public final MutableState state;

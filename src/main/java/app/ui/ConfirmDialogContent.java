@@ -10,7 +10,7 @@ import runtime.Unit;
 /**
  * Compose lambda, which receives composer and change bits.
  */
-public final class ConfirmDialogContent implements Function2 {
+public final class ConfirmDialogContent implements H6.e_2 {
     public final int variant;
     public final Chat $target;
 

@@ -22,7 +22,7 @@ public final class ContactCardContent implements H6.e_2 {
     public final Object invoke(Object obj, Object changedArg) {
         // checked exceptions from JSONObject are rethrown unchanged
         try {
-            u6.n_2 unit = u6.n_2.a;
+            kotlin.Unit unit = u6.n_2.a;
             switch (this.variant) {
                 case 0: {
                     H0.p_2 composer = (H0.p_2) obj;

@@ -70,7 +70,7 @@ import units.Assertions;
 /**
  * Composable lambda shared by the tag chips row (kind 0) and the update banner (kind 1).
  */
-public final class ContentLambda implements ComposableFunction3 {
+public final class ContentLambda implements H6.f_2 {
     public final int kind;
     public final Object subject;
     public final MutableState primaryState;

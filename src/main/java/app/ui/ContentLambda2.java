@@ -53,7 +53,7 @@ public final class ContentLambda2 implements H6.e_2 {
         T0.n_2 modifierCompanion = T0.n_2.V;
         H0.c0_2 mutableState = this.textState;
         H0.W_2 composeSentinel = H0.l_2.a;
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         switch (this.kind) {
             case 0:
                 H0.p_2 composer = (H0.p_2) obj;

@@ -18,7 +18,7 @@ public final class ContentSlotLambda implements H6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         switch (this.kind) {
             case 0:
                 H0.p_2 composer = (H0.p_2) obj;

@@ -13,7 +13,7 @@ import java.util.List;
  * Restart lambda for chipRow. Both variant branches pass identical arguments, so the variant has
  * no effect on output.
  */
-public final class ContentWrapper3 implements Function2 {
+public final class ContentWrapper3 implements H6.e_2 {
     public final int variant;
     public final List items;
     public final List weights;

@@ -12,7 +12,7 @@ import java.io.InputStream;
  * Resolves a URI string to a local File, or yields null when anything fails. Nothing here switches
  * threads, so the I/O runs on whatever dispatcher invokes it.
  */
-public final class CopyUriToFileCoroutine extends A6.SuspendLambda implements H6.Function2 {
+public final class CopyUriToFileCoroutine extends A6.SuspendLambda implements H6.e_2 {
     public Object result;
     public final String $contentUri;
     public final Context $ctx;
@@ -39,7 +39,7 @@ public final class CopyUriToFileCoroutine extends A6.SuspendLambda implements H6
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        app.coroutine.CoroutineSingletons coroutineSingletons = app.coroutine.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = app.coroutine.CoroutineSingletons.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         R6.CoroutineScope coroutineScope = (R6.CoroutineScope) this.result;
         String str = this.$contentUri;
@@ -87,7 +87,7 @@ public final class CopyUriToFileCoroutine extends A6.SuspendLambda implements H6
             copied = j1.c_2.y(th);
         }
         // a failed copy yields null
-        if (!(copied instanceof u6.i_2)) {
+        if (!(copied instanceof kotlin.Result.Failure)) {
             return copied;
         }
         return null;

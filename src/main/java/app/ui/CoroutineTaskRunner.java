@@ -31,7 +31,7 @@ import ru.raldeza.app.App;
  * the constructor, and invoke casts it per taskId, so a constructor and its case must change
  * together.
  */
-public final class CoroutineTaskRunner implements Function0 {
+public final class CoroutineTaskRunner implements H6.a_2 {
     public final Object stateOne;
     public final Object stateTwo;
     public final Object argument;
@@ -145,7 +145,7 @@ public final class CoroutineTaskRunner implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object contextValue = this.appContext;
         Object secondValue = this.secondArgument;
         Object scopeValue = this.scope;

@@ -8,7 +8,7 @@ import textstyle.TextStyleSpec;
 /**
  * Click action that adds one to a shared counter.
  */
-public final class CounterIncrement implements Function0 {
+public final class CounterIncrement implements H6.a_2 {
    public final int kind;
    public final ClockSource counter;
 
@@ -19,7 +19,7 @@ public final class CounterIncrement implements Function0 {
 
    @Override
    public final Object invoke() {
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       ClockSource counter = this.counter;
       // Both branches add exactly one; kind only selects the branch.
       switch(this.kind) {

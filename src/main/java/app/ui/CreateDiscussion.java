@@ -11,13 +11,13 @@ import app.chat.ApiClient;
 import ru.raldeza.app.App;
 import u6.Unit;
 import y6.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that POSTs an empty JSON object to /api/chats/{chatId}/discussion and returns the
  * chat parsed from the response.
  */
-public final class CreateDiscussion extends SuspendLambda implements Function2 {
+public final class CreateDiscussion extends SuspendLambda implements H6.e_2 {
     public final App this$0;
     public final String $chatId;
 

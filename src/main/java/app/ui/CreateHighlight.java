@@ -11,7 +11,7 @@ import app.chat.ChatJsonUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import A6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -22,7 +22,7 @@ import ru.raldeza.app.App;
  * Coroutine body that POSTs a title and reel ids to /api/highlights and returns the id of the
  * created entry as a String.
  */
-public final class CreateHighlight extends SuspendLambda implements Function2 {
+public final class CreateHighlight extends SuspendLambda implements H6.e_2 {
 
     public final App app;
     public final String title;

@@ -32,7 +32,7 @@ public final class CredentialAddVerifier extends A6.j implements H6.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CredentialAddVerifier verifier = (CredentialAddVerifier) create((R6.w_2) scope, (y6.d_2) continuation);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         // The value from invokeSuspend is dropped, so callers always get Unit whatever the server
         // returns.
         verifier.invokeSuspend(unit);
@@ -42,7 +42,7 @@ public final class CredentialAddVerifier extends A6.j implements H6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
             j1.c_2.f0(obj);
             ApiClient api = this.$app.getApi();
             String sessionKey = this.$options.sessionKey;

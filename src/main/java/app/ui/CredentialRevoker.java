@@ -4,7 +4,7 @@ import app.chat.ReelItem;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import A6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import ru.raldeza.app.App;
 
@@ -12,7 +12,7 @@ import ru.raldeza.app.App;
  * Coroutine body taking two parameters that captures the App and one item; each invoke runs a
  * fresh copy from create.
  */
-public final class CredentialRevoker extends SuspendLambda implements Function2 {
+public final class CredentialRevoker extends SuspendLambda implements H6.e_2 {
     public final App $app;
     public final ReelItem $request;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import A6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import ru.raldeza.app.App;
@@ -19,7 +19,7 @@ import ru.raldeza.app.App;
  * Coroutine body taking two parameters that captures the App; each invoke runs a fresh copy made
  * by create, so the App is the only state shared between runs.
  */
-public final class CredentialsLoader extends SuspendLambda implements Function2 {
+public final class CredentialsLoader extends SuspendLambda implements H6.e_2 {
     public final App $app;
 
     public CredentialsLoader(App app, Continuation continuation) {

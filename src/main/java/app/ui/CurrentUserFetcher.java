@@ -8,7 +8,7 @@ import ru.raldeza.app.App;
  * Loads the signed-in user from /api/auth/me. The request runs directly in invokeSuspend with no
  * suspension point.
  */
-public final class CurrentUserFetcher extends coroutines.SuspendBlock implements functions.Func2 {
+public final class CurrentUserFetcher extends coroutines.SuspendBlock implements H6.e_2 {
     public final App $app;
 
     public CurrentUserFetcher(App app, async.Resumable completion) {
@@ -28,7 +28,7 @@ public final class CurrentUserFetcher extends coroutines.SuspendBlock implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.SuspendMarker marker = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+        Object marker = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
         results.Results.throwOnFailure(obj);
         data.Api api = this.$app.getApi();
         checks.Checks.requireParam("<this>", api);

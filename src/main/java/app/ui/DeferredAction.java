@@ -19,7 +19,7 @@ import ru.raldeza.app.App;
  * One click handler whose behaviour is chosen by kind, which is fixed by the constructor used. The
  * same fields hold different types for each kind.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements H6.a_2 {
     public final int kind;
     public final boolean enabledFlag;
     public final Object context;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recompose callback that calls ChatListItem again with the captured arguments.
  */
-public final class DeferredSaveAction implements Function2 {
+public final class DeferredSaveAction implements H6.e_2 {
     public final boolean $$default;
     public final T0.q_2 $downloadOverride;
     public final Function0 $onReply;

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Restart lambda for storyTimeline. It has no variant and passes every captured value back in.
  */
-public final class DelegatingWrapper implements Function2 {
+public final class DelegatingWrapper implements H6.e_2 {
     public final List items;
     public final long minValue;
     public final long maxValue;

@@ -23,7 +23,7 @@ public final class DeleteDiscussionCoroutine extends A6.j implements H6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DeleteDiscussionCoroutine coroutine = (DeleteDiscussionCoroutine) create((R6.w_2) obj, (y6.d_2) obj2);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         // invoke returns u6.n_2.a rather than the result of invokeSuspend.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class DeleteDiscussionCoroutine extends A6.j implements H6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
             j1.c_2.f0(obj);
             ApiClient apiClient = this.app.getApi();
             String chatId = this.chatId;

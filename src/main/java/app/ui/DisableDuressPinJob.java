@@ -29,7 +29,7 @@ public final class DisableDuressPinJob extends A6.j implements H6.e_2 {
         // Each call runs a new instance built by create, and returns unit whatever invokeSuspend
         // returned.
         DisableDuressPinJob job = (DisableDuressPinJob) create((R6.w_2) obj, (y6.d_2) obj2);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class DisableDuressPinJob extends A6.j implements H6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
             j1.c_2.f0(obj);
             ApiClient api = this.app.getApi();
             // There is no retry. Any failure reaches the catch below and is rethrown unchanged,

@@ -15,7 +15,7 @@ public final class DismissAction implements H6.a_2 {
 
     @Override
     public final Object a() {
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         DialogState dialogState = this.dialogState;
         H0.c0_2 mutableState = this.shown;
         // Both branches hide the dialog before running the callback, so a callback that reopens it

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import A6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine that posts an empty JSON object to the channel-dismiss endpoint. The response is
  * ignored and Unit is returned.
  */
-public final class DismissChannelsCoroutine extends SuspendLambda implements Function2 {
+public final class DismissChannelsCoroutine extends SuspendLambda implements H6.e_2 {
     public final App $app;
 
     public DismissChannelsCoroutine(App channel, Continuation $completion) {

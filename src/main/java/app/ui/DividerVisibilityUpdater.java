@@ -28,7 +28,7 @@ public final class DividerVisibilityUpdater extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 suspended = z6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         H0.W0_2 flag = this.flagState;
         LinkedHashMap entries = MessageCache.entries;

@@ -18,7 +18,7 @@ import app.util.AppUtils;
  * Draws one rounded bar per daily point from left to right, with a two-tone dot above each bar
  * whose day had posts.
  */
-public final class DrawBarsCanvas implements Function1 {
+public final class DrawBarsCanvas implements H6.c_2 {
     public final List $bars;
     public final int $maxCount;
     public final String $activeId;

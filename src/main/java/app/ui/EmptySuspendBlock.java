@@ -4,7 +4,7 @@ package app.ui;
  * Does no work: it completes with Unit on first run without suspending. create ignores the
  * receiver, so every instance behaves the same.
  */
-public final class EmptySuspendBlock extends A6.SuspendLambda implements H6.Function2 {
+public final class EmptySuspendBlock extends A6.SuspendLambda implements H6.e_2 {
     public EmptySuspendBlock(int i10, y6.Continuation continuation) {
         super(i10, continuation);
     }

@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import A6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 import ru.raldeza.app.App;
@@ -14,7 +14,7 @@ import ru.raldeza.app.App;
  * Sends the pin as {"pin": pin} in a POST. The response is discarded, so completing without an
  * exception is the only sign of success.
  */
-public final class EnableDuressCall extends SuspendLambda implements Function2 {
+public final class EnableDuressCall extends SuspendLambda implements H6.e_2 {
    public final App app;
    public final String pin;
 

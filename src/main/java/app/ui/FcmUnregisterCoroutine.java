@@ -7,7 +7,7 @@ import ru.raldeza.app.App;
 import u6.Result;
 import u6.Unit;
 
-public final class FcmUnregisterCoroutine extends A6.SuspendLambda implements H6.Function2 {
+public final class FcmUnregisterCoroutine extends A6.SuspendLambda implements H6.e_2 {
     public Object result;
     public final App app;
 
@@ -35,7 +35,7 @@ public final class FcmUnregisterCoroutine extends A6.SuspendLambda implements H6
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        app.coroutine.CoroutineSingletons coroutineSingletons = app.coroutine.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = app.coroutine.CoroutineSingletons.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         R6.CoroutineScope coroutineScope = (R6.CoroutineScope) this.result;
         App app2 = this.app;
@@ -50,6 +50,6 @@ public final class FcmUnregisterCoroutine extends A6.SuspendLambda implements H6
         } catch (Throwable th) {
             outcome = j1.c_2.y(th);
         }
-        return new Result(outcome);
+        return Result.box(outcome);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * A recomposition callback that redraws MessageKeyboard using the arguments captured at
  * construction.
  */
-public final class FeedItemComposable implements Function2 {
+public final class FeedItemComposable implements H6.e_2 {
     public final float alpha;
     public final List actions;
     public final boolean checked;

@@ -9,7 +9,7 @@ import chat.LoadUserJob;
 import app.chat.User;
 import startup.AppMode;
 import A6.SuspendLambda;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import R6.CoroutineScope;
 import H6.Function2;
 import I6.Intrinsics;
@@ -20,7 +20,7 @@ import y6.Continuation;
  * Coroutine body that makes sure $user is present in the feed's user map, but only when $lointable
  * is true.
  */
-public final class FeedUserLoadJob extends SuspendLambda implements Function2 {
+public final class FeedUserLoadJob extends SuspendLambda implements H6.e_2 {
     public final boolean $lointable;
     public final App $app;
     public final User $user;
@@ -41,7 +41,7 @@ public final class FeedUserLoadJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so running it inline and returning Unit is enough.
         FeedUserLoadJob job = (FeedUserLoadJob) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -24,7 +24,7 @@ public final class FetchApiCoroutine extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 suspended = z6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z6.a_2.COROUTINE_SUSPENDED;
         AppHelpers.throwIfError(obj);
         R6.w_2 coroutineScope = (R6.w_2) this.scope;
         try {
@@ -36,7 +36,7 @@ public final class FetchApiCoroutine extends A6.j implements H6.e_2 {
             obj = AppHelpers.createFailure(th);
         }
         // A result that is an instance of u6.i_2 comes back as null, not as that object.
-        return obj instanceof u6.i_2 ? null : obj;
+        return obj instanceof kotlin.Result.Failure ? null : obj;
     }
 
     public FetchApiCoroutine(int i, y6.d_2 continuation) {

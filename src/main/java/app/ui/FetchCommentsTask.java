@@ -35,7 +35,7 @@ public final class FetchCommentsTask extends A6.j implements H6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
             j1.c_2.f0(obj);
             ApiClient apiClient = app.getApi();
             apiClient.getClass();
@@ -67,7 +67,7 @@ public final class FetchCommentsTask extends A6.j implements H6.e_2 {
                     result = j1.c_2.y(exception);
                 }
                 // A u6.i_2 result counts as no comment and is dropped.
-                if (result instanceof u6.i_2) {
+                if (result instanceof kotlin.Result.Failure) {
                     result = null;
                 }
                 ReelComment comment = (ReelComment) result;

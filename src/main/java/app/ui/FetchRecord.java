@@ -4,7 +4,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import A6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +14,7 @@ import ru.raldeza.app.App;
 /**
  * Checks an invite code. The outcome is always returned wrapped in a Result, never thrown.
  */
-public final class FetchRecord extends SuspendLambda implements Function2 {
+public final class FetchRecord extends SuspendLambda implements H6.e_2 {
 
     public Object scope;
     public final App app;
@@ -51,6 +51,6 @@ public final class FetchRecord extends SuspendLambda implements Function2 {
             result = ResultKt.createFailure(th);
         }
         // Callers must unwrap the Result. On success it holds exactly what isInviteValid returned.
-        return new Result(result);
+        return u6.j.box(result);
     }
 }

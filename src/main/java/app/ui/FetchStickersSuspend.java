@@ -30,7 +30,7 @@ implements H6.e_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      z6.a_2 suspended = z6.a_2.COROUTINE_SUSPENDED;
+      Object suspended = z6.a_2.COROUTINE_SUSPENDED;
       j1.c_2.f0(result);
       // There is no suspension point, so whatever getCachedUri returns becomes the coroutine
       // result.

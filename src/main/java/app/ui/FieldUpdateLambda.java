@@ -9,7 +9,7 @@ import java.util.Set;
  * A single callback class whose variant picks the behaviour. Most variants write the argument into
  * the shared state; some validate, clip or redirect it instead.
  */
-public final class FieldUpdateLambda implements functions.Func1 {
+public final class FieldUpdateLambda implements H6.c_2 {
     public final int variant;
     public final runtime.MutableValue state;
 
@@ -20,7 +20,7 @@ public final class FieldUpdateLambda implements functions.Func1 {
 
     @Override
     public final Object invoke(Object obj) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = core.UnitValue.INSTANCE;
         runtime.MutableValue target = state;
         // Length-limited text variants drop oversized input and keep the previous value. For
         // example, an 81-character string sent to variant 4 changes nothing.

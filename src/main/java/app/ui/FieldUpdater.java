@@ -22,7 +22,7 @@ public final class FieldUpdater implements H6.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        u6.n_2 unit;
+        kotlin.Unit unit;
         H0.c0_2 state;
         Object error;
         switch (this.kind) {

@@ -4,7 +4,7 @@ package app.ui;
  * Click action for the attachment picker. The request is stored in state before launching, so the
  * result can be matched to the request that started it.
  */
-public final class FileChooserAction implements functions.Function0 {
+public final class FileChooserAction implements H6.a_2 {
     public final int variant;
     public final PickerTarget target;
     public final activity.Launcher launcher;
@@ -19,7 +19,7 @@ public final class FileChooserAction implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         activity.Launcher launcher = this.launcher;
         runtime.MutableState state = this.state;
         PickerTarget target = this.target;

@@ -11,7 +11,7 @@ import runtime.MutableState;
 /**
  * Starts a media pick. The launcher must accept the argument type used by the given kind.
  */
-public final class FilePickerAction implements Function0 {
+public final class FilePickerAction implements H6.a_2 {
 
     public final int kind;
     public final ActivityResultLauncher launcher;

@@ -13,7 +13,7 @@ import app.lang.Unit;
  * Passed the recorded file, its type, MIME and an optional number, and sends them with the fixed
  * caption.
  */
-public final class FileUploadCallback implements FourArgAction {
+public final class FileUploadCallback implements H6.g_2 {
     public final CoroutineScope scope;
     public final ContentApi chat;
     public final String caption;

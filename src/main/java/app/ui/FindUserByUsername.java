@@ -7,12 +7,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import A6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 import ru.raldeza.app.App;
 
-public final class FindUserByUsername extends SuspendLambda implements Function2 {
+public final class FindUserByUsername extends SuspendLambda implements H6.e_2 {
    public final App app;
    public final String username;
 

@@ -29,14 +29,14 @@ public final class FinishWhenCallEndsCoroutine extends A6.j implements H6.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance is created on each invoke and runs to completion at once.
         FinishWhenCallEndsCoroutine coroutine = (FinishWhenCallEndsCoroutine) create((R6.w_2) scope, (y6.d_2) continuation);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z6.a_2 suspended = z6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(result);
         if (((IncomingCall) this.callState.getValue()) == null) {
             this.activity.finish();

@@ -15,7 +15,7 @@ public final class FlagSetAction implements H6.a_2 {
 
     @Override
     public final Object a() {
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         H0.c0_2 target = this.state;
         switch (this.action) {
             case 0:

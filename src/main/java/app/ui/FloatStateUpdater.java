@@ -13,7 +13,7 @@ public final class FloatStateUpdater implements H6.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         H0.f0_2 floatState = this.listPadding;
         switch (this.kind) {
             case 0:

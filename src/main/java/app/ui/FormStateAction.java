@@ -15,7 +15,7 @@ import java.util.List;
  * (Boolean, String, null, an enum, a number or an overlay list), so each kind must be paired with
  * states of matching type.
  */
-public final class FormStateAction implements Function0 {
+public final class FormStateAction implements H6.a_2 {
     public final int $kind;
     public final MutableState $overlaysState;
     public final MutableState $accountState;
@@ -31,7 +31,7 @@ public final class FormStateAction implements Function0 {
     @Override
     public final Object invoke() {
         IdleState idle = IdleState.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState linkPassStepState = this.$linkPassStepState;
         MutableState accountState = this.$accountState;
         MutableState overlaysState = this.$overlaysState;

@@ -12,7 +12,7 @@ import lazygrid.LazyGridScope;
  * Callbacks that pass their argument on to {@link #delegate};
  * kind 3 fills a sticker grid instead.
  */
-public final class ForwardingCallback implements Function1 {
+public final class ForwardingCallback implements H6.c_2 {
 
     /** Selects the body run by {@link #invoke}. */
     public final int kind;

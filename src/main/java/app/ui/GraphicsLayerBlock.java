@@ -14,7 +14,7 @@ import app.palette.ThemeColors;
  * $color$delegate as a Number, but variant 4 reads it as M1.e_2, so the state type must match the
  * variant.
  */
-public final class GraphicsLayerBlock implements Function1 {
+public final class GraphicsLayerBlock implements H6.c_2 {
     public final int variant;
     public final H0.W0_2 $color$delegate;
 
@@ -29,7 +29,7 @@ public final class GraphicsLayerBlock implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.variant) {
             case 0:
                 P_2 contentCircle5 = (P_2) obj;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class GraphicsLayerUpdater implements Function1 {
+public final class GraphicsLayerUpdater implements H6.c_2 {
     public final int mode;
     public final h0.H_2 owner;
 

@@ -27,7 +27,7 @@ public final class HighlightDeleter extends A6.j implements H6.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         HighlightDeleter deleter = (HighlightDeleter) create((R6.w_2) scope, (y6.d_2) continuation);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         // The result of the request is dropped. invoke always returns unit.
         deleter.invokeSuspend(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class HighlightDeleter extends A6.j implements H6.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            z6.a_2 suspended = z6.a_2.COROUTINE_SUSPENDED;
+            Object suspended = z6.a_2.COROUTINE_SUSPENDED;
             j1.c_2.f0(result);
             // URLEncoder uses form encoding, so a slash in the id stays inside one path segment
             // and a space becomes '+'.

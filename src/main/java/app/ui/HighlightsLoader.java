@@ -40,7 +40,7 @@ public final class HighlightsLoader extends A6.j implements H6.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
             j1.c_2.f0(result);
             ApiClient api = app.getApi();
             String id = highlightRequest.id;

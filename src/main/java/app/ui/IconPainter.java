@@ -20,7 +20,7 @@ public final class IconPainter implements H6.c_2 {
     @Override // H6.c_2
     public final Object invoke(Object obj) {
         g1.g_2 pathBuilder;
-        u6.n_2 unit;
+        kotlin.Unit unit;
         switch (this.variant) {
             case 0:
                 pathBuilder = (g1.g_2) obj;

@@ -7,14 +7,14 @@ import g1.PathBuilder;
 import g1.e_2;
 import g1.m_2;
 import n0.J_2;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Each lambdaId draws one fixed shape. Ids are positional, so renumbering a case changes what
  * every existing new IconPathBuilder(n) draws. Ids 0–28 are explicit, and any other value draws
  * line$lambda$31.
  */
-public final class IconPathBuilder implements Function1 {
+public final class IconPathBuilder implements H6.c_2 {
     public final int lambdaId;
 
     public IconPathBuilder(int i) {

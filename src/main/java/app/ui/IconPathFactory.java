@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * $primary picks the drawing. Values 0 to 28 have their own case; every other value, negative ones
  * included, falls through to the default drawing.
  */
-public final class IconPathFactory implements Function1 {
+public final class IconPathFactory implements H6.c_2 {
     public final int $primary;
 
     public IconPathFactory(int primary) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Each instance builds one icon, chosen by kind. Kinds 0 to 28 have their own case, and any other
  * value, negative ones included, falls to the default icon. invoke always returns Unit.
  */
-public final class IconVectorBuilder implements Function1 {
+public final class IconVectorBuilder implements H6.c_2 {
     public final int kind;
 
     public IconVectorBuilder(int i7) {

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
 import app.continuation.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import app.events.Event;
 import app.functions.Function2;
@@ -21,7 +21,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 
 /** Копирует выбранную картинку в кэш, проверяя тип и размер (до 15 МБ). */
-public final class ImageAttachmentLoader extends SuspendLambda implements Function2 {
+public final class ImageAttachmentLoader extends SuspendLambda implements H6.e_2 {
 
     /** Скоуп корутины. */
     public Object scope;
@@ -140,6 +140,6 @@ public final class ImageAttachmentLoader extends SuspendLambda implements Functi
             outcome = AppHelpers.wrapError(th);
         }
         // Holds either a Shot with the file and its type, or the wrapped failure.
-        return new Result(outcome);
+        return Result.box(outcome);
     }
 }

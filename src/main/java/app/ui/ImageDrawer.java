@@ -52,7 +52,7 @@ public final class ImageDrawer implements H6.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         Object obj2 = this.text;
         int i = this.index;
         Object obj3 = this.list;

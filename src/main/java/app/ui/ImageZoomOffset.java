@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Zoom callback for an image viewer. Unless locked, it stores the new zoom and pulls the current
  * pan offset back inside the limits for that zoom.
  */
-public final class ImageZoomOffset implements Function1 {
+public final class ImageZoomOffset implements H6.c_2 {
 
     public final boolean locked;
     public final H0.f0_2 scale;

@@ -36,7 +36,7 @@ public final class ImportFromUrl extends A6.j implements H6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            z6.a_2 suspended = z6.a_2.COROUTINE_SUSPENDED;
+            Object suspended = z6.a_2.COROUTINE_SUSPENDED;
             j1.c_2.f0(obj);
             ApiClient api = this.$this_importFromUrl.getApi();
             String str = this.$url;
@@ -77,7 +77,7 @@ public final class ImportFromUrl extends A6.j implements H6.e_2 {
                 if (!(e instanceof IOException)) {
                     throw e;
                 }
-                b7.s_2 mediaType = ApiClient.MEDIA_TYPE;
+                okhttp3.MediaType mediaType = ApiClient.MEDIA_TYPE;
                 throw new ApiException(-1, ErrorText.forIoError((IOException) e));
             }
             // Any status outside 200–299 fails with that status. Example: 204 passes, 302 and 404

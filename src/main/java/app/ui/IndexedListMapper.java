@@ -12,7 +12,7 @@ import lang.Callback;
  * Turns a position into the list item at that position and hands it to the delegate. The variant
  * fixes which delegate type the cast expects, so the constructor's callback must be of that type.
  */
-public final class IndexedListMapper extends ArityLambdaBase implements Function1 {
+public final class IndexedListMapper extends ArityLambdaBase implements H6.c_2 {
     public final int variant;
     public final Callback delegate;
     public final List $list;

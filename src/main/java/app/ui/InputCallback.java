@@ -11,7 +11,7 @@ import u6.Unit;
  * lambdaId 0 expects a g_2 argument and tolerates a null onDone. Every other id expects a String
  * and calls onDone unguarded, so those ids need a non-null onDone.
  */
-public final class InputCallback implements Function1 {
+public final class InputCallback implements H6.c_2 {
     public final int lambdaId;
     public final Function0 onDone;
     public final MutableState stateHolder;
@@ -24,7 +24,7 @@ public final class InputCallback implements Function1 {
 
     @Override // H6.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.stateHolder;
         switch (this.lambdaId) {
             case 0:

@@ -27,7 +27,7 @@ public final class InviteAction implements H6.a_2 {
                 DialogHelper.copyInviteCode(this.context, this.status, this.inviteCode);
                 return u6.n_2.a;
             case 1: {
-                u6.n_2 unit = u6.n_2.a;
+                kotlin.Unit unit = u6.n_2.a;
                 Object result;
                 // Throwables from starting the chooser are caught here rather than propagated.
                 try {

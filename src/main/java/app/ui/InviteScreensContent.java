@@ -36,7 +36,7 @@ public final class InviteScreensContent implements H6.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         T0.n_2 composeModifier = T0.n_2.V;
         H0.W_2 composeSentinel = H0.l_2.a;
         Object firstValue = this.first;

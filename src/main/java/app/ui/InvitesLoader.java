@@ -16,7 +16,7 @@ import ru.raldeza.app.App;
  * Loads the caller's invites and quota in one GET. The receiver is ignored and nothing is caught,
  * so request or parse failures reach the caller.
  */
-public final class InvitesLoader extends A6.SuspendLambda implements H6.Function2 {
+public final class InvitesLoader extends A6.SuspendLambda implements H6.e_2 {
     public InvitesLoader(int i10, y6.Continuation continuation) {
         super(i10, continuation);
     }

@@ -50,7 +50,7 @@ public final class ItemComposable extends I6.m_2 implements H6.g_2 {
         H0.c0_2 selectionState = this.selection;
         P5.a_2 surfaceColor = a1.M_2.a;
         T0.n_2 modifierCompanion = T0.n_2.V;
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         H0.W_2 sentinel = H0.l_2.a;
         List items = this.items;
         Object extra = this.extra;

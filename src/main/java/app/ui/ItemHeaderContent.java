@@ -17,7 +17,7 @@ import java.util.List;
  * Header content for a message. It draws an optional forwarded-from header, then menu rows when
  * sections is non-empty.
  */
-public final class ItemHeaderContent implements Function2 {
+public final class ItemHeaderContent implements H6.e_2 {
     public final ForwardedFrom header;
     public final ChatDependencies scope;
     public final List sections;

@@ -41,7 +41,7 @@ public final class JoinChatAction implements H6.a_2 {
 
     @Override
     public final Object a() {
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         W6.c_2 coroutineScope = this.scope;
         switch (this.variant) {
             case 0:

@@ -13,7 +13,7 @@ import app.palette.Easings;
  * and an instance always runs that same branch. Each branch casts obj to its own type, so an
  * argument of the wrong type throws ClassCastException.
  */
-public final class LambdaDispatcher implements H6.Function1 {
+public final class LambdaDispatcher implements H6.c_2 {
     public final int kind;
 
     public LambdaDispatcher(int i10) {

@@ -60,7 +60,7 @@ public final class LambdaTask implements H6.a_2 {
     public final Object a() {
         switch (this.opcode) {
             case 0: {
-                u6.n_2 unit = u6.n_2.a;
+                kotlin.Unit unit = u6.n_2.a;
                 Object third = this.third;
                 Object second = this.second;
                 Object first = this.first;
@@ -70,7 +70,7 @@ public final class LambdaTask implements H6.a_2 {
                 return unit;
             }
             case 1: {
-                u6.n_2 unit = u6.n_2.a;
+                kotlin.Unit unit = u6.n_2.a;
                 Object third = this.third;
                 Object second = this.second;
                 Object first = this.first;
@@ -88,7 +88,7 @@ public final class LambdaTask implements H6.a_2 {
                 return unit;
             }
             case 2: {
-                u6.n_2 unit = u6.n_2.a;
+                kotlin.Unit unit = u6.n_2.a;
                 Object third = this.third;
                 Object second = this.second;
                 Object first = this.first;
@@ -99,7 +99,7 @@ public final class LambdaTask implements H6.a_2 {
                 return unit;
             }
             case 3: {
-                u6.n_2 unit = u6.n_2.a;
+                kotlin.Unit unit = u6.n_2.a;
                 Object third = this.third;
                 Object second = this.second;
                 Object first = this.first;
@@ -119,7 +119,7 @@ public final class LambdaTask implements H6.a_2 {
                 return unit;
             }
             case 4: {
-                u6.n_2 unit = u6.n_2.a;
+                kotlin.Unit unit = u6.n_2.a;
                 Object third = this.third;
                 Object second = this.second;
                 Object first = this.first;
@@ -136,7 +136,7 @@ public final class LambdaTask implements H6.a_2 {
                 return (invoke == 0 ? ((o0.v_2) first).a() : ((o0.v_2) this.second).a());
             }
             case 6: {
-                u6.n_2 unit = u6.n_2.a;
+                kotlin.Unit unit = u6.n_2.a;
                 Object third = this.third;
                 Object first = this.first;
                 ((FeedViewModel) third).ready.i(null, Boolean.TRUE);
@@ -144,7 +144,7 @@ public final class LambdaTask implements H6.a_2 {
                 return unit;
             }
             case 7: {
-                u6.n_2 unit = u6.n_2.a;
+                kotlin.Unit unit = u6.n_2.a;
                 Object third = this.third;
                 Object second = this.second;
                 Object first = this.first;
@@ -163,7 +163,7 @@ public final class LambdaTask implements H6.a_2 {
                 return u6.n_2.a;
             }
             case 9: {
-                u6.n_2 unit = u6.n_2.a;
+                kotlin.Unit unit = u6.n_2.a;
                 Object third = this.third;
                 Object first = this.first;
                 ContentApi api = (ContentApi) third;
@@ -176,7 +176,7 @@ public final class LambdaTask implements H6.a_2 {
                 return unit;
             }
             case 10: {
-                u6.n_2 unit = u6.n_2.a;
+                kotlin.Unit unit = u6.n_2.a;
                 Object third = this.third;
                 Object first = this.first;
                 DispatchLambda handler = ((ChatDependencies) third).navigator;
@@ -240,7 +240,7 @@ public final class LambdaTask implements H6.a_2 {
             }
             case 12: {
                 List currentNotesKyruzhe = AttachmentContent.notesKyruzhe;
-                u6.n_2 unit = u6.n_2.a;
+                kotlin.Unit unit = u6.n_2.a;
                 Object third = this.third;
                 Object second = this.second;
                 Object first = this.first;
@@ -250,7 +250,7 @@ public final class LambdaTask implements H6.a_2 {
             }
             case 13: {
                 List currentNotesKyruzhe = AttachmentContent.notesKyruzhe;
-                u6.n_2 unit = u6.n_2.a;
+                kotlin.Unit unit = u6.n_2.a;
                 Object third = this.third;
                 Object second = this.second;
                 Object first = this.first;
@@ -264,14 +264,14 @@ public final class LambdaTask implements H6.a_2 {
                 return unit;
             }
             case 14: {
-                u6.n_2 unit = u6.n_2.a;
+                kotlin.Unit unit = u6.n_2.a;
                 Object third = this.third;
                 Object first = this.first;
                 R6.y_2.s((R6.w_2) third, null, null, new ItemActionJob((ContentApi) first, (String) this.second, null), 3);
                 return unit;
             }
             case 15: {
-                u6.n_2 unit = u6.n_2.a;
+                kotlin.Unit unit = u6.n_2.a;
                 Object third = this.third;
                 Object phoneState = this.first;
                 CommentThread thread = (CommentThread) this.second;
@@ -284,7 +284,7 @@ public final class LambdaTask implements H6.a_2 {
                 return unit;
             }
             case 16: {
-                u6.n_2 unit = u6.n_2.a;
+                kotlin.Unit unit = u6.n_2.a;
                 Object third = this.third;
                 Object first = this.first;
                 ((H0.c0_2) first).setValue((ReelComment) third);
@@ -292,7 +292,7 @@ public final class LambdaTask implements H6.a_2 {
                 return unit;
             }
             case 17: {
-                u6.n_2 unit = u6.n_2.a;
+                kotlin.Unit unit = u6.n_2.a;
                 Object third = this.third;
                 Object second = this.second;
                 Object first = this.first;
@@ -302,7 +302,7 @@ public final class LambdaTask implements H6.a_2 {
                 return unit;
             }
             case 18: {
-                u6.n_2 unit = u6.n_2.a;
+                kotlin.Unit unit = u6.n_2.a;
                 Object third = this.third;
                 Object first = this.first;
                 NotebookTag tag = (NotebookTag) this.second;
@@ -314,7 +314,7 @@ public final class LambdaTask implements H6.a_2 {
                 return unit;
             }
             case 19: {
-                u6.n_2 unit = u6.n_2.a;
+                kotlin.Unit unit = u6.n_2.a;
                 Object third = this.third;
                 Object second = this.second;
                 Object first = this.first;
@@ -325,7 +325,7 @@ public final class LambdaTask implements H6.a_2 {
                 return unit;
             }
             case 20: {
-                u6.n_2 unit = u6.n_2.a;
+                kotlin.Unit unit = u6.n_2.a;
                 Object third = this.third;
                 Object second = this.second;
                 Object first = this.first;
@@ -350,7 +350,7 @@ public final class LambdaTask implements H6.a_2 {
                 return unit;
             }
             case 21: {
-                u6.n_2 unit = u6.n_2.a;
+                kotlin.Unit unit = u6.n_2.a;
                 Object third = this.third;
                 Object second = this.second;
                 Object first = this.first;
@@ -362,7 +362,7 @@ public final class LambdaTask implements H6.a_2 {
                 return unit;
             }
             case 22: {
-                u6.n_2 unit = u6.n_2.a;
+                kotlin.Unit unit = u6.n_2.a;
                 Object third = this.third;
                 Object second = this.second;
                 Object first = this.first;
@@ -374,7 +374,7 @@ public final class LambdaTask implements H6.a_2 {
                 return unit;
             }
             case 23: {
-                u6.n_2 unit = u6.n_2.a;
+                kotlin.Unit unit = u6.n_2.a;
                 Object third = this.third;
                 Object second = this.second;
                 Object first = this.first;
@@ -384,7 +384,7 @@ public final class LambdaTask implements H6.a_2 {
                 return unit;
             }
             case 24: {
-                u6.n_2 unit = u6.n_2.a;
+                kotlin.Unit unit = u6.n_2.a;
                 Object third = this.third;
                 Object second = this.second;
                 Object first = this.first;
@@ -394,7 +394,7 @@ public final class LambdaTask implements H6.a_2 {
                 return unit;
             }
             case 25: {
-                u6.n_2 unit = u6.n_2.a;
+                kotlin.Unit unit = u6.n_2.a;
                 Object third = this.third;
                 Object first = this.first;
                 Object second = this.second;
@@ -406,7 +406,7 @@ public final class LambdaTask implements H6.a_2 {
                 return unit;
             }
             case 26: {
-                u6.n_2 unit = u6.n_2.a;
+                kotlin.Unit unit = u6.n_2.a;
                 Object third = this.third;
                 Object first = this.first;
                 ((H0.c0_2) first).setValue(false);
@@ -415,7 +415,7 @@ public final class LambdaTask implements H6.a_2 {
                 return unit;
             }
             case 27: {
-                u6.n_2 unit = u6.n_2.a;
+                kotlin.Unit unit = u6.n_2.a;
                 Object voiceItem = this.first;
                 Object player = this.second;
                 ReelPreviews.stopSound((H0.c0_2) voiceItem, (MediaPlayer) player);
@@ -423,7 +423,7 @@ public final class LambdaTask implements H6.a_2 {
                 return unit;
             }
             case 28: {
-                u6.n_2 unit = u6.n_2.a;
+                kotlin.Unit unit = u6.n_2.a;
                 Object job = this.first;
                 Object visible = this.second;
                 Object alpha = this.third;
@@ -437,7 +437,7 @@ public final class LambdaTask implements H6.a_2 {
                 return unit;
             }
             default: {
-                u6.n_2 unit = u6.n_2.a;
+                kotlin.Unit unit = u6.n_2.a;
                 Object artist = this.first;
                 Object item = this.second;
                 Object results = this.third;

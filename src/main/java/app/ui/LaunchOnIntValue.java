@@ -11,7 +11,7 @@ import source.ChannelSource;
  * cancelled nor deduplicated, so quick repeated calls run side by side. Variant 0 starts
  * WorkRunner, 1 starts DelayedDispatch, and any other value starts DelayedActionJob2.
  */
-public final class LaunchOnIntValue implements Function1 {
+public final class LaunchOnIntValue implements H6.c_2 {
     public final int variant;
     public final CoroutineScope $scope;
     public final ChannelSource $repository;
@@ -24,7 +24,7 @@ public final class LaunchOnIntValue implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit;
+        kotlin.Unit unit;
         switch (variant) {
             case 0:
                 // A value that is not a Number throws ClassCastException before anything is

@@ -31,7 +31,7 @@ public final class LaunchPlaybackCoroutine extends A6.j implements H6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LaunchPlaybackCoroutine launchPlaybackCoroutine = (LaunchPlaybackCoroutine) create((R6.w_2) obj, (y6.d_2) obj2);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         // The result of invokeSuspend is thrown away, and Unit is always returned.
         launchPlaybackCoroutine.invokeSuspend(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class LaunchPlaybackCoroutine extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         CallHistoryLoader callHistoryLoader = new CallHistoryLoader(this.playing, this.position, this.app, this.loading, null);
         // Returns right after launching without waiting, so the loader outlives this coroutine.

@@ -42,7 +42,7 @@ public final class LazyItemContent2 extends I6.m_2 implements H6.g_2 {
     public final Object c(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         P5.a_2 rectangleShape = a1.M_2.a;
         T0.n_2 modifierCompanion = T0.n_2.V;
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         List items = this.items;
         // Each value of i renders a different kind of lazy list item.
         switch (this.i) {

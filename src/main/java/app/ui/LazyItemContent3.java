@@ -12,7 +12,7 @@ import u6.Unit;
  * screen body: it shows the document's content, or a single fallback row when the document is
  * null.
  */
-public final class LazyItemContent3 implements H6.Function3 {
+public final class LazyItemContent3 implements H6.f_2 {
     public final int variant;
     public final LegalDocument document;
 
@@ -23,7 +23,7 @@ public final class LazyItemContent3 implements H6.Function3 {
 
     @Override // H6.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;

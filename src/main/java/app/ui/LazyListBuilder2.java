@@ -78,7 +78,7 @@ public final class LazyListBuilder2 implements H6.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         switch (this.value) {
             case 0:
                 o0.e_2 lazyListScope = (o0.e_2) obj;

@@ -25,7 +25,7 @@ public final class LazyListLambda implements H6.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         switch (this.kind) {
             case 0: {
                 o0.e_2 lazyColumn = (o0.e_2) obj;

@@ -11,7 +11,7 @@ import java.util.List;
  * Re-invokes ReelsScreen with the captured arguments. changedFlags | 1 goes through H0.d_2.d0, and
  * the composer's own int is not used.
  */
-public final class ListComposable implements Function2 {
+public final class ListComposable implements H6.e_2 {
     public final float fraction;
     public final List reels;
     public final List previews;

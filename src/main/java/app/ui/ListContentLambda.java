@@ -12,7 +12,7 @@ import java.util.List;
  * One composable callback class whose output is picked by kind. Kinds 0 and 1 both render the
  * participant video grid, and every other kind renders TabScreens items.
  */
-public final class ListContentLambda implements Function2 {
+public final class ListContentLambda implements H6.e_2 {
     public final int $kind;
     public final Object $listState;
     public final ComposeModifier $composedModifier;

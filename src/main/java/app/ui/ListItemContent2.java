@@ -56,7 +56,7 @@ public final class ListItemContent2 extends I6.m_2 implements H6.g_2 {
     public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
         P5.a_2 defaultShape = a1.M_2.a;
         T0.n_2 baseModifier = T0.n_2.V;
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         // Sentinel that the composer.M() results below are compared against; a match means no
         // action object is stored yet.
         H0.W_2 emptyValue = H0.l_2.a;

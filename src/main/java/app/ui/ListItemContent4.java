@@ -14,7 +14,7 @@ import u6.Unit;
  * Three-argument lambda for four bodies chosen by variant. 0 is an empty-list text, 1 the refresh
  * indicator, 2 two top-bar buttons, and any other value a round icon button.
  */
-public final class ListItemContent4 implements Function3 {
+public final class ListItemContent4 implements H6.f_2 {
     public final int variant;
     public final Object otherValue;
     public final Object wrappedValue;
@@ -126,7 +126,7 @@ public final class ListItemContent4 implements Function3 {
                     // ChainedAction3 is rebuilt when h(navTarget) or f(onClick) returns true, or
                     // when nothing is stored yet.
                     if (invalid || objRememberedValue3 == obj5) {
-                        objRememberedValue3 = new ChainedAction3(navTarget, onClick, 4);
+                        objRememberedValue3 = new ChainedAction3(navTarget, (H6.a_2) onClick, 4);
                         composer4.g0(objRememberedValue3);
                     }
                     composer4.p(false);

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Restart lambda that calls ItemPager again with the captured arguments when its scope recomposes.
  */
-public final class ListItemWrapper implements Function2 {
+public final class ListItemWrapper implements H6.e_2 {
     public final int variant;
     public final List items;
     public final int index;

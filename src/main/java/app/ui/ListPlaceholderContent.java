@@ -27,7 +27,7 @@ import updater.ComposerBlockUpdater;
  * and sizes. Kinds 0, 1, 3 and every unmatched value render as lazy list items. Kind 2 renders
  * inside an outlined button's row.
  */
-public final class ListPlaceholderContent implements ComposableFunction3 {
+public final class ListPlaceholderContent implements H6.f_2 {
     public final int kind;
     public final boolean $hasQuery;
 

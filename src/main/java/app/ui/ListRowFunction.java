@@ -8,7 +8,7 @@ import u6.Unit;
  * Two unrelated behaviors share this class. The constructor's argument order sets variant: the
  * (callback, overlay) order gives 1 and the (overlay, callback) order gives 0.
  */
-public final class ListRowFunction implements Function1 {
+public final class ListRowFunction implements H6.c_2 {
     public final int variant;
     public final Function1 $onReaction;
     public final StoryOverlay $config;

@@ -28,7 +28,7 @@ public final class LoadDataCoroutine extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z6.a_2 suspended = z6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(result);
         // The id is read from $request when the body runs, not when the coroutine is constructed.
         return this.$app.getApi().loadReel(this.$request.id);

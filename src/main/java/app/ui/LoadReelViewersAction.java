@@ -42,7 +42,7 @@ public final class LoadReelViewersAction extends A6.j implements H6.e_2 {
         try {
             Object obj2;
             Object list;
-            z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
             j1.c_2.f0(obj);
             ApiClient api = this.$app.getApi();
             String str = this.$reelId;
@@ -71,7 +71,7 @@ public final class LoadReelViewersAction extends A6.j implements H6.e_2 {
                         }
                         // A captured failure is turned into null and then dropped. For example,
                         // [valid, 5, {no user}] yields one ReelView, and order is kept.
-                        if (obj2 instanceof u6.i_2) {
+                        if (obj2 instanceof kotlin.Result.Failure) {
                             obj2 = null;
                         }
                         ReelView reelView = (ReelView) obj2;

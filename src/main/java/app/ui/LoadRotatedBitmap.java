@@ -35,7 +35,7 @@ public final class LoadRotatedBitmap extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         Context context = this.context;
         Uri uri = this.uri;
@@ -115,7 +115,7 @@ public final class LoadRotatedBitmap extends A6.j implements H6.e_2 {
             return createBitmap;
         } catch (Throwable th) {
             Object result = j1.c_2.y(th);
-            return (Bitmap) (!(result instanceof u6.i_2) ? result : null);
+            return (Bitmap) (!(result instanceof kotlin.Result.Failure) ? result : null);
         }
     }
 }

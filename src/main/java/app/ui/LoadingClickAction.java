@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * A click handler. Body 0 launches DeleteWithToastJob and any other value launches SendCodeAction.
  * Both receive the same captured api, string, callback, context and done state.
  */
-public final class LoadingClickAction implements Function0 {
+public final class LoadingClickAction implements H6.a_2 {
     public final Context context;
     public final H0.c0_2 done;
     public final Function0 invoke;

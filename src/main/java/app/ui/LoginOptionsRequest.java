@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import A6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine that posts the username to the login-options endpoint. The requestJson result
  * becomes the coroutine's value.
  */
-public final class LoginOptionsRequest extends SuspendLambda implements Function2 {
+public final class LoginOptionsRequest extends SuspendLambda implements H6.e_2 {
     public final App $app;
     public final String $username;
 

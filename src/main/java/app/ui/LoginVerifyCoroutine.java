@@ -31,7 +31,7 @@ public final class LoginVerifyCoroutine extends A6.j implements H6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoginVerifyCoroutine loginVerifyCoroutine = (LoginVerifyCoroutine) create((R6.w_2) obj, (y6.d_2) obj2);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         loginVerifyCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class LoginVerifyCoroutine extends A6.j implements H6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
             j1.c_2.f0(obj);
             ApiClient api = this.$key.getApi();
             // The credential text must parse as a JSON object. If it does not, the parse error

@@ -33,7 +33,7 @@ public final class MainContentLambda2 implements H6.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         P5.a_2 surfaceColor = a1.M_2.a;
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         Object value = arg;
         switch (kind) {
             case 0:

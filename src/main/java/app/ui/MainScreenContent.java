@@ -9,7 +9,7 @@ import app.chat.ApiClient;
 import app.chat.Chat;
 import app.chat.ContentApi;
 import app.lazy.UnexpectedTabException;
-import app.net.MediaType;
+import okhttp3.MediaType;
 import app.palette.ThemeColors;
 import brush.ColorProvider;
 import checks.Intrinsics;
@@ -61,7 +61,7 @@ import updater.ComposerBlockUpdater;
  * $state is null it shows only a centered progress indicator. Otherwise it shows a column with the
  * tab row, an optional media row, an optional channel row and the content of the selected tab.
  */
-public final class MainScreenContent implements ComposableFunction3 {
+public final class MainScreenContent implements H6.f_2 {
     public final Chat $state;
     public final Callback $onAction;
     public final boolean $showChannelSection;

@@ -5,13 +5,13 @@ import app.chat.ScheduledPost;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import A6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import ru.raldeza.app.App;
 
 /** Deletes the post's message in the chat for all members. */
-public final class MarkReadJob extends SuspendLambda implements Function2 {
+public final class MarkReadJob extends SuspendLambda implements H6.e_2 {
     public final App app;
     public final String chatId;
     public final ScheduledPost post;

@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.chat.ApiClient;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import app.ui.helpers.AppHelpers;
 import continuations.Continuation;
@@ -21,7 +21,7 @@ import ru.raldeza.app.App;
 /**
  * Reports the given message ids as viewed for one chat through a single POST request.
  */
-public final class MarkViewedCoroutine extends SuspendLambda implements Function2 {
+public final class MarkViewedCoroutine extends SuspendLambda implements H6.e_2 {
     public final App $app;
     public final String $chatId;
     public final ArrayList $ids;
@@ -42,7 +42,7 @@ public final class MarkViewedCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object msg, Object $completion) {
         MarkViewedCoroutine coroutine = (MarkViewedCoroutine)create((CoroutineScope)msg, (Continuation)$completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import A6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import ru.raldeza.app.App;
@@ -16,7 +16,7 @@ import ru.raldeza.app.App;
  * Coroutine body that queues a prefetch for one media key through the app's MediaManager. It never
  * suspends and always completes with Unit.
  */
-public final class MediaPrefetch extends SuspendLambda implements Function2 {
+public final class MediaPrefetch extends SuspendLambda implements H6.e_2 {
     public final App $app;
     public final String $key;
 

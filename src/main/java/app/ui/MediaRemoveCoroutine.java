@@ -2,7 +2,7 @@ package app.ui;
 
 import ru.raldeza.app.App;
 import app.chat.SignedUrls;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import app.ui.helpers.AppHelpers;
 import functions.Function2;
@@ -13,7 +13,7 @@ import continuations.Continuation;
 /**
  * Removes one media item from the app's media. The body never suspends.
  */
-public final class MediaRemoveCoroutine extends SuspendLambda implements Function2 {
+public final class MediaRemoveCoroutine extends SuspendLambda implements H6.e_2 {
     public final App app;
     public final SignedUrls mediaItem;
 
@@ -26,7 +26,7 @@ public final class MediaRemoveCoroutine extends SuspendLambda implements Functio
     @Override
     public Object invoke(Object object, Object object2) {
         MediaRemoveCoroutine coroutine = (MediaRemoveCoroutine) create((CoroutineScope) object, (Continuation) object2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body completes in a single step, so its result is dropped and Unit is returned.
         coroutine.invokeSuspend(unit);
         return unit;

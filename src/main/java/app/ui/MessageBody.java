@@ -24,7 +24,7 @@ import java.util.Locale;
  * page theme), original post, event, text, categoryItem as a sticker, a plain bubble when
  * mediaKind is NONE, and otherwise a media item.
  */
-public final class MessageBody implements Function2 {
+public final class MessageBody implements H6.e_2 {
 
     public final String text;
     public final CategoryItem categoryItem;

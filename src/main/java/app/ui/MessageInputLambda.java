@@ -10,7 +10,7 @@ import app.util.Unit;
  * Both branches are identical: every mode renders PostEditorScreen with the captured label,
  * placeholder and callbacks.
  */
-public final class MessageInputLambda implements Function2 {
+public final class MessageInputLambda implements H6.e_2 {
 
     /** Номер варианта лямбды. */
     public final int mode;

@@ -47,7 +47,7 @@ import java.util.Set;
  * changed flags, and draws items[index] by its runtime type. The state holders are read during
  * composition, so a change to any of them recomposes the item.
  */
-public final class MessageListItem extends ArityLambdaBase implements FourArgAction {
+public final class MessageListItem extends ArityLambdaBase implements H6.g_2 {
     public final List items;
     public final String selectedKey;
     public final Chat chat;

@@ -14,7 +14,7 @@ import app.util.Unit;
  * Modes 0 and 1 store an (items, position) pair. Any other mode replaces overlays with a matching
  * id.
  */
-public final class MessageListUpdater implements Function2 {
+public final class MessageListUpdater implements H6.e_2 {
 
     /** Номер варианта лямбды. */
     public final int mode;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Three bodies, chosen by $arity. The two-argument constructor always selects body 0.
  */
-public final class MessageTextLambda implements Function1 {
+public final class MessageTextLambda implements H6.c_2 {
     public final int $arity;
     public final int index;
     public final Object receiver;

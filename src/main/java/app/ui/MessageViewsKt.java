@@ -46,7 +46,7 @@ import app.startup.AppProvider;
 import base.MessageContent;
 import app.ui.lambda.SwitchLambda;
 import checks.Checks;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Pair;
 import coroutines.Scope;
 import draw.ClipModifiers;
@@ -798,7 +798,7 @@ public abstract class MessageViewsKt {
                                             boolean tileChanged = composer.changed(openAt) | composer.changedInt(tileIndex);
                                             Object tileClickValue = composer.rememberedValue();
                                             if (tileChanged || tileClickValue == empty) {
-                                                tileClickValue = new IntCallbackAction(openAt, tileIndex, 0);
+                                                tileClickValue = new IntCallbackAction((H6.c_2) openAt, tileIndex, 0);
                                                 composer.updateRememberedValue(tileClickValue);
                                             }
                                             Function0 onTileClick = (Function0) tileClickValue;

@@ -9,7 +9,7 @@ import u6.Unit;
  * Re-invokes ReelCard with the captured reel, onClick, modifier and flags. Both mode branches make
  * the same call, so mode does not change the output.
  */
-public final class ModelComposable implements Function2 {
+public final class ModelComposable implements H6.e_2 {
     public final int mode;
     public final ReelItem reel;
     public final Function0 onClick;

@@ -25,14 +25,14 @@ public final class MuteStateSync extends A6.j implements H6.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         MuteStateSync task = (MuteStateSync) create((R6.w_2) scope, (y6.d_2) continuation);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z6.a_2 coroutineSuspended = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(result);
         H0.W0_2 state = this.mutedState;
         LinkedHashMap cacheEntries = ReelsCache.entries;

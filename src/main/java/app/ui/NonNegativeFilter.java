@@ -4,7 +4,7 @@ package app.ui;
  * Suspend predicate that returns true for zero and positive ints and false for negatives. It never
  * actually suspends.
  */
-public final class NonNegativeFilter extends coroutines.SuspendBlock implements functions.Func2 {
+public final class NonNegativeFilter extends coroutines.SuspendBlock implements H6.e_2 {
     public int value;
 
     public NonNegativeFilter(int arity, async.Resumable completion) {
@@ -29,7 +29,7 @@ public final class NonNegativeFilter extends coroutines.SuspendBlock implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.SuspendMarker marker = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+        Object marker = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
         results.Results.throwOnFailure(obj);
         return this.value >= 0;
     }

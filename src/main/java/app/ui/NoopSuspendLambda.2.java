@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import app.ui.helpers.AppHelpers;
 import continuations.Continuation;
@@ -12,7 +12,7 @@ import pointer.PointerScope;
  * Suspend lambda with no work of its own. It only rethrows a failure result passed in and then
  * completes.
  */
-public final class NoopSuspendLambda extends SuspendLambda implements Function2 {
+public final class NoopSuspendLambda extends SuspendLambda implements H6.e_2 {
     public NoopSuspendLambda(int arity, Continuation $completion) {
         super(arity, $completion);
     }
@@ -26,7 +26,7 @@ public final class NoopSuspendLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object opts, Object $completion) {
         NoopSuspendLambda lambda = (NoopSuspendLambda)create((PointerScope)opts, (Continuation)$completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

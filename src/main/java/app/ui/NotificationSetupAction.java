@@ -29,7 +29,7 @@ public final class NotificationSetupAction extends A6.j implements H6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         NotificationSetupAction notificationSetupAction = (NotificationSetupAction) create((R6.w_2) obj, (y6.d_2) obj2);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         // The body's result is discarded, and Unit is always returned.
         notificationSetupAction.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class NotificationSetupAction extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         int i = Build.VERSION.SDK_INT;
         Context context = this.$context;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.continuation.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import app.scope.CoroutineScope;
 import app.ui.helpers.AppHelpers;
@@ -12,7 +12,7 @@ import runtime.MutableState;
 /**
  * Coroutine body that stores $value into $state once, without suspending.
  */
-public final class NullableStateSetter extends SuspendLambda implements Function2 {
+public final class NullableStateSetter extends SuspendLambda implements H6.e_2 {
     public final PendingUndo $value;
     public final MutableState $state;
 

@@ -9,7 +9,7 @@ import offsets.ClickableHelper;
 /**
  * Offset lambda that moves content horizontally by {@code base * factor - shift}.
  */
-public final class OffsetProvider implements Function1 {
+public final class OffsetProvider implements H6.c_2 {
     public final float base;
     public final float factor;
     public final float shift;

@@ -15,7 +15,7 @@ public final class OpenPostCoroutine extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         // The result never depends on the request. Callers always get this failure with a fixed
         // message.

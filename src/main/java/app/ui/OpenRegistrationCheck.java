@@ -26,7 +26,7 @@ public final class OpenRegistrationCheck extends A6.j implements H6.e_2 {
 
     @Override
     public Object invokeSuspend(Object resultArg) {
-        z6.a_2 coroutineSuspended = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(resultArg);
         R6.w_2 coroutineScope = (R6.w_2) this.scope;
         App app = this.app;
@@ -42,6 +42,6 @@ public final class OpenRegistrationCheck extends A6.j implements H6.e_2 {
         Boolean fallback = Boolean.FALSE;
         // A failure yields false, and a missing "open" field also gives false through optBoolean,
         // so callers only ever see a Boolean.
-        return result instanceof u6.i_2 ? fallback : result;
+        return result instanceof kotlin.Result.Failure ? fallback : result;
     }
 }

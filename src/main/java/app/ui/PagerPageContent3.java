@@ -70,7 +70,7 @@ public final class PagerPageContent3 implements H6.g_2 {
         composer.W(-1985943109);
         boolean stateChanged = composer.f(mutableState);
         Object enabledRemembered = composer.M();
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         if (stateChanged || enabledRemembered == empty) {
             enabledRemembered = new StateResetAction(mutableState, this.enabledState, 23);
             composer.g0(enabledRemembered);

@@ -7,7 +7,7 @@ import app.util.Pair;
  * Mode 0 invokes pair.first and every other mode invokes pair.second. That element must be a
  * Function0, or the cast throws.
  */
-public final class PairInvokeAction implements Function0 {
+public final class PairInvokeAction implements H6.a_2 {
     public final int mode;
     public final Pair first;
 

@@ -11,7 +11,7 @@ import runtime.ComposerUtils;
  * Restart lambda over the same three lambdas. Variant 0 draws callControls; any other value draws
  * pickerBar.
  */
-public final class PairWrapper implements Function2 {
+public final class PairWrapper implements H6.e_2 {
     public final int variant;
     public final Function0 leading;
     public final Function1 action;

@@ -17,7 +17,7 @@ import runtime.Composer;
  * kind 1. $chatId holds the markup or the units, and $myId holds the cache controller or the
  * dependencies, so field names do not describe the contents.
  */
-public final class PanelContentLambda implements Function2 {
+public final class PanelContentLambda implements H6.e_2 {
     public final int $kind;
     public final Object $chatId;
     public final float $maxWidth;

@@ -9,7 +9,7 @@ import app.runtime.ComposerUtils;
  * Renders one of four composables with the stored text and size. Any kind other than 0–2 treats
  * text as a StickerDef.
  */
-public final class ParamBlockWrapper implements Function2 {
+public final class ParamBlockWrapper implements H6.e_2 {
     public final int kind;
     public final Object text;
     public final float size;

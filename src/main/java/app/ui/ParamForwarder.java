@@ -21,7 +21,7 @@ public final class ParamForwarder implements H6.e_2 {
     @Override // H6.e_2
     public final Object invoke(Object obj, Object obj2) {
         int changedFlags;
-        u6.n_2 unit;
+        kotlin.Unit unit;
         // Variant 0 calls ChatScreenKt.IconTextButton; any other value calls
         // CallUiFunctions.ActionButton with the same captured arguments.
         switch (this.variant) {

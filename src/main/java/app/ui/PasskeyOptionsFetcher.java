@@ -10,7 +10,7 @@ import app.chat.PasskeyChallenge;
  * Posts an empty JSON body and returns the session key together with the options object as JSON
  * text.
  */
-public final class PasskeyOptionsFetcher extends A6.SuspendLambda implements H6.Function2 {
+public final class PasskeyOptionsFetcher extends A6.SuspendLambda implements H6.e_2 {
     public final App $app;
 
     public PasskeyOptionsFetcher(App app, y6.Continuation continuation) {

@@ -29,7 +29,7 @@ public final class PasskeyOptionsLoader extends A6.j implements H6.e_2 {
     @Override
     public final Object invokeSuspend(Object one) {
         try {
-            z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
             j1.c_2.f0(one);
             ApiClient api = this.$this_loadPasskeyOptions.getApi();
             String str = this.$sessionKey;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * One function class with four bodies, chosen by $arity. Each branch casts receiver and receiver2
  * to different types, so the constructor arguments must match the branch that will run.
  */
-public final class PasteMenuLambda extends Lambda implements Function1 {
+public final class PasteMenuLambda extends Lambda implements H6.c_2 {
     public final int $arity;
     public final Object receiver;
     public final Object receiver2;

@@ -17,7 +17,7 @@ import java.util.Set;
  * Content for one chat row. It builds remembered callbacks and group-call data and passes them to
  * ChatListKt.ChatRow.
  */
-public final class PeerPageContent implements Function2 {
+public final class PeerPageContent implements H6.e_2 {
     public final Chat item;
     public final String selectedId;
     public final Context context;
@@ -123,7 +123,7 @@ public final class PeerPageContent implements Function2 {
             }
             Function0 onLongClick = (Function0) rememberedValue3;
             composer.p(false);
-            ChatListKt.ChatRow(chat, this.phone, z, onClick, onLongClick, selected, contains, null, onJoin, memberCount, composer, 0, 128);
+            ChatListKt.ChatRow(chat, this.phone, z, (H6.a_2) onClick, (H6.a_2) onLongClick, selected, contains, null, (H6.a_2) onJoin, memberCount, composer, 0, 128);
         }
         return Unit.INSTANCE;
     }

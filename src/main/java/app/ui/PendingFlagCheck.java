@@ -18,14 +18,14 @@ public final class PendingFlagCheck extends A6.j implements H6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so its result is dropped and unit is returned directly.
         PendingFlagCheck check = (PendingFlagCheck) create(obj, (y6.d_2) obj2);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         check.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object one) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(one);
         if (((Boolean) TabState.chatFlagFlow.getValue()).booleanValue()) {
             TabState.resetTransientFlags();

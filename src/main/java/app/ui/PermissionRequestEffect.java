@@ -23,14 +23,14 @@ public final class PermissionRequestEffect extends A6.j implements H6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is discarded, and unit is always returned.
         PermissionRequestEffect permissionRequestEffect = (PermissionRequestEffect) create((R6.w_2) obj, (y6.d_2) obj2);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         permissionRequestEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         d.E_2 defaultStyle = new d.E_2(2, d.D_2.X);
         // The first bar style switches while the flag is set; the second always stays the default.

@@ -158,6 +158,6 @@ public final class PickedFileCopier extends A6.j implements H6.e_2 {
         } catch (Throwable th) {
             result = j1.c_2.y(th);
         }
-        return new u6.j(result);
+        return u6.j.box(result);
     }
 }

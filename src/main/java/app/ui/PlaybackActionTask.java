@@ -13,7 +13,7 @@ import app.events.ChatDataSource;
 import app.functions.Function0;
 import app.lang.Unit;
 
-public final class PlaybackActionTask implements Function0 {
+public final class PlaybackActionTask implements H6.a_2 {
     public final int kind;
     public final OfflineAudioManager player;
 

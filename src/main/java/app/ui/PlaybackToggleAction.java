@@ -29,14 +29,14 @@ public final class PlaybackToggleAction extends A6.j
         // Always returns unit, whatever the body produced.
         PlaybackToggleAction playbackToggleAction = (PlaybackToggleAction) create((R6.w_2) obj,
                 (y6.d_2) obj2);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         playbackToggleAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSuspended = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         boolean play = shouldPlay;
         // The player must also be an H2.b_2; otherwise this cast throws ClassCastException.

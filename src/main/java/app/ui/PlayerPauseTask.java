@@ -24,7 +24,7 @@ public final class PlayerPauseTask extends A6.j implements H6.e_2 {
     @Override
     public final Object invoke(Object scope, Object data) {
         PlayerPauseTask task = (PlayerPauseTask) create((R6.w_2) scope, (y6.d_2) data);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         // The body runs straight through, and unit is returned no matter what invokeSuspend gives.
         task.invokeSuspend(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class PlayerPauseTask extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object data) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(data);
         boolean pause = this.pause;
         ExoPlayer player = this.player;

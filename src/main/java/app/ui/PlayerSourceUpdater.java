@@ -9,7 +9,7 @@ import app.chat.Ready;
  * Points the player at the ready url and sets its flag from two conditions. The coroutine receiver
  * is ignored.
  */
-public final class PlayerSourceUpdater extends A6.SuspendLambda implements H6.Function2 {
+public final class PlayerSourceUpdater extends A6.SuspendLambda implements H6.e_2 {
     public final H0.c0_2 $enabled$delegate;
     public final ExoPlayer $player;
     public final PasskeyState $playbackRequest;

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.compose.BitmapCell;
 import app.continuation.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import app.functions.Function2;
 import app.scope.CoroutineScope;
@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
  * Coroutine body that applies the current volume to the pool and to its idle players. It never
  * suspends.
  */
-public final class PlayerVolumeSyncJob extends SuspendLambda implements Function2 {
+public final class PlayerVolumeSyncJob extends SuspendLambda implements H6.e_2 {
 
     /** Пул плееров, которым выставляется громкость. */
     public final PlayerPool playerHolder;
@@ -40,7 +40,7 @@ public final class PlayerVolumeSyncJob extends SuspendLambda implements Function
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body at once on a fresh instance and always returns Unit.
         PlayerVolumeSyncJob job = (PlayerVolumeSyncJob) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -28,7 +28,7 @@ import ru.raldeza.app.App;
 /**
  * Runs one of four list and block actions chosen by kind. The slot types depend on kind.
  */
-public final class PollActionRunner implements Function0 {
+public final class PollActionRunner implements H6.a_2 {
     public final int kind;
     public final Object store;
     public final Object target;

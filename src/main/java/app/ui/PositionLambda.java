@@ -15,7 +15,7 @@ import units.IntSizeValue;
  * Two behaviours chosen by kind. 0 scales a packed offset by an animation fraction and bumps a
  * counter. 1 places the content at the overlay's relative position.
  */
-public final class PositionLambda implements Function1 {
+public final class PositionLambda implements H6.c_2 {
     public final MutableState positionState;
     public final long offset;
     public final Object target;

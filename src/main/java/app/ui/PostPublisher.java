@@ -80,7 +80,7 @@ public final class PostPublisher implements H6.a_2 {
         // JSONObject.put declares the checked JSONException. a() cannot declare it, so every
         // throwable is rethrown unchanged through sneakyThrow.
         try {
-            u6.n_2 unit = u6.n_2.a;
+            kotlin.Unit unit = u6.n_2.a;
             switch (this.kind) {
                 case 0: {
                     // A click while a publish is in flight does nothing. This keeps a second

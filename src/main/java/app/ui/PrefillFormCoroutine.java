@@ -38,7 +38,7 @@ public final class PrefillFormCoroutine extends A6.j implements H6.e_2 {
     public final Object invoke(Object a, Object b) {
         PrefillFormCoroutine cont = (PrefillFormCoroutine) create(
                 (R6.w_2) a, (y6.d_2) b);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         // Runs the body once and returns unit without suspending.
         cont.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class PrefillFormCoroutine extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z6.a_2 suspended = z6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(result);
 
         ProfileExtras extras = this.profile;

@@ -34,7 +34,7 @@ public final class ProStatusUpdater extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 suspended = z6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         // After sync is done, any quality other than ORIGINAL only raises the pending flag and
         // does not call onDone.

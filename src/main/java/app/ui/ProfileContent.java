@@ -67,7 +67,7 @@ import vector.VectorIcon;
  * MutableState for kind 0 but a String for kind 1. Each branch of invoke must cast a field the way
  * its own constructor stored it, or the cast throws ClassCastException.
  */
-public final class ProfileContent implements ComposableFunction3 {
+public final class ProfileContent implements H6.f_2 {
     public final int kind;
     public final NavigatorCallback model;
     public final Object listState;

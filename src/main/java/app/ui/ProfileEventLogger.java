@@ -5,12 +5,12 @@ import H6.Function2;
 import R6.CoroutineScope;
 import u6.Unit;
 import y6.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Stores profile.j() as the PROFILE tab count in TabState. The body never suspends.
  */
-public final class ProfileEventLogger extends SuspendLambda implements Function2 {
+public final class ProfileEventLogger extends SuspendLambda implements H6.e_2 {
     public final r0.d_2 profile;
 
     public ProfileEventLogger(r0.d_2 profileHolder, Continuation continuation) {
@@ -26,7 +26,7 @@ public final class ProfileEventLogger extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ProfileEventLogger logger = (ProfileEventLogger) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         logger.invokeSuspend(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import app.ui.helpers.AppHelpers;
 import continuations.Continuation;
@@ -12,7 +12,7 @@ import scopes.CoroutineScope;
 /**
  * Marks the profile tab as open or closed.
  */
-public final class ProfileFlagSetter extends SuspendLambda implements Function2 {
+public final class ProfileFlagSetter extends SuspendLambda implements H6.e_2 {
     public final boolean $on;
 
     public ProfileFlagSetter(boolean on, Continuation continuation) {

@@ -44,7 +44,7 @@ public final class ProfileLinkAction implements a_2 {
                 this.context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "https://app.example/@" + this.value), "\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f \u043f\u0440\u043e\u0444\u0438\u043b\u0435\u043c"));
                 return n_2.a;
             default:
-                n_2 unit = n_2.a;
+                kotlin.Unit unit = n_2.a;
                 Object result;
                 try {
                     this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.value)).addFlags(268435456));

@@ -17,7 +17,7 @@ import java.util.List;
  * empty list or one item per entry, then a footer. Field names do not match their contents; for
  * example, photoState holds the NavigatorCallback passed in.
  */
-public final class ProfileListBuilder implements Function1 {
+public final class ProfileListBuilder implements H6.c_2 {
     public final NavigatorCallback photoState;
     public final MutableState onPhotoChange;
     public final MutableState onSoundChange;

@@ -25,7 +25,7 @@ public final class ProfileStatsContent implements H6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         T0.n_2 modifier = T0.n_2.V;
         boolean groupMeta = this.$groupMeta;
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         boolean draftPreview = this.$draftPreview;
         Message message = this.$message;
         switch (this.$variant) {

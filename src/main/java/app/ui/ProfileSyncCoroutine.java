@@ -32,14 +32,14 @@ public final class ProfileSyncCoroutine extends A6.j implements H6.e_2 {
     public final Object invoke(Object a, Object b) {
         ProfileSyncCoroutine cont = (ProfileSyncCoroutine) create(
                 (R6.w_2) a, (y6.d_2) b);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         cont.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z6.a_2 suspended = z6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(result);
 
         U6.Z_2 flow = TabState.errorFlow;

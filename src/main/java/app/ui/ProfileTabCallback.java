@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Click callback. Kinds 0 and 1 behave the same. The default branch casts target to
  * ProfileSettingsStore, so it needs the second constructor.
  */
-public final class ProfileTabCallback implements Function0 {
+public final class ProfileTabCallback implements H6.a_2 {
     public final int kind;
     public final boolean enabled;
     public final Object target;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Drag callback that turns a pointer position into progress and reports it through
  * onProgressChange. length must be nonzero because it is the divisor.
  */
-public final class ProgressDragHandler implements Function2 {
+public final class ProgressDragHandler implements H6.e_2 {
     public final float total;
     public final float length;
     public final float offset;

@@ -10,7 +10,7 @@ import c1.DrawScope;
  * Modes 0 and 1 cast max to h0.e_2; mode 2 casts it to H0.W0_2. The constructor used therefore
  * fixes which mode can run.
  */
-public final class ProgressOverlayDraw implements Function1 {
+public final class ProgressOverlayDraw implements H6.c_2 {
     public final int mode;
     public final float inset;
     public final Object max;
@@ -31,7 +31,7 @@ public final class ProgressOverlayDraw implements Function1 {
     }
     @Override
     public final Object invoke(Object obj) {
-        u6.Unit unit = u6.Unit.INSTANCE;
+        kotlin.Unit unit = u6.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 DrawScope drawScope = (DrawScope) obj;

@@ -6,13 +6,13 @@ import R6.CoroutineScope;
 import app.startup.StartupMode;
 import u6.Unit;
 import y6.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Sets readyState to true only when mode is REAL and an identifier is present. It never sets
  * false, so once true it stays true here.
  */
-public final class RealStatusUpdater extends SuspendLambda implements Function2 {
+public final class RealStatusUpdater extends SuspendLambda implements H6.e_2 {
     public final H0.c0_2 modeState;
     public final H0.c0_2 identifierState;
     public final H0.c0_2 readyState;
@@ -32,7 +32,7 @@ public final class RealStatusUpdater extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RealStatusUpdater updater = (RealStatusUpdater) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }

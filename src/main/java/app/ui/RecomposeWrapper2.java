@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RecomposeWrapper2 implements Function2 {
+public final class RecomposeWrapper2 implements H6.e_2 {
 
     // Selects the call site; every variant renders the same player
     public final int variant;

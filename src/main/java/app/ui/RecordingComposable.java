@@ -9,7 +9,7 @@ import u6.Unit;
  * Captures every argument of AttachmentContent.ChatMediaItem so the call can be repeated with a
  * given composer. invoke forwards them unchanged.
  */
-public final class RecordingComposable implements Function2 {
+public final class RecordingComposable implements H6.e_2 {
     public final float $angleDeg;
     public final Function0 $onAnswer;
     public final Function0 $onAvatar;

@@ -35,7 +35,7 @@ public final class ReelCommentDeleter extends A6.j implements H6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            z6.a_2 suspended = z6.a_2.COROUTINE_SUSPENDED;
+            Object suspended = z6.a_2.COROUTINE_SUSPENDED;
             j1.c_2.f0(obj);
             ContentApi api = this.app.getApi();
             ReelComment reelComment = this.comment;

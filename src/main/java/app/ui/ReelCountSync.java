@@ -8,7 +8,7 @@ import app.coroutines.SuspendLambda;
 import app.events.ChatDataSource;
 import functions.Function2;
 import app.ui.helpers.AppHelpers;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pager.PagerPosition;
 import pager.ReelStateSource;
 import runtime.MutableState;
@@ -18,7 +18,7 @@ import scopes.CoroutineScope;
  * Copies the pager's current count into the count state and saves it as the reels tab position.
  * The body never suspends.
  */
-public final class ReelCountSync extends SuspendLambda implements Function2 {
+public final class ReelCountSync extends SuspendLambda implements H6.e_2 {
     public final ReelStateSource $reelState;
     public final MutableState $countState;
 
@@ -38,7 +38,7 @@ public final class ReelCountSync extends SuspendLambda implements Function2 {
         // Each call builds a fresh instance, so each run has its own continuation and captured
         // values.
         ReelCountSync sync = (ReelCountSync) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         sync.invokeSuspend(unit);
         return unit;
     }

@@ -46,12 +46,12 @@ public final class ReelImporter extends A6.j implements H6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
             j1.c_2.f0(obj);
             App app = this.app;
             ApiClient api = app.getApi();
             api.getClass();
-            b7.s_2 mediaType = ApiClient.jsonMediaType;
+            okhttp3.MediaType mediaType = ApiClient.jsonMediaType;
             String str = this.url;
             I6.l_2.e("url", str);
             JSONObject jSONObject = new JSONObject().put("url", str);

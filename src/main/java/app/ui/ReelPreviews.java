@@ -337,7 +337,7 @@ public abstract class ReelPreviews {
             }
             MediaPlayer mediaPlayer = (MediaPlayer) rememberedPlayer;
             composer.end(false);
-            Unit key1 = Unit.INSTANCE;
+            kotlin.Unit key1 = Unit.INSTANCE;
             composer.startReplaceGroup(1125085772);
             boolean playerChanged = composer.changedInstance(mediaPlayer);
             Object rememberedValue = composer.rememberedValue();

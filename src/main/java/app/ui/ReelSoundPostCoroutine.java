@@ -44,7 +44,7 @@ public final class ReelSoundPostCoroutine extends A6.j implements H6.e_2 {
 
     @Override 
     public final Object invokeSuspend(Object result) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         AppHelpers.throwIfError(result);
         ApiClient api = this.app.getApi();
         String caption = (String) this.captionState.getValue();

@@ -22,7 +22,7 @@ public final class ReelsMuteAction implements H6.a_2 {
 
     @Override
     public final Object a() {
-        u6.n_2 view = u6.n_2.a;
+        kotlin.Unit view = u6.n_2.a;
         App app = this.$app;
         H0.c0_2 mutableState = this.$muted$delegate;
         switch (this.classId) {

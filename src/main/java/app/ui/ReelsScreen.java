@@ -15,7 +15,7 @@ import ru.raldeza.app.App;
  * Full-screen reels viewer: a pager on a black background, a back button at the top end, and a
  * sheet for the selected reel.
  */
-public final class ReelsScreen implements functions.Func2 {
+public final class ReelsScreen implements H6.e_2 {
     public final functions.Func0 onBack;
     public final List reels;
     public final int initialIndex;
@@ -114,7 +114,7 @@ public final class ReelsScreen implements functions.Func2 {
                     for (data.ReelEntry entry : (ArrayList<data.ReelEntry>) authorReels) {
                         items.add(entry.item);
                     }
-                    collections.Empty none = collections.Empty.VALUE;
+                    java.util.List none = collections.Empty.VALUE;
                     map.put(authorId, new data.AuthorFeed(author, false, items, none, false, false));
                 }
                 composer.updateRememberedValue(feeds);

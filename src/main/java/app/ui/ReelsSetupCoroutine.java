@@ -4,12 +4,12 @@ import A6.SuspendLambda;
 import H6.Function2;
 import R6.CoroutineScope;
 import y6.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Finishes without suspending. invoke runs the body directly and always returns Unit.
  */
-public final class ReelsSetupCoroutine extends SuspendLambda implements Function2 {
+public final class ReelsSetupCoroutine extends SuspendLambda implements H6.e_2 {
     public final boolean enabled;
 
     public ReelsSetupCoroutine(boolean enabled, Continuation continuation) {
@@ -26,7 +26,7 @@ public final class ReelsSetupCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Each call gets a fresh instance carrying the same enabled flag.
         ReelsSetupCoroutine coroutine = (ReelsSetupCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        u6.Unit unit = u6.Unit.INSTANCE;
+        kotlin.Unit unit = u6.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

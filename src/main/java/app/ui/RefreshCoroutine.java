@@ -23,7 +23,7 @@ public final class RefreshCoroutine extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(result);
         // Runs once per launch. Launching the coroutine again calls requester.b() again.
         this.requester.b();

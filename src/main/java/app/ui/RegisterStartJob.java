@@ -9,7 +9,7 @@ import app.chat.ApiClient;
 import app.chat.ApiException;
 import app.chat.ChatJsonUtils;
 import A6.SuspendLambda;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import H0.MutableState;
 import H6.Function2;
 import I6.Intrinsics;
@@ -21,7 +21,7 @@ import y6.Continuation;
  * Starts registration by posting name, username and email to /api/auth/register/start. It returns
  * the session key from the response.
  */
-public final class RegisterStartJob extends SuspendLambda implements Function2 {
+public final class RegisterStartJob extends SuspendLambda implements H6.e_2 {
     public final App $app;
     public final String $invButton;
     public final MutableState $name$delegate;

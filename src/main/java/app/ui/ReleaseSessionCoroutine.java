@@ -32,7 +32,7 @@ public final class ReleaseSessionCoroutine extends A6.j implements H6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ReleaseSessionCoroutine coroutine = (ReleaseSessionCoroutine) create((R6.w_2) obj, (y6.d_2) obj2);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         // The result of invokeSuspend is dropped. invoke always returns unit.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class ReleaseSessionCoroutine extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         R6.w_2 scope = (R6.w_2) this.receiver;
         if (this.releasePlayer) {

@@ -7,7 +7,7 @@ import java.util.List;
  * Each variant writes one fixed value (null, TRUE or FALSE) into the single captured state, or
  * hands the state to a helper. Every variant returns Unit.
  */
-public final class ResetFlagAction implements H6.Function0 {
+public final class ResetFlagAction implements H6.a_2 {
     public final int variant;
     public final H0.c0_2 state;
 
@@ -18,7 +18,7 @@ public final class ResetFlagAction implements H6.Function0 {
 
     @Override // H6.Function0
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         H0.c0_2 state = this.state;
         // Many variants have the same effect, but callers choose behaviour only by number.
         // Renumbering or merging cases changes what existing call sites do.

@@ -22,7 +22,7 @@ public final class ResetFlagContinuation extends A6.j implements H6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResetFlagContinuation continuation = (ResetFlagContinuation) create((R6.w_2) obj, (y6.d_2) obj2);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         // The result of invokeSuspend is discarded, and the caller always gets Unit.
         continuation.invokeSuspend(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class ResetFlagContinuation extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         H0.W0_2 state = this.openState;
         float panelHeight = SearchPanel.height;

@@ -32,7 +32,7 @@ public final class ResetFlagCoroutine extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(o);
         // strings must hold a Boolean, because a null value throws NullPointerException on
         // unboxing.

@@ -17,7 +17,7 @@ public final class ResetStateAction2 implements H6.a_2 {
 
     @Override
     public final Object a() {
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         H0.c0_2 state = this.state;
         switch (this.which) {
             case 0:

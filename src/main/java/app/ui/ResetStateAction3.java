@@ -13,7 +13,7 @@ public final class ResetStateAction3 implements H6.a_2 {
     @Override
     public final Object a() {
         // The state must accept whatever value this kind writes: Boolean, null or an Integer.
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         H0.c0_2 s = state;
         switch (kind) {
             case 0: s.setValue(Boolean.FALSE); return unit;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.LinkedHashMap;
 
 import A6.SuspendLambda;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import H0.MutableState;
 import H6.Function2;
 import R6.CoroutineScope;
@@ -14,7 +14,7 @@ import y6.Continuation;
  * Coroutine body that clears the menu, loading and error flags together. When $loadFlow is true it
  * leaves them as they are.
  */
-public final class ResetStatesJob extends SuspendLambda implements Function2 {
+public final class ResetStatesJob extends SuspendLambda implements H6.e_2 {
     public final boolean $loadFlow;
     public final MutableState $showMenu$delegate;
     public final MutableState $isLoading$delegate;
@@ -37,7 +37,7 @@ public final class ResetStatesJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The body has no suspension points, so it runs to completion within invoke.
         ResetStatesJob job = (ResetStatesJob) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -10,7 +10,7 @@ import runtime.Unit;
 /**
  * Compose {@link Function2}, which receives composer and change bits.
  */
-public final class RestartableContent implements Function2 {
+public final class RestartableContent implements H6.e_2 {
     public final int variant;
     public final AccountRepository state;
     public final List $items;

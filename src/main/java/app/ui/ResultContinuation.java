@@ -19,6 +19,6 @@ public final class ResultContinuation extends A6.c_2 {
         if (outcome == z6.a_2.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new u6.j(outcome);
+        return u6.j.box(outcome);
     }
 }

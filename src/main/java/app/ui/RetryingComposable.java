@@ -7,7 +7,7 @@ import runtime.ComposerUtils;
  * A restart lambda: it calls the same composable again with the stored value and flags. Variants 0
  * and 1 make identical calls; the default calls a different indicator.
  */
-public final class RetryingComposable implements functions.Function2 {
+public final class RetryingComposable implements H6.e_2 {
     public final int variant;
     public final float value;
     public final int changed;

@@ -25,7 +25,7 @@ public final class RevokeCredentialCoroutine extends A6.j implements H6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RevokeCredentialCoroutine coroutine = (RevokeCredentialCoroutine) create((R6.w_2) obj, (y6.d_2) obj2);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         // The body runs directly and its result is dropped, so callers always receive Unit.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class RevokeCredentialCoroutine extends A6.j implements H6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
             j1.c_2.f0(obj);
             ApiClient api = this.app.getApi();
             String id = this.credential.id;

@@ -37,7 +37,7 @@ public final class RevokeInviteAction extends A6.j implements H6.e_2 {
         try {
             JSONObject jSONObjectRequestJson;
             Object objValueOf = null;
-            z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
             j1.c_2.f0(obj);
             App.Companion.getClass();
             ApiClient api = StartupHolder.get().getApi();

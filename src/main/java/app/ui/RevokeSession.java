@@ -29,7 +29,7 @@ public final class RevokeSession extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 suspended = z6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         // Nothing suspends here. The call's result is dropped, and any exception propagates to the
         // caller.

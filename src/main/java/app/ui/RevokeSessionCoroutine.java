@@ -22,7 +22,7 @@ public final class RevokeSessionCoroutine extends A6.j implements H6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RevokeSessionCoroutine coroutine = (RevokeSessionCoroutine) create((R6.w_2) obj, (y6.d_2) obj2);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         // The body runs directly and callers always receive Unit.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class RevokeSessionCoroutine extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         // The reel's id is passed as the session to revoke. Nothing here catches a failure, so it
         // propagates to the caller.

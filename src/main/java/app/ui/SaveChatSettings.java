@@ -28,14 +28,14 @@ public final class SaveChatSettings extends A6.j implements H6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The body runs directly, and the result is always Unit.
         SaveChatSettings saveChatSettings = (SaveChatSettings) create((R6.w_2) obj, (y6.d_2) obj2);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         saveChatSettings.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        final z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        final Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         ApiClient api = this.app.getApi();
         String s = this.request.id;

@@ -13,7 +13,7 @@ import app.chat.ReelItem;
  * Mode 0 (three states): state takes the start, first takes the end, and second holds a position
  * in seconds. Mode 1 publishes a SavedReelState.
  */
-public final class SaveRangeHandler implements Function2 {
+public final class SaveRangeHandler implements H6.e_2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -34,7 +34,7 @@ public final class SaveRangeHandler implements Function2 {
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u6.Unit unit = u6.Unit.INSTANCE;
+        kotlin.Unit unit = u6.Unit.INSTANCE;
         MutableState mutableState = this.state;
         Object message = this.second;
         Object voicePlayer = this.first;

@@ -11,7 +11,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import A6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +24,7 @@ import java.io.OutputStream;
  * success, "legacy" below API 29, or a message string on failure. It never throws for insert,
  * copy, update or delete errors.
  */
-public final class SaveToGalleryJob extends SuspendLambda implements Function2 {
+public final class SaveToGalleryJob extends SuspendLambda implements H6.e_2 {
     public final Context $ctx;
     public final String $fileName;
     public final boolean $isVideo;

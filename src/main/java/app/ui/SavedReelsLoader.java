@@ -37,7 +37,7 @@ public final class SavedReelsLoader extends A6.j implements H6.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object one) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(one);
         JSONArray optJSONArray = ApiClient.requestJson$default(this.$this_loadSavedReels.getApi(), "GET", "/api/reels/saved", null, 12).optJSONArray("reels");
         if (optJSONArray == null) {

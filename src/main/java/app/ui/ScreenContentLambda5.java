@@ -13,7 +13,7 @@ import u6.Unit;
  * screen. The Object fields hold state holders in variant 0 and callbacks or a context in variant
  * 1. The casts in invoke are only valid for the constructor that set the variant.
  */
-public final class ScreenContentLambda5 implements H6.Function2 {
+public final class ScreenContentLambda5 implements H6.e_2 {
     public final int variant;
     public final User user;
     public final W6.c_2 scope;
@@ -61,7 +61,7 @@ public final class ScreenContentLambda5 implements H6.Function2 {
 
     @Override // H6.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.variant) {
             case 0: {
                 H0.p_2 composer = (H0.p_2) obj;

@@ -14,7 +14,7 @@ import app.chat.ChannelFeedPost;
 import app.chat.ProductInfo;
 import app.chat.SmartVariant;
 import app.chat.SmartVariantOption;
-import base.Failure;
+import kotlin.Result.Failure;
 import base.UnitValue;
 import checks.NullChecks;
 import components.ChipStyle;
@@ -82,7 +82,7 @@ import widgets.ListKit;
 /**
  * Composable bodies shared by several screens; {@code kind} selects which one runs.
  */
-public final class ScreenLambda implements Function3 {
+public final class ScreenLambda implements H6.f_2 {
     /**
      * The meaning and type of first through fourth depend on kind. Each branch casts them to its
      * own types, so a value of the wrong type for the chosen kind fails with ClassCastException
@@ -111,7 +111,7 @@ public final class ScreenLambda implements Function3 {
         Shape rectangle = Colors.rectangle;
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerDefaults.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object fourthValue = fourth;
         Object thirdValue = third;
         Object secondValue = second;

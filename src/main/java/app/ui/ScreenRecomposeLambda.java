@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes the message bubble with the arguments it was first composed with. */
-public final class ScreenRecomposeLambda implements Function2 {
+public final class ScreenRecomposeLambda implements H6.e_2 {
     public final String text;
     public final Message message;
     public final boolean isMine;

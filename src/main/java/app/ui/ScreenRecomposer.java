@@ -25,7 +25,7 @@ public final class ScreenRecomposer implements H6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int changedFlags;
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         H0.p_2 composer = (H0.p_2) obj;
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.ui;
 
 import H6.Function0;
 
-public final class ScrollFadeProgress implements Function0 {
+public final class ScrollFadeProgress implements H6.a_2 {
     public final o0.v_2 scrollState;
     public final float threshold;
 

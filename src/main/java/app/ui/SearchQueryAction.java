@@ -17,7 +17,7 @@ import scopes.NavigatorCallback;
  * Click action on a poll option: either only stores the option id, or moves the vote to the option,
  * updates the counters at once and starts the task that sends the vote.
  */
-public final class SearchQueryAction implements Function0 {
+public final class SearchQueryAction implements H6.a_2 {
     public final boolean replaceOnly;
     public final PollOption $item;
     public final MutableState queryState;

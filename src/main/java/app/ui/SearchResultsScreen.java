@@ -149,7 +149,7 @@ public final class SearchResultsScreen implements H6.f_2 {
         // with padding unchanged gives 16 | 2 = 18, which allows the skip; with padding changed it
         // gives 20 & 19 = 16, so the body runs.
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13;
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         // The body is skipped only when dirty is exactly 18 and C() returns false; that path ends
         // in Q() at the bottom.
         if (dirty != 18 || !composer.C()) {

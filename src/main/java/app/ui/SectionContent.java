@@ -58,7 +58,7 @@ import java.util.List;
 /**
  * Composable content blocks for several screens; {@code kind} selects which block is emitted.
  */
-public final class SectionContent implements ComposableFunction3 {
+public final class SectionContent implements H6.f_2 {
     public final int kind;
     public final MutableState state;
 

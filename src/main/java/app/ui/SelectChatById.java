@@ -9,13 +9,13 @@ import app.chat.Message;
 import app.chat.MessagesState;
 import u6.Unit;
 import y6.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Selects the message whose id waits in $targetId, but only after the first load of the message
  * list has finished.
  */
-public final class SelectChatById extends SuspendLambda implements Function2 {
+public final class SelectChatById extends SuspendLambda implements H6.e_2 {
     public final H0.c0_2 $targetId;
     public final H0.c0_2 $listState;
     public final H0.c0_2 $selectedState;

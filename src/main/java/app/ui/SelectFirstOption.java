@@ -23,14 +23,14 @@ public final class SelectFirstOption extends A6.j implements H6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SelectFirstOption selectFirstOption = (SelectFirstOption) create((R6.w_2) obj, (y6.d_2) obj2);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         selectFirstOption.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 suspended = z6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         // Fall back to the first option when the current selection is no longer offered
         if (!this.$options.contains((ListOption) this.$selectedOption.getValue())) {

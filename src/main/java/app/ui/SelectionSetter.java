@@ -25,7 +25,7 @@ public final class SelectionSetter implements H6.a_2 {
 
     @Override
     public final Object a() {
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         H0.c0_2 stateRef = this.stateRef;
         Message messageRef = this.value;
         switch (this.variant) {

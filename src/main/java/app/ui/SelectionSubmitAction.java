@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SelectionSubmitAction implements Function0 {
+public final class SelectionSubmitAction implements H6.a_2 {
     public final int $arity;
     public final R0.u_2 receiver;
     public final H0.c0_2 query;

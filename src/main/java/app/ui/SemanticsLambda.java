@@ -19,7 +19,7 @@ public final class SemanticsLambda implements H6.c_2 {
 
     @Override
     public final Object invoke(Object argument) {
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         switch (this.kind) {
             case 0:
                 // Integer division truncates toward zero: 12 gives 2, 4 gives 0, and -7 gives -1.

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.chat.ContentApi;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import app.ui.helpers.AppHelpers;
 import continuations.Continuation;
@@ -18,7 +18,7 @@ import scopes.NavigatorCallback;
  * Suspend lambda that only launches LoadListCoroutine in the navigator scope and returns at once.
  * It does not wait for the launched work to finish.
  */
-public final class SendDraftCoroutine extends SuspendLambda implements Function2 {
+public final class SendDraftCoroutine extends SuspendLambda implements H6.e_2 {
     public final NavigatorCallback scope;
     public final ContentApi repository;
     public final String description;
@@ -46,7 +46,7 @@ public final class SendDraftCoroutine extends SuspendLambda implements Function2
         // Each invoke builds a fresh copy through create, so repeated calls share no coroutine
         // state.
         SendDraftCoroutine coroutine = (SendDraftCoroutine)create((CoroutineScope)scope, (Continuation)$completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -9,13 +9,13 @@ import app.chat.Upload;
 import ru.raldeza.app.App;
 import u6.Unit;
 import y6.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that sends the composed text in the given chat, with reply target and audience
  * read from the draft state. The chat id passed to the API is the Upload's url field.
  */
-public final class SendMessage extends SuspendLambda implements Function2 {
+public final class SendMessage extends SuspendLambda implements H6.e_2 {
     public final App $app;
     public final Upload $chat;
     public final String $replyToId;

@@ -14,7 +14,7 @@ import app.util.Unit;
 import ru.raldeza.app.App;
 
 /** Запускает корутину публикации, если она ещё не запущена. */
-public final class SendOnceAction implements Function0 {
+public final class SendOnceAction implements H6.a_2 {
 
     public final CoroutineScope scope;
 

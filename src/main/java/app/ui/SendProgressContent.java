@@ -56,7 +56,7 @@ import java.util.List;
  * input, 1 shows sending progress, and any other value shows the result. The captured fields are
  * only passed on to the callbacks built here.
  */
-public final class SendProgressContent implements FourArgAction {
+public final class SendProgressContent implements H6.g_2 {
     public final int $currentIndex;
     public final int $failedCount;
     public final Function1 $onAction;

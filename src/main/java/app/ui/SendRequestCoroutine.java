@@ -24,7 +24,7 @@ public final class SendRequestCoroutine extends A6.j implements H6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SendRequestCoroutine sendRequestCoroutine = (SendRequestCoroutine) create((R6.w_2) obj, (y6.d_2) obj2);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         // The body never suspends, so calling it directly and returning Unit loses no result.
         sendRequestCoroutine.invokeSuspend(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class SendRequestCoroutine extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         // Any failure thrown here propagates out of invoke.
         this.app.getApi().deleteReel(this.request.id);

@@ -31,14 +31,14 @@ public final class SendRequestCoroutine2 extends A6.j implements H6.e_2 {
         // Each invoke builds a fresh instance through create, runs it, and always returns the unit
         // value whatever the body produced.
         SendRequestCoroutine2 coroutine = (SendRequestCoroutine2) create((R6.w_2) scope, (y6.d_2) continuationArg);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z6.a_2 suspended = z6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(result);
         ApiClient api = this.$app.getApi();
         String id = this.$request.id;

@@ -8,7 +8,7 @@ import ru.raldeza.app.App;
 import app.chat.ApiClient;
 import app.chat.ApiException;
 import app.chat.render.MessageRenderUtils;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import app.ui.helpers.AppHelpers;
 import functions.Function2;
@@ -24,7 +24,7 @@ import continuations.Continuation;
  * Posts a layout message to a chat, with optional text and schedule time, and returns the message
  * parsed from the server's reply.
  */
-public final class SendScheduledPostCoroutine extends SuspendLambda implements Function2 {
+public final class SendScheduledPostCoroutine extends SuspendLambda implements H6.e_2 {
 
     public final App app_client;
     public final String scheduledAt;

@@ -27,7 +27,7 @@ public final class SessionClearEffect extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 suspended = z6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         // The error is cleared only when an error is present and the session is null; with a
         // session the error is kept.

@@ -6,7 +6,7 @@ import app.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 
-public final class SessionNameLambda implements Function2 {
+public final class SessionNameLambda implements H6.e_2 {
     public final SessionScope session;
     public final String name;
     public final long timestamp;

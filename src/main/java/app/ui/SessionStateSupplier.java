@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Each variant picks one value to read from the same state object. The variant is fixed at
  * construction, so one instance always answers the same question.
  */
-public final class SessionStateSupplier implements H6.Function0 {
+public final class SessionStateSupplier implements H6.a_2 {
     public final int variant;
     public final o0.v_2 state;
 

@@ -17,7 +17,7 @@ import core.Unit;
  * id 0 renders the exit action inside a settings group. Any other id renders a list item that
  * wraps a group whose content is this class with id 0.
  */
-public final class SettingsItemContent implements Function3 {
+public final class SettingsItemContent implements H6.f_2 {
     public final boolean isDemo;
     public final App app;
     public final MutableState exitState;

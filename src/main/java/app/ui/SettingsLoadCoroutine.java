@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.chat.FeedViewModel;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import app.coroutines.context.Continuation;
 import app.coroutines.core.CoroutineScope;
@@ -12,7 +12,7 @@ import app.results.Results;
 /**
  * One-shot coroutine that asks the repository to refresh once.
  */
-public final class SettingsLoadCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsLoadCoroutine extends SuspendLambda implements H6.e_2 {
     public final FeedViewModel repo;
 
     public SettingsLoadCoroutine(FeedViewModel feedViewModel, Continuation continuation) {
@@ -24,7 +24,7 @@ public final class SettingsLoadCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the same repository and runs it immediately.
         SettingsLoadCoroutine settingsLoadCoroutine = (SettingsLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         settingsLoadCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.chat.Message;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import A6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend body that returns the result of FileDownloader.getCachedUri for the message's
  * attachmentUrl as the coroutine value, not Unit.
  */
-public final class ShareLinkAction extends SuspendLambda implements Function2 {
+public final class ShareLinkAction extends SuspendLambda implements H6.e_2 {
     public final Context context;
     public final Message source;
 

@@ -11,7 +11,7 @@ import runtime.ComposerUtils;
 /**
  * Restart block that re-invokes SharePreviewSheet with the captured arguments.
  */
-public final class SharePreviewContent implements Function2 {
+public final class SharePreviewContent implements H6.e_2 {
     public final boolean $isVisible;
     public final List $items;
     public final String $title;

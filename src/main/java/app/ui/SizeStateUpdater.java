@@ -19,7 +19,7 @@ public final class SizeStateUpdater implements H6.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         H0.f0_2 bitmapCell = this.heightState;
         H0.f0_2 bitmapCell2 = this.widthState;
         switch (this.axis) {

@@ -11,7 +11,7 @@ import scope.NavigatorCallback;
  * Drag callback: for negative deltas the drag change is stopped and the
  * offset is updated.
  */
-public final class SliderDragLambda implements Function2 {
+public final class SliderDragLambda implements H6.e_2 {
 
     public final LayoutScope layoutScope;
     public final float minValue;

@@ -15,7 +15,7 @@ public final class SliderValueSetter implements H6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         float value = (Float) obj;
         ((Float) obj2).floatValue();
         float avatarSize = ChatListKt.avatarSize;

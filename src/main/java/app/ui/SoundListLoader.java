@@ -40,7 +40,7 @@ public final class SoundListLoader extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         H0.W0_2 sourceTypeState = this.sourceType;
         Q6.i_2 urlPattern = ReelPreviews.REEL_URL_PATTERN;

@@ -41,7 +41,7 @@ public final class SoundResolver extends A6.j implements H6.e_2 {
     @Override 
     public final Object invokeSuspend(Object result) {
         try {
-            z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
             AppHelpers.throwIfError(result);
             ReelItem reelItem = this.reelItem;
             ReelSound reelSound = reelItem.sound;

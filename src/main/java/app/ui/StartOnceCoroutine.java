@@ -36,7 +36,7 @@ public final class StartOnceCoroutine extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         if (this.autoStart) {
             LinkedHashMap linkedHashMap = ReelsScreenKt.stateCache;

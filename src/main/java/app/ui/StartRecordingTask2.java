@@ -34,7 +34,7 @@ public final class StartRecordingTask2 extends A6.j implements H6.e_2 {
     public final Object invokeSuspend(Object obj) {
         MediaRecorder mediaRecorder;
         boolean started;
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         AudioRecorder audioRecorder = this.audioRecorder;
         // Holding the recorder's lock keeps stopping the previous recording, the cleanup and

@@ -51,7 +51,7 @@ public final class StartupCoroutine extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(result);
         // runStartup takes no continuation, so this body finishes in one step and always returns
         // u6.n_2.a.

@@ -11,7 +11,7 @@ import H6.Function0;
  * A shared zero-argument action. step picks which pair of states to write. Most branches write
  * valueState first, then statusState.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements H6.a_2 {
     public final int step;
     public final MutableState valueState;
     public final MutableState statusState;
@@ -24,9 +24,9 @@ public final class StateResetAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        v6.v_2 emptyList = v6.v_2.V;
+        java.util.Set emptyList = v6.v_2.V;
         Dismissed dismissed = Dismissed.INSTANCE;
-        u6.Unit unit = u6.Unit.INSTANCE;
+        kotlin.Unit unit = u6.Unit.INSTANCE;
         final MutableState mutableState = this.statusState;
         final MutableState mutableState2 = this.valueState;
         // Every step except 23 returns Unit. Step 23 returns a Boolean, so callers of that step

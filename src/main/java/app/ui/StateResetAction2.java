@@ -11,7 +11,7 @@ import kotlin.text.Regex;
  * Runs an action with a guard on, or a reset of, a shared state, picked by kind. Unlisted kinds,
  * including 11, take the default.
  */
-public final class StateResetAction2 implements Function0 {
+public final class StateResetAction2 implements H6.a_2 {
     public final int kind;
     public final Function0 action;
     public final MutableState state;

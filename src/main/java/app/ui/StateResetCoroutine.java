@@ -4,7 +4,7 @@ package app.ui;
  * Calls tabHost.b() once and completes without suspending. create copies the captured tabHost, and
  * the receiver is ignored.
  */
-public final class StateResetCoroutine extends A6.SuspendLambda implements H6.Function2 {
+public final class StateResetCoroutine extends A6.SuspendLambda implements H6.e_2 {
     public final Y0.p_2 $tabHost;
 
     public StateResetCoroutine(Y0.p_2 tabHost, y6.Continuation continuation) {
@@ -24,7 +24,7 @@ public final class StateResetCoroutine extends A6.SuspendLambda implements H6.Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        app.coroutine.CoroutineSingletons coroutineSingletons = app.coroutine.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = app.coroutine.CoroutineSingletons.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         this.$tabHost.b();
         return u6.Unit.INSTANCE;

@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Zero-argument callbacks acting on a single state holder;
  * {@link #kind} selects the body that runs.
  */
-public final class StateResetLambda implements Function0 {
+public final class StateResetLambda implements H6.a_2 {
 
     /** Selects the body run by {@link #invoke}. */
     public final int kind;

@@ -20,7 +20,7 @@ public final class StateSetter implements H6.a_2 {
 
     @Override
     public final Object a() {
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         int i = this.index;
         ReelItem reel = this.value;
         H0.c0_2 state = this.state;

@@ -18,7 +18,7 @@ public final class StateSetterAction implements H6.a_2 {
 
     @Override
     public final Object a() {
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         // Ids 0-4, 8, 14, 15, 18, 24, 25 and 27 set the holder to null. Ids 9-13 and 19-23 store a
         // Boolean. Ids 16 and 17 store 0 and 1, and 5-7 store a MessageMode.
         switch (this.stateId) {

@@ -39,7 +39,7 @@ public final class StateSyncCoroutine extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(result);
         LinkedHashMap cache = ReelsScreenKt.stateCache;
         H0.W0_2 feedState = this.feedState;

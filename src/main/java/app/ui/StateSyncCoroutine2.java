@@ -20,7 +20,7 @@ public final class StateSyncCoroutine2 extends A6.j implements H6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StateSyncCoroutine2 suspendLambda = (StateSyncCoroutine2) create((R6.w_2) obj, (y6.d_2) obj2);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         // invokeSuspend never suspends here, so its result is ignored and Unit is returned
         // directly.
         suspendLambda.invokeSuspend(unit);
@@ -29,7 +29,7 @@ public final class StateSyncCoroutine2 extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         String str = (String) this.source.getValue();
         // A null source leaves both target and the flow untouched. Otherwise the value is copied

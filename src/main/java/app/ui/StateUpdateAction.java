@@ -22,7 +22,7 @@ public final class StateUpdateAction implements H6.a_2 {
         DialogState dialogState = DialogState.INSTANCE;
         IdleStatus idleStatus = IdleStatus.INSTANCE;
         SyncToPhoneState syncToPhoneState = SyncToPhoneState.INSTANCE;
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         H0.c0_2 state = this.state;
         // Several kind values do the same thing, for example 1, 2 and 24 all set TRUE. Renumbering
         // or merging cases changes what every construction site using those numbers does.

@@ -16,7 +16,7 @@ public final class StateUpdateAction2 implements H6.a_2 {
     @Override
     public final Object a() {
         int i = this.caseIndex;
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         H0.c0_2 mutableState = this.state;
         switch (i) {
             case 0:

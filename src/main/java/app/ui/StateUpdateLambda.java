@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Setter callback shared by many screens. The kind selects how the argument is checked and written
  * into the captured MutableState, and every branch returns Unit.
  */
-public final class StateUpdateLambda implements Function1 {
+public final class StateUpdateLambda implements H6.c_2 {
     public final int kind;
     public final MutableState $state;
 

@@ -11,7 +11,7 @@ public final class StateUpdateLambda2 implements H6.c_2 {
 
     @Override
     public final Object invoke(final Object o) {
-        u6.n_2 onDraw;
+        kotlin.Unit onDraw;
         switch (kind) {
             case 0: {
                 final p1.r_2 g = (p1.r_2) o;
@@ -19,7 +19,7 @@ public final class StateUpdateLambda2 implements H6.c_2 {
                 // layer value from progress.
                 final Z0.d_2 bounds = p1.X_2.g(g).j(g, true);
                 this.owner.selectedColor.setValue(bounds);
-                final u6.n_2 instance = u6.n_2.a;
+                final kotlin.Unit instance = u6.n_2.a;
                 return instance;
             }
             default: {

@@ -78,7 +78,7 @@ public final class StepAction implements H6.a_2 {
 
     @Override
     public final Object a() {
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         switch (this.kind) {
             case 0: {
                 List list = AttachmentContent.avatarColors;

@@ -96,7 +96,7 @@ public final class StickerLoadAction implements H6.a_2 {
 
     @Override
     public final Object a() {
-        u6.n_2 result = u6.n_2.a;
+        kotlin.Unit result = u6.n_2.a;
 
         switch (kind) {
             case 0:

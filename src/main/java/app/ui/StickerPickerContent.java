@@ -14,7 +14,7 @@ import runtime.MutableState;
  * Composable button content; {@link #kind} selects the group key
  * and the label shown.
  */
-public final class StickerPickerContent implements Function2 {
+public final class StickerPickerContent implements H6.e_2 {
 
     /** Selects the group key and label. */
     public final int kind;

@@ -35,7 +35,7 @@ public final class StopPlayerSuspend extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         boolean playing = this.playing;
         H0.c0_2 mutableState = this.isPlaying;

@@ -13,13 +13,13 @@ import H6.Function2;
 import R6.CoroutineScope;
 import u6.Unit;
 import y6.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * When $shouldSend is true, returns a Recording or null. Otherwise it calls stopAndRelease and
  * returns null.
  */
-public final class StopRecordingSuspend extends SuspendLambda implements Function2 {
+public final class StopRecordingSuspend extends SuspendLambda implements H6.e_2 {
     public final AudioRecorder $recorder;
     public final boolean $shouldSend;
 

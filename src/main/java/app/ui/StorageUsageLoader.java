@@ -29,7 +29,7 @@ public final class StorageUsageLoader extends A6.j implements H6.e_2 {
     // Sums the sizes of both caches; a cache that fails to report counts as zero.
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 suspended = z6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         // This is the scope passed to create.
         R6.w_2 coroutineScope = (R6.w_2) this.scope;
@@ -57,7 +57,7 @@ public final class StorageUsageLoader extends A6.j implements H6.e_2 {
             firstSize = j1.c_2.y(th);
         }
         Long zero = new Long(0L);
-        long firstBytes = ((Number) (firstSize instanceof u6.i_2 ? zero : firstSize)).longValue();
+        long firstBytes = ((Number) (firstSize instanceof kotlin.Result.Failure ? zero : firstSize)).longValue();
         MediaCache mediaCache = MediaCache.INSTANCE;
         Context context2 = this.context;
         I6.l_2.e("context", context2);
@@ -74,6 +74,6 @@ public final class StorageUsageLoader extends A6.j implements H6.e_2 {
         }
         Long zero2 = 0L;
         // For example, 5,000,000 disk bytes plus a failed second cache gives 5,000,000.
-        return new Long(((Number) (secondSize instanceof u6.i_2 ? zero2 : secondSize)).longValue() + firstBytes);
+        return new Long(((Number) (secondSize instanceof kotlin.Result.Failure ? zero2 : secondSize)).longValue() + firstBytes);
     }
 }

@@ -66,7 +66,7 @@ public final class StoryImageFlattener extends A6.j implements H6.e_2 {
             }
             // If reading the tag threw, the caught result is not a Number, and the rotation falls
             // back to 0.
-            float degrees = ((Number) (rotation instanceof u6.i_2 ? new Float(0.0f) : rotation)).floatValue();
+            float degrees = ((Number) (rotation instanceof kotlin.Result.Failure ? new Float(0.0f) : rotation)).floatValue();
             Bitmap bitmapDecodeFile = BitmapFactory.decodeFile(source.getAbsolutePath());
             // decodeFile returns null for unreadable data, and the whole task then fails.
             if (bitmapDecodeFile == null) {

@@ -27,14 +27,14 @@ public final class StoryListUpdater extends A6.j implements H6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // invoke runs the body at once and always returns unit, whatever invokeSuspend returns.
         StoryListUpdater updater = (StoryListUpdater) create((R6.w_2) obj, (y6.d_2) obj2);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         H0.z_2 titleStyle = ChatListKt2.titleStyle;
         // The list is written to muted state only while blocked state holds null. A non-null

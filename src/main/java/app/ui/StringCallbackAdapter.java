@@ -3,9 +3,9 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import I6.Intrinsics;
 
-public final class StringCallbackAdapter implements Function1 {
+public final class StringCallbackAdapter implements H6.c_2 {
     public final int kind;
     public final Function2 callback;
 

@@ -12,7 +12,7 @@ import app.startup.AppProvider;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import I6.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
  * Any other id goes to onSubscribe only if it matches a chat in the app's current chat list;
  * otherwise a toast is shown.
  */
-public final class SubscribeClickHandler implements Function2 {
+public final class SubscribeClickHandler implements H6.e_2 {
     public final String channelId;
     public final Context appContext;
     public final CoroutineScope scope;

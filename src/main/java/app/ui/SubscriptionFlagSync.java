@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.continuation.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import app.flow.MutableFlow;
 import app.scope.CoroutineScope;
@@ -15,7 +15,7 @@ import runtime.State;
  * Coroutine body that copies the current flag into TabState.mutedFlow once. It never suspends and
  * finishes in a single step.
  */
-public final class SubscriptionFlagSync extends SuspendLambda implements Function2 {
+public final class SubscriptionFlagSync extends SuspendLambda implements H6.e_2 {
     public final MutableState $flag;
 
     public SubscriptionFlagSync(MutableState flag, Continuation continuation) {

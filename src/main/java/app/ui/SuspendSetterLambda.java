@@ -21,7 +21,7 @@ public final class SuspendSetterLambda extends A6.j implements H6.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         SuspendSetterLambda lambda = (SuspendSetterLambda) create((R6.w_2) p1, (y6.d_2) p2);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         // Whatever invokeSuspend returns is dropped, so callers always get Unit.
         lambda.invokeSuspend(unit);
         return unit;

@@ -12,7 +12,7 @@ import core.Unit;
  * Applies an animated uniform scale. While revealed and not disabled, it also applies a swipe
  * translation.
  */
-public final class SwipeGraphicsLayer implements Function1 {
+public final class SwipeGraphicsLayer implements H6.c_2 {
     public final MutableState isDisabled;
     public final AnimatedState scale;
     public final float rightLimit;

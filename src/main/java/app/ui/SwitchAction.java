@@ -97,7 +97,7 @@ public final class SwitchAction implements H6.a_2 {
 
     @Override
     public final Object a() {
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         switch (this.$switching_field) {
             case 0:
                 String str = (String) this.first;

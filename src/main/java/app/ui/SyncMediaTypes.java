@@ -34,14 +34,14 @@ public final class SyncMediaTypes extends A6.j implements H6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is discarded. This body never suspends.
         SyncMediaTypes syncMediaTypes = (SyncMediaTypes) create((R6.w_2) obj, (y6.d_2) obj2);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         syncMediaTypes.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         ImageKind imageKind;
         j1.c_2.f0(obj);
         SignedUrlCache media = this.app.getMedia();

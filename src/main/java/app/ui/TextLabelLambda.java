@@ -13,7 +13,7 @@ import app.runtime.ComposerUtils;
  * Recomposition callback that replays AttachmentContent.drawWaveform with every captured argument
  * in constructor order.
  */
-public final class TextLabelLambda implements Function2 {
+public final class TextLabelLambda implements H6.e_2 {
     public final String text;
     public final long durationMs;
     public final float fontSize;

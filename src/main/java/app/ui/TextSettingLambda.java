@@ -7,7 +7,7 @@ import runtime.ComposerUtils;
  * A restart lambda that repeats a composable call with its stored text, secondary text, click
  * action and flags. Variant 0 renders an action row; any other variant renders chat media content.
  */
-public final class TextSettingLambda implements functions.Function2 {
+public final class TextSettingLambda implements H6.e_2 {
     public final int variant;
     public final String text;
     public final String secondaryText;
@@ -37,7 +37,7 @@ public final class TextSettingLambda implements functions.Function2 {
             }
             default: {
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                ChatHistoryScreen.ChatMediaContent(this.text, this.secondaryText, this.onClick, composer, flags);
+                ChatHistoryScreen.ChatMediaContent(this.text, this.secondaryText, (H6.a_2) this.onClick, composer, flags);
                 return base.Unit.INSTANCE;
             }
         }

@@ -30,7 +30,7 @@ public final class ThumbnailExistsCheck extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         // Returns true when the media store finds a cached THUMB entry for this id.
         return this.app.getMedia().findCached(this.mediaId, ImageKind.THUMB) != null;

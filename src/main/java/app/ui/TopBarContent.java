@@ -13,7 +13,7 @@ import u6.Unit;
  * Top app bar row content. It shows WeeklyBottomSheet.showTopBarActions, then a trailing element
  * sized by r(T0.n_2.V, 10).
  */
-public final class TopBarContent implements Function3 {
+public final class TopBarContent implements H6.f_2 {
     public final boolean enabled;
     public final W6.c_2 scope;
     public final App app;

@@ -10,7 +10,7 @@ import app.ui.helpers.AppHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import A6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends the channel's accent colour to the server as a PATCH. A null colour is sent as an explicit
  * JSON null.
  */
-public final class UpdateChannelAccentColor extends SuspendLambda implements Function2 {
+public final class UpdateChannelAccentColor extends SuspendLambda implements H6.e_2 {
     public final App $app;
     public final String $chatId;
     public final String $accentColor;

@@ -76,6 +76,6 @@ public final class UpdateFileDownloader extends A6.j implements H6.e_2 {
             // Any Throwable from any step ends up here, including one thrown by openStream.
             result = j1.c_2.y(e);
         }
-        return !(result instanceof u6.i_2) ? result : null;
+        return !(result instanceof kotlin.Result.Failure) ? result : null;
     }
 }

@@ -52,7 +52,7 @@ public final class UpdateProfileJob extends A6.j implements H6.e_2 {
         // Anything thrown leaves as the same object through sneakyThrow; nothing is swallowed
         // here.
         try {
-            z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
             j1.c_2.f0(obj);
             ApiClient api = this.app.getApi();
             // Field values are read when the job runs, not when it is created, so edits made

@@ -33,7 +33,7 @@ public final class UploadChatImage extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        final z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        final Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         ApiClient api = this.app.getApi();
         // The file is read when the body runs, not when the coroutine is created.

@@ -9,8 +9,8 @@ import continuations.Continuation;
 import core.Unit;
 import app.coroutines.SuspendLambda;
 import functions.Function2;
-import http.MediaType;
-import app.coroutine.CoroutineSingletons;
+import okhttp3.MediaType;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ru.raldeza.app.App;
 
@@ -18,7 +18,7 @@ import ru.raldeza.app.App;
  * Uploads a picked audio file through the app's ApiClient and returns the upload result as the
  * coroutine result.
  */
-public final class UploadRecordingAction extends SuspendLambda implements Function2 {
+public final class UploadRecordingAction extends SuspendLambda implements H6.e_2 {
     public final App app;
     public final PickedFile request;
 

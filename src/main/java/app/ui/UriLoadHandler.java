@@ -17,7 +17,7 @@ import u6.Unit;
  * single Uri to different jobs, 2 and 3 import a list in the same way, and any other value handles
  * video.
  */
-public final class UriLoadHandler implements Function1 {
+public final class UriLoadHandler implements H6.c_2 {
     public final int variant;
     public final Context $context;
     public final CoroutineScope $scope;

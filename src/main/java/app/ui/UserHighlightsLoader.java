@@ -43,7 +43,7 @@ public final class UserHighlightsLoader extends A6.j implements H6.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            z6.a_2 suspended = z6.a_2.COROUTINE_SUSPENDED;
+            Object suspended = z6.a_2.COROUTINE_SUSPENDED;
             // An error result from a resume is raised before any request is made.
             AppHelpers.throwIfError(result);
             ApiClient api = this.app.getApi();

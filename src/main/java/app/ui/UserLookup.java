@@ -37,7 +37,7 @@ public final class UserLookup extends A6.j implements H6.e_2 {
     public final Object invokeSuspend(Object obj) {
         try {
             PeerProfile peerProfile = null;
-            z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
             j1.c_2.f0(obj);
             ApiClient api = this.app.getApi();
             String str = this.username;

@@ -5,11 +5,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import A6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import ru.raldeza.app.App;
 
-public final class UserLookupTask extends SuspendLambda implements Function2 {
+public final class UserLookupTask extends SuspendLambda implements H6.e_2 {
    public Object scope;
    public final App app;
    public final String lookupKey;

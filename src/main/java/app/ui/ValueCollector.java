@@ -21,14 +21,14 @@ public final class ValueCollector extends A6.j implements H6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy through create and runs it at once, always returning unit.
         ValueCollector collector = (ValueCollector) create((R6.w_2) obj, (y6.d_2) obj2);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         ShareTargetRequest request = (ShareTargetRequest) this.valueState.getValue();
         // Nothing changes when no request is pending; otherwise the request is copied into

@@ -38,7 +38,7 @@ public final class VerifyCodeRequest extends A6.j implements H6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            z6.a_2 suspended = z6.a_2.COROUTINE_SUSPENDED;
+            Object suspended = z6.a_2.COROUTINE_SUSPENDED;
             j1.c_2.f0(obj);
             // sentState makes a rerun skip re-submitting the code. It turns true only after the
             // verify call returns without throwing.

@@ -26,7 +26,7 @@ public final class VerifyDuressPin extends A6.j implements H6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         VerifyDuressPin verifyDuressPin = (VerifyDuressPin) create((R6.w_2) obj, (y6.d_2) obj2);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         // The body runs directly, and the result is always Unit.
         verifyDuressPin.invokeSuspend(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class VerifyDuressPin extends A6.j implements H6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            final z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+            final Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
             j1.c_2.f0(obj);
             ApiClient api = this.app.getApi();
             // The request's return value is discarded, so only a thrown exception reaches the

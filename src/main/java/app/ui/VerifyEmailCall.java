@@ -34,7 +34,7 @@ public final class VerifyEmailCall extends A6.j implements H6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            z6.a_2 suspended = z6.a_2.COROUTINE_SUSPENDED;
+            Object suspended = z6.a_2.COROUTINE_SUSPENDED;
             j1.c_2.f0(obj);
             ApiClient api = this.$this_VerifyEmailCall.getApi();
             String str = this.$sessionKey;

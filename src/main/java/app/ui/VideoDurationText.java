@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Draws an optional video duration, the message time and, when showMore is set, a status icon.
  */
-public final class VideoDurationText implements Function2 {
+public final class VideoDurationText implements H6.e_2 {
     public final boolean outgoing;
     public final boolean showMore;
     public final MediaKind kind;

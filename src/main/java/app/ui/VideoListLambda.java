@@ -74,7 +74,7 @@ public final class VideoListLambda implements H6.c_2 {
     public final Object invoke(Object obj) {
         // Fields are read once as Object and cast per branch. A constructor/branch mismatch would
         // fail at the cast.
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         Object handlerRef = this.handler;
         Object repoRef = this.repository;
         Object callbackRef = this.callback;

@@ -30,7 +30,7 @@ public final class VideoPlayerLoader extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z6.a_2 suspended = z6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         StateSetterAction listener = new StateSetterAction(11, this.state);
         AppState holder = this.playerHolder;

@@ -32,7 +32,7 @@ public final class VideoUploader extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z6.a_2 suspended = z6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(result);
         ApiClient api = this.$app.getApi();
         File file = this.$videoFile;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class VoiceDialogWrapper implements Function2 {
+public final class VoiceDialogWrapper implements H6.e_2 {
     public final g1.f_2 icon;
     public final String label;
     public final long color;

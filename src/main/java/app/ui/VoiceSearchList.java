@@ -15,7 +15,7 @@ import ru.raldeza.app.App;
  * Builds the list for the current query. Every section except the footer is added under a fixed
  * string key or a message id, and each one depends on the query, the state values and items.
  */
-public final class VoiceSearchList implements Function1 {
+public final class VoiceSearchList implements H6.c_2 {
     public final String query;
     public final List items;
     public final H0.c0_2 showHint;
@@ -110,7 +110,7 @@ public final class VoiceSearchList implements Function1 {
         int size = feedItems.size();
         k0.h1_2 itemKey = new k0.h1_2(stableArgs, 26, feedItems);
         IndexCheckAction itemContentType = new IndexCheckAction(9, feedItems);
-        ItemComposable itemContent1 = new ItemComposable(feedItems, sourceLabel, this.onItemClick, playbackState, 0);
+        ItemComposable itemContent1 = new ItemComposable(feedItems, sourceLabel, (u6.c_2) this.onItemClick, playbackState, 0);
         lazyColumn.p(size, itemKey, itemContentType, new P0.b_2(itemContent1, true, -632812321));
         // The footer is added last, with a null key.
         if ((Boolean) this.showFooter.getValue()) {

@@ -8,7 +8,7 @@ import runtime.Unit;
 /**
  * Compose {@link Function1}, which receives a fraction for the captured message.
  */
-public final class VolumeChangeHandler implements Function1 {
+public final class VolumeChangeHandler implements H6.c_2 {
     public final int variant;
     public final OfflineAudioManager volumeController;
     public final Message channel;

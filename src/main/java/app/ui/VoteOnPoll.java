@@ -17,13 +17,13 @@ import app.chat.VoteResult;
 import ru.raldeza.app.App;
 import u6.Unit;
 import y6.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that posts the chosen option for a poll message and builds a VoteResult from the
  * response.
  */
-public final class VoteOnPoll extends SuspendLambda implements Function2 {
+public final class VoteOnPoll extends SuspendLambda implements H6.e_2 {
     public final App this$0;
     public final Message $vote;
     public final String $optionId;

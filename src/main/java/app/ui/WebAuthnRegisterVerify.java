@@ -33,7 +33,7 @@ public final class WebAuthnRegisterVerify extends A6.j implements H6.e_2 {
         // The body runs directly on a fresh copy, and unit is returned instead of the body's own
         // result.
         WebAuthnRegisterVerify webAuthnRegisterVerify = (WebAuthnRegisterVerify) create((R6.w_2) scope, (y6.d_2) continuation);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         webAuthnRegisterVerify.invokeSuspend(unit);
         return unit;
     }
@@ -41,7 +41,7 @@ public final class WebAuthnRegisterVerify extends A6.j implements H6.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            z6.a_2 suspended = z6.a_2.COROUTINE_SUSPENDED;
+            Object suspended = z6.a_2.COROUTINE_SUSPENDED;
             j1.c_2.f0(result);
             app.chat.ApiClient api = this.app.getApi();
             String sessionKey = this.sessionKey;

@@ -14,7 +14,7 @@ import runtime.ComposerUtils;
  * showNamedOption, and any other value is VideoTrackView. For the video case, $text holds the
  * track and $onRetry holds the modifier.
  */
-public final class WrappedCallback implements Function2 {
+public final class WrappedCallback implements H6.e_2 {
     public final int variant;
     public final Object $text;
     public final boolean $enabled;
@@ -48,7 +48,7 @@ public final class WrappedCallback implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit;
+        kotlin.Unit unit;
         // The casts depend on the constructor and the variant agreeing. If the first constructor
         // gets variant 2, the String in $text is cast to VideoTrack and a ClassCastException is
         // thrown. Any value other than 0 or 1 goes to the video branch.

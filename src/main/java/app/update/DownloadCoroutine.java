@@ -20,7 +20,7 @@ import java.security.MessageDigest;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import A6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -33,7 +33,7 @@ import okhttp3.ResponseBody;
  * Downloads the APK for info into the cache, checks its SHA-256 and size, and returns the file.
  * Progress goes to the updater's state while bytes arrive.
  */
-public final class DownloadCoroutine extends SuspendLambda implements Function2 {
+public final class DownloadCoroutine extends SuspendLambda implements H6.e_2 {
     public final UpdateInfo info;
     public final UpdateManager updater;
 

@@ -43,7 +43,7 @@ public final class ManifestFetcher extends j implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         UpdateManager UpdateManager = this.owner;
         try {

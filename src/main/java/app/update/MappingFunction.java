@@ -29,7 +29,7 @@ import ru.raldeza.app.call.RemoteParticipant;
  * the type that branch casts to. Any unlisted variant, including 29 and negatives, takes the
  * default ChannelInvite branch.
  */
-public final class MappingFunction implements Function1 {
+public final class MappingFunction implements H6.c_2 {
     public final int variant;
 
     public MappingFunction(int variant) {

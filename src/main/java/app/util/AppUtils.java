@@ -371,7 +371,7 @@ public abstract class AppUtils {
    public static final c0_2 collectFlowWithLifecycle(U6.e_2 flow, Object initialValue, H0.p_2 composer, int changed) {
       t_2 owner = (t_2) composer.k(G2.f_2.a);
       androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
-      y6.j context = y6.j.V;
+      kotlin.coroutines.CoroutineContext context = y6.j.V;
       return collectWithLifecycle(flow, initialValue, owner.h(), minActiveState, context, composer, changed & 0x70);
    }
 
@@ -381,7 +381,7 @@ public abstract class AppUtils {
     * initialValue is ignored.
     */
    public static final c0_2 collectWithLifecycle(U6.e_2 flow, Object initialValue, androidx.lifecycle.U_2 lifecycle,
-         androidx.lifecycle.o_2 minActiveState, y6.i_2 context, H0.p_2 composer, int changed) {
+         androidx.lifecycle.o_2 minActiveState, kotlin.coroutines.CoroutineContext context, H0.p_2 composer, int changed) {
       Object[] keys = {flow, lifecycle, minActiveState, context};
       boolean lifecycleChanged = composer.h(lifecycle);
       // When the 0xc00 bits of changed equal 2048, minActiveState counts as changed without asking
@@ -415,7 +415,7 @@ public abstract class AppUtils {
    public static final c0_2 collectStateFlowWithLifecycle(X_2 stateFlow, H0.p_2 composer, int changed) {
       t_2 owner = (t_2) composer.k(G2.f_2.a);
       androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
-      y6.j context = y6.j.V;
+      kotlin.coroutines.CoroutineContext context = y6.j.V;
       Object value = stateFlow.getValue();
       androidx.lifecycle.U_2 lifecycle = owner.h();
       // The low bits of changed are kept, and the remaining bits move up by 3 to line up with the

@@ -25,7 +25,7 @@ public final class ApiCallCoroutine extends A6.j implements H6.e_2 {
         // A fresh instance is made for each invocation. It shares the captured app and channel but
         // no run state.
         ApiCallCoroutine apiCallCoroutine = (ApiCallCoroutine) create((R6.w_2) scope, (y6.d_2) continuation);
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         // invokeSuspend always returns u6.n_2.a, so its result can be dropped and that value
         // returned directly.
         apiCallCoroutine.invokeSuspend(unit);
@@ -34,7 +34,7 @@ public final class ApiCallCoroutine extends A6.j implements H6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(result);
         this.$this_with.getApi().subscribeChannel(this.$viewModel.id);
         return u6.n_2.a;

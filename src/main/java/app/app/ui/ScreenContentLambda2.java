@@ -34,7 +34,7 @@ public final class ScreenContentLambda2 implements H6.e_2 {
         T0.n_2 the = T0.n_2.V;
         H0.W_2 emptySlot = H0.l_2.a;
         H0.c0_2 stateHolder = this.state;
-        u6.n_2 unit = u6.n_2.a;
+        kotlin.Unit unit = u6.n_2.a;
         switch (this.sceneIndex) {
             case 0: {
                 H0.p_2 composer = (H0.p_2) first;

@@ -204,7 +204,7 @@ import internal.Intrinsics;
 import ranges.IntIterator;
 import ranges.IntRange;
 
-import results.Failure;
+import kotlin.Result.Failure;
 
 import requests.RequestTracker;
 

@@ -637,7 +637,7 @@ public abstract class AppHelpers {
                 // Any parse failure becomes a wrapped error and the method returns null.
                 result = wrapError(th);
             }
-            JSONObject jSONObject = (JSONObject) (result instanceof u6.i_2 ? null : result);
+            JSONObject jSONObject = (JSONObject) (result instanceof kotlin.Result.Failure ? null : result);
             if (jSONObject == null) {
                 return null;
             }
@@ -1557,8 +1557,8 @@ public abstract class AppHelpers {
      * Rethrows the throwable held in a wrapped error. Any other value passes through.
      */
     public static final void throwIfError(Object obj) {
-        if (obj instanceof u6.i_2) {
-            throw rethrow(((u6.i_2) obj).V);
+        if (obj instanceof kotlin.Result.Failure) {
+            throw rethrow(((kotlin.Result.Failure) obj).exception);
         }
     }
 
@@ -3302,9 +3302,9 @@ public abstract class AppHelpers {
     /**
      * Wraps a throwable as a value. throwIfError unwraps it, and parseSmartRevision tests for it.
      */
-    public static final u6.i_2 wrapError(Throwable th) {
+    public static final kotlin.Result.Failure wrapError(Throwable th) {
         l_2.e("exception", th);
-        return new u6.i_2(th);
+        return new kotlin.Result.Failure(th);
     }
 
     public static L_2 createImageReader(int width, int height, int format, int maxImages) {

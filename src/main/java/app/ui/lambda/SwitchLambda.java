@@ -130,7 +130,7 @@ import units.SoundDownloadTask;
 import viewmodel.ViewModelBase;
 
 /** One-argument callback whose behaviour is picked by {@link #variant}; the two captured values are passed in. */
-public final class SwitchLambda implements Action1 {
+public final class SwitchLambda implements H6.c_2 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -148,7 +148,7 @@ public final class SwitchLambda implements Action1 {
         Object obj3 = this.secondary;
         Object obj4 = this.primary;
         int i3 = 0;
-        UnitValue unit2 = UnitValue.INSTANCE;
+        kotlin.Unit unit2 = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Throwable cause = (Throwable) obj;

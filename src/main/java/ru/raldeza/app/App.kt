@@ -10,14 +10,14 @@ import android.net.ConnectivityManager
 import android.net.Uri
 import android.provider.Settings
 import androidx.lifecycle.ProcessLifecycleOwner
-import capture.ImageInterceptor
+import app.capture.SourceResolver as ImageInterceptor
 import app.capture.OfflineAudioManager
-import capture.UriKeyer
-import chat.ApiClient
+import app.capture.UriCacheKeyFactory as UriKeyer
+import app.chat.ApiClient
 import app.chat.AppFlags
 import app.chat.CallManager
 import app.chat.ChatJsonUtils
-import chat.ChatRepository
+import app.chat.ChatRepository
 import app.chat.ChatSocketClient
 import app.chat.ContentApi
 import app.chat.DemoChatRepository

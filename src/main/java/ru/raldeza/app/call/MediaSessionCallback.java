@@ -10,7 +10,7 @@ import org.webrtc.VideoTrack;
  * One Function1 that dispatches on kind. Kinds 0 to 3 treat target as the CallSession and the
  * argument as a JSONObject. Any other kind treats them as a VideoTrack and a RemoteParticipant.
  */
-public final class MediaSessionCallback implements Function1 {
+public final class MediaSessionCallback implements H6.c_2 {
     public final int kind;
     public final Object target;
 

@@ -6,7 +6,7 @@ import H6.Function1;
  * Function1 with no target that routes by kind. Kind 1 takes a Boolean, and every other kind takes
  * a RemoteParticipant.
  */
-public final class ParticipantCallback implements Function1 {
+public final class ParticipantCallback implements H6.c_2 {
     public final int kind;
 
     public ParticipantCallback(int i) {

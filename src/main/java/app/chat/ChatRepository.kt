@@ -1,0 +1,929 @@
+package app.chat
+
+import android.util.Log
+import app.chat.render.MessageRenderUtils
+import app.ui.LoadItemTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+import ru.raldeza.app.App
+import java.io.File
+import java.io.Serializable
+import java.net.URLEncoder
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Runs [block] as the body of a method that received an explicit [continuation]. */
+@Suppress("UNCHECKED_CAST")
+internal fun startBody(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** Runs one of the tree's coroutine bodies (a SuspendLambda of arity 2) on the IO dispatcher. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun <T> runBody(body: Any): T =
+    withContext(Dispatchers.IO, body as suspend CoroutineScope.() -> T)
+
+internal fun enc(value: String): String = URLEncoder.encode(value, "UTF-8")
+
+/**
+ * The network [ContentApi]: chats, messages, typing, presence and unread state in flows fed by
+ * the REST API (through [ApiClient]) and by the chat socket's events; drafts, the outbox of
+ * unsent messages and the on-disk caches. Coroutine bodies of the tree (`*Coroutine`, `*Job`,
+ * `*Continuation` in this package) do the requests; the continuation frames are the state of the
+ * methods that re-enter them.
+ */
+class ChatRepository(app: App) : ContentApi {
+    @JvmField val app: App = app
+    // Older call sites reach the same application object under these names.
+    @JvmField val apiHolder: App = app
+    @JvmField val client: App = app
+    @JvmField val session: App = app
+
+    /** The job collecting the socket's events; App starts it once. */
+    var eventsJob: Job? = null
+
+    /** Held while no one is signed in; released by App.onLoggedIn. Unlocking it twice is harmless. */
+    val loginLock: Mutex = LoginLock(!app.api.hasRefreshToken())
+
+    @JvmField val lock = Any()
+    @JvmField val outboxLock = Any()
+
+    @JvmField val chats = U6.L_2.b(emptyList<Chat>())
+    @JvmField val chatListState = U6.L_2.b(false)
+    @JvmField val chatListError = U6.L_2.b(null as String?)
+    @JvmField val chatsLoaded = U6.L_2.b(false)
+    /** Upload progress by client temp id, 0..1. */
+    @JvmField val dataSource = U6.L_2.b(emptyMap<String, Float>())
+    @JvmField val currentUserState = U6.L_2.b(null as User?)
+    @JvmField val channels = U6.L_2.b(emptyList<Chat>())
+    @JvmField val contacts = U6.L_2.b(emptyList<User>())
+    /** Messages of the open chat. */
+    @JvmField val messages = U6.L_2.b(emptyList<Message>())
+    /** Typing user ids by chat id. */
+    @JvmField val typingUsers = U6.L_2.b(emptyMap<String, Set<String>>())
+    @JvmField val unreadCounts = U6.L_2.b(emptyMap<String, Int>())
+    @JvmField val onlineUsers = U6.L_2.b(emptySet<String>())
+    @JvmField val connectionState = U6.L_2.b(ConnectionStatus.OFFLINE)
+    @JvmField val reels = U6.L_2.b(emptyList<Any>())
+    @JvmField val favorites = U6.L_2.b(emptyList<Message>())
+    /** The last socket event. */
+    @JvmField val events = U6.L_2.b(null as AnalyticsEvent?)
+    /** The last error text to show. */
+    @JvmField val errors = U6.L_2.b(null as String?)
+    /** Socket events that change a single message (edits, deletions, reactions). */
+    @JvmField val updates = U6.L_2.a(0, 64, null, 5)
+
+    /** Message state of each chat that has been opened. */
+    @JvmField val chatFlows = ConcurrentHashMap<String, Any>()
+    @JvmField val outbox = MessageOutbox(app.filesDir)
+    @JvmField val outboxDao = outbox
+    @JvmField val queue = outbox
+    @JvmField val outboxById = ConcurrentHashMap<String, OutboxEntry>()
+    /** Unsent entries to persist; the same map as outboxById. */
+    @JvmField val subscribers = outboxById
+    @JvmField val replyIdByTempId = ConcurrentHashMap<String, String>()
+    @JvmField val localFiles = ConcurrentHashMap<String, MediaAttachment>()
+    @JvmField val userRankCache = ConcurrentHashMap<String, UserPlace>()
+
+    private val listeners = ConcurrentHashMap<String, MutableSet<ChatListener>>()
+    @Volatile private var openChatId: String? = null
+    @Volatile private var foreground = true
+    @Volatile private var notificationsEnabled = true
+
+    // ---- Current user and session ----
+
+    fun currentUser(): User? = currentUserState.value as User?
+
+    override fun getCurrentUser(): User? = currentUser()
+
+    override fun getCurrentUserId(): String? = currentUser()?.id
+
+    fun currentUserFlow() = currentUserState
+
+    /** The refresh token stands for the session the calls are made in; null when signed out. */
+    fun currentSessionId(): String? = if (app.api.hasRefreshToken()) app.api.accessToken ?: "session" else null
+
+    fun isDuressSession(): Boolean = app.prefs.prefs.getBoolean("duress_session", false)
+
+    fun isConnected(): Boolean = app.api.hasRefreshToken()
+
+    fun isReady(): Boolean = currentUser() != null
+
+    fun isChatOpen(chatId: String?): Boolean = chatId != null && chatId == openChatId
+
+    fun chatsFile(): File = File(app.filesDir, "chats.json")
+
+    fun chatsCacheFile(): File = chatsFile()
+
+    // ---- Lifecycle called by App ----
+
+    /** Collects the chat socket's events into the flows until the app scope ends. */
+    suspend fun collectEvents() {
+        socketAwait(this)
+    }
+
+    /** Shows the cached chat list at once, then loads the current one. */
+    suspend fun prefetch() {
+        runBody<Unit>(CachedChatsLoader(this, null))
+        refreshChats()
+    }
+
+    /** Loads the chats again after the socket or the session came back, then re-sends the outbox. */
+    suspend fun reconnect() {
+        refreshChats()
+        restoreUploads()
+        retryPending()
+    }
+
+    /** Puts the messages left in the outbox by the last run back into their chats. */
+    suspend fun restoreUploads() {
+        runBody<Unit>(UploadRestoreJob(this, null))
+    }
+
+    /** Forgets everything the last account left in memory and on disk. */
+    fun bootstrapAfterLogin() {
+        chats.value = emptyList<Chat>()
+        chatsLoaded.value = false
+        chatListError.value = null
+        currentUserState.value = null
+        channels.value = emptyList<Chat>()
+        messages.value = emptyList<Message>()
+        typingUsers.value = emptyMap<String, Set<String>>()
+        unreadCounts.value = emptyMap<String, Int>()
+        onlineUsers.value = emptySet<String>()
+        favorites.value = emptyList<Message>()
+        chatFlows.clear()
+        outboxById.clear()
+        replyIdByTempId.clear()
+        localFiles.clear()
+        userRankCache.clear()
+        openChatId = null
+        if (!app.api.hasRefreshToken()) {
+            loginLock.tryLock()
+            outbox.clear()
+            chatsFile().delete()
+        }
+    }
+
+    suspend fun syncAfterLogin() {
+        loginLock.lock()
+        loginLock.unlock()
+        refreshChats()
+    }
+
+    // ---- Socket events ----
+
+    suspend fun handleEvent(event: AnalyticsEvent) {
+        val name = event.helpers
+        val data = event.category ?: JSONObject()
+        events.value = event
+        when (name) {
+            "new_message" -> {
+                val json = data.optJSONObject("message") ?: data
+                val message = MessageRenderUtils.parseMessage(json)
+                addMessage(message)
+                val mine = message.senderId == getCurrentUserId()
+                if (!mine && !isChatOpen(message.chatId)) {
+                    val counts = HashMap(unreadCounts.value as Map<String, Int>)
+                    counts[message.chatId] = (counts[message.chatId] ?: 0) + 1
+                    unreadCounts.value = counts
+                }
+                updateChat(message.chatId) { Chat.`copy$default`(it, null, null, null, null, message, if (mine || isChatOpen(message.chatId)) it.unreadCount else it.unreadCount + 1, false, 0, null, false, null, null, false, null, null, 0L, null, 16776447) }
+                notifyListeners(message.chatId)
+            }
+            "message_edited", "reaction_updated" -> {
+                val json = data.optJSONObject("message") ?: data
+                val message = MessageRenderUtils.parseMessage(json)
+                updateChatMessages(message.chatId) { list -> list.map { if (it.messageId == message.messageId) message else it } }
+                (updates as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).tryEmit(event)
+            }
+            "message_deleted" -> {
+                val chatId = ChatJsonUtils.optStringOrNull("chatId", data) ?: return
+                val messageId = ChatJsonUtils.optStringOrNull("messageId", data) ?: return
+                updateChatMessages(chatId) { list -> list.filter { it.messageId != messageId } }
+                (updates as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).tryEmit(event)
+            }
+            "chat_read" -> {
+                val chatId = ChatJsonUtils.optStringOrNull("chatId", data) ?: return
+                if (ChatJsonUtils.optStringOrNull("userId", data) == getCurrentUserId()) {
+                    val counts = HashMap(unreadCounts.value as Map<String, Int>)
+                    counts.remove(chatId)
+                    unreadCounts.value = counts
+                }
+            }
+            "user_typing", "user_stopped_typing" -> {
+                val chatId = ChatJsonUtils.optStringOrNull("chatId", data) ?: return
+                val userId = ChatJsonUtils.optStringOrNull("userId", data) ?: return
+                val map = HashMap(typingUsers.value as Map<String, Set<String>>)
+                val set = (map[chatId] ?: emptySet()).let { if (name == "user_typing") it + userId else it - userId }
+                if (set.isEmpty()) map.remove(chatId) else map[chatId] = set
+                typingUsers.value = map
+            }
+            "chat_created", "chat_updated", "chat_removed" -> refreshChats()
+            "online_users" -> {
+                val array = data.optJSONArray("userIds") ?: data.optJSONArray("users") ?: JSONArray()
+                onlineUsers.value = (0 until array.length()).map { array.optString(it) }.toSet()
+            }
+            "user_online", "user_offline" -> {
+                val userId = ChatJsonUtils.optStringOrNull("userId", data) ?: return
+                val current = onlineUsers.value as Set<String>
+                onlineUsers.value = if (name == "user_online") current + userId else current - userId
+            }
+        }
+    }
+
+    private fun notifyListeners(chatId: String) {
+        listeners[chatId]?.forEach { runCatching { it.onChatChanged(chatId) } }
+    }
+
+    // ---- Chat list ----
+
+    /** Loads the chat list and the current user; false when it failed (the error is in chatListError). */
+    suspend fun refreshChats(): Boolean = runBody(ChatLoadCoroutine(this, null))
+
+    suspend fun syncChats() {
+        val page = withContext(Dispatchers.IO) { app.api.fetchChats() }
+        val known = (chats.value as List<Chat>).associateBy { it.chatId }
+        val merged = (page.chats as List<Chat>).map { chat -> known[chat.chatId]?.takeIf { it.botPanels.isNotEmpty() && chat.botPanels.isEmpty() }?.let { Chat.`copy$default`(chat, null, null, null, null, null, 0, false, 0, null, false, null, null, false, null, null, 0L, it.botPanels, 14680063) } ?: chat }
+        chats.value = sortChats(merged)
+        chatsLoaded.value = true
+    }
+
+    suspend fun retryConnection() {
+        app.startRealtime()
+        refreshChats()
+    }
+
+    /** One poll of the chat list while the socket is away. */
+    suspend fun pollOnce() {
+        if (app.socket.connectedState.value != true) refreshChats()
+    }
+
+    private fun updateChat(chatId: String, change: (Chat) -> Chat) {
+        while (true) {
+            val current = chats.value as List<Chat>
+            val next = sortChats(current.map { if (it.chatId == chatId) change(it) else it })
+            if (chats.compareAndSet(current, next)) return
+        }
+    }
+
+    // ---- Messages ----
+
+    /** The message state of a chat, created empty on first use. */
+    fun chatStateFlow(chatId: String) = chatFlows.getOrPut(chatId) { U6.L_2.b(MessagesState()) } as U6.F_2
+
+    @Suppress("UNCHECKED_CAST")
+    fun flowFor(chatId: String): MutableStateFlow<Any?> = chatStateFlow(chatId) as MutableStateFlow<Any?>
+
+    fun updateChatMessages(chatId: String, change: (List<Message>) -> List<Message>) {
+        val flow = flowFor(chatId)
+        while (true) {
+            val current = flow.value as MessagesState
+            val next = MessagesState.copy(current, change(current.messages as List<Message>), null, false, false, false, null, false, 126)
+            if (flow.compareAndSet(current, next)) break
+        }
+        if (chatId == openChatId) messages.value = (flow.value as MessagesState).messages
+    }
+
+    private fun addMessage(message: Message) {
+        updateChatMessages(message.chatId) { list ->
+            val withoutLocal = list.filter { it.clientTempId == null || it.clientTempId != message.clientTempId }
+            if (withoutLocal.any { it.messageId == message.messageId }) withoutLocal else appendMessage(withoutLocal, listOf(message))
+        }
+    }
+
+    /** Shows messages read from the disk cache in the open chat before the server answers. */
+    fun cacheMessages(list: List<*>) {
+        val first = list.firstOrNull() as? Message ?: return
+        if (first.chatId == openChatId) messages.value = mergeMessages(list, messages.value as List<*>)
+    }
+
+    /** Loads the newest page of a chat: the disk cache first, then the server. */
+    suspend fun loadMessages(chatId: String): Result<List<Message>> {
+        runBody<Unit>(LoadCachedMessages(this, chatId, null))
+        val flow = flowFor(chatId)
+        return runCatching {
+            val page: MessagesPage = runBody(ChatApiCallJob(this, chatId, null, null))
+            while (true) {
+                val current = flow.value as MessagesState
+                val merged = mergeMessages(page.messages as List<*>, current.messages as List<*>)
+                val next = MessagesState(merged, page.nextCursor, true, false, false, null, false)
+                if (flow.compareAndSet(current, next)) break
+            }
+            (flow.value as MessagesState).messages as List<Message>
+        }.onFailure { e ->
+            while (true) {
+                val current = flow.value as MessagesState
+                val next = MessagesState.copy(current, null, null, false, false, false, e.message ?: "Не удалось загрузить сообщения", false, 95)
+                if (flow.compareAndSet(current, next)) break
+            }
+        }
+    }
+
+    /** Sends a text message: shown at once as SENDING, kept in the outbox until the server confirms it. */
+    suspend fun createGroupChat(chatId: String, text: String?, clientTempId: String) {
+        val me = currentUser()
+        val replyToId = replyIdByTempId[clientTempId]
+        val entry = OutboxEntry(clientTempId, chatId, System.currentTimeMillis(), text, replyToId, null, null, 0L, 0)
+        outboxById[clientTempId] = entry
+        runBody<Unit>(PublishSubscribersJob(this, null))
+        addMessage(localMessage(entry, me, DeliveryStatus.SENDING, null))
+        try {
+            val sent: Message = runBody(SendChatMessage(this, chatId, text, clientTempId, replyToId, null))
+            outboxById.remove(clientTempId)
+            replyIdByTempId.remove(clientTempId)
+            runBody<Unit>(PublishSubscribersJob(this, null))
+            addMessage(sent)
+            updateChat(chatId) { Chat.`copy$default`(it, null, null, null, null, sent, 0, false, 0, null, false, null, null, false, null, null, 0L, null, 16776447) }
+        } catch (e: Exception) {
+            markFailed(chatId, clientTempId)
+            errors.value = e.message ?: "Сообщение не отправлено"
+        }
+    }
+
+    /** Sends a message with a file; the upload's progress goes to dataSource. */
+    suspend fun sendAttachmentMessage(chatId: String, attachment: MediaAttachment, clientTempId: String) {
+        localFiles[clientTempId] = attachment
+        val entry = OutboxEntry(clientTempId, chatId, System.currentTimeMillis(), attachment.caption, replyIdByTempId[clientTempId], null, null,
+            attachment.file?.path, attachment.type, attachment.mime, attachment.duration, attachment.fileName, attachment.width, attachment.height,
+            null, null, 0, true, 0L)
+        outboxById[clientTempId] = entry
+        runBody<Unit>(PublishSubscribersJob(this, null))
+        addMessage(localMessage(entry, currentUser(), DeliveryStatus.SENDING, attachment.file?.let { "file://" + it.path }))
+        try {
+            val upload: Upload = withContext(Dispatchers.IO) {
+                app.api.uploadAudio(attachment.file, attachment.mime, attachment.fileName, H6.c_2 { progress: Any? ->
+                    val current = dataSource.value as Map<String, Float>
+                    dataSource.value = current + (clientTempId to (progress as Number).toFloat())
+                })
+            }
+            val ref = I6.w_2(0)
+            val sent: Message = runBody(SendAttachmentMessage(this, chatId, clientTempId, upload, ref, attachment.duration, null))
+            outboxById.remove(clientTempId)
+            localFiles.remove(clientTempId)
+            runBody<Unit>(PublishSubscribersJob(this, null))
+            addMessage(sent)
+        } catch (e: Exception) {
+            markFailed(chatId, clientTempId)
+            errors.value = e.message ?: "Файл не отправлен"
+        } finally {
+            dataSource.value = (dataSource.value as Map<String, Float>) - clientTempId
+        }
+    }
+
+    private fun localMessage(e: OutboxEntry, me: User?, status: DeliveryStatus, localUri: String?): Message =
+        Message("local-" + e.tempId, e.chatId, me?.id ?: "", e.text, e.createdAt, e.type, e.fileName, false, false, me, e.tempId, null, status,
+            e.replyToSenderName, e.replyToText, e.durationSec, localUri, e.width, e.height,
+            e.replyToId, null, null, null, null, null, 0, null, null,
+            false, null, e.fileGroupId, e.fileGroupName, null, null, null, null, null, null, 0, 0, 0, null,
+            1072693248, 1023)
+
+    private fun markFailed(chatId: String, clientTempId: String) {
+        updateChatMessages(chatId) { list ->
+            list.map { if (it.clientTempId == clientTempId) Message.copyWith(it, null, null, null, null, 0L, null, false, null, null, DeliveryStatus.FAILED, null, null, null, null, null, null, null, null, null, null, null, null, -4097, 1023) else it }
+        }
+    }
+
+    /** Sends again every message left in the outbox. */
+    fun retryPending() {
+        for (entry in outboxById.values.sortedBy { it.createdAt }) {
+            val attachment = localFiles[entry.tempId]
+            app.appScope.launch(Dispatchers.IO) {
+                if (attachment != null) sendAttachmentMessage(entry.chatId, attachment, entry.tempId)
+                else createGroupChat(entry.chatId, entry.text, entry.tempId)
+            }
+        }
+    }
+
+    /** Copies a message (text and media) into another chat. */
+    suspend fun copyMedia(chatId: String, message: Message): Boolean =
+        runCatching { runBody<Message>(SendMessageCall(this, chatId, message, message.text, null)) }
+            .onSuccess { addMessage(it) }
+            .isSuccess
+
+    suspend fun removeParticipant(chatId: String, participantId: String): Result<Unit> = runCatching {
+        runBody<Any?>(RemoveChatMember(this, chatId, participantId, null))
+        refreshChats()
+        Unit
+    }
+
+    /** Loads a notebook list (the saved messages of one tag). */
+    suspend fun loadList(listId: String): Result<List<*>> = runCatching {
+        withContext(Dispatchers.IO) {
+            val json = app.api.executeJson("GET", "/api/notebook/messages?tagId=" + enc(listId), null, true)
+            val array = json.optJSONArray("messages") ?: JSONArray()
+            (0 until array.length()).mapNotNull { array.optJSONObject(it)?.let { o -> MessageRenderUtils.parseMessage(o.optJSONObject("message") ?: o) } }
+        }
+    }
+
+    suspend fun registerDevice(userId: String?, deviceId: String, platform: String?, token: String) {
+        withContext(Dispatchers.IO) {
+            app.api.executeJson("POST", "/api/push/fcm/register", JSONObject().put("token", token).put("deviceId", deviceId).put("platform", platform ?: "android"), true)
+        }
+    }
+
+    // ---- Methods with continuation frames of the tree ----
+
+    /** Toggles the pin of a chat; the result is the server's isPinned. */
+    override fun getFileUrl(fileId: String?, continuation: y6.d_2): Any? {
+        if (continuation is GetFileUrlContinuation && continuation.label < 0) return RepositoryFrames.resume(continuation.result)
+        val frame = (continuation as? A6.c_2)?.let { GetFileUrlContinuation(this, it) } ?: continuation
+        return startBody(frame) {
+            val pinned: Boolean = runBody(PinChatCoroutine(this, fileId!!, null))
+            updateChat(fileId) { Chat.`copy$default`(it, null, null, null, null, null, 0, pinned, 0, null, false, null, null, false, null, null, if (pinned) System.currentTimeMillis() else 0L, null, 15727615) }
+            pinned
+        }
+    }
+
+    /** Archives or unarchives a chat. */
+    override fun setMuted(chatId: String?, muted: Boolean, continuation: y6.d_2): Any? {
+        if (continuation is ChatFlagContinuation && continuation.label < 0) return RepositoryFrames.resume(continuation.result)
+        val frame = (continuation as? A6.c_2)?.let { ChatFlagContinuation(this, it) } ?: continuation
+        return startBody(frame) {
+            runBody<Any?>(ArchiveChat(chatId!!, this, null, muted))
+            updateChat(chatId) { Chat.`copy$default`(it, null, null, null, null, null, 0, false, 0, null, muted, null, null, false, null, null, 0L, null, 16769023) }
+            Unit
+        }
+    }
+
+    /** Loads the preview of a link. */
+    fun deleteChat(url: String?, continuation: Continuation<*>): Any? {
+        if (continuation is SyncCoroutine && continuation.continuationState < 0) return RepositoryFrames.resume(continuation.result)
+        val frame = (continuation as? A6.c_2)?.let { SyncCoroutine(this, it) } ?: continuation
+        return startBody(frame) { runBody<Any?>(LinkPreviewFetch(this, url!!, null)) }
+    }
+
+    override fun unfollowUser(userId: String?, source: String?, continuation: A6.c_2): Any? {
+        if (continuation is UnfollowUserContinuation && continuation.label < 0) return RepositoryFrames.resume(continuation.result)
+        return startBody(UnfollowUserContinuation(this, continuation)) { runBody<Any?>(RemoteCallCoroutine(userId!!, this, null, false)) }
+    }
+
+    override fun followUser(userId: String?, source: String?, continuation: A6.c_2): Any? =
+        startBody(continuation) { runBody<Any?>(RemoteCallCoroutine(userId!!, this, null, true)) }
+
+    /** Sends a smart block's callback (a button, a form, a cart) to its bot. */
+    override fun submitReport(request: SmartCallbackRequest?, continuation: A6.c_2): Any? {
+        if (continuation is ChatCallContinuation && continuation.stateLabel < 0) return RepositoryFrames.resume(continuation.result)
+        return startBody(ChatCallContinuation(this, continuation)) { runBody<Any?>(SendBotCallback(this, request!!, null)); Unit }
+    }
+
+    // ---- ContentApi: flows ----
+
+    override fun getChats() = chats
+    override fun getChannels() = channels
+    override fun getContacts() = contacts
+    override fun getMessages() = messages
+    override fun getTypingUsers() = typingUsers
+    override fun getUnreadCounts() = unreadCounts
+    override fun getOnlineUsers() = onlineUsers
+    override fun getDrafts() = DraftStore.state
+    override fun getConnectionState() = connectionState
+    override fun getReels() = reels
+    override fun getFavorites() = favorites
+    override fun getEvents() = events
+    override fun getErrors() = errors
+    override fun getUpdates() = updates
+
+    override fun observeChat(chatId: String?) = chatStateFlow(chatId!!)
+
+    // ---- ContentApi: local state ----
+
+    override fun clearDraft(chatId: String?) {
+        DraftStore.set(chatId, "", null)
+    }
+
+    override fun putPreference(key: String?, name: String?, value: String?) {
+        app.prefs.prefs.edit().putString(key, value).apply()
+    }
+
+    override fun clearNotifications(chatId: String?) {
+        app.notifier.clearNotifications()
+    }
+
+    override fun setNotificationsEnabled(enabled: Boolean) {
+        notificationsEnabled = enabled
+        app.prefs.prefs.edit().putBoolean("push_enabled", enabled).apply()
+    }
+
+    override fun addListener(chatId: String?, listener: ChatListener?) {
+        if (chatId == null || listener == null) return
+        listeners.getOrPut(chatId) { ConcurrentHashMap.newKeySet<ChatListener>() }.add(listener)
+    }
+
+    override fun removeListener(chatId: String?, listener: ChatListener?) {
+        if (chatId == null || listener == null) return
+        listeners[chatId]?.remove(listener)
+    }
+
+    override fun registerListener(chatId: String?, listener: ChatListener?, continuation: A6.c_2): Any? {
+        addListener(chatId, listener)
+        return Unit
+    }
+
+    /** Marks a chat read on the server and clears its unread count. */
+    override fun setMuteAll(chatId: String?, muted: Boolean) {
+        markAllRead(chatId)
+    }
+
+    override fun markAllRead(chatId: String?) {
+        if (chatId == null) return
+        unreadCounts.value = (unreadCounts.value as Map<String, Int>) - chatId
+        updateChat(chatId) { Chat.`copy$default`(it, null, null, null, null, null, 0, false, 0, null, false, null, null, false, null, null, 0L, null, 16776703) }
+        app.appScope.launch(Dispatchers.IO) { markChatRead(this@ChatRepository, chatId) }
+    }
+
+    override fun openChat(chatId: String?) {
+        openChatId = chatId
+        if (chatId == null) return
+        messages.value = (flowFor(chatId).value as MessagesState).messages
+        markAllRead(chatId)
+        app.appScope.launch(Dispatchers.IO) { loadMessages(chatId) }
+    }
+
+    override fun removeFromCache(key: String?) {
+        if (key == null) return
+        chatFlows.remove(key)
+        runCatching { outbox.getChatMessagesFile(key).delete() }
+    }
+
+    override fun deleteAccount(userId: String?) {
+        app.appScope.launch(Dispatchers.IO) {
+            runCatching { app.api.executeJson("DELETE", "/api/me", null, true) }
+                .onSuccess { withContext(Dispatchers.Main) { app.logout() } }
+                .onFailure { errors.value = it.message }
+        }
+    }
+
+    // ---- ContentApi: requests ----
+
+    private fun <T> request(continuation: Continuation<*>, block: suspend () -> T): Any? =
+        startBody(continuation) { block() }
+
+    private suspend fun json(method: String, path: String, body: JSONObject? = null): JSONObject =
+        withContext(Dispatchers.IO) { app.api.executeJson(method, path, body, true) }
+
+    override fun reorderChannels(channelIds: List<*>?, continuation: y6.d_2): Any? =
+        request(continuation) { runBody<Any?>(PinOrderLambda(this, channelIds, null)) }
+
+    override fun fetchPollResults(pollId: String?, continuation: y6.d_2): Any? =
+        request(continuation) { json("GET", "/api/messages/$pollId/poll-voters") }
+
+    override fun fetchComments(reelId: String?, continuation: A6.c_2): Any? =
+        request(continuation) { json("GET", "/api/reels/" + enc(reelId!!) + "/comments") }
+
+    /** Mutes or unmutes a chat. */
+    override fun setPinned(chatId: String?, pinned: Boolean, continuation: y6.d_2): Any? =
+        request(continuation) { runBody<Any?>(MuteChatRequest(chatId!!, this, null, pinned)); Unit }
+
+    override fun setArchived(chatId: String?, archived: Boolean, continuation: A6.c_2): Any? =
+        request(continuation) { runBody<Any?>(ArchiveChat(chatId!!, this, null, archived)); Unit }
+
+    /** Bot profile and commands. */
+    override fun fetchThread(messageId: String?, continuation: y6.d_2): Any? =
+        request(continuation) { runBody<Any?>(FetchBotInfoCoroutine(this, messageId!!, null)) }
+
+    override fun fetchReplies(commentId: String?, continuation: A6.c_2): Any? =
+        request(continuation) { json("GET", "/api/reels/" + enc(commentId!!) + "/comments") }
+
+    override fun getMe(continuation: y6.d_2): Any? = request(continuation) {
+        val pair = withContext(Dispatchers.IO) { app.api.fetchCurrentUser() }
+        storeCurrentUser(this, pair)
+        pair.first
+    }
+
+    /** Starts the e-mail sign-in: the server sends a code. */
+    override fun requestCode(phone: String?, continuation: y6.d_2): Any? =
+        request(continuation) { json("POST", "/api/auth/recovery/start", JSONObject().put("email", phone)) }
+
+    override fun verifyCode(code: String?, continuation: y6.d_2): Any? =
+        request(continuation) { json("POST", "/api/auth/recovery/verify-email", JSONObject().put("code", code)) }
+
+    override fun fetchHistory(chatId: String?, continuation: y6.d_2): Serializable? =
+        request(continuation) { ArrayList(loadMessages(chatId!!).getOrThrow()) } as Serializable?
+
+    override fun fetchReels(userId: String?, continuation: A6.c_2): Serializable? =
+        request(continuation) { json("GET", "/api/reels/user/" + enc(userId!!)).toString() } as Serializable?
+
+    /** Saves a message to the notebook with tags. */
+    override fun sendPoll(chatId: String?, question: String?, options: Set<*>?, mode: String?, continuation: y6.d_2): Any? =
+        request(continuation) {
+            json("POST", "/api/notebook/messages/" + enc(question!!) + "/tags", JSONObject().put("tagIds", JSONArray(options?.toList() ?: emptyList<Any?>())).put("note", mode))
+        }
+
+    override fun updateProfileField(userId: String?, field: String?, value: String?, continuation: A6.c_2): Any? =
+        request(continuation) { runBody<Any?>(UpdateProfileCoroutine(this, userId, field, value, null)) }
+
+    /** Pins a message in a chat. */
+    override fun mergeDrafts(chatId: String?, draftId: String?, continuation: A6.c_2): Any? {
+        if (continuation is MergeDraftsContinuation && continuation.label < 0) return RepositoryFrames.resume(continuation.result)
+        return startBody(MergeDraftsContinuation(this, continuation)) { runBody<Any?>(PinMessageLambda(this, chatId!!, draftId!!, null)) }
+    }
+
+    /** Unpins a message in a chat. */
+    override fun removeDraft(chatId: String?, draftId: String?, continuation: y6.d_2): Any? =
+        request(continuation) { runBody<Any?>(UnpinMessageContinuation(this, chatId!!, draftId!!, null)) }
+
+    override fun fetchUserProfile(userId: String?, continuation: A6.c_2): Any? =
+        request(continuation) { runBody<Any?>(FetchAndCacheUser(this, userId!!, null)) }
+
+    override fun likeComment(reelId: String?, commentId: String?, continuation: A6.c_2): Any? =
+        request(continuation) { json("POST", "/api/reels/" + enc(reelId!!) + "/comments/" + enc(commentId!!) + "/like") }
+
+    override fun getSession(continuation: y6.d_2): Any? = request(continuation) { currentSessionId() }
+
+    override fun loadChannelsPage(cursor: String?, continuation: A6.c_2): Any? = request(continuation) {
+        val page = withContext(Dispatchers.IO) { ApiClient.fetchChannelFeed(app.api, cursor) }
+        page
+    }
+
+    override fun findUserByPhone(phone: String?, continuation: y6.d_2): Any? =
+        request(continuation) { runBody<Any?>(FindUserByPhoneAction(this, phone!!, null)) }
+
+    /** Sends a message with an optional file: text at once, files through the upload. */
+    override fun sendFile(chatId: String?, caption: String?, file: File?, asDocument: Boolean, continuation: A6.c_2): Any? =
+        request(continuation) {
+            val tempId = UUID.randomUUID().toString()
+            if (file == null) createGroupChat(chatId!!, caption, tempId)
+            else sendAttachmentMessage(chatId!!, MediaAttachment(file, if (asDocument) "file" else guessType(file), guessMime(file), null, file.name, null, null, caption, null, null), tempId)
+            Unit
+        }
+
+    override fun editMessage(chatId: String?, messageId: String?, text: String?, continuation: A6.c_2): Any? =
+        request(continuation) { runBody<Any?>(EditMessageText(this, chatId!!, messageId!!, text!!, null)) }
+
+    override fun setReelLiked(reelId: String?, liked: Boolean, continuation: A6.c_2): Any? =
+        request(continuation) { withContext(Dispatchers.IO) { app.api.likeReel(reelId!!) } }
+
+    override fun findFavoriteMessageId(messageId: String?, continuation: y6.d_2): Any? =
+        request(continuation) { runBody<Any?>(FindFavoriteMessageIdAction(this, messageId!!, null)) }
+
+    override fun renameChat(chatId: String?, title: String?, continuation: A6.c_2): Any? =
+        request(continuation) { json("PATCH", "/api/chats/" + enc(chatId!!) + "/channel-settings", JSONObject().put("name", title)) }
+
+    override fun getSuggestedUsers(query: String?, continuation: A6.c_2): Any? =
+        request(continuation) { runBody<Any?>(SearchUsersCall(this, query ?: "", null)) }
+
+    override fun toggleFavoriteMessage(chatId: String?, messageId: String?, continuation: y6.d_2): Any? =
+        request(continuation) { runBody<Any?>(FavoriteMessageAction(this, chatId!!, messageId!!, null)) }
+
+    override fun sendMessage(chatId: String?, text: String?, replyToId: String?, attachment: File?, attachmentFlag: Boolean, thumbnail: File?,
+        asDocument: Boolean, mimeType: String?, silent: Boolean?, forwardFromId: String?, mentions: List<*>?, continuation: A6.c_2): Any? =
+        request(continuation) {
+            val tempId = UUID.randomUUID().toString()
+            if (replyToId != null) replyIdByTempId[tempId] = replyToId
+            if (attachment == null) createGroupChat(chatId!!, text, tempId)
+            else sendAttachmentMessage(chatId!!, MediaAttachment(attachment, if (asDocument) "file" else guessType(attachment), mimeType ?: guessMime(attachment), null, attachment.name, null, null, text, null, null), tempId)
+            Unit
+        }
+
+    override fun uploadAvatar(userId: String?, image: File?, mimeType: String?, continuation: A6.c_2): Any? =
+        request(continuation) { runBody<Any?>(UploadAvatarCoroutine(this, image!!, null)) }
+
+    override fun replyToComment(reelId: String?, commentId: String?, text: String?, continuation: A6.c_2): Any? =
+        request(continuation) { json("POST", "/api/reels/" + enc(reelId!!) + "/comments", JSONObject().put("text", text).put("parentId", commentId)) }
+
+    /** Accepts a chat invite by its token. */
+    override fun getUserById(userId: String?, continuation: A6.c_2): Any? =
+        request(continuation) { runBody<Chat>(AcceptInvite(this, userId!!, null)).also { refreshChats() } }
+
+    override fun forwardMessage(messageId: String?, targetChatId: String?, continuation: A6.c_2): Any? = request(continuation) {
+        val message = chatFlows.values.asSequence().flatMap { ((it as MutableStateFlow<*>).value as MessagesState).messages.asSequence() }
+            .firstOrNull { (it as Message).messageId == messageId } as Message?
+            ?: throw IllegalStateException("Сообщение не найдено")
+        copyMedia(targetChatId!!, message)
+    }
+
+    override fun reactToMessage(messageId: String?, reaction: String?, continuation: A6.c_2): Any? = request(continuation) {
+        val chatId = chatFlows.entries.firstOrNull { e -> ((e.value as MutableStateFlow<*>).value as MessagesState).messages.any { (it as Message).messageId == messageId } }?.key
+            ?: throw IllegalStateException("Сообщение не найдено")
+        runBody<Any?>(SendReactionCoroutine(this, chatId, messageId!!, reaction!!, null))
+    }
+
+    override fun uploadReel(caption: String?, video: File?, mimeType: String?, soundId: String?, durationMs: Int?, visibility: String?, width: Int?,
+        height: Int?, thumbnail: String?, hiddenFromIds: String?, trimStart: String?, trimEnd: String?, continuation: A6.c_2): Any? =
+        request(continuation) {
+            withContext(Dispatchers.IO) {
+                val upload = app.api.uploadAudio(video, mimeType ?: "video/mp4", video!!.name, null)
+                ApiClient.`createReel$default`(app.api, upload.url, caption, soundId, durationMs, null, null, thumbnail, visibility, null, 0)
+            }
+        }
+
+    override fun loadItem(itemId: String?, task: LoadItemTask?): Any? =
+        startBody(task as Continuation<*>) { runBody<Any?>(FetchAndCacheUser(this, itemId!!, null)) }
+
+    override fun fetchSounds(query: String?, continuation: A6.c_2): Any? =
+        request(continuation) { withContext(Dispatchers.IO) { ApiClient.searchSounds(app.api, "popular", query) } }
+
+    /** Creates a group (or a channel) with the given members. */
+    override fun setChannelsDismissed(chatId: String?, channelIds: List<*>?, dismissed: Boolean, continuation: A6.c_2): Any? =
+        request(continuation) { runBody<Chat>(CreatePoll(this, chatId, channelIds, null)).also { refreshChats() } }
+
+    override fun reportContent(targetId: String?, reason: String?, details: String?, continuation: A6.c_2): Any? =
+        request(continuation) { withContext(Dispatchers.IO) { app.api.sendBugReport("$targetId: $reason ${details ?: ""}".trim(), "android", null) }; Unit }
+
+    override fun setMemberFlag(chatId: String?, userId: String?, enabled: Boolean, continuation: A6.c_2): Any? =
+        request(continuation) { runBody<Any?>(ChatMemberRoleJob(this, chatId, userId, if (enabled) "ADMIN" else "MEMBER", null)) }
+
+    /** Puts or toggles a reaction on a message. */
+    override fun deleteComment(reelId: String?, commentId: String?, reason: String?, continuation: y6.d_2): Any? =
+        request(continuation) { runBody<Any?>(SendReactionCoroutine(this, reelId!!, commentId!!, reason!!, null)) }
+
+    // ---- Methods the continuation frames of the tree re-enter (each frame names its method) ----
+
+    /** The message state of a chat, with the disk cache read into it first. */
+    fun loadFlow(chatId: String?, continuation: Continuation<*>): Any? = startBody(continuation) {
+        runBody<Unit>(LoadCachedMessages(this, chatId!!, null))
+        flowFor(chatId)
+    }
+
+    /** Writes the loaded messages of a chat to its cache file; [clear] drops the file instead. */
+    fun saveChat(chatId: String?, clear: Boolean, continuation: Continuation<*>): Any? = startBody(continuation) {
+        withContext(Dispatchers.IO) {
+            val state = flowFor(chatId!!).value as MessagesState
+            if (clear) outbox.getChatMessagesFile(chatId).delete()
+            else {
+                val array = JSONArray()
+                for (m in state.messages as List<Message>) if (m.clientTempId == null || !m.messageId.startsWith("local-")) array.put(app.chat.render.ChatUiUtils.messageToJson(m))
+                outbox.saveChatMessages(chatId, state.nextCursor, array)
+            }
+        }
+        Unit
+    }
+
+    fun fetchChats(continuation: Continuation<*>): Any? = startBody(continuation) { refreshChats() }
+
+    /** Sends a text to a chat; the result is the sent message. */
+    fun sendMessage(chatId: String?, text: String?, continuation: Continuation<*>): Any? = startBody(continuation) {
+        val tempId = UUID.randomUUID().toString()
+        createGroupChat(chatId!!, text, tempId)
+        (flowFor(chatId).value as MessagesState).messages.lastOrNull()
+    }
+
+    /** Sends again a message that failed ([clientTempId] of the outbox). */
+    fun sendMessage(chatId: String?, clientTempId: String?, replyToId: String?, continuation: Continuation<*>): Any? = startBody(continuation) {
+        val entry = outboxById[clientTempId]
+        if (entry != null) {
+            val attachment = localFiles[entry.tempId]
+            if (attachment != null) sendAttachmentMessage(entry.chatId, attachment, entry.tempId) else createGroupChat(entry.chatId, entry.text, entry.tempId)
+        } else if (replyToId != null) replyIdByTempId[clientTempId!!] = replyToId
+        Unit
+    }
+
+    /** Posts a text message with its client id (and the message it answers) and returns the server's message. */
+    fun sendMessage(chatId: String?, text: String?, clientTempId: String?, replyToId: String?, continuation: Continuation<*>): Any? = startBody(continuation) {
+        val sent: Message = runBody(SendChatMessage(this, chatId!!, text, clientTempId ?: UUID.randomUUID().toString(), replyToId, null))
+        addMessage(sent)
+        sent
+    }
+
+    /** Creates an invite link of a chat. */
+    fun fetchChatToken(chatId: String?, unused: String?, continuation: Continuation<*>): Any? =
+        startBody(continuation) { runBody<Any?>(CreateInvite(this, chatId!!, null)) }
+
+    /** The loaded chats by id. */
+    fun mapChats(unused: Any?, continuation: Continuation<*>): Any? = startBody(continuation) {
+        LinkedHashMap<String, Chat>().apply { for (c in chats.value as List<Chat>) put(c.chatId, c) }
+    }
+
+    /** Calls the API: [method] on [path] with a JSON [body]; the result is the answer's JSON. */
+    fun execute(method: String?, path: String?, body: String?, continuation: Continuation<*>): Any? =
+        startBody(continuation) { json(method ?: "GET", path!!, body?.let { JSONObject(it) }) }
+
+    /** Opens (creates when needed) the direct chat with a user; the result is the chat. */
+    fun loadPayload(userId: String?, continuation: Continuation<*>): Any? = startBody(continuation) {
+        val chat = runBody<Any?>(FetchContinuation(this, userId!!, null))
+        refreshChats()
+        chat
+    }
+
+    /** Starts the sign-in with an e-mail address. */
+    fun submitPhone(email: String?, continuation: Continuation<*>): Any? =
+        startBody(continuation) { json("POST", "/api/auth/recovery/start", JSONObject().put("email", email)) }
+
+    fun loadChat(chatId: String?, force: Boolean, continuation: Continuation<*>): Any? =
+        startBody(continuation) { loadMessages(chatId!!).getOrThrow() }
+
+    /** One page of a chat's messages before [cursor]. */
+    fun getMessages(chatId: String?, cursor: String?, continuation: Continuation<*>): Any? =
+        startBody(continuation) { runBody<Any?>(FetchMessagesJob(this, chatId!!, null, cursor, null)) }
+
+    /** A chat as the server has it now. */
+    fun fetchChatState(chatId: String?, unused1: String?, unused2: String?, continuation: Continuation<*>): Any? =
+        startBody(continuation) { withContext(Dispatchers.IO) { app.api.fetchChat(chatId!!) } }
+
+    /** Joins a chat by its invite token. */
+    fun joinChat(token: String?, unused1: String?, unused2: String?, continuation: Continuation<*>): Any? =
+        startBody(continuation) { runBody<Chat>(AcceptInvite(this, token!!, null)).also { refreshChats() } }
+
+    fun loadChannel(chatId: String?, cursor: String?, force: Boolean, continuation: Continuation<*>): Any? =
+        startBody(continuation) { runBody<Any?>(FetchChatJob(this, chatId!!, null)) }
+
+    fun loadChats(unused: Any?, continuation: Continuation<*>): Any? = startBody(continuation) { refreshChats(); chats.value }
+
+    /** A message of an opened chat by its id. */
+    fun loadMessage(messageId: String?, continuation: Continuation<*>): Any? = startBody(continuation) {
+        chatFlows.values.asSequence().flatMap { ((it as MutableStateFlow<*>).value as MessagesState).messages.asSequence() }
+            .firstOrNull { (it as Message).messageId == messageId }
+    }
+
+    /** Searches a chat's messages: one page for [query] after [cursor]. */
+    fun loadMessages(chatId: String?, query: String?, cursor: String?, continuation: Continuation<*>): Any? =
+        startBody(continuation) { runBody<Any?>(FetchMessagesJob(this, chatId!!, query, cursor, null)) }
+
+    fun loadMessages(chatId: String?, query: String?, cursor: String?, older: Boolean, continuation: Continuation<*>): Any? =
+        loadMessages(chatId, query, cursor, continuation)
+
+    fun loadSettings(chatId: String?, unused: String?, continuation: Continuation<*>): Any? =
+        startBody(continuation) { withContext(Dispatchers.IO) { app.api.fetchChat(chatId!!) } }
+
+    /** One page of messages for a query. */
+    fun queryChat(unused: String?, query: String?, continuation: Continuation<*>): Any? =
+        startBody(continuation) { runBody<Any?>(RequestContinuation(this, query!!, null)) }
+
+    fun refreshChannels(cursor: String?, continuation: Continuation<*>): Any? = startBody(continuation) {
+        val page = withContext(Dispatchers.IO) { ApiClient.fetchChannelFeed(app.api, cursor) }
+        page
+    }
+
+    /** Renames a channel. */
+    fun renameChannel(chatId: String?, title: String?, continuation: Continuation<*>): Any? =
+        startBody(continuation) { json("PATCH", "/api/chats/" + enc(chatId!!) + "/channel-settings", JSONObject().put("name", title)) }
+
+    /** Loads the bot panels of a chat. */
+    fun sendPost(chatId: String?, continuation: Continuation<*>): Any? =
+        startBody(continuation) { runBody<Any?>(PageLoadContinuation(this, chatId!!, null)) }
+
+    /** Makes a channel public or private; the result is the new state. */
+    fun setPublic(chatId: String?, isPublic: Boolean, continuation: Continuation<*>): Any? = startBody(continuation) {
+        json("PATCH", "/api/chats/" + enc(chatId!!) + "/channel-settings", JSONObject().put("isPublic", isPublic))
+        isPublic
+    }
+
+    /** Sends a smart form of a bot message. */
+    fun submitForm(token: String?, data: String?, continuation: Continuation<*>): Any? = startBody(continuation) {
+        json("POST", "/api/bots/callback", JSONObject().put("token", token).put("data", data))
+    }
+
+    fun fetchChat(chatId: String?, continuation: Continuation<*>): Any? =
+        startBody(continuation) { withContext(Dispatchers.IO) { app.api.fetchChat(chatId!!) } }
+
+    /** The full send: text, a file, a reply, a forward (the 12-argument form of [sendMessage]). */
+    fun createChannel(chatId: String?, text: String?, replyToId: String?, attachment: File?, attachmentFlag: Boolean, thumbnail: File?,
+        asDocument: Boolean, mimeType: String?, silent: Boolean?, forwardFromId: String?, mentions: List<*>?, continuation: A6.c_2): Any? =
+        sendMessage(chatId, text, replyToId, attachment, attachmentFlag, thumbnail, asDocument, mimeType, silent, forwardFromId, mentions, continuation)
+
+    private fun guessMime(file: File): String =
+        java.net.URLConnection.guessContentTypeFromName(file.name) ?: "application/octet-stream"
+
+    private fun guessType(file: File): String = guessMime(file).substringBefore('/').let {
+        when (it) { "image" -> "image"; "video" -> "video"; "audio" -> "audio"; else -> "file" }
+    }
+
+    companion object {
+        /** Loads the next page of the channel feed into the channels. */
+        @JvmStatic
+        fun loadPage(repo: ChatRepository, continuation: Continuation<*>): Any? = startBody(continuation) {
+            val page = withContext(Dispatchers.IO) { ApiClient.fetchChannelFeed(repo.app.api, null) }
+            page
+        }
+
+        /** Pinned chats first (latest pin first), then by last activity, newest first. */
+        @JvmStatic
+        fun sortChats(list: List<*>): List<Chat> = (list as List<Chat>).sortedWith(
+            compareByDescending<Chat> { it.isPinned }.thenByDescending { if (it.isPinned) it.pinnedAt else 0L }
+                .thenByDescending { it.lastMessage?.createdAt ?: it.updatedAt },
+        )
+
+        /** Older messages first; a message in both lists is kept once, the copy in [fresh] wins. */
+        @JvmStatic
+        fun mergeMessages(fresh: List<*>, current: List<*>): List<Message> {
+            val byId = LinkedHashMap<String, Message>()
+            for (m in current) (m as Message).let { byId[it.messageId] = it }
+            for (m in fresh) (m as Message).let { byId[it.messageId] = it }
+            return byId.values.sortedBy { it.createdAt }
+        }
+
+        @JvmStatic
+        fun appendMessage(list: List<*>, added: List<*>): List<Message> = (list as List<Message>) + (added as List<Message>)
+
+        @JvmStatic
+        fun storeCurrentUser(repo: ChatRepository, user: kotlin.Pair<*, *>) {
+            repo.currentUserState.value = user.first as User?
+        }
+    }
+
+    /** A mutex whose unlock does nothing when it is not held. */
+    private class LoginLock(locked: Boolean, private val mutex: Mutex = Mutex(locked)) : Mutex by mutex {
+        override fun unlock(owner: Any?) {
+            if (mutex.isLocked) runCatching { mutex.unlock(owner) }
+        }
+    }
+}

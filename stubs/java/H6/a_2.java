@@ -1,0 +1,19 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its R8 name H6.a_2, whose invoke R8 renamed
+// a(). Both names are kept, each a default that calls the other: an implementation overrides one
+// of them (H6.a_2 lambdas override a(), the readable aliases invoke()), and either call reaches it.
+// It also extends the readable alias names of its group, so each of its lambdas is one of them too.
+package H6;
+
+@SuppressWarnings("rawtypes")
+public interface a_2 extends kotlin.jvm.functions.Function0, u6.c_2,
+        functions.Function0, H6.Function0, app.functions.Function0, functions.Func0,
+        functions.Action0, functions.NoArgFunction, functions.Callback {
+    default Object a() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for androidx.media3.datasource.DataSource under its R8 name R2.h_2 (canonical:
+// androidx.media3.datasource.DataSource, whose methods the defaults here bridge to): w = open,
+// x = read (from DataReader M2.j), q = getUri, i = getResponseHeaders, m = addTransferListener,
+// close. close() throws nothing here: the decompiled implementations call it unguarded.
+package R2;
+
+import android.net.Uri;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import java.io.IOException;
+import java.util.Map;
+
+public interface h_2 extends DataSource, M2.j {
+    long w(o_2 dataSpec) throws IOException;
+
+    Uri q();
+
+    Map i();
+
+    void m(G_2 transferListener);
+
+    @Override
+    void close();
+
+    @Override
+    default long open(DataSpec dataSpec) throws IOException {
+        return w(o_2.of(dataSpec));
+    }
+
+    @Override
+    default int read(byte[] buffer, int offset, int length) throws IOException {
+        return x(buffer, offset, length);
+    }
+
+    @Override
+    default Uri getUri() {
+        return q();
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for androidx.media3.datasource.cache.CacheDataSource under its R8 name S2.d_2
+// (canonical: androidx.media3.datasource.cache.CacheDataSource) with the R8 DataSource names of
+// R2.h_2.
+package S2;
+
+import android.net.Uri;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.cache.Cache;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.datasource.cache.CacheKeyFactory;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+public class d_2 extends CacheDataSource implements R2.h_2 {
+    private final List<R2.G_2> transferListeners = new ArrayList<>();
+
+    public d_2(Cache cache, DataSource upstream, CacheKeyFactory cacheKeyFactory, int flags) {
+        super(cache, upstream, cacheKeyFactory, flags);
+    }
+
+    @Override
+    public long w(R2.o_2 dataSpec) throws IOException {
+        return super.open(dataSpec);
+    }
+
+    @Override
+    public int x(byte[] buffer, int offset, int length) throws IOException {
+        return super.read(buffer, offset, length);
+    }
+
+    @Override
+    public Uri q() {
+        return super.getUri();
+    }
+
+    @Override
+    public Map i() {
+        return Collections.emptyMap();
+    }
+
+    @Override
+    public void m(R2.G_2 transferListener) {
+        transferListeners.add(transferListener);
+    }
+
+    @Override
+    public void close() {
+        try {
+            super.close();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

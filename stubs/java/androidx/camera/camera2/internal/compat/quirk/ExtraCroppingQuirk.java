@@ -1,0 +1,8 @@
+// Stand-in for androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk (CameraX): a device workaround
+// type; the stand-in device lists none, so lookups of it give null.
+package androidx.camera.camera2.internal.compat.quirk;
+
+import androidx.camera.core.impl.Quirk;
+
+public final class ExtraCroppingQuirk implements Quirk {
+}

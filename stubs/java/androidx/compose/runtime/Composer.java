@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.Composer under the name androidx.compose.runtime.Composer (alias group 4.8, canonical
+// runtime.Composer, which holds every member). A link of the chain
+// runtime.Composer <- ... <- headless.HeadlessComposer: the composer instance is every alias at once.
+package androidx.compose.runtime;
+
+import headless.Composition;
+
+public abstract class Composer extends H0.p_2 {
+
+    protected Composer(Composition composition) {
+        super(composition);
+    }
+}

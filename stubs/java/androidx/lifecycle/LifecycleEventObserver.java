@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle.LifecycleEventObserver (real name).
+package androidx.lifecycle;
+
+public interface LifecycleEventObserver extends LifecycleObserver {
+
+    void onStateChanged(LifecycleOwner source, Lifecycle.Event event);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the kotlin.collections facade under the name app.collections.CollectionUtils: an alias of
+// app.collections.CollectionUtilsKt, which holds the readable member names its callers use.
+package app.collections;
+
+public final class CollectionUtils extends app.collections.CollectionUtilsKt {
+    private CollectionUtils() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.Composer under the name app.compose.Composer (alias group 4.8, canonical
+// runtime.Composer, which holds every member). A link of the chain
+// runtime.Composer <- ... <- headless.HeadlessComposer: the composer instance is every alias at once.
+package app.compose;
+
+import headless.Composition;
+
+public abstract class Composer extends H0.Composer {
+
+    protected Composer(Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.coroutines.Continuation under the invented name app.continuations.Continuation: an alias of the real interface.
+// Every continuation made by the stand-ins implements all aliases (app.coroutines.AnyContinuation),
+// so values cross between them.
+package app.continuations;
+
+public interface Continuation extends app.context.Continuation<Object> {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback under the name app.haptics.ViewHaptics (alias group
+// 4.39, canonical h1.a_2): perform/performHapticFeedback(type) are a(type).
+package app.haptics;
+
+public interface ViewHaptics extends h1.a_2 {
+    default void perform(int type) {
+        a(type);
+    }
+
+    default void performHapticFeedback(int type) {
+        a(type);
+    }
+}

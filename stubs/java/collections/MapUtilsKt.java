@@ -1,0 +1,8 @@
+// Stand-in for the kotlin.collections facade under the name collections.MapUtilsKt: an alias of
+// app.collections.CollectionUtilsKt, which holds the readable member names its callers use.
+package collections;
+
+public final class MapUtilsKt extends app.collections.CollectionUtilsKt {
+    private MapUtilsKt() {
+    }
+}

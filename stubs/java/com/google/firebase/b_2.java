@@ -1,0 +1,54 @@
+// Stand-in for an R8 merged class under the name com.google.firebase.b_2. Its members are mapped one
+// by one; this file holds the kotlin.ranges part (coerceIn / coerceAtLeast / coerceAtMost / until),
+// each handing on to the real RangesKt. The class is also the base class of the app's actions
+// (Callback, CopyText, ShareData, TabId, UrlValue).
+package com.google.firebase;
+
+import kotlin.ranges.RangesKt;
+
+public class b_2 {
+    /** coerceAtLeast(float) */
+    public static float n(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceAtLeast(int) */
+    public static int o(int value, int minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceAtLeast(long) */
+    public static long p(long value, long minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceAtMost(float) */
+    public static float q(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** coerceIn(double) */
+    public static double r(double value, double minimum, double maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(float) */
+    public static float s(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(int) */
+    public static int t(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(long) */
+    public static long u(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** until: the range start..end-1 (empty when end <= start) */
+    public static N6.b_2 T(int start, int end) {
+        return end <= Integer.MIN_VALUE ? N6.b_2.EMPTY : new N6.b_2(start, end - 1, 1);
+    }
+}

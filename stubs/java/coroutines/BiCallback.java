@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the name coroutines.BiCallback. H6.e_2, the canonical class of the group,
+// extends this interface, so every H6.e_2 lambda is also a BiCallback (values and casts pass
+// both ways at run time); the tree's classes that implemented this name implement H6.e_2.
+package coroutines;
+
+@SuppressWarnings("rawtypes")
+public interface BiCallback extends kotlin.jvm.functions.Function2, u6.c_2 {
+}

@@ -1,0 +1,342 @@
+// The server replacement (devserver): a small working stand-in for the app's servers, in memory,
+// on loopback, for the start command and the tests. Entry point:
+//
+//     DevServer server = DevServer.start();          // or start(new DevServer.Options())
+//     ... run the app (App, then MainActivity) in this JVM ...
+//     server.stop();
+//
+// `java devserver.DevServer` runs it alone until interrupted.
+//
+// start() maps each of the app's hosts to its own loopback address with a listener on :443:
+//   https://messenger.example  REST /api/... (Api)             https://chat.example  chat socket.io (ChatSockets)
+//   https://app.example        the two absolute REST calls     https://media.example signed media (Media)
+//   https://updates.example    /dl/manifest.json and the APK (publishUpdate)
+// The addresses are picked at start (127.0.<n>.1..5, the first block whose :443 is free) and
+// written to a hosts file that this JVM resolves through (system property jdk.net.hosts.file,
+// which also maps localhost). The JDK reads that property once, at its first host-name lookup:
+// start() must run before anything in the JVM resolves a name, or the JVM must be started with
+// -Djdk.net.hosts.file=<path>, a path that start() then fills in (it may not exist yet).
+// A test CA and a certificate for all the hosts are made at each start (okhttp-tls); the CA is
+// written to a PKCS12 trust store set as javax.net.ssl.trustStore (before any TLS use), so the
+// JDK's default trust, and OkHttp's with it, trusts only this server. Listening on :443 needs root
+// or CAP_NET_BIND_SERVICE.
+//
+// Test hooks: mailbox() holds the e-mails sent (registration and recovery codes); Options sets
+// the access-token lifetime and other limits; publishUpdate(...) sets the update manifest.
+// The media socket (https://app.example/media-socket/) is the calls part's and is not here.
+package devserver;
+
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.UnknownHostException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.logging.Logger;
+
+import javax.net.ssl.SSLContext;
+
+import okhttp3.tls.HandshakeCertificates;
+import okhttp3.tls.HeldCertificate;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class DevServer {
+    private static final Logger LOG = Logger.getLogger("devserver");
+    public static final String[] HOSTS = {"messenger.example", "chat.example", "app.example", "media.example", "updates.example"};
+
+    /** Settings of one server run. */
+    public static final class Options {
+        /** Lifetime of access and media tokens. */
+        public long accessTtlSeconds = 15 * 60;
+        /** Whether registration needs no account invite. */
+        public boolean openRegistration = true;
+        public int maxMessageLength = 4096;
+        public long maxUploadBytes = 100L * 1024 * 1024;
+        public long pingIntervalMs = 25_000;
+        public long pingTimeoutMs = 20_000;
+    }
+
+    /** An e-mail the server sent: to whom, what for ("register", "recovery") and the code. */
+    public static final class Mail {
+        public final String to;
+        public final String purpose;
+        public final String code;
+
+        Mail(String to, String purpose, String code) {
+            this.to = to;
+            this.purpose = purpose;
+            this.code = code;
+        }
+
+        @Override
+        public String toString() {
+            return "Mail{to=" + to + ", purpose=" + purpose + ", code=" + code + "}";
+        }
+    }
+
+    public final Options options;
+    public final Map<String, InetAddress> addresses = new LinkedHashMap<>();
+    public final Path hostsFile;
+    public final Path trustStore;
+    final Api api;
+    final ChatSockets sockets;
+    final Media media;
+    private final List<HttpsServer> servers = new ArrayList<>();
+    private final ExecutorService executor;
+    private volatile JSONObject manifest;
+    private volatile byte[] apk;
+
+    public static DevServer start() throws IOException {
+        return start(new Options());
+    }
+
+    public static DevServer start(Options options) throws IOException {
+        DevServer server = new DevServer(options);
+        try {
+            server.listen();
+        } catch (IOException | RuntimeException e) {
+            server.stop();
+            throw e;
+        }
+        return server;
+    }
+
+    private DevServer(Options options) throws IOException {
+        this.options = options;
+        Tokens tokens = new Tokens();
+        this.api = new Api(tokens, options);
+        this.sockets = new ChatSockets(api, options.pingIntervalMs, options.pingTimeoutMs);
+        this.media = new Media(api);
+        api.sockets = sockets;
+        api.media = media;
+        AtomicInteger n = new AtomicInteger();
+        ThreadFactory daemons = r -> {
+            Thread t = new Thread(r, "devserver-" + n.incrementAndGet());
+            t.setDaemon(true);
+            return t;
+        };
+        this.executor = Executors.newCachedThreadPool(daemons);
+        String preset = System.getProperty("jdk.net.hosts.file");
+        this.hostsFile = preset != null ? Path.of(preset) : Files.createTempFile("devserver-hosts", ".txt");
+        this.trustStore = Files.createTempFile("devserver-trust", ".p12");
+    }
+
+    private void listen() throws IOException {
+        // The certificates first: the trust store must be in place before anything uses TLS.
+        SSLContext ssl = certificates();
+        InetAddress[] block = pickAddresses();
+        writeHostsFile(block);
+        Router messenger = media.messengerRoutes(api.routes(new Router()));
+        Router chat = sockets.routes(new Router());
+        Router app = importRoutes(new Router());
+        Router mediaHost = media.mediaRoutes(new Router());
+        Router updates = updateRoutes(new Router());
+        Router[] routers = {messenger, chat, app, mediaHost, updates};
+        for (int i = 0; i < HOSTS.length; i++) {
+            HttpsServer s = HttpsServer.create(new InetSocketAddress(block[i], 443), 64);
+            s.setHttpsConfigurator(new HttpsConfigurator(ssl));
+            s.createContext("/", routers[i]);
+            s.setExecutor(executor);
+            s.start();
+            servers.add(s);
+            addresses.put(HOSTS[i], block[i]);
+        }
+        checkResolution();
+        LOG.info("devserver up: " + addresses + " hosts=" + hostsFile);
+    }
+
+    private SSLContext certificates() throws IOException {
+        HeldCertificate root = new HeldCertificate.Builder()
+                .certificateAuthority(0)
+                .commonName("devserver test CA")
+                .build();
+        HeldCertificate.Builder leaf = new HeldCertificate.Builder()
+                .signedBy(root)
+                .commonName(HOSTS[0]);
+        for (String host : HOSTS) {
+            leaf.addSubjectAlternativeName(host);
+        }
+        HeldCertificate server = leaf.build();
+        HandshakeCertificates serverCerts = new HandshakeCertificates.Builder()
+                .heldCertificate(server, root.certificate())
+                .build();
+        try {
+            KeyStore ks = KeyStore.getInstance("PKCS12");
+            ks.load(null, null);
+            ks.setCertificateEntry("devserver-ca", root.certificate());
+            try (OutputStream out = Files.newOutputStream(trustStore)) {
+                ks.store(out, "devserver".toCharArray());
+            }
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+        System.setProperty("javax.net.ssl.trustStore", trustStore.toString());
+        System.setProperty("javax.net.ssl.trustStorePassword", "devserver");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        return serverCerts.sslContext();
+    }
+
+    /** Five loopback addresses 127.0.<n>.1..5 whose :443 are free, for the first such n from 77. */
+    private InetAddress[] pickAddresses() throws IOException {
+        if (System.getProperty("jdk.net.hosts.file") == null) {
+            // Set before the first lookup that InetAddress makes, so this JVM resolves through it.
+            System.setProperty("jdk.net.hosts.file", hostsFile.toString());
+        }
+        for (int n = 77; n < 255; n++) {
+            InetAddress[] block = new InetAddress[HOSTS.length];
+            boolean free = true;
+            for (int i = 0; i < HOSTS.length && free; i++) {
+                block[i] = InetAddress.getByAddress(new byte[]{127, 0, (byte) n, (byte) (i + 1)});
+                try (java.net.ServerSocket probe = new java.net.ServerSocket()) {
+                    probe.bind(new InetSocketAddress(block[i], 443));
+                } catch (IOException e) {
+                    free = false;
+                }
+            }
+            if (free) {
+                return block;
+            }
+        }
+        throw new IOException("no free loopback block with :443 (root or CAP_NET_BIND_SERVICE needed)");
+    }
+
+    private void writeHostsFile(InetAddress[] block) throws IOException {
+        StringBuilder sb = new StringBuilder("127.0.0.1 localhost\n::1 localhost\n");
+        for (int i = 0; i < HOSTS.length; i++) {
+            sb.append(block[i].getHostAddress()).append(' ').append(HOSTS[i]).append('\n');
+        }
+        Files.writeString(hostsFile, sb.toString(), StandardCharsets.UTF_8);
+    }
+
+    private void checkResolution() throws IOException {
+        for (Map.Entry<String, InetAddress> e : addresses.entrySet()) {
+            InetAddress resolved;
+            try {
+                resolved = InetAddress.getByName(e.getKey());
+            } catch (UnknownHostException ex) {
+                resolved = null;
+            }
+            if (!e.getValue().equals(resolved)) {
+                throw new IOException(e.getKey() + " does not resolve to " + e.getValue().getHostAddress()
+                        + ": this JVM resolved a host name before DevServer.start(); start it with -Djdk.net.hosts.file="
+                        + hostsFile);
+            }
+        }
+    }
+
+    public void stop() {
+        for (HttpsServer s : servers) {
+            s.stop(0);
+        }
+        servers.clear();
+        sockets.stop();
+        executor.shutdownNow();
+    }
+
+    /** The e-mails sent so far, oldest first. */
+    public List<Mail> mailbox() {
+        synchronized (api) {
+            return new ArrayList<>(api.outbox);
+        }
+    }
+
+    /** The code of the last e-mail sent to that address, or null. */
+    public String lastCode(String email) {
+        List<Mail> mails = mailbox();
+        for (int i = mails.size() - 1; i >= 0; i--) {
+            if (mails.get(i).to.equalsIgnoreCase(email)) {
+                return mails.get(i).code;
+            }
+        }
+        return null;
+    }
+
+    /** Publishes an update: the manifest then offers this APK (hash and size computed here). */
+    public void publishUpdate(long versionCode, String versionName, byte[] apkBytes, String notes) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(apkBytes);
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b));
+            }
+            apk = apkBytes.clone();
+            manifest = new JSONObject().put("versionCode", versionCode).put("versionName", versionName)
+                    .put("url", "https://updates.example/dl/app-" + versionCode + ".apk")
+                    .put("size", apkBytes.length).put("sha256", hex.toString()).put("notes", notes == null ? "" : notes);
+        } catch (GeneralSecurityException | JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private Router updateRoutes(Router r) {
+        r.on("GET", "/dl/manifest.json", ex -> {
+            JSONObject m = manifest;
+            if (m == null) {
+                throw HttpError.notFound();
+            }
+            ex.sendJson(200, m);
+        });
+        r.on("GET", "/dl/{}", ex -> {
+            JSONObject m = manifest;
+            if (m == null || !m.optString("url").endsWith("/dl/" + ex.param(0))) {
+                throw HttpError.notFound();
+            }
+            ex.send(200, "application/vnd.android.package-archive", apk);
+        });
+        return r;
+    }
+
+    /** https://app.example: imports from a URL. Only files this server holds can be fetched. */
+    private Router importRoutes(Router r) {
+        Router.Handler importFile = ex -> {
+            synchronized (api) {
+                api.auth(ex);
+            }
+            String url = ex.json().optString("url");
+            String key = url.startsWith("https://media.example/m/") ? url.substring(24).split("\\?")[0] : url;
+            Media.Blob blob = media.find(key);
+            if (blob == null) {
+                throw new HttpError(422, "Не удалось скачать файл по ссылке");
+            }
+            String newKey = "media/" + Tokens.random(12) + "." + Media.extension(blob.name, blob.contentType);
+            media.put(newKey, blob.bytes, blob.contentType, blob.name);
+            String type = blob.contentType.startsWith("image/") ? "IMAGE"
+                    : blob.contentType.startsWith("audio/") ? "AUDIO" : blob.contentType.startsWith("video/") ? "VIDEO" : "FILE";
+            if (ex.path.equals("/api/reels/import/fetch")) {
+                ex.sendJson(200, new JSONObject().put("key", newKey).put("signedUrl", media.signedUrl(newKey))
+                        .put("durationSec", JSONObject.NULL).put("source", new JSONObject().put("title", blob.name == null ? "" : blob.name)));
+            } else {
+                ex.sendJson(200, new JSONObject().put("url", newKey).put("type", type).put("name", blob.name == null ? JSONObject.NULL : blob.name));
+            }
+        };
+        r.on("POST", "/api/uploads/import-from-url", importFile);
+        r.on("POST", "/api/reels/import/fetch", importFile);
+        return r;
+    }
+
+    public static void main(String[] args) throws Exception {
+        DevServer server = start();
+        System.out.println("devserver running: " + server.addresses + "; hosts file " + server.hostsFile
+                + "; trust store " + server.trustStore);
+        Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
+        Thread.currentThread().join();
+    }
+}

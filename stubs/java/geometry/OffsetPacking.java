@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.geometry.Offset's packing helpers under the name geometry.OffsetPacking (alias group
+// 4.65, canonical Z0.c_2).
+package geometry;
+
+public final class OffsetPacking {
+    private OffsetPacking() {
+    }
+
+    public static long pack(float x, float y) {
+        return Z0.c_2.pack(x, y);
+    }
+
+    public static float x(long offset) {
+        return Z0.c_2.e(offset);
+    }
+
+    public static float y(long offset) {
+        return Z0.c_2.f(offset);
+    }
+
+    public static float getX(long offset) {
+        return Z0.c_2.e(offset);
+    }
+
+    public static float getY(long offset) {
+        return Z0.c_2.f(offset);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.geometry.Size's accessors under the name geometry.SizeValues (alias group 4.88,
+// canonical Z0.f_2).
+package geometry;
+
+public final class SizeValues {
+    private SizeValues() {
+    }
+
+    public static float width(long size) {
+        return Z0.f_2.d(size);
+    }
+
+    public static float height(long size) {
+        return Z0.f_2.b(size);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name internal.Intrinsics: an alias of I6.l_2, which
+// holds the checks its callers use.
+package internal;
+
+public final class Intrinsics extends I6.l_2 {
+    private Intrinsics() {
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt under the invented name material.ProgressIndicator (alias group
+// 4.76, canonical D0.b2_2): circular = CircularProgressIndicator, determinate = the one with a progress
+// lambda, progress = LinearProgressIndicator(progress) (a leaf node holding the progress).
+package material;
+
+import androidx.compose.ui.Modifier;
+
+public final class ProgressIndicator {
+    private ProgressIndicator() {
+    }
+
+    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            runtime.Composer composer, int changed, int defaults) {
+        D0.b2_2.b(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+
+    public static void Circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            runtime.Composer composer, int changed, int defaults) {
+        D0.b2_2.b(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+
+    public static void progress(kotlin.jvm.functions.Function0<?> progress, Modifier modifier, long color, long trackColor, int strokeCap,
+            float gapSize, kotlin.jvm.functions.Function1<?, ?> drawStopIndicator, runtime.Composer composer, int changed,
+            int defaults) {
+        headless.UiNode node = headless.HeadlessUi.leaf(composer, "ProgressIndicator");
+        node.value = progress == null ? null : progress.invoke();
+        androidx.compose.ui.semantics.HeadlessSemantics.applyAll(modifier, node);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (the Companion object) under the name node.LayoutNodeCompanion
+// (alias group 4.15, canonical r1.j / r1.k_2).
+package node;
+
+public final class LayoutNodeCompanion {
+    public static final r1.k_2 INSTANCE = r1.k_2.U;
+    public static final r1.k_2 instance = r1.k_2.U;
+
+    private LayoutNodeCompanion() {
+    }
+}

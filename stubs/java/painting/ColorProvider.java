@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShape under the name painting.ColorProvider.DEFAULT.
+package painting;
+
+public final class ColorProvider {
+    public static final P5.a_2 DEFAULT = P5.a_2.V;
+
+    private ColorProvider() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (alias group 4.42, canonical androidx.compose.runtime.State) under the invented name runtime.DerivedState: a sub-interface of H0.W0_2<T> (see there);
+// every instance is made by the runtime stand-ins and implements all the aliases.
+package runtime;
+
+public interface DerivedState<T> extends H0.W0_2<T> {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt / CircleShape / RectangleShape under
+// the invented name shape.Shapes (alias group 4.41, canonical the real-name factories; values from u0.e_2).
+package shape;
+
+public final class Shapes {
+    public static final u0.d_2 CIRCLE = u0.e_2.a;
+    public static u0.d_2 roundedCorners(float size) { return u0.e_2.b(size); }
+    public static u0.d_2 rounded(float size) { return u0.e_2.b(size); }
+    private Shapes() {
+    }
+}

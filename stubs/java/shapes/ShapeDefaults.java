@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt / CircleShape / RectangleShape under
+// the invented name shapes.ShapeDefaults (alias group 4.41, canonical the real-name factories; values from u0.e_2).
+package shapes;
+
+public final class ShapeDefaults {
+    public static final u0.d_2 circle = u0.e_2.a;
+    public static u0.d_2 rounded(float size) { return u0.e_2.b(size); }
+    private ShapeDefaults() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under the name ui.HorizontalAlignment (alias group 4.111): an alias
+// interface between the top type and the T0 bias class that implements it.
+package ui;
+
+public interface HorizontalAlignment extends T0.c_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier under the name uicore.Modifier (alias group 4.17, canonical
+// androidx.compose.ui.Modifier): a middle link between the top type and T0.q_2, which extends it.
+package uicore;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    @Override
+    T0.q_2 then(androidx.compose.ui.Modifier other);
+}

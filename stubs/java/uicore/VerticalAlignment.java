@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under the name uicore.VerticalAlignment (alias group 4.60): an alias
+// interface between the top type and the T0 bias class that implements it.
+package uicore;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyList under the name v6.t_2: V is the real instance.
+package v6;
+
+public final class t_2 {
+    public static final kotlin.collections.EmptyList V = kotlin.collections.EmptyList.INSTANCE;
+
+    private t_2() {
+    }
+}

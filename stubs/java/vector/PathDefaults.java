@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType under the name vector.PathDefaults.
+package vector;
+
+public final class PathDefaults {
+    public static final int fillType = g1.H_2.a;
+
+    private PathDefaults() {
+    }
+}
