@@ -59,4 +59,9 @@ public final class g_2 {
     public static void l(int value, String message, String tag) {
         android.util.Log.w(tag, message + value);
     }
+
+    /** a + b + c + d + e (string concatenation) */
+    public static String d(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
 }

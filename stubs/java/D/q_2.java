@@ -4,6 +4,7 @@
 //  - androidx.compose.foundation BorderKt: g(modifier, width, color, shape) = Modifier.border(width, color, shape);
 //  - androidx.compose.ui.geometry SizeKt: b(width, height) = Size(width, height) packed in a long;
 //  - kotlin.enums EnumEntriesKt: x(values) = enumEntries(values);
+//  - material-icons: C() = Icons.AutoMirrored.Filled.ArrowBack (built once);
 //  - the base class of the app's Badge / ButtonItem / CheckItem (an open class with a no-arg constructor).
 package D;
 
@@ -56,5 +57,30 @@ public class q_2 {
     /** enumEntries(values()): the read-only list of an enum's constants. */
     public static B6.b_2 x(Enum[] values) {
         return new B6.b_2(values);
+    }
+
+    private static g1.f_2 arrowBack;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static synchronized g1.f_2 C() {
+        if (arrowBack != null) {
+            return arrowBack;
+        }
+        g1.e_2 builder = new g1.e_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, true, 96);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        path.moveTo(20.0f, 11.0f);
+        path.horizontalLineTo(7.83f);
+        path.lineToRelative(5.59f, -5.59f);
+        path.lineTo(12.0f, 4.0f);
+        path.lineToRelative(-8.0f, 8.0f);
+        path.lineToRelative(8.0f, 8.0f);
+        path.lineToRelative(1.41f, -1.41f);
+        path.lineTo(7.83f, 13.0f);
+        path.horizontalLineTo(20.0f);
+        path.verticalLineToRelative(-2.0f);
+        path.close();
+        g1.e_2.a(builder, path.getNodes(), 0, "", new a1.V_2(a1.v_2.b), 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
+        arrowBack = builder.b();
+        return arrowBack;
     }
 }

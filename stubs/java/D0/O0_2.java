@@ -17,7 +17,7 @@ public class O0_2 {
     }
 
     /** Opens a button node: the modifier's semantics, then the button's own handler. */
-    static UiNode openButton(runtime.Composer composer, String kind, Modifier modifier, Function0<?> onClick, boolean enabled) {
+    public static UiNode openButton(runtime.Composer composer, String kind, Modifier modifier, Function0<?> onClick, boolean enabled) {
         UiNode node = HeadlessUi.beginNode(composer, kind);
         HeadlessSemantics.applyAll(modifier, node);
         node.onClick = onClick;

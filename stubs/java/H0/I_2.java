@@ -2,7 +2,7 @@
 // canonical H0.I_2): the receiver of a DisposableEffect's effect.
 package H0;
 
-public class I_2 {
+public class I_2 implements runtime.DisposableEffectScope, runtime.DisposableScope {
 
     public static final I_2 INSTANCE = new I_2();
 

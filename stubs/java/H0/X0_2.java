@@ -4,7 +4,7 @@ package H0;
 
 import kotlin.jvm.functions.Function0;
 
-public class X0_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
+public class X0_2 extends runtime.LocalKey {
 
     public X0_2(Function0<?> defaultFactory) {
         super(defaultFactory);

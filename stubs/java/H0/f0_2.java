@@ -5,7 +5,8 @@ package H0;
 
 import headless.StateObject;
 
-public class f0_2 extends StateObject implements androidx.compose.runtime.MutableFloatState {
+public class f0_2 extends StateObject implements androidx.compose.runtime.MutableFloatState,
+        runtime.BitmapCell, app.compose.BitmapCell, app.runtime.BitmapCell, app.runtime.FloatStateHolder {
 
     private volatile float value;
 

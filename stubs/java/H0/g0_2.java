@@ -4,7 +4,8 @@ package H0;
 
 import headless.StateObject;
 
-public class g0_2 extends StateObject implements androidx.compose.runtime.MutableIntState {
+public class g0_2 extends StateObject implements androidx.compose.runtime.MutableIntState,
+        runtime.ClockSource, app.runtime.ClockSource, runtime.IntHolder, runtime.MutableIntValue {
 
     private volatile int value;
 

@@ -6,7 +6,7 @@ package H0;
 
 import androidx.compose.runtime.RememberObserver;
 
-public class y_2 implements RememberObserver {
+public class y_2 implements RememberObserver, runtime.ComposeHostState {
 
     public final W6.c_2 V;
 

@@ -16,4 +16,20 @@ public interface a_2 extends kotlin.jvm.functions.Function0, u6.c_2,
     default Object invoke() {
         return a();
     }
+
+    /**
+     * The function as an H6.a_2: itself when it already is one, else a wrapper (Kotlin lambdas and
+     * function values are plain Function0s and cannot be SAM-converted to this interface).
+     */
+    static a_2 of(kotlin.jvm.functions.Function0 function) {
+        if (function instanceof a_2) {
+            return (a_2) function;
+        }
+        return new a_2() {
+            @Override
+            public Object a() {
+                return function.invoke();
+            }
+        };
+    }
 }

@@ -7,4 +7,19 @@ package H6;
 public interface e_2 extends kotlin.jvm.functions.Function2, u6.c_2,
         functions.Function2, H6.Function2, app.functions.Function2, functions.Func2,
         coroutines.BiCallback, functions.Action2 {
+    /**
+     * The function as an H6.e_2: itself when it already is one, else a wrapper (Kotlin lambdas and
+     * function values are plain Function2s).
+     */
+    static e_2 of(kotlin.jvm.functions.Function2 function) {
+        if (function instanceof e_2) {
+            return (e_2) function;
+        }
+        return new e_2() {
+            @Override
+            public Object invoke(Object p1, Object p2) {
+                return function.invoke(p1, p2);
+            }
+        };
+    }
 }

@@ -31,23 +31,14 @@ public final class a_2 implements androidx.compose.ui.graphics.ShapeValue {
     }
 
     /** Brush.verticalGradient(vararg colorStops: Pair<Float, Color>, startY, endY, tileMode), $default. */
-    public static a1.E_2 N(Object[] colorStops, float startY, float endY, int mask) {
+    public static a1.E_2 N(u6.g_2<?, ?>[] colorStops, float startY, float endY, int mask) {
         List<Object> colors = new ArrayList<>();
         List<Object> stops = new ArrayList<>();
-        for (Object stop : colorStops) {
-            stops.add(part(stop, "V"));
-            colors.add(part(stop, "W"));
+        for (u6.g_2<?, ?> stop : colorStops) {
+            stops.add(stop.V);
+            colors.add(stop.W);
         }
         return new a1.E_2(colors, stops, offset(0f, startY), offset(0f, endY), 0);
-    }
-
-    // TODO(ui): read u6.g_2's fields V/W directly once the Pair stand-in is in the tree.
-    private static Object part(Object pair, String field) {
-        try {
-            return pair.getClass().getField(field).get(pair);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("not a Pair: " + pair, e);
-        }
     }
 
     @Override

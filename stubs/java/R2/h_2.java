@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.util.Map;
 
 public interface h_2 extends DataSource, M2.j {
-    long w(o_2 dataSpec) throws IOException;
+    long w(o_2 dataSpec) throws M2.U_2, R2.l_2, S2.b_2, java.io.InterruptedIOException, java.io.UnsupportedEncodingException;
 
     Uri q();
 

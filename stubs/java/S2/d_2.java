@@ -23,13 +23,25 @@ public class d_2 extends CacheDataSource implements R2.h_2 {
     }
 
     @Override
-    public long w(R2.o_2 dataSpec) throws IOException {
-        return super.open(dataSpec);
+    public long w(R2.o_2 dataSpec) throws M2.U_2, R2.l_2, S2.b_2, java.io.InterruptedIOException, java.io.UnsupportedEncodingException {
+        try {
+            return super.open(dataSpec);
+        } catch (M2.U_2 | R2.l_2 | S2.b_2 | java.io.InterruptedIOException | java.io.UnsupportedEncodingException e) {
+            throw e;
+        } catch (IOException e) {
+            throw new R2.l_2(e.getMessage(), e, 2000);
+        }
     }
 
     @Override
-    public int x(byte[] buffer, int offset, int length) throws IOException {
-        return super.read(buffer, offset, length);
+    public int x(byte[] buffer, int offset, int length) throws M2.U_2, R2.l_2, S2.b_2, java.io.InterruptedIOException, java.io.UnsupportedEncodingException {
+        try {
+            return super.read(buffer, offset, length);
+        } catch (M2.U_2 | R2.l_2 | S2.b_2 | java.io.InterruptedIOException | java.io.UnsupportedEncodingException e) {
+            throw e;
+        } catch (IOException e) {
+            throw new R2.l_2(e.getMessage(), e, 2000);
+        }
     }
 
     @Override

@@ -1,8 +1,9 @@
 // Stand-ins for the state and shared flows of kotlinx.coroutines.flow under their R8 names
 // (U6.X_2 = StateFlow, U6.F_2 = MutableStateFlow, U6.Z_2 = StateFlowImpl with i = compareAndSet,
 // h = setValue, g = updateState; U6.K_2 = SharedFlowImpl) and the invented names of MutableStateFlow
-// (app.events.ChatDataSource, app.flow.MutableFlow, flow.StateHolder, flows.ValueFlow). Kotlin,
-// because Java cannot extend StateFlow (its two collect signatures clash in javac). Z_2 and K_2 hand
+// (app.events.ChatDataSource, app.flow.MutableFlow, flow.StateHolder, flows.ValueFlow, flow.StateStore,
+// flows.StateStream). Kotlin, because Java cannot extend StateFlow (its two collect signatures clash
+// in javac). Z_2 and K_2 hand
 // every call to a real MutableStateFlow / MutableSharedFlow, so a value set from Java is collected in
 // Kotlin and the other way round.
 @file:JvmName("FlowsKt")
@@ -26,7 +27,7 @@ interface X_2 : StateFlow<Any?>, e_2 {
 interface F_2 : MutableStateFlow<Any?>, X_2
 
 class Z_2(initialValue: Any?) : F_2, app.events.ChatDataSource, app.flow.MutableFlow, flow.StateHolder,
-    flows.ValueFlow, MutableStateFlow<Any?> by MutableStateFlow(initialValue) {
+    flows.ValueFlow, flow.StateStore, flows.StateStream, MutableStateFlow<Any?> by MutableStateFlow(initialValue) {
 
     /** compareAndSet(expect, update). */
     fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)

@@ -1,8 +1,10 @@
 // Stand-in for the merged R8 class U6.L_2 of the kotlinx.coroutines.flow facades (StateFlowKt,
 // SharedFlowKt, FlowKt): b = MutableStateFlow(value), a = MutableSharedFlow(replay,
-// extraBufferCapacity, onBufferOverflow) with $default flags, g = distinctUntilChanged,
-// e = collect into a collector, f = debounce(timeoutMillis). Kotlin because Kotlin callers call e as
-// a suspend function. Done by the real operators.
+// extraBufferCapacity, onBufferOverflow) with $default flags, g = distinctUntilChanged (app.ui.ChatListKt
+// turns its result into state with an initial value; app.ui.StateCollector2 puts it after snapshotFlow),
+// e = collect into a collector (StateCollector2: each emission reaches the collector), f =
+// debounce(timeoutMillis) (app.chat.CollectStatusJob, 1000 ms before a status is shown). Kotlin because
+// Kotlin callers call e as a suspend function. Done by the real operators.
 package U6
 
 import kotlinx.coroutines.channels.BufferOverflow

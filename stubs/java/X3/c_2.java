@@ -84,4 +84,11 @@ public final class c_2 {
     public static Object i(int n, List<?> list) {
         return list.get(list.size() - n);
     }
+
+    /** remember { MutableInteractionSource() }'s store step: a new source in the current slot. */
+    public static m0.j s(runtime.Composer composer) {
+        m0.j source = new m0.j();
+        composer.g0(source);
+        return source;
+    }
 }

@@ -17,10 +17,10 @@ import androidx.lifecycle.n_2;
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
 
-public class l_2 extends Activity implements t_2 {
+public class l_2 extends Activity implements t_2, backhandling.BackOwner {
 
     private final v_2 lifecycle = new v_2(this);
-    private final B_2 backDispatcher = new B_2(this::superOnBackPressed);
+    private final backhandling.BackDispatcher backDispatcher = new backhandling.BackDispatcher(this::superOnBackPressed);
     private final HashMap<Integer, kotlin.jvm.functions.Function2<Integer, Intent, ?>> results = new HashMap<>();
     private int nextRequestCode = 0x1000;
     private headless.Composition composition;
@@ -35,7 +35,7 @@ public class l_2 extends Activity implements t_2 {
         return backDispatcher;
     }
 
-    public B_2 getOnBackPressedDispatcher() {
+    public backhandling.BackDispatcher getOnBackPressedDispatcher() {
         return backDispatcher;
     }
 

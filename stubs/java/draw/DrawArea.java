@@ -7,7 +7,7 @@ public interface DrawArea extends c1.d_2 {
         return B(dp);
     }
 
-    default Object getDrawContext() {
+    default drawing.DrawContext getDrawContext() {
         return null;
     }
 

@@ -66,13 +66,13 @@ public class e_2 {
     }
 
     /** build: closes the open groups and answers the vector. */
-    public final f_2 b() {
+    public final androidx.compose.ui.graphics.vector.ImageVectorImpl b() {
         ensureNotConsumed();
         while (i.size() > 1) {
             d_2 done = (d_2) i.remove(i.size() - 1);
             ((d_2) i.get(i.size() - 1)).j.add(done.toGroup());
         }
-        f_2 vector = new f_2(a, b, c, d, e, ((d_2) i.get(0)).toGroup(), f, g, h);
+        androidx.compose.ui.graphics.vector.ImageVectorImpl vector = new androidx.compose.ui.graphics.vector.ImageVectorImpl(a, b, c, d, e, ((d_2) i.get(0)).toGroup(), f, g, h);
         k = true;
         return vector;
     }

@@ -8,7 +8,7 @@ import H0.n0_2;
 import H0.q0_2;
 import androidx.compose.runtime.CompositionLocal;
 
-public final class Locals implements n0_2 {
+public final class Locals implements n0_2, runtime.CompositionContext, runtime.LocalMap, runtime.CompositionLocalMap, runtime.LocalsMap, app.runtime.CompositionContext, compose.LocalValues, runtime.LocalValues, runtime.CompositionLocals {
 
     public static final Locals EMPTY = new Locals(new HashMap<>());
 

@@ -2,7 +2,7 @@
 // name k2.CredentialResult: a = the credential returned.
 package k2;
 
-public final class CredentialResult {
+public final class CredentialResult implements credentials.CredentialResult {
     public final Credential a;
 
     public CredentialResult(Credential credential) {

@@ -2,7 +2,7 @@
 // the invented name k2.PasskeyCredentialSuccess: a = the registration response JSON.
 package k2;
 
-public final class PasskeyCredentialSuccess {
+public final class PasskeyCredentialSuccess implements credentials.CredentialResult {
     public final String a;
 
     public PasskeyCredentialSuccess(String registrationResponseJson) {

@@ -1,8 +1,9 @@
-// Stand-in for androidx.credentials.exceptions.GetCredentialException (credential manager) under
+// Stand-in for androidx.credentials.exceptions.GetCredentialException (credential manager; a
+// failures.CredentialFailure) under
 // the invented name l2.GetCredentialException: X = type, W = errorMessage, a() = getType().
 package l2;
 
-public class GetCredentialException extends Exception {
+public class GetCredentialException extends failures.CredentialFailure {
     public final String X;
     public final CharSequence W;
 

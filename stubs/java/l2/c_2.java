@@ -2,7 +2,7 @@
 // under its R8 name l2.c_2: X = type, W = errorMessage, a() = getType().
 package l2;
 
-public class c_2 extends Exception {
+public class c_2 extends failures.CredentialFailure {
     public final String X;
     public final CharSequence W;
 

@@ -15,7 +15,7 @@ public class D0_2 {
     public final x0_2 f = new x0_2("navigationBars");
     public final x0_2 k = new x0_2("systemBars");
 
-    static D0_2 current() {
+    public static D0_2 current() {
         return HEADLESS;
     }
 }

@@ -10,10 +10,10 @@ public class t0_2 {
 
     /** weight(weight, fill = true). */
     public static T0.q_2 a(androidx.compose.ui.Modifier modifier, float weight) {
-        return weight(modifier, weight, true);
+        return weighted(modifier, weight, true);
     }
 
-    static T0.q_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+    static T0.q_2 weighted(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         if (!(weight > 0.0f)) {
             throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
         }

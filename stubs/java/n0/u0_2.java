@@ -2,13 +2,13 @@
 // group 4.52 RowScope): a = the instance; b(modifier, weight, fill) = Modifier.weight.
 package n0;
 
-public final class u0_2 extends t0_2 {
+public final class u0_2 extends t0_2 implements app.layout.RowScope, androidx.compose.foundation.layout.RowScope {
     public static final u0_2 a = new u0_2();
 
     private u0_2() {
     }
 
     public T0.q_2 b(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
-        return weight(modifier, weight, fill);
+        return weighted(modifier, weight, fill);
     }
 }

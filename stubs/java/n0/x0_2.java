@@ -3,7 +3,7 @@
 // Headless: the Robolectric window has no system bars or keyboard, so every inset is 0 and not visible.
 package n0;
 
-public class x0_2 {
+public class x0_2 implements androidx.compose.foundation.layout.WindowInsets {
     public final String name;
     /** isVisible (the keyboard is up, the bars are shown). */
     public final H0.j0_2<Boolean> d = new H0.j0_2<>(false);

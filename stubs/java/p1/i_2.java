@@ -15,7 +15,7 @@ public final class i_2 {
     }
 
     /** One of the standard content scales. */
-    public static final class ContentScaleValue implements L_2 {
+    public static final class ContentScaleValue implements androidx.compose.ui.layout.ContentScale {
         public final String name;
         private final int ordinal;
 

@@ -1,21 +1,22 @@
-// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController under its R8 name s1.I0_2:
-// headless there is no keyboard, show and hide do nothing.
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController under its R8 name s1.I0_2 (an
+// interface; s1.g0_2 is the implementation): headless there is no keyboard, show and hide do nothing.
 package s1;
 
-public class I0_2 {
-    public static final I0_2 NONE = new I0_2();
+public interface I0_2 {
+    /** The controller LocalSoftwareKeyboardController answers. */
+    I0_2 NONE = new g0_2();
 
     /** show(). */
-    public void a() {
-    }
+    void a();
 
     /** hide(). */
-    public void b() {
+    void b();
+
+    default void show() {
+        a();
     }
 
-    public void show() {
-    }
-
-    public void hide() {
+    default void hide() {
+        b();
     }
 }

@@ -28,14 +28,6 @@ public class g_2<A, B> implements Serializable {
         return W;
     }
 
-    public final A getFirst() {
-        return V;
-    }
-
-    public final B getSecond() {
-        return W;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name vector.IconContent (alias group
-// 4.33, canonical g1.f_2): an interface that g1.f_2, the class of every built vector, implements.
+// 4.33, canonical g1.f_2): extends g1.f_2; ImageVectorImpl, the class of every built vector, implements it.
 package vector;
 
-public interface IconContent {
+public interface IconContent extends g1.f_2 {
 }

@@ -11,7 +11,7 @@ public class ImageVectorBuilder extends g1.e_2 {
         super(name, defaultWidth, defaultHeight, autoMirror, mask);
     }
 
-    public final g1.f_2 build() {
+    public final androidx.compose.ui.graphics.vector.ImageVectorImpl build() {
         return b();
     }
 

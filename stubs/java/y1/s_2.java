@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under its R8 name y1.s_2: d =
-// contentDescription setter, f = role setter (Role as its int), a = the property references R8 kept
-// (unused by the stand-in).
+// contentDescription setter, f = role setter (Role as its int), a = the delegated properties' KProperty
+// references R8 kept (the code reads them only to pass them on; the slots stay empty here).
 package y1;
 
 public final class s_2 {
-    public static final Object[] a = new Object[32];
+    public static final O6.d_2[] a = new O6.d_2[32];
 
     private s_2() {
     }

@@ -25,9 +25,13 @@ public final class AliasBlock<R, T> implements Function2<R, Continuation<? super
         return new AliasBlock<>(block);
     }
 
-    /** The receiver as a scope alias when it is a scope, else unchanged. */
+    /**
+     * The receiver as a scope alias when it is a plain scope, else unchanged (a producer scope stays
+     * itself: its channel would be lost).
+     */
     public static Object receiver(Object receiver) {
-        if (receiver instanceof CoroutineScope && !(receiver instanceof AnyScope)) {
+        if (receiver instanceof CoroutineScope && !(receiver instanceof AnyScope)
+                && !(receiver instanceof kotlinx.coroutines.channels.ProducerScope)) {
             return new W6.c_2(((CoroutineScope) receiver).getCoroutineContext());
         }
         return receiver;

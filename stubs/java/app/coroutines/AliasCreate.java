@@ -40,10 +40,13 @@ public interface AliasCreate {
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
 
-    /** What the real create(value, completion) of a stand-in base returns. */
+    /**
+     * What the real create(value, completion) of a stand-in base returns. The library passes its own
+     * scope as the value (launch, async, withContext ...): the lambda gets it as a scope alias.
+     */
     @SuppressWarnings("unchecked")
     default kotlin.coroutines.Continuation<kotlin.Unit> createFromAlias(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(value, (y6.d_2) AnyContinuation.of(completion));
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(AliasBlock.receiver(value), (y6.d_2) AnyContinuation.of(completion));
     }
 
     /** What the real create(completion) of a stand-in base returns. */

@@ -1,18 +1,24 @@
 // Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl under the invented name
 // app.coroutines.BaseContinuation, the base of the in-tree re-implementations
 // (app.coroutines.InterceptedContinuation, RestrictedContinuation, SuspendLambda, ...). It is the real
-// BaseContinuationImpl, so the library's resume loop runs them, and its real create(..) bridges to
-// the create(..) overloads with alias types that their subclasses override.
+// ContinuationImpl, so the library's resume loop runs them and the library intercepts them: a frame
+// that suspends is resumed through the dispatcher of its context, as a Kotlin frame is. Its real
+// create(..) bridges to the create(..) overloads with alias types that their subclasses override.
 package app.coroutines;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class BaseContinuation extends BaseContinuationImpl implements AnyContinuation, AliasCreate {
+public abstract class BaseContinuation extends ContinuationImpl implements AnyContinuation, AliasCreate {
 
     public BaseContinuation(Continuation<Object> completion) {
         super(completion);
+    }
+
+    public BaseContinuation(Continuation<Object> completion, CoroutineContext context) {
+        super(completion, context);
     }
 
     @Override

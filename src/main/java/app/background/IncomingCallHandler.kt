@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import ru.raldeza.app.App
 
 import app.chat.Chat
+import app.chat.createGroupChat
 
 class IncomingCallHandler(
     val app: App,

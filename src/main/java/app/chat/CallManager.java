@@ -27,7 +27,7 @@ import T1.s_2;
 import U6.L_2;
 import U6.Z_2;
 import V1.g_2;
-import V6.D_2;
+import kotlin.jvm.functions.Function2;
 import i4.c_2;
 
 /**
@@ -37,7 +37,7 @@ import i4.c_2;
 public final class CallManager {
     public final Z_2 activeCalls;
     public final Z_2 activeCallsFlow;
-    public D_2 callUi;
+    public Function2<String, String, kotlin.Unit> callUi;
     public c_2 media;
     public final App app;
     public final Z_2 incomingCallFlow;

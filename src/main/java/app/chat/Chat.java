@@ -43,7 +43,7 @@ public final class Chat {
     public final String channelType;
     public final String accentColor;
     public final long updatedAt;
-    public final List participants;
+    public final List<Participant> participants;
     public final Message lastMessage;
     public final int unreadCount;
     public final boolean isPinned;

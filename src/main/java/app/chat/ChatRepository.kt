@@ -1,6 +1,7 @@
 package app.chat
 
 import android.util.Log
+import app.chat.render.ChatUiUtils
 import app.chat.render.MessageRenderUtils
 import app.ui.LoadItemTask
 import kotlinx.coroutines.CoroutineScope
@@ -20,6 +21,7 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Runs [block] as the body of a method that received an explicit [continuation]. */
 @Suppress("UNCHECKED_CAST")
@@ -32,6 +34,11 @@ internal suspend fun <T> runBody(body: Any): T =
     withContext(Dispatchers.IO, body as suspend CoroutineScope.() -> T)
 
 internal fun enc(value: String): String = URLEncoder.encode(value, "UTF-8")
+
+/** Sends a text to a chat from a Kotlin suspend caller; true when the server took it. */
+suspend fun ContentApi.createGroupChat(chatId: String, text: String?, clientTempId: String?): Boolean =
+    runCatching { suspendCoroutineUninterceptedOrReturn<Any?> { c -> createGroupChat(chatId, text, clientTempId, ApiCallFrame(c)) } }
+        .getOrNull() == true
 
 /**
  * The network [ContentApi]: chats, messages, typing, presence and unread state in flows fed by
@@ -125,9 +132,18 @@ class ChatRepository(app: App) : ContentApi {
 
     // ---- Lifecycle called by App ----
 
-    /** Collects the chat socket's events into the flows until the app scope ends. */
+    /**
+     * Collects the chat socket's events into the flows until the app scope ends. A failing event is
+     * logged and skipped (as EventDispatcher kind 4, which socketAwait runs, does).
+     */
     suspend fun collectEvents() {
-        socketAwait(this)
+        app.socket.eventFlow.collect { event ->
+            try {
+                handleEvent(event as AnalyticsEvent)
+            } catch (e: Exception) {
+                Log.w("AppRepo", "event ${(event as? AnalyticsEvent)?.helpers}: ${e.message}")
+            }
+        }
     }
 
     /** Shows the cached chat list at once, then loads the current one. */
@@ -329,7 +345,11 @@ class ChatRepository(app: App) : ContentApi {
     }
 
     /** Sends a text message: shown at once as SENDING, kept in the outbox until the server confirms it. */
-    suspend fun createGroupChat(chatId: String, text: String?, clientTempId: String) {
+    /** Sends a text message: shown at once as SENDING, kept in the outbox until the server confirms it. */
+    override fun createGroupChat(chatId: String?, text: String?, clientTempId: String?, continuation: Continuation<*>): Any? =
+        startBody(continuation) { sendText(chatId!!, text, clientTempId ?: UUID.randomUUID().toString()) }
+
+    suspend fun sendText(chatId: String, text: String?, clientTempId: String): Boolean {
         val me = currentUser()
         val replyToId = replyIdByTempId[clientTempId]
         val entry = OutboxEntry(clientTempId, chatId, System.currentTimeMillis(), text, replyToId, null, null, 0L, 0)
@@ -343,9 +363,11 @@ class ChatRepository(app: App) : ContentApi {
             runBody<Unit>(PublishSubscribersJob(this, null))
             addMessage(sent)
             updateChat(chatId) { Chat.`copy$default`(it, null, null, null, null, sent, 0, false, 0, null, false, null, null, false, null, null, 0L, null, 16776447) }
+            return true
         } catch (e: Exception) {
             markFailed(chatId, clientTempId)
             errors.value = e.message ?: "Сообщение не отправлено"
+            return false
         }
     }
 
@@ -398,7 +420,7 @@ class ChatRepository(app: App) : ContentApi {
             val attachment = localFiles[entry.tempId]
             app.appScope.launch(Dispatchers.IO) {
                 if (attachment != null) sendAttachmentMessage(entry.chatId, attachment, entry.tempId)
-                else createGroupChat(entry.chatId, entry.text, entry.tempId)
+                else sendText(entry.chatId, entry.text, entry.tempId)
             }
         }
     }
@@ -455,7 +477,7 @@ class ChatRepository(app: App) : ContentApi {
     }
 
     /** Loads the preview of a link. */
-    fun deleteChat(url: String?, continuation: Continuation<*>): Any? {
+    override fun deleteChat(url: String?, continuation: Continuation<*>): Any? {
         if (continuation is SyncCoroutine && continuation.continuationState < 0) return RepositoryFrames.resume(continuation.result)
         val frame = (continuation as? A6.c_2)?.let { SyncCoroutine(this, it) } ?: continuation
         return startBody(frame) { runBody<Any?>(LinkPreviewFetch(this, url!!, null)) }
@@ -651,7 +673,7 @@ class ChatRepository(app: App) : ContentApi {
     override fun sendFile(chatId: String?, caption: String?, file: File?, asDocument: Boolean, continuation: A6.c_2): Any? =
         request(continuation) {
             val tempId = UUID.randomUUID().toString()
-            if (file == null) createGroupChat(chatId!!, caption, tempId)
+            if (file == null) sendText(chatId!!, caption, tempId)
             else sendAttachmentMessage(chatId!!, MediaAttachment(file, if (asDocument) "file" else guessType(file), guessMime(file), null, file.name, null, null, caption, null, null), tempId)
             Unit
         }
@@ -679,7 +701,7 @@ class ChatRepository(app: App) : ContentApi {
         request(continuation) {
             val tempId = UUID.randomUUID().toString()
             if (replyToId != null) replyIdByTempId[tempId] = replyToId
-            if (attachment == null) createGroupChat(chatId!!, text, tempId)
+            if (attachment == null) sendText(chatId!!, text, tempId)
             else sendAttachmentMessage(chatId!!, MediaAttachment(attachment, if (asDocument) "file" else guessType(attachment), mimeType ?: guessMime(attachment), null, attachment.name, null, null, text, null, null), tempId)
             Unit
         }
@@ -736,6 +758,217 @@ class ChatRepository(app: App) : ContentApi {
     override fun deleteComment(reelId: String?, commentId: String?, reason: String?, continuation: y6.d_2): Any? =
         request(continuation) { runBody<Any?>(SendReactionCoroutine(this, reelId!!, commentId!!, reason!!, null)) }
 
+    // ---- ContentApi: what the screens call beyond the decompiled interface ----
+
+    /** Ids of the chats marked unread by hand. */
+    @JvmField val markedUnread = U6.L_2.b(emptySet<String>())
+    @JvmField val score = U6.L_2.b(null as MyScore?)
+    private val archivedChats = U6.L_2.b(emptyList<Chat>())
+    private val mutedChats = U6.L_2.b(emptySet<String>())
+
+    init {
+        app.appScope.launch {
+            chats.collect { list ->
+                val all = list as List<Chat>
+                val me = getCurrentUserId()
+                archivedChats.value = all.filter { it.isArchived }
+                mutedChats.value = if (me == null) emptySet<String>() else all.filter { it.isMemberMuted(me) }.map { it.chatId }.toSet()
+            }
+        }
+    }
+
+    override fun chats() = chats
+    override fun unread() = unreadCounts
+    override fun archive() = archivedChats
+    override fun connectionStatus() = connectionState
+    override fun getStatus() = connectionState
+    override fun muted() = mutedChats
+    override fun drafts() = DraftStore.state
+    override fun pinned() = markedUnread
+    override fun banner() = score
+    override fun myId(): String? = getCurrentUserId()
+    override fun me(): User? = currentUser()
+    override fun getSessionToken(): String? = getCurrentUserId()
+    override fun observeHistory(chatId: String?) = chatStateFlow(chatId!!)
+    override fun observeChatMessages(chatId: String?) = chatStateFlow(chatId!!)
+    override fun observeLanguage() = events
+
+    override fun sendTyping(chatId: String?) {
+        app.socket.emitEvent("typing", JSONObject().put("chatId", chatId))
+    }
+
+    override fun stopTyping(chatId: String?) {
+        app.socket.emitEvent("stop_typing", JSONObject().put("chatId", chatId))
+    }
+
+    /** Opens a chat while its screen is shown. */
+    override fun startObserving(chatId: String?) {
+        openChat(chatId)
+    }
+
+    /** Keeps a channel post as the channel's draft. */
+    override fun saveSettings(chatId: String?, message: Message?) {
+        DraftStore.set(chatId, message?.text ?: "", null)
+    }
+
+    override fun updateSettings(chatId: String?, message: Message?) {
+        saveSettings(chatId, message)
+    }
+
+    override fun fetchChannel(key: String?, continuation: Continuation<*>): Any? = startBody(continuation) {
+        runCatching { withContext(Dispatchers.IO) { app.api.fetchCurrentUser() } }.isSuccess
+    }
+
+    /** Adds a user to a group. */
+    override fun renameChannel(chatId: String?, userId: String?, continuation: Continuation<*>): Any? = startBody(continuation) {
+        runBody<Any?>(AddChatMember(this, chatId!!, userId!!, null))
+        refreshChats()
+        Unit
+    }
+
+    override fun searchUsers(query: String?, continuation: Continuation<*>): Any? = startBody(continuation) {
+        runBody<Any?>(SearchUsersCall(this, query ?: "", null))
+    }
+
+    /** Sets a channel's description. */
+    override fun createChannel(chatId: String?, description: String?, continuation: Continuation<*>): Any? = startBody(continuation) {
+        json("PATCH", "/api/chats/" + enc(chatId!!) + "/channel-settings", JSONObject().put("description", description))
+        refreshChats()
+        Unit
+    }
+
+    /** Creates an invite link of a chat. */
+    override fun leaveChannel(chatId: String?, continuation: Continuation<*>): Any? =
+        startBody(continuation) { runBody<Any?>(CreateInvite(this, chatId!!, null)) }
+
+    /** Deletes a message, for everyone or only for the user. */
+    override fun setMessageRead(chatId: String?, messageId: String?, forEveryone: Boolean, continuation: Continuation<*>): Any? = startBody(continuation) {
+        runBody<Any?>(ChatSharingUpdater(this, chatId!!, messageId!!, forEveryone, null))
+        updateChatMessages(chatId) { list -> list.filter { it.messageId != messageId } }
+        true
+    }
+
+    /** Forwards a message to a chat. */
+    override fun updateGroup(chatId: String?, message: Message?, continuation: Continuation<*>): Any? =
+        startBody(continuation) { copyMedia(chatId!!, message!!) }
+
+    /** Leaves a group or deletes a direct chat. */
+    override fun updateFollow(chatId: String?, isGroup: Boolean, continuation: Continuation<*>): Any? = startBody(continuation) {
+        runBody<Any?>(ArchiveChatCoroutine(chatId!!, this, null, isGroup))
+        chats.value = (chats.value as List<Chat>).filter { it.chatId != chatId }
+        removeFromCache(chatId)
+        true
+    }
+
+    /** Sets a member's role. */
+    override fun changeEmail(chatId: String?, userId: String?, role: String?, continuation: Continuation<*>): Any? =
+        startBody(continuation) { runBody<Any?>(ChatMemberRoleJob(this, chatId, userId, role, null)) }
+
+    /** Loads older pages of a chat until the message is loaded; false when it is not found. */
+    override fun editMessage(chatId: String?, messageId: String?, continuation: Continuation<*>): Any? = startBody(continuation) {
+        val flow = flowFor(chatId!!)
+        var found = ((flow.value as MessagesState).messages as List<Message>).any { it.messageId == messageId }
+        var guard = 0
+        while (!found && guard++ < 20) {
+            val cursor = (flow.value as MessagesState).nextCursor ?: break
+            val page: MessagesPage = runBody(ChatApiCallJob(this, chatId, cursor, null))
+            while (true) {
+                val current = flow.value as MessagesState
+                val next = MessagesState(mergeMessages(page.messages as List<*>, current.messages as List<*>), page.nextCursor, true, false, false, null, false)
+                if (flow.compareAndSet(current, next)) break
+            }
+            found = (page.messages as List<Message>).any { it.messageId == messageId }
+        }
+        found
+    }
+
+    /** Unpins a message. */
+    override fun addReaction(chatId: String?, messageId: String?, continuation: Continuation<*>): Any? =
+        startBody(continuation) { runBody<Any?>(UnpinMessageContinuation(this, chatId!!, messageId!!, null)); true }
+
+    /** Pins a message. */
+    override fun blockUser(chatId: String?, messageId: String?, continuation: Continuation<*>): Any? =
+        startBody(continuation) { runBody<Any?>(PinMessageLambda(this, chatId!!, messageId!!, null)); true }
+
+    override fun refresh(continuation: Continuation<*>): Any? = startBody(continuation) { refreshChats() }
+
+    /** Revokes an invite of a chat. */
+    override fun checkUsername(chatId: String?, inviteId: String?, continuation: Continuation<*>): Any? =
+        startBody(continuation) { runBody<Any?>(DeleteChatInviteCoroutine(this, chatId!!, inviteId!!, null)); Unit }
+
+    override fun reset(continuation: Continuation<*>): Any? = startBody(continuation) {
+        chatFlows.clear()
+        refreshChats()
+    }
+
+    /** Sets the reactions allowed in a channel. */
+    override fun updateReactions(chatId: String?, reactions: List<*>?, continuation: Continuation<*>): Any? = startBody(continuation) {
+        json("PATCH", "/api/chats/" + enc(chatId!!) + "/channel-settings", JSONObject().put("channelReactions", JSONArray(reactions ?: emptyList<Any?>())))
+        refreshChats()
+        Unit
+    }
+
+    /** Searches a chat's messages. */
+    override fun createComment(chatId: String?, query: String?, cursor: String?, continuation: Continuation<*>): Any? =
+        startBody(continuation) { runBody<SearchPage>(FetchMessagesJob(this, chatId!!, query ?: "", cursor, null)) }
+
+    /** Leaves a channel. */
+    override fun unsubscribeSilent(channelId: String?, continuation: Continuation<*>): Any? = startBody(continuation) {
+        runBody<Any?>(LogoutCoroutine(this, channelId!!, null))
+        chats.value = (chats.value as List<Chat>).filter { it.chatId != channelId }
+        Unit
+    }
+
+    /** Updates the profile: name, bio and a new photo (or removes the photo). */
+    override fun uploadFile(name: String?, bio: String?, image: File?, removeAvatar: Boolean, continuation: Continuation<*>): Any? = startBody(continuation) {
+        val body = JSONObject().put("name", name).put("bio", bio)
+        if (image != null) {
+            val upload: Upload = withContext(Dispatchers.IO) { app.api.uploadAudio(image, "image/jpeg", "avatar.jpg", null) }
+            body.put("avatar", upload.url)
+        } else if (removeAvatar) body.put("avatar", JSONObject.NULL)
+        json("PATCH", "/api/me", body)
+        val pair = withContext(Dispatchers.IO) { app.api.fetchCurrentUser() }
+        storeCurrentUser(this, pair)
+        Unit
+    }
+
+    /** Makes a channel public or private; the result is the new state. */
+    override fun setPublic(chatId: String?, isPublic: Boolean, continuation: Continuation<*>): Any? = startBody(continuation) {
+        json("PATCH", "/api/chats/" + enc(chatId!!) + "/channel-settings", JSONObject().put("channelType", if (isPublic) "CHANNEL" else "PRIVATE_CHANNEL"))
+        isPublic
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun observeBlocked() = chats as kotlinx.coroutines.flow.StateFlow<List<Chat>>
+    override fun chatsFlow() = chats
+    override fun getSession(): String? = currentSessionId()
+
+    override fun sendMessage(chatId: String?, text: String?, replyToId: String?) {
+        if (chatId == null) return
+        val tempId = UUID.randomUUID().toString()
+        if (replyToId != null) replyIdByTempId[tempId] = replyToId
+        app.appScope.launch(Dispatchers.IO) { sendText(chatId, text, tempId) }
+    }
+
+    override fun setMuted(chatId: String?, muted: Boolean): Boolean {
+        if (chatId == null || (chats.value as List<Chat>).none { it.chatId == chatId }) return false
+        app.appScope.launch(Dispatchers.IO) {
+            runCatching { runBody<Any?>(ArchiveChat(chatId, this@ChatRepository, null, muted)) }
+                .onSuccess { updateChat(chatId) { Chat.`copy$default`(it, null, null, null, null, null, 0, false, 0, null, muted, null, null, false, null, null, 0L, null, 16769023) } }
+                .onFailure { errors.value = it.message }
+        }
+        return true
+    }
+
+    override fun key(): String? = getCurrentUserId()
+    override fun currentUserId(): String? = getCurrentUserId()
+    override fun currentSession(): String? = getCurrentUserId()
+    override fun messagesFor(chatId: String?) = chatStateFlow(chatId!!)
+
+    override fun setForeground(foreground: Boolean) {
+        this.foreground = foreground
+    }
+
     // ---- Methods the continuation frames of the tree re-enter (each frame names its method) ----
 
     /** The message state of a chat, with the disk cache read into it first. */
@@ -751,11 +984,22 @@ class ChatRepository(app: App) : ContentApi {
             if (clear) outbox.getChatMessagesFile(chatId).delete()
             else {
                 val array = JSONArray()
-                for (m in state.messages as List<Message>) if (m.clientTempId == null || !m.messageId.startsWith("local-")) array.put(app.chat.render.ChatUiUtils.messageToJson(m))
+                for (m in state.messages as List<Message>) if (m.clientTempId == null || !m.messageId.startsWith("local-")) array.put(ChatUiUtils.messageToJson(m))
                 outbox.saveChatMessages(chatId, state.nextCursor, array)
             }
         }
         Unit
+    }
+
+    /** The message state of a chat, loaded from the cache and then from the server. */
+    fun loadChatFlow(chatId: String?, continuation: Continuation<*>): Any? = startBody(continuation) {
+        loadMessages(chatId!!)
+        flowFor(chatId)
+    }
+
+    /** Changes a chat of the list (PageLoadContinuation puts its bot panels in this way). */
+    fun storeListContent(chatId: String?, change: Function1<Any?, Any?>) {
+        if (chatId != null) updateChat(chatId) { change.invoke(it) as Chat }
     }
 
     fun fetchChats(continuation: Continuation<*>): Any? = startBody(continuation) { refreshChats() }
@@ -763,7 +1007,7 @@ class ChatRepository(app: App) : ContentApi {
     /** Sends a text to a chat; the result is the sent message. */
     fun sendMessage(chatId: String?, text: String?, continuation: Continuation<*>): Any? = startBody(continuation) {
         val tempId = UUID.randomUUID().toString()
-        createGroupChat(chatId!!, text, tempId)
+        sendText(chatId!!, text, tempId)
         (flowFor(chatId).value as MessagesState).messages.lastOrNull()
     }
 
@@ -772,7 +1016,7 @@ class ChatRepository(app: App) : ContentApi {
         val entry = outboxById[clientTempId]
         if (entry != null) {
             val attachment = localFiles[entry.tempId]
-            if (attachment != null) sendAttachmentMessage(entry.chatId, attachment, entry.tempId) else createGroupChat(entry.chatId, entry.text, entry.tempId)
+            if (attachment != null) sendAttachmentMessage(entry.chatId, attachment, entry.tempId) else sendText(entry.chatId, entry.text, entry.tempId)
         } else if (replyToId != null) replyIdByTempId[clientTempId!!] = replyToId
         Unit
     }
@@ -798,7 +1042,7 @@ class ChatRepository(app: App) : ContentApi {
         startBody(continuation) { json(method ?: "GET", path!!, body?.let { JSONObject(it) }) }
 
     /** Opens (creates when needed) the direct chat with a user; the result is the chat. */
-    fun loadPayload(userId: String?, continuation: Continuation<*>): Any? = startBody(continuation) {
+    override fun loadPayload(userId: String?, continuation: Continuation<*>): Any? = startBody(continuation) {
         val chat = runBody<Any?>(FetchContinuation(this, userId!!, null))
         refreshChats()
         chat
@@ -817,7 +1061,7 @@ class ChatRepository(app: App) : ContentApi {
 
     /** A chat as the server has it now. */
     fun fetchChatState(chatId: String?, unused1: String?, unused2: String?, continuation: Continuation<*>): Any? =
-        startBody(continuation) { withContext(Dispatchers.IO) { app.api.fetchChat(chatId!!) } }
+        startBody(continuation) { ApiClient.parseChannelChat(json("GET", "/api/chats/" + enc(chatId!!))) }
 
     /** Joins a chat by its invite token. */
     fun joinChat(token: String?, unused1: String?, unused2: String?, continuation: Continuation<*>): Any? =
@@ -842,7 +1086,7 @@ class ChatRepository(app: App) : ContentApi {
         loadMessages(chatId, query, cursor, continuation)
 
     fun loadSettings(chatId: String?, unused: String?, continuation: Continuation<*>): Any? =
-        startBody(continuation) { withContext(Dispatchers.IO) { app.api.fetchChat(chatId!!) } }
+        startBody(continuation) { ApiClient.parseChannelChat(json("GET", "/api/chats/" + enc(chatId!!))) }
 
     /** One page of messages for a query. */
     fun queryChat(unused: String?, query: String?, continuation: Continuation<*>): Any? =
@@ -853,19 +1097,7 @@ class ChatRepository(app: App) : ContentApi {
         page
     }
 
-    /** Renames a channel. */
-    fun renameChannel(chatId: String?, title: String?, continuation: Continuation<*>): Any? =
-        startBody(continuation) { json("PATCH", "/api/chats/" + enc(chatId!!) + "/channel-settings", JSONObject().put("name", title)) }
 
-    /** Loads the bot panels of a chat. */
-    fun sendPost(chatId: String?, continuation: Continuation<*>): Any? =
-        startBody(continuation) { runBody<Any?>(PageLoadContinuation(this, chatId!!, null)) }
-
-    /** Makes a channel public or private; the result is the new state. */
-    fun setPublic(chatId: String?, isPublic: Boolean, continuation: Continuation<*>): Any? = startBody(continuation) {
-        json("PATCH", "/api/chats/" + enc(chatId!!) + "/channel-settings", JSONObject().put("isPublic", isPublic))
-        isPublic
-    }
 
     /** Sends a smart form of a bot message. */
     fun submitForm(token: String?, data: String?, continuation: Continuation<*>): Any? = startBody(continuation) {
@@ -873,7 +1105,7 @@ class ChatRepository(app: App) : ContentApi {
     }
 
     fun fetchChat(chatId: String?, continuation: Continuation<*>): Any? =
-        startBody(continuation) { withContext(Dispatchers.IO) { app.api.fetchChat(chatId!!) } }
+        startBody(continuation) { ApiClient.parseChannelChat(json("GET", "/api/chats/" + enc(chatId!!))) }
 
     /** The full send: text, a file, a reply, a forward (the 12-argument form of [sendMessage]). */
     fun createChannel(chatId: String?, text: String?, replyToId: String?, attachment: File?, attachmentFlag: Boolean, thumbnail: File?,
@@ -888,6 +1120,11 @@ class ChatRepository(app: App) : ContentApi {
     }
 
     companion object {
+        /** Loads the bot panels of a chat. */
+        @JvmStatic
+        fun sendPost(repo: ChatRepository, chatId: String?, continuation: Continuation<*>): Any? =
+            startBody(continuation) { runBody<Any?>(PageLoadContinuation(repo, chatId!!, null)) }
+
         /** Loads the next page of the channel feed into the channels. */
         @JvmStatic
         fun loadPage(repo: ChatRepository, continuation: Continuation<*>): Any? = startBody(continuation) {
@@ -917,6 +1154,7 @@ class ChatRepository(app: App) : ContentApi {
         @JvmStatic
         fun storeCurrentUser(repo: ChatRepository, user: kotlin.Pair<*, *>) {
             repo.currentUserState.value = user.first as User?
+            repo.score.value = user.second as MyScore?
         }
     }
 

@@ -183,4 +183,149 @@ public interface ContentApi {
     Object deleteComment(String reelId, String commentId, String reason, y6.d_2 continuation);
 
     void openChat(String chatId);
+
+    // ---- Called by the screens but missing from the decompiled interface. The Kotlin screens call
+    // the suspend ones through the wrappers in app/ui/ContentApiCalls.kt. ----
+
+    U6.Z_2 chats();
+
+    U6.Z_2 unread();
+
+    /** The archived chats. */
+    U6.Z_2 archive();
+
+    U6.Z_2 connectionStatus();
+
+    U6.Z_2 getStatus();
+
+    /** Ids of the chats the user muted. */
+    U6.Z_2 muted();
+
+    U6.Z_2 drafts();
+
+    /** Ids of the chats the user marked unread. */
+    U6.Z_2 pinned();
+
+    /** The user's score (MyScore) for the chat list's banner. */
+    U6.Z_2 banner();
+
+    String myId();
+
+    User me();
+
+    String getSessionToken();
+
+    U6.X_2 observeHistory(String chatId);
+
+    U6.F_2 observeChatMessages(String chatId);
+
+    /** The last socket event as a flow. */
+    U6.Z_2 observeLanguage();
+
+    void sendTyping(String chatId);
+
+    void stopTyping(String chatId);
+
+    void startObserving(String chatId);
+
+    /** Saves a channel post as a draft of the channel. */
+    void saveSettings(String chatId, Message message);
+
+    void updateSettings(String chatId, Message message);
+
+    /** Opens (creates when needed) the direct chat with a user; the result is the chat. */
+    Object loadPayload(String userId, kotlin.coroutines.Continuation<?> continuation);
+
+    /** Whether the server answers. */
+    Object fetchChannel(String key, kotlin.coroutines.Continuation<?> continuation);
+
+    /** Adds a user to a group. */
+    Object renameChannel(String chatId, String userId, kotlin.coroutines.Continuation<?> continuation);
+
+    Object searchUsers(String query, kotlin.coroutines.Continuation<?> continuation);
+
+    /** Sets a channel's description. */
+    Object createChannel(String chatId, String description, kotlin.coroutines.Continuation<?> continuation);
+
+    /** Creates an invite link of a chat; the result is the CreatedInvite. */
+    Object leaveChannel(String chatId, kotlin.coroutines.Continuation<?> continuation);
+
+    /** Deletes a message, for everyone when forEveryone is set. */
+    Object setMessageRead(String chatId, String messageId, boolean forEveryone, kotlin.coroutines.Continuation<?> continuation);
+
+    /** Forwards a message to a chat. */
+    Object updateGroup(String chatId, Message message, kotlin.coroutines.Continuation<?> continuation);
+
+    /** Leaves a group or deletes a direct chat. */
+    Object updateFollow(String chatId, boolean isGroup, kotlin.coroutines.Continuation<?> continuation);
+
+    /** Sets a member's role. */
+    Object changeEmail(String chatId, String userId, String role, kotlin.coroutines.Continuation<?> continuation);
+
+    /** Loads a chat's messages until the given one is among them. */
+    Object editMessage(String chatId, String messageId, kotlin.coroutines.Continuation<?> continuation);
+
+    /** Unpins a message. */
+    Object addReaction(String chatId, String messageId, kotlin.coroutines.Continuation<?> continuation);
+
+    /** Pins a message. */
+    Object blockUser(String chatId, String messageId, kotlin.coroutines.Continuation<?> continuation);
+
+    Object refresh(kotlin.coroutines.Continuation<?> continuation);
+
+    /** Revokes an invite of a chat. */
+    Object checkUsername(String chatId, String inviteId, kotlin.coroutines.Continuation<?> continuation);
+
+    /** Forgets the loaded state and loads the chats again. */
+    Object reset(kotlin.coroutines.Continuation<?> continuation);
+
+    /** Sets the reactions allowed in a channel. */
+    Object updateReactions(String chatId, List reactions, kotlin.coroutines.Continuation<?> continuation);
+
+    /** Searches a chat's messages; the result is a SearchPage. */
+    Object createComment(String chatId, String query, String cursor, kotlin.coroutines.Continuation<?> continuation);
+
+    /** The preview of a link. */
+    Object deleteChat(String url, kotlin.coroutines.Continuation<?> continuation);
+
+    Object unsubscribeSilent(String channelId, kotlin.coroutines.Continuation<?> continuation);
+
+    /** Updates the profile: name, bio and a new photo (or removes the photo). */
+    Object uploadFile(String name, String bio, File image, boolean removeAvatar, kotlin.coroutines.Continuation<?> continuation);
+
+    /** Makes a channel public or private; the result is the new state. */
+    Object setPublic(String chatId, boolean isPublic, kotlin.coroutines.Continuation<?> continuation);
+
+    /** The chats (the same flow as getChats), typed for Kotlin callers. */
+    kotlinx.coroutines.flow.StateFlow<List<Chat>> observeBlocked();
+
+    U6.Z_2 chatsFlow();
+
+    String currentUserId();
+
+    /** The signed-in user's id: the session the calls are made in. */
+    String currentSession();
+
+    U6.F_2 messagesFor(String chatId);
+
+    /** Told when the app goes to the foreground or the background. */
+    void setForeground(boolean foreground);
+
+    /** Sends a text to a chat; the result is true when the server took it. */
+    Object createGroupChat(String chatId, String text, String clientTempId, kotlin.coroutines.Continuation<?> continuation);
+
+    /** The key that tells one account's cached data from another's: the signed-in user's id. */
+    String key();
+
+    /** The session the calls are made in; null when no one is signed in. */
+    String getSession();
+
+    /** Sends a text (answering replyToId when set) without waiting for it. */
+    void sendMessage(String chatId, String text, String replyToId);
+
+    /**
+     * Archives or unarchives a chat without waiting for the server: false when the chat is not
+     * known, else true (a failure later goes to getErrors).
+     */
+    boolean setMuted(String chatId, boolean muted);
 }

@@ -47,8 +47,8 @@ class DemoChatRepository(app: App) : ContentApi {
     /** One-time marks ("answer-<chatId>": that chat has had its scripted answer). */
     @JvmField val pendingOpens: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
-    /** Who is typing: chat id to (user id to start time). */
-    val userStatus = MutableStateFlow<Map<String, Map<String, Long>>>(emptyMap())
+    /** Who is typing: chat id to a map of user id to start time (an empty map when no one is). */
+    val userStatus = MutableStateFlow<Map<String, Any>>(emptyMap())
     val connectionState = MutableStateFlow(ConnectionStatus.OFFLINE)
     /** True once the fake connection is up. */
     val onlineState = MutableStateFlow(false)
@@ -75,7 +75,7 @@ class DemoChatRepository(app: App) : ContentApi {
         messagesByChat.putAll(index)
         @Suppress("UNCHECKED_CAST")
         val all = snapshot.items as List<Chat>
-        chats.value = all.filter { !it.isChannel() }
+        chats.value = all
         channels.value = all.filter { it.isChannel() }
         contacts.value = all.flatMap { chat -> participantsOf(chat).mapNotNull { it.user } }.filter { it.id != selfId }.distinctBy { it.id }
         unreadCounts.value = all.filter { it.unreadCount > 0 }.associate { it.chatId to it.unreadCount }
@@ -122,7 +122,7 @@ class DemoChatRepository(app: App) : ContentApi {
     /** Shows [userId] as typing in a chat for [durationMs]. */
     fun muteChat(chatId: String, userId: String, durationMs: Long) {
         val current = userStatus.value
-        userStatus.value = current + (chatId to ((current[chatId] ?: emptyMap()) + (userId to System.currentTimeMillis())))
+        userStatus.value = current + (chatId to (typingIn(chatId) + (userId to System.currentTimeMillis())))
         scope.launch { delayedMapUpdate(durationMs, this@DemoChatRepository, chatId) }
     }
 
@@ -160,9 +160,12 @@ class DemoChatRepository(app: App) : ContentApi {
     fun sendDemoMessage(chatId: String?, text: String?, clientTempId: String?, replyToId: String?, continuation: Continuation<*>): Any? =
         sendDemoMessage(chatId, text, clientTempId, replyToId)
 
+    @Suppress("UNCHECKED_CAST")
+    private fun typingIn(chatId: String): Map<String, Long> = userStatus.value[chatId] as? Map<String, Long> ?: emptyMap()
+
     private fun clearTyping(chatId: String, userId: String) {
         val current = userStatus.value
-        val typing = (current[chatId] ?: return) - userId
+        val typing = typingIn(chatId) - userId
         userStatus.value = if (typing.isEmpty()) current - chatId else current + (chatId to typing)
     }
 
@@ -221,7 +224,7 @@ class DemoChatRepository(app: App) : ContentApi {
     override fun getUpdates() = updates
 
     /** [userStatus] and [connectionState] as the interface's flow type, kept in step by the demo scope. */
-    private val typingFlow = U6.L_2.b(emptyMap<String, Map<String, Long>>())
+    private val typingFlow = U6.L_2.b(emptyMap<String, Any>())
     private val statusFlow = U6.L_2.b(ConnectionStatus.OFFLINE)
 
     init {
@@ -332,8 +335,8 @@ class DemoChatRepository(app: App) : ContentApi {
         return pinned
     }
 
-    /** Bot profile: the bot's user. */
-    override fun fetchThread(messageId: String?, continuation: y6.d_2): Any? = findUser(messageId)
+    /** Bot profile and commands: the demo bots have none to load. */
+    override fun fetchThread(messageId: String?, continuation: y6.d_2): Any? = null
 
     override fun fetchReplies(commentId: String?, continuation: A6.c_2): Any? = emptyList<Any>()
 
@@ -465,7 +468,8 @@ class DemoChatRepository(app: App) : ContentApi {
     override fun uploadReel(caption: String?, video: File?, mimeType: String?, soundId: String?, durationMs: Int?, visibility: String?, width: Int?,
         height: Int?, thumbnail: String?, hiddenFromIds: String?, trimStart: String?, trimEnd: String?, continuation: A6.c_2): Any? = Unit
 
-    override fun loadItem(itemId: String?, task: LoadItemTask?): Any? = UserPlace(1, 1, 0)
+    /** There is no ranking in the demo. */
+    override fun loadItem(itemId: String?, task: LoadItemTask?): Any? = null
 
     override fun fetchSounds(query: String?, continuation: A6.c_2): Any? = emptyList<Any>()
 
@@ -495,66 +499,198 @@ class DemoChatRepository(app: App) : ContentApi {
         return Unit
     }
 
-    // ---- Methods the continuation frames re-enter ----
+    // ---- ContentApi: what the screens call beyond the decompiled interface ----
+
+    @JvmField val markedUnread = U6.L_2.b(emptySet<String>())
+    @JvmField val score = U6.L_2.b(null as MyScore?)
+    private val archivedChats = U6.L_2.b(emptyList<Chat>())
+    private val mutedChats = U6.L_2.b(emptySet<String>())
+
+    init {
+        app.appScope.launch {
+            chats.collect { list ->
+                val all = list as List<Chat>
+                archivedChats.value = all.filter { it.isArchived }
+                mutedChats.value = all.filter { it.isMemberMuted(currentUserId) }.map { it.chatId }.toSet()
+            }
+        }
+    }
+
+    override fun chats() = chats
+    override fun unread() = unreadCounts
+    override fun archive() = archivedChats
+    override fun connectionStatus() = statusFlow
+    override fun getStatus() = statusFlow
+    override fun muted() = mutedChats
+    override fun drafts() = DraftStore.state
+    override fun pinned() = markedUnread
+    override fun banner() = score
+    override fun myId(): String = currentUserId
+    override fun me(): User = DemoData.userMe
+    override fun getSessionToken(): String = currentUserId
+    override fun observeHistory(chatId: String?) = observeChat(chatId)
+    override fun observeChatMessages(chatId: String?) = observeChat(chatId)
+    override fun observeLanguage() = events
+
+    override fun sendTyping(chatId: String?) {
+    }
+
+    override fun stopTyping(chatId: String?) {
+    }
+
+    override fun startObserving(chatId: String?) {
+        openChat(chatId)
+    }
+
+    override fun saveSettings(chatId: String?, message: Message?) {
+        DraftStore.set(chatId, message?.text ?: "", null)
+    }
+
+    override fun updateSettings(chatId: String?, message: Message?) {
+        saveSettings(chatId, message)
+    }
+
+    /** The direct chat with a user, when the demo has one. */
+    override fun loadPayload(userId: String?, continuation: Continuation<*>): Any? =
+        (chats.value as List<Chat>).firstOrNull { c -> !c.isGroup && participantsOf(c).any { it.userId == userId } }
+            ?: throw IllegalStateException(NOT_IN_DEMO)
+
+    /** The demo has no server to check: it answers as connected. */
+    override fun fetchChannel(key: String?, continuation: Continuation<*>): Any? = true
+
+    /** Adds a user to a group. */
+    override fun renameChannel(chatId: String?, userId: String?, continuation: Continuation<*>): Any? {
+        val user = findUser(userId) ?: throw IllegalStateException("Пользователь не найден")
+        val now = System.currentTimeMillis()
+        replaceChat(chatId!!) { c ->
+            val members = participantsOf(c)
+            if (members.any { it.userId == user.id }) c
+            else Chat.`copy$default`(c, null, null, null, ArrayList(members + DemoData.newMember(now, user, null, now, false, 28)), null, 0, false,
+                c.memberCount + 1, null, false, null, null, false, null, null, 0L, null, 16775039)
+        }
+        return Unit
+    }
+
+    override fun searchUsers(query: String?, continuation: Continuation<*>): Serializable? =
+        ArrayList(getSuggestedUsers(query, ApiCallFrame(continuation as Continuation<Any?>)) as List<*>)
+
+    override fun createChannel(chatId: String?, description: String?, continuation: Continuation<*>): Any? = Unit
+
+    /** There are no invites in the demo. */
+    override fun leaveChannel(chatId: String?, continuation: Continuation<*>): Any? = throw IllegalStateException(NOT_IN_DEMO)
+
+    /** Deletes a message from the demo chat. */
+    override fun setMessageRead(chatId: String?, messageId: String?, forEveryone: Boolean, continuation: Continuation<*>): Any? {
+        updateChat(chatId!!) { list -> list.filter { it.messageId != messageId } }
+        return true
+    }
+
+    /** Forwards a message to a chat. */
+    override fun updateGroup(chatId: String?, message: Message?, continuation: Continuation<*>): Any? {
+        if (message == null || findChat(chatId!!) == null) return false
+        sendDemoMessage(chatId, message.text, null, null)
+        return true
+    }
+
+    /** Leaves a group or deletes a chat. */
+    override fun updateFollow(chatId: String?, isGroup: Boolean, continuation: Continuation<*>): Any? {
+        removeChat(chatId!!)
+        return true
+    }
+
+    override fun changeEmail(chatId: String?, userId: String?, role: String?, continuation: Continuation<*>): Any? = Unit
+
+    /** Every message of a demo chat is in memory already. */
+    override fun editMessage(chatId: String?, messageId: String?, continuation: Continuation<*>): Any? =
+        messagesByChat[chatId]?.any { it.messageId == messageId } == true
+
+    /** Unpins a message. */
+    override fun addReaction(chatId: String?, messageId: String?, continuation: Continuation<*>): Any? {
+        replaceChat(chatId!!) { copyChat(it, pinnedMessageIds = (it.pinnedMessageIds as List<Any?>) - messageId) }
+        return true
+    }
+
+    /** Pins a message. */
+    override fun blockUser(chatId: String?, messageId: String?, continuation: Continuation<*>): Any? {
+        replaceChat(chatId!!) { copyChat(it, pinnedMessageIds = (it.pinnedMessageIds as List<Any?>) - messageId + messageId) }
+        return true
+    }
+
+    override fun refresh(continuation: Continuation<*>): Any? = true
+
+    override fun checkUsername(chatId: String?, inviteId: String?, continuation: Continuation<*>): Any? = throw IllegalStateException(NOT_IN_DEMO)
+
+    override fun reset(continuation: Continuation<*>): Any? {
+        chatFlows.clear()
+        return Unit
+    }
+
+    override fun updateReactions(chatId: String?, reactions: List<*>?, continuation: Continuation<*>): Any? = Unit
+
+    /** Searches a demo chat's messages by their text. */
+    override fun createComment(chatId: String?, query: String?, cursor: String?, continuation: Continuation<*>): Any? {
+        val q = query?.trim()?.lowercase() ?: ""
+        val all = messagesByChat[chatId] ?: emptyList()
+        val found = all.filter { q.isNotEmpty() && it.text?.lowercase()?.contains(q) == true }.reversed()
+        return SearchPage(found, null, false, all.size, null)
+    }
+
+    override fun deleteChat(url: String?, continuation: Continuation<*>): Any? = null
+
+    override fun unsubscribeSilent(channelId: String?, continuation: Continuation<*>): Any? {
+        removeChat(channelId!!)
+        return Unit
+    }
+
+    override fun uploadFile(name: String?, bio: String?, image: File?, removeAvatar: Boolean, continuation: Continuation<*>): Any? =
+        throw IllegalStateException(NOT_IN_DEMO)
+
+    override fun setPublic(chatId: String?, isPublic: Boolean, continuation: Continuation<*>): Any? = isPublic
+
+    @Suppress("UNCHECKED_CAST")
+    override fun observeBlocked() = chats as kotlinx.coroutines.flow.StateFlow<List<Chat>>
+    override fun chatsFlow() = chats
+    override fun getSession(): String = currentUserId
+
+    override fun sendMessage(chatId: String?, text: String?, replyToId: String?) {
+        sendDemoMessage(chatId, text, null, replyToId)
+    }
+
+    override fun setMuted(chatId: String?, muted: Boolean): Boolean {
+        if (chatId == null || findChat(chatId) == null) return false
+        replaceChat(chatId) { copyChat(it, isArchived = muted) }
+        return true
+    }
+    override fun key(): String = currentUserId
+    override fun currentUserId(): String = currentUserId
+    override fun currentSession(): String = currentUserId
+    override fun messagesFor(chatId: String?) = observeChat(chatId)
+
+    override fun setForeground(foreground: Boolean) {
+    }
+
+    override fun createGroupChat(chatId: String?, text: String?, clientTempId: String?, continuation: Continuation<*>): Any? {
+        sendDemoMessage(chatId, text, clientTempId, null)
+        return true
+    }
+
+    // ---- Methods the continuation frames of the tree re-enter ----
 
     /** The messages of a chat, at once from memory. */
     fun loadChat(chatId: String?, continuation: Continuation<*>): Any? = messagesByChat[chatId] ?: emptyList<Message>()
 
     fun loadMembers(chatId: String?, continuation: Continuation<*>): Any? = findChat(chatId!!)?.let { participantsOf(it) } ?: emptyList<Participant>()
 
-    /** Leaves a group or deletes a chat. */
-    fun updateFollow(chatId: String?, isGroup: Boolean, continuation: Continuation<*>): Any? {
-        removeChat(chatId!!)
-        return true
-    }
-
-    fun leaveChannel(chatId: String?, continuation: Continuation<*>): Any? {
-        removeChat(chatId!!)
-        return Unit
-    }
-
-    fun uploadFile(chatId: String?, caption: String?, file: File?, asDocument: Boolean, continuation: Continuation<*>): Any? {
-        sendDemoMessage(chatId, caption ?: file?.name, null, null)
-        return Unit
-    }
-
     fun postLike(postId: String?, continuation: Continuation<*>): Any? = Unit
 
-    fun renameChannel(chatId: String?, title: String?, continuation: Continuation<*>): Any? {
-        replaceChat(chatId!!) { copyChat(it, title = title) }
-        return Unit
-    }
-
-    fun updateGroup(chatId: String?, title: String?, continuation: Continuation<*>): Any? = renameChannel(chatId, title, continuation)
-
-    fun createComment(chatId: String?, text: String?, parentId: String?, continuation: Continuation<*>): Any? = Unit
-
-    fun setMessageRead(chatId: String?, messageId: String?, read: Boolean, continuation: Continuation<*>): Any? {
-        markAllRead(chatId)
-        return Unit
-    }
-
     fun load(continuation: Continuation<*>): Any? = ArrayList(chats.value as List<Chat>)
-
-    /** Every name is free in the demo except those taken by its users. */
-    fun checkUsername(username: String?, text: String?, continuation: Continuation<*>): Any? =
-        findUserByName(username) == null
-
-    private fun findUserByName(username: String?): User? =
-        (contacts.value as List<User>).firstOrNull { it.username.equals(username?.removePrefix("@"), ignoreCase = true) }
-            ?: DemoData.userMe.takeIf { it.username.equals(username?.removePrefix("@"), ignoreCase = true) }
-
-    fun searchUsers(query: String?, continuation: Continuation<*>): Serializable? =
-        ArrayList(getSuggestedUsers(query, continuation as A6.c_2) as List<*>)
-
-    fun setPublic(chatId: String?, enabled: Boolean, continuation: Continuation<*>): Any? = enabled
-
-    fun changeEmail(email: String?, password: String?, code: String?, continuation: Continuation<*>): Any? = Unit
 
     fun uploadSound(caption: String?, video: File?, mimeType: String?, soundId: String?, durationMs: Int?, visibility: String?, width: Int?,
         height: Int?, thumbnail: String?, hiddenFromIds: String?, trimStart: String?, trimEnd: String?, continuation: Continuation<*>): Any? = Unit
 
     companion object {
+        private const val NOT_IN_DEMO = "В демо-режиме недоступно"
+
         @JvmStatic
         fun sendOutgoing(repository: DemoChatRepository, message: ChatMessage, notify: Boolean) {
             repository.sendOutgoing(message, notify)

@@ -7,9 +7,9 @@ public final class FlagContinuation extends ContinuationImpl {
     public AnalyticsEvent stateHolder;
     public Object result;
     public int flags;
-    public final U6.m_2 source;
+    public final app.events.EventDispatcher source;
 
-    public FlagContinuation(U6.m_2 source, Continuation completion) {
+    public FlagContinuation(app.events.EventDispatcher source, Continuation completion) {
         super(completion);
         this.source = source;
     }
@@ -20,6 +20,6 @@ public final class FlagContinuation extends ContinuationImpl {
         // The top bit of flags is set before this object is handed back to source.a as its
         // continuation.
         flags |= 0x80000000;
-        return source.a(null, this);
+        return source.handleRepositoryEvent(null, this);
     }
 }

@@ -27,7 +27,7 @@ public final class ListContent implements H6.c_2 {
                 Message message = (Message) obj;
                 I6.l_2.e("it", message);
                 // The items are passed into the copy. All other fields come from the message.
-                return Message.copyWith$default(message, null, null, null, null, 0L, null, false, null, null, null, null, null, null, null, items, null, null, null, null, null, null, null, -1048577, 1023);
+                return Message.copyWith(message, null, null, null, null, 0L, null, false, null, null, null, null, null, null, null, items, null, null, null, null, null, null, null, -1048577, 1023);
             case 1:
                 Chat chat = (Chat) obj;
                 I6.l_2.e("it", chat);

@@ -8,6 +8,6 @@ suspend fun markChatRead(repository: ChatRepository, chatId: String) {
     delay(300)
     // Any failure of the request is swallowed, so callers never see an error.
     runCatching {
-        repository.app.getApi().requestJson("POST", "/api/chats/${URLEncoder.encode(chatId, "UTF-8")}/read", JSONObject())
+        repository.app.api.executeJson("POST", "/api/chats/${URLEncoder.encode(chatId, "UTF-8")}/read", JSONObject(), true)
     }
 }

@@ -23,7 +23,7 @@ public final class MessagesTransform implements H6.c_2 {
          case 0: {
             Message message = (Message)value;
             I6.l_2.e("it", message);
-            return Message.copyWith$default(message, null, null, null, null, 0L, null, false, null, null, null, null, null, null, null, (List)this.target, null, null, null, null, null, null, null, -1048577, 1023);
+            return Message.copyWith(message, null, null, null, null, 0L, null, false, null, null, null, null, null, null, null, (List)this.target, null, null, null, null, null, null, null, -1048577, 1023);
          }
          default: {
             OwnerHandle handle = (OwnerHandle)value;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.collections.EmptyList;
 import app.coroutines.SuspendLambda;
 import app.ui.helpers.AppHelpers;
-import media.MediaType;
+import okhttp3.MediaType;
 import createNodeHandle.FormatUtil;
 import decodeChallenge.UserMapper;
 import intrinsics.Intrinsics;

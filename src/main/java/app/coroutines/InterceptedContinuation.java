@@ -43,7 +43,7 @@ abstract public class InterceptedContinuation extends BaseContinuation {
 	/**
 	 * Lazily initializes interception of this continuation.
 	 */
-	public final Continuation<Object> intercepted () {
+	public final Continuation<Object> appIntercepted () {
 		// The result is cached after the first call. Without an interceptor the continuation
 		// caches itself, so the context lookup runs only once.
 		var cont = this.intercepted;
@@ -58,6 +58,7 @@ abstract public class InterceptedContinuation extends BaseContinuation {
 
 	@Override
 	public void releaseIntercepted() {
+		super.releaseIntercepted();
 		Continuation<?> intercepted = this.intercepted;
 		if (intercepted != null && intercepted != this) {
 			Element ctx = getContext().get(ContinuationInterceptorKey.INSTANCE);

@@ -31,7 +31,7 @@ class EventDispatcher(
         try {
             (target as ChatRepository).handleEvent(event)
         } catch (error: Exception) {
-            Log.w("AppRepo", "event ${event.name}: ${error.message}")
+            Log.w("AppRepo", "event ${event.helpers}: ${error.message}")
         }
     }
 
@@ -58,9 +58,9 @@ class EventDispatcher(
             3 -> {
                 val event = value as AnalyticsEvent
                 val repository = target as CallManager
-                val data = event.data
+                val data = event.category
                 // Event names not listed here are ignored.
-                when (event.name) {
+                when (event.helpers) {
                     "incoming_call" -> {
                         // An incoming call without roomId is dropped; the other fields fall back
                         // to defaults.

@@ -10,6 +10,7 @@ import auth.passkey.PasskeyException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.raldeza.app.App
+import app.coroutines.javaBlock
 
 suspend fun addPasskeyTask(
     activity: Activity,
@@ -21,10 +22,10 @@ suspend fun addPasskeyTask(
 ) {
     try {
         // The same challenge is sent back with the attestation when verifying below.
-        val challenge: PasskeyChallenge = withContext(Dispatchers.IO, PasskeyOptionsFetcher(app))
+        val challenge: PasskeyChallenge = withContext(Dispatchers.IO, javaBlock(PasskeyOptionsFetcher(app, null)))
         // The prompt needs [activity] and runs outside the IO dispatcher.
         val attestationJson = PasskeyAuthenticator.registerPasskey(activity, challenge.optionsJson)
-        withContext(Dispatchers.IO, CredentialAddVerifier(app, challenge, attestationJson))
+        withContext(Dispatchers.IO, javaBlock<Any?>(CredentialAddVerifier(app, challenge, attestationJson, null)))
         // The list is refreshed only after the server accepts the new credential.
         refreshPasskeys(userName, app, successState)
         Toast.makeText(context, "Passkey добавлен", Toast.LENGTH_SHORT).show()

@@ -5,6 +5,7 @@ import app.chat.EmailPrefs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.raldeza.app.App
+import app.coroutines.javaBlock
 
 // Загружает данные, только если флаг не задан и значения ещё нет; результат кладётся в кэш по ключу.
 class AppStateLoader(
@@ -18,7 +19,7 @@ class AppStateLoader(
         if (force || infoState.value != null) return
         infoState.value = runCatching {
             // runCatching also catches cancellation, turning it into null.
-            withContext(Dispatchers.IO) { EmailPrefsLoader(app) }
+            withContext(Dispatchers.IO, javaBlock<EmailPrefs?>(EmailPrefsLoader(app, null)))
         }.getOrNull()
         // On failure the cache receives null as well.
         DialogHelper.infoCache.c(key, infoState.value)

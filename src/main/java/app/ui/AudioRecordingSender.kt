@@ -7,6 +7,7 @@ import java.io.File
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.coroutines.javaBlock
 
 // Останавливает запись; при shouldSend=true отправляет её как аудио.
 class AudioRecordingSender(
@@ -20,7 +21,7 @@ class AudioRecordingSender(
         // Если передан recorder, дождаться его результата; false — ничего не делать.
         if (recorder != null && !recorder.await()) return
         // Recording stops even when shouldSend is false; stopping runs on the Default dispatcher.
-        val recording = withContext(Dispatchers.Default) { StopRecordingSuspend(shouldSend, recordingStore) }
+        val recording = withContext(Dispatchers.Default, javaBlock<app.capture.Recording?>(StopRecordingSuspend(shouldSend, recordingStore, null)))
         if (!shouldSend) return
         // A null result from stopping is treated as a recording too short to send.
         if (recording != null) {

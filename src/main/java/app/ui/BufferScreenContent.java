@@ -253,7 +253,7 @@ public final class BufferScreenContent implements H6.e_2 {
                         if (shareChanged || shareCallback == emptyMarker) {
                             // The share item combines the first action with the second one. Both
                             // are keys, so replacing either one gives a new callback.
-                            shareCallback = new SequentialTask((H6.a_2) firstAction, (H6.a_2) secondAction, 0);
+                            shareCallback = new SequentialTask(H6.a_2.of(firstAction), H6.a_2.of(secondAction), 0);
                             composer.updateRememberedValue(shareCallback);
                         }
                         Function0 onShare = (Function0) shareCallback;
@@ -271,7 +271,7 @@ public final class BufferScreenContent implements H6.e_2 {
                         if (unsubscribeChanged || unsubscribeCallback == emptyMarker) {
                             // Same combining callback as for share, built with the third action
                             // and the tag 1 instead of 0.
-                            unsubscribeCallback = new SequentialTask((H6.a_2) firstAction, (H6.a_2) thirdAction, 1);
+                            unsubscribeCallback = new SequentialTask(H6.a_2.of(firstAction), H6.a_2.of(thirdAction), 1);
                             composer.updateRememberedValue(unsubscribeCallback);
                         }
                         Function0 onUnsubscribe = (Function0) unsubscribeCallback;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.raldeza.app.App
+import app.coroutines.javaBlock
 
 // Загружает историю звонков; при ошибке пишет сообщение в errorState.
 class CallHistoryLoader(
@@ -17,7 +18,7 @@ class CallHistoryLoader(
         // Clear the previous error first so a stale message isn't shown while reloading.
         errorState.value = null
         runCatching {
-            withContext(Dispatchers.IO) { CallListLoader(app) }
+            withContext(Dispatchers.IO, javaBlock<List<*>?>(CallListLoader(app, null)))
         }.onSuccess { calls ->
             historyState.value = calls
         }.onFailure { e ->

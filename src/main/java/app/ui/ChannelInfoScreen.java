@@ -109,7 +109,7 @@ public final class ChannelInfoScreen implements H6.e_2 {
                 changed = composer.f(statsFn);
                 cached = composer.M();
                 if (changed || cached == compositorRef) {
-                    ChainedAction2 action = new ChainedAction2((H6.a_2) statsFn, 0);
+                    ChainedAction2 action = new ChainedAction2(H6.a_2.of(statsFn), 0);
                     cached = action;
                     composer.g0(action);
                 }
@@ -127,7 +127,7 @@ public final class ChannelInfoScreen implements H6.e_2 {
                     changed = composer.f(manageFn);
                     cached = composer.M();
                     if (changed || cached == compositorRef) {
-                        cached = new ChainedAction2((H6.a_2) manageFn, 1);
+                        cached = new ChainedAction2(H6.a_2.of(manageFn), 1);
                         composer.g0(cached);
                     }
                     composer.p(false);

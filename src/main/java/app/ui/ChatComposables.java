@@ -337,8 +337,8 @@ public abstract class ChatComposables {
             boolean isMemberMuted = chat.isMemberMuted(currentUserId);
             // A channel check wins over isGroup. A chat that is neither gets a null label.
             String kindLabel = chat.isChannel() ? "Канал" : chat.isGroup ? "Группа" : null;
-            showDialog(onDismiss, ComposableLambdas.rememberLambda(-19535406, new ChatSettingsContent(chat, (H6.a_2) onPin,
-                    (H6.a_2) onDismiss, isMemberMuted, (H6.a_2) onMute, isMuted, (H6.a_2) onToggleUnread, (H6.a_2) onArchive, (H6.a_2) onDelete, currentUserId,
+            showDialog(onDismiss, ComposableLambdas.rememberLambda(-19535406, new ChatSettingsContent(chat, H6.a_2.of(onPin),
+                    H6.a_2.of(onDismiss), isMemberMuted, H6.a_2.of(onMute), isMuted, H6.a_2.of(onToggleUnread), H6.a_2.of(onArchive), H6.a_2.of(onDelete), currentUserId,
                     kindLabel), composer), composer, dirtyAll >> 24 & 0xe | 0x30);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -721,22 +721,22 @@ public abstract class ChatComposables {
             // Menu order is reply, forward, copy, edit, save toggle, media actions, select, pin,
             // delete. Delete is always last and the only item flagged as danger.
             ListBuilder actions = android.support.v4.media.session.h_2.r();
-            actions.add(new MenuAction(ChatIcons.reply, "Ответить", false, new SequentialTask((H6.a_2) onReply, (H6.a_2) onDismiss, 2)));
+            actions.add(new MenuAction(ChatIcons.reply, "Ответить", false, new SequentialTask(H6.a_2.of(onReply), H6.a_2.of(onDismiss), 2)));
             actions.add(new MenuAction(ChatIcons.forward, "Переслать", false,
-                    new SequentialTask((H6.a_2) onForward, (H6.a_2) onDismiss, 2)));
+                    new SequentialTask(H6.a_2.of(onForward), H6.a_2.of(onDismiss), 2)));
             // Copy and edit are offered only when the display text is non-blank. Edit additionally
             // requires canEdit.
             if (!StringUtils.isBlank(message.getDisplayText())) {
                 actions.add(new MenuAction(ChatIcons.copy, "Копировать", false,
-                        new SequentialTask((H6.a_2) onCopy, (H6.a_2) onDismiss, 2)));
+                        new SequentialTask(H6.a_2.of(onCopy), H6.a_2.of(onDismiss), 2)));
             }
             if (canEdit && !StringUtils.isBlank(message.getDisplayText())) {
                 actions.add(new MenuAction(ChatIcons.edit, "Редактировать", false,
-                        new SequentialTask((H6.a_2) onEdit, (H6.a_2) onDismiss, 2)));
+                        new SequentialTask(H6.a_2.of(onEdit), H6.a_2.of(onDismiss), 2)));
             }
             actions.add(new MenuAction(isSaved ? ChatIcons.bookmarkRemove : ChatIcons.bookmark,
                     isSaved ? "Убрать из избранного" : "Сохранить", false,
-                    new SequentialTask((H6.a_2) onToggleSaved, (H6.a_2) onDismiss, 2)));
+                    new SequentialTask(H6.a_2.of(onToggleSaved), H6.a_2.of(onDismiss), 2)));
             composer.startReplaceGroup(-589727253);
             // Gallery save and share appear only when a media handle exists. Each action is
             // remembered per handle and rebuilt when the handle changes.
@@ -751,7 +751,7 @@ public abstract class ChatComposables {
                 }
                 Function0 saveToGallery = (Function0) saveRemembered;
                 composer.end(false);
-                SequentialTask saveTask = new SequentialTask((H6.a_2) saveToGallery, (H6.a_2) onDismiss, 2);
+                SequentialTask saveTask = new SequentialTask(H6.a_2.of(saveToGallery), H6.a_2.of(onDismiss), 2);
                 actions.add(new MenuAction(downloadIcon, "Сохранить в галерею", false, saveTask));
                 IconContent shareIcon = ChatIcons.share;
                 composer.startReplaceGroup(352948464);
@@ -765,14 +765,14 @@ public abstract class ChatComposables {
                 }
                 Function0 share = (Function0) shareRemembered;
                 composer.end(false);
-                SequentialTask shareTask = new SequentialTask((H6.a_2) share, (H6.a_2) onDismiss, 2);
+                SequentialTask shareTask = new SequentialTask(H6.a_2.of(share), H6.a_2.of(onDismiss), 2);
                 actions.add(new MenuAction(shareIcon, "Поделиться", false, shareTask));
             }
             composer.end(false);
-            actions.add(new MenuAction(ExtraIcons.select, "Выбрать", false, new SequentialTask((H6.a_2) onSelect, (H6.a_2) onDismiss, 2)));
+            actions.add(new MenuAction(ExtraIcons.select, "Выбрать", false, new SequentialTask(H6.a_2.of(onSelect), H6.a_2.of(onDismiss), 2)));
             if (canPin) {
                 actions.add(new MenuAction(ChatIcons.pin, isPinned ? "Открепить" : "Закрепить", false,
-                        new SequentialTask((H6.a_2) onTogglePin, (H6.a_2) onDismiss, 2)));
+                        new SequentialTask(H6.a_2.of(onTogglePin), H6.a_2.of(onDismiss), 2)));
             }
             IconContent trashIcon = ChatIcons.trash;
             composer.startReplaceGroup(352957218);
@@ -795,9 +795,9 @@ public abstract class ChatComposables {
             composer.end(false);
             // Rebuilt on every composition. Only "delete for all" carries the danger flag.
             List deleteOptions = CollectionUtils.listOf(new MenuAction[]{
-                    new MenuAction(trashIcon, "Удалить у себя", false, new SequentialTask((H6.a_2) onDeleteForMe, (H6.a_2) onDismiss, 2)),
+                    new MenuAction(trashIcon, "Удалить у себя", false, new SequentialTask(H6.a_2.of(onDeleteForMe), H6.a_2.of(onDismiss), 2)),
                     new MenuAction(trashIcon, "Удалить для всех", true,
-                            new SequentialTask((H6.a_2) onDeleteForAll, (H6.a_2) onDismiss, 2))});
+                            new SequentialTask(H6.a_2.of(onDeleteForAll), H6.a_2.of(onDismiss), 2))});
             DialogOptions dialogOptions = new DialogOptions(7);
             int one = 1;
             Dialogs.show(onDismiss, dialogOptions,
@@ -914,7 +914,7 @@ public abstract class ChatComposables {
                 boolean invalid = (dirtyAll & 0xe) == 4 | composer.changed(emoji);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposeSentinels.empty) {
-                    remembered = new StringCallbackAction(2, emoji, (H6.c_2) onPick);
+                    remembered = new StringCallbackAction(2, emoji, H6.c_2.of(onPick));
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onEmojiClick = (Function0) remembered;
@@ -1007,7 +1007,7 @@ public abstract class ChatComposables {
             if (groups.isEmpty()) {
                 RestartScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.block = new RetryContent(groups, isCollapsed, (H6.c_2) onToggle, changed, 0);
+                    emptyScope.block = new RetryContent(groups, isCollapsed, H6.c_2.of(onToggle), changed, 0);
                 }
                 return;
             }
@@ -1028,7 +1028,7 @@ public abstract class ChatComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RetryContent(groups, isCollapsed, (H6.c_2) onToggle, changed, 1);
+            scope.block = new RetryContent(groups, isCollapsed, H6.c_2.of(onToggle), changed, 1);
         }
     }
 

@@ -152,7 +152,7 @@ public final class ChatListContent3 implements H6.f_2 {
                 Object rememberedSelect = composer2.M();
                 if (selectChanged || rememberedSelect == H0.l_2.a) {
                     // Rebuilt only when the onSelect function changes.
-                    rememberedSelect = new ForwardingCallback(2, (functions.Function1) function12);
+                    rememberedSelect = new ForwardingCallback(2, H6.c_2.of(function12));
                     composer2.g0(rememberedSelect);
                 }
                 Function1 function13 = (Function1) rememberedSelect;
@@ -174,7 +174,7 @@ public final class ChatListContent3 implements H6.f_2 {
                     composer2.g0(rememberedActions);
                 }
                 composer2.p(false);
-                ChatListKt.ChatSearchResults(searchQuery, recentItems, (List) this.listState, list, isLoading, str2, str3, map, set, set2, f, (H6.c_2) function13, (H6.c_2) function14, (H6.c_2) rememberedActions, composer2, 0, 384);
+                ChatListKt.ChatSearchResults(searchQuery, recentItems, (List) this.listState, list, isLoading, str2, str3, map, set, set2, f, H6.c_2.of(function13), H6.c_2.of(function14), (H6.c_2) rememberedActions, composer2, 0, 384);
                 return Unit.a;
             }
         }

@@ -41,12 +41,12 @@ public final class ChatStatsLoader extends SuspendLambda implements H6.e_2 {
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         String chatId = this.chatId;
-        return new ChatStatsLoader(this.periodState, chatId, this.app, continuation);
+        return (Continuation) new ChatStatsLoader(this.periodState, chatId, this.app, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ChatStatsLoader) create((CoroutineScope) scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ChatStatsLoader) (Object) create((CoroutineScope) scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.chat.ApiException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.raldeza.app.App
+import app.coroutines.javaBlock
 
 class CodeConfirmation(
     private val tokenState: androidx.compose.runtime.MutableState<String?>,
@@ -19,7 +20,7 @@ class CodeConfirmation(
         if (normalized.length != 6) throw ApiException(0, "Введите 6-значный код")
         val token = tokenState.value ?: throw ApiException(0, "Начните регистрацию заново")
         try {
-            withContext(Dispatchers.IO, VerifyEmailCall(app, token, normalized))
+            withContext(Dispatchers.IO, javaBlock<Any?>(VerifyEmailCall(app, token, normalized, null)))
         } catch (e: ApiException) {
             errorState.value = ""
             throw e

@@ -13,7 +13,7 @@ private suspend fun D_2.collectFlowTask(
     if (once) return
     k0.G_2.d(
         this,
-        ActionAdapter(onStart, 5),
+        ActionAdapter(H6.a_2.of(onStart), 5),
         DragOffsetUpdater(source, delayMillis, onResult)
     )
 }

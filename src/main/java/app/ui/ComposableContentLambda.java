@@ -40,11 +40,11 @@ public final class ComposableContentLambda implements H6.e_2 {
                 return Unit.INSTANCE;
             case 3:
                 int iUpdateChangedFlags4 = d_2.d0(this.onClick | 1);
-                ChatListKt2.textAction(this.label, (H6.a_2) this.onDone, (Composer) obj, iUpdateChangedFlags4);
+                ChatListKt2.textAction(this.label, H6.a_2.of(this.onDone), (Composer) obj, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags5 = d_2.d0(this.onClick | 1);
-                ReelPreviews.ReelMenu(this.label, (functions.Function0) this.onDone, (Composer) obj, iUpdateChangedFlags5);
+                ReelPreviews.ReelMenu(this.label, H6.a_2.of(this.onDone), (Composer) obj, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
         }
     }

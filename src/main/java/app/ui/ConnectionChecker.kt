@@ -5,6 +5,7 @@ import app.chat.ReelItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.raldeza.app.App
+import app.coroutines.javaBlock
 
 // При ошибке проверки в состояние записывается forceRefresh.
 class ConnectionChecker(
@@ -16,7 +17,7 @@ class ConnectionChecker(
     suspend fun run() {
         val connected = runCatching {
             // runCatching also catches cancellation, so that counts as a failed check.
-            withContext(Dispatchers.IO) { CallRemover(app, accountRepository) }
+            withContext(Dispatchers.IO, javaBlock<Boolean?>(CallRemover(app, accountRepository, null)))
         }
         if (connected.isSuccess) resultState.value = connected.getOrThrow()
         // A Result is either success or failure, so exactly one assignment runs; e.g. forceRefresh

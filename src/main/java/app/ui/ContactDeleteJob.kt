@@ -6,6 +6,7 @@ import app.chat.ReelItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.raldeza.app.App
+import app.coroutines.javaBlock
 
 suspend fun contactDeleteJob(
     app: App,
@@ -15,7 +16,7 @@ suspend fun contactDeleteJob(
     recordHolder: Audience
 ) {
     // Any exception from the IO call is captured, so one of the two branches below handles it.
-    val result = runCatching { withContext(Dispatchers.IO, ApiCallCoroutine2(app, item, audience)) }
+    val result = runCatching { withContext(Dispatchers.IO, javaBlock<Any?>(ApiCallCoroutine2(app, item, audience, null))) }
     if (result.isSuccess) {
         // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, CallUiFunctions.audienceToastText(audience), 0).show()

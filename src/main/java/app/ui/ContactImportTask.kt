@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.raldeza.app.App
+import app.coroutines.javaBlock
 
 class ContactImportTask(
     private val app: App,
@@ -18,7 +19,7 @@ class ContactImportTask(
         // runCatching turns any exception from the IO call into a failure result, so errors reach
         // errorState instead of propagating.
         val result = runCatching {
-            withContext(Dispatchers.IO, ImportFromUrl(app, phone))
+            withContext(Dispatchers.IO, javaBlock<api.ImportedFile>(ImportFromUrl(app, phone, null)))
         }
         result.fold(
             onSuccess = {

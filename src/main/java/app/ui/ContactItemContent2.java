@@ -113,7 +113,7 @@ public final class ContactItemContent2 implements H6.e_2 {
             boolean removeChanged = composer.changed(function1) | composer.changedInstance(this.contact);
             Object rememberedRemove = composer.rememberedValue();
             if (removeChanged || rememberedRemove == empty) {
-                rememberedRemove = new ForwardStringAction((H6.c_2) function1, this.contact, 1);
+                rememberedRemove = new ForwardStringAction(H6.c_2.of(function1), this.contact, 1);
                 composer.updateRememberedValue(rememberedRemove);
             }
 
@@ -135,7 +135,7 @@ public final class ContactItemContent2 implements H6.e_2 {
 
             // Argument order follows ChatRow: the removal and result callbacks come before the
             // number and blocked flags, and onCall comes before participantCount.
-            ChatListKt.ChatRow(this.contact, this.chatName, false, (H6.a_2) onRemoveClick, (H6.a_2) onResultClick, inNumbers, isBlocked, null, (H6.a_2) onCall, participantCount, composer, 384, 128);
+            ChatListKt.ChatRow(this.contact, this.chatName, false, H6.a_2.of(onRemoveClick), H6.a_2.of(onResultClick), inNumbers, isBlocked, null, H6.a_2.of(onCall), participantCount, composer, 384, 128);
         } else {
             composer.skipToGroupEnd();
         }

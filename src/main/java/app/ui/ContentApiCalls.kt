@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
 internal suspend fun <T> callApi(block: (ApiCallFrame) -> Any?): T =
-    suspendCoroutineUninterceptedOrReturn { c -> block(ApiCallFrame(c as Continuation<Any?>)) } as T
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> block(ApiCallFrame(c as Continuation<Any?>)) } as T
 
 private suspend fun succeeded(block: (ApiCallFrame) -> Any?): Boolean =
     runCatching { callApi<Any?>(block) }.fold({ it as? Boolean ?: true }, { false })
@@ -28,9 +28,6 @@ suspend fun ContentApi.reportContent(targetId: String, reason: String, details: 
 
 suspend fun ContentApi.followUser(userId: String, source: String? = null): Result<Any?> =
     runCatching { callApi<Any?> { followUser(userId, source, it) } }
-
-/** Archives or unarchives a chat. */
-suspend fun ContentApi.setMuted(chatId: String, muted: Boolean): Boolean = succeeded { setMuted(chatId, muted, it) }
 
 /** Toggles a chat's pin. */
 suspend fun ContentApi.getFileUrl(chatId: String): Boolean = succeeded { getFileUrl(chatId, it) }
@@ -74,4 +71,83 @@ suspend fun ContentApi.verifyCode(code: String): Result<Boolean?> =
     runCatching { callApi<Any?> { verifyCode(code, it) } }.map { it as? Boolean ?: true }
 
 /** A bot's profile and commands. */
-suspend fun <T> ContentApi.fetchThread(botId: String): T? = runCatching { callApi<T?> { fetchThread(botId, it) } }.getOrNull()
+suspend fun ContentApi.fetchThread(botId: String): app.chat.BotInfo? =
+    runCatching { callApi<Any?> { fetchThread(botId, it) } as app.chat.BotInfo? }.getOrNull()
+
+/** Opens the direct chat with a user; the result is its id. */
+suspend fun ContentApi.loadPayload(userId: String): Result<String> =
+    runCatching { callApi<Any?> { loadPayload(userId, it) } }.map { (it as Chat).chatId }
+
+/** Whether the server answers. */
+suspend fun ContentApi.fetchChannel(key: String): Boolean = runCatching { callApi<Any?> { fetchChannel(key, it) } }.getOrNull() == true
+
+/** Adds a user to a group. */
+suspend fun ContentApi.renameChannel(chatId: String, userId: String): Result<Any?> =
+    runCatching { callApi<Any?> { renameChannel(chatId, userId, it) } }
+
+suspend fun ContentApi.searchUsers(query: String): Result<List<User>> =
+    runCatching { callApi<List<*>> { searchUsers(query, it) }.filterIsInstance<User>() }
+
+/** Sets a channel's description. */
+suspend fun ContentApi.createChannel(chatId: String, description: String): Result<Any?> =
+    runCatching { callApi<Any?> { createChannel(chatId, description, it) } }
+
+/** Creates an invite link of a chat. */
+suspend fun ContentApi.leaveChannel(chatId: String): Result<app.chat.CreatedInvite> =
+    runCatching { callApi<app.chat.CreatedInvite> { leaveChannel(chatId, it) } }
+
+/** Deletes a message, for everyone when [read] is set. */
+suspend fun ContentApi.setMessageRead(chatId: String, messageId: String, read: Boolean): Boolean =
+    succeeded { setMessageRead(chatId, messageId, read, it) }
+
+/** Forwards a message to a chat. */
+suspend fun ContentApi.updateGroup(chatId: String, message: app.chat.Message): Boolean = succeeded { updateGroup(chatId, message, it) }
+
+/** Leaves a group or deletes a direct chat. */
+suspend fun ContentApi.updateFollow(chatId: String, isGroup: Boolean): Boolean = succeeded { updateFollow(chatId, isGroup, it) }
+
+/** Sets a member's role. */
+suspend fun ContentApi.changeEmail(chatId: String, userId: String, role: String): Result<Any?> =
+    runCatching { callApi<Any?> { changeEmail(chatId, userId, role, it) } }
+
+/** Loads a chat's messages until the given one is among them; false when it is not found. */
+suspend fun ContentApi.editMessage(chatId: String, messageId: String): Boolean =
+    runCatching { callApi<Any?> { editMessage(chatId, messageId, it) } }.getOrNull() == true
+
+/** Unpins a message. */
+suspend fun ContentApi.addReaction(chatId: String, contactId: String): Boolean = succeeded { addReaction(chatId, contactId, it) }
+
+/** Pins a message. */
+suspend fun ContentApi.blockUser(chatId: String, contactId: String): Boolean = succeeded { blockUser(chatId, contactId, it) }
+
+suspend fun ContentApi.refresh(): Boolean = succeeded { refresh(it) }
+
+/** Revokes an invite of a chat. */
+suspend fun ContentApi.checkUsername(chatId: String, listId: String): Result<Any?> =
+    runCatching { callApi<Any?> { checkUsername(chatId, listId, it) } }
+
+suspend fun ContentApi.reset() {
+    callApi<Any?> { reset(it) }
+}
+
+/** Sets the reactions allowed in a channel. */
+suspend fun ContentApi.updateReactions(messageId: String, channelReactions: List<String>): Result<Any?> =
+    runCatching { callApi<Any?> { updateReactions(messageId, channelReactions, it) } }
+
+/** Searches a chat's messages. */
+suspend fun ContentApi.createComment(chatId: String, query: String, cursor: String?): Result<app.chat.SearchPage> =
+    runCatching { callApi<app.chat.SearchPage> { createComment(chatId, query, cursor, it) } }
+
+/** The preview of a link. */
+suspend fun ContentApi.deleteChat(url: String): Any? = runCatching { callApi<Any?> { deleteChat(url, it) } }.getOrNull()
+
+suspend fun ContentApi.unsubscribeSilent(channelId: String): Result<Any?> =
+    runCatching { callApi<Any?> { unsubscribeSilent(channelId, it) } }
+
+/** Updates the profile: name, bio and a new photo (or removes the photo). */
+suspend fun ContentApi.uploadFile(name: String, bio: String, image: java.io.File?, removeAvatar: Boolean): Result<Any?> =
+    runCatching { callApi<Any?> { uploadFile(name, bio, image, removeAvatar, it) } }
+
+/** Makes a channel public or private; the result is the new state. */
+suspend fun ContentApi.setPublic(chatId: String, isPublic: Boolean): Result<Boolean> =
+    runCatching { callApi<Any?> { setPublic(chatId, isPublic, it) } as Boolean }

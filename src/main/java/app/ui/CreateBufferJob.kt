@@ -6,6 +6,7 @@ import app.startup.StartupConfig
 import app.startup.StartupMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.coroutines.javaBlock
 
 suspend fun createBufferJob(
     service: ClipTtl,
@@ -20,7 +21,7 @@ suspend fun createBufferJob(
         if (mode === StartupMode.DEMO) {
             throw IllegalStateException("В демо-режиме общий буфер недоступен")
         }
-        withContext(Dispatchers.IO, CreateSharedClipboardCoroutine(service)) as SharedClipboard
+        withContext(Dispatchers.IO, javaBlock<Any?>(CreateSharedClipboardCoroutine(service, null))) as SharedClipboard
     }
     if (result.isSuccess) {
         val clipboard = result.getOrThrow()

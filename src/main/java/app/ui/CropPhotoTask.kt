@@ -7,13 +7,14 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import app.coroutines.javaBlock
 
 /*
  * Crop photo on background thread
  */
 suspend fun cropPhoto(onCropped: (File) -> Unit, context: Context, bitmap: Bitmap, inputFlow: H0.f0_2, outputFlow: H0.f0_2, loadingFlow: MutableState<Any?>) {
     // A null file from the IO block means cropping failed; the toast then replaces the callback.
-    val file: File? = withContext(Dispatchers.IO, AvatarCropper(context, bitmap, inputFlow, outputFlow, loadingFlow))
+    val file: File? = withContext(Dispatchers.IO, javaBlock(AvatarCropper(context, bitmap, inputFlow, outputFlow, loadingFlow, null)))
     if (file != null) {
         // This runs in the caller's context, not on IO.
         onCropped(file)

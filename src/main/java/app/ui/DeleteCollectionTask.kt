@@ -7,13 +7,14 @@ import app.chat.Highlight
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.raldeza.app.App
+import app.coroutines.javaBlock
 
 /*
  * Deletes a collection on the IO dispatcher, then refreshes; shows a toast on failure
  */
 suspend fun deleteCollection(app: App, highlight: Highlight, collectionId: String, force: Boolean, stateFlow: MutableState<Any?>, context: Context) {
     val result = runCatching {
-        withContext(Dispatchers.IO, HighlightDeleter(app, highlight))
+        withContext(Dispatchers.IO, javaBlock<Any?>(HighlightDeleter(app, highlight, null)))
         // Unit discards the deleter's result; only success or failure matters here.
         Unit
     }

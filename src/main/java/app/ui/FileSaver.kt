@@ -4,6 +4,7 @@ import android.content.Context
 import app.chat.Message
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.coroutines.javaBlock
 
 internal class FileSaver(
     private val context: Context,
@@ -15,14 +16,14 @@ internal class FileSaver(
     suspend fun run() {
         // The progress message is shown before the IO work starts.
         DialogHelper.showMessage(context, "Сохраняю…")
-        val result = withContext(Dispatchers.IO) {
+        val result = withContext(Dispatchers.IO, javaBlock<String?>(
             SaveToGalleryJob(
                 context,
                 displayName,
                 name,
-                overwrite,
-            ).run()
-        } as String?
+                null, overwrite,
+            )
+        )) as String?
         when (result) {
             null -> DialogHelper.showMessage(context, "Сохранено в галерею")
             "legacy" -> FileDownloader.downloadFile(

@@ -9,6 +9,6 @@ internal class FlowSink(
     suspend fun run() {
         val source = H0.d_2.a0(FlowHandler(flow, 7))
         // Suspends until the source completes or this coroutine is cancelled.
-        source.collect(U6.m_2(sink, 8))
+        source.collect(app.events.EventDispatcher(sink, 8))
     }
 }

@@ -126,7 +126,7 @@ public final class ListItemContent4 implements H6.f_2 {
                     // ChainedAction3 is rebuilt when h(navTarget) or f(onClick) returns true, or
                     // when nothing is stored yet.
                     if (invalid || objRememberedValue3 == obj5) {
-                        objRememberedValue3 = new ChainedAction3(navTarget, (H6.a_2) onClick, 4);
+                        objRememberedValue3 = new ChainedAction3(navTarget, H6.a_2.of(onClick), 4);
                         composer4.g0(objRememberedValue3);
                     }
                     composer4.p(false);

@@ -7,6 +7,7 @@ import app.chat.User
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.raldeza.app.App
+import app.coroutines.javaBlock
 
 suspend fun loadCallInfoJob(
     useCache: Boolean,
@@ -42,7 +43,7 @@ suspend fun loadCallInfoJob(
         return
     }
     val fetched = runCatching {
-        withContext(Dispatchers.IO, FetchUserProfileCoroutine(app, username)) as ProfileStats?
+        withContext(Dispatchers.IO, javaBlock<Any?>(FetchUserProfileCoroutine(app, username, null))) as ProfileStats?
     }
     // A failed fetch sets resultState to null, and that null is also passed to cache.c.
     resultState.value = fetched.getOrNull()

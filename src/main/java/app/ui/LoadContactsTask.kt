@@ -6,6 +6,7 @@ import app.startup.AppMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.raldeza.app.App
+import app.coroutines.javaBlock
 
 private suspend fun loadContactsTask(
     app: App,
@@ -22,7 +23,7 @@ private suspend fun loadContactsTask(
     loading.value = true
     errorMessage.value = null
     // runCatching catches every throwable, so loading always ends false here.
-    val outcome = runCatching { withContext(Dispatchers.IO) { FetchCommentsTask(app, phone) } }
+    val outcome = runCatching { withContext(Dispatchers.IO, javaBlock<List<ContactPick>>(FetchCommentsTask(app, phone, null))) }
     outcome.onSuccess { result.value = it }
     // Only ApiException messages are shown; other failures, or a null message, get the fixed
     // fallback text.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.coroutines.javaBlock
 
 class LoadItemListTask(
     private val file: File,
@@ -12,6 +13,6 @@ class LoadItemListTask(
 ) {
     suspend operator fun invoke() {
         // Only the file work runs on IO; exceptions propagate to the caller.
-        resultState.value = h_2.H(withContext(Dispatchers.IO) { PhotoSaveCoroutine(file) })
+        resultState.value = h_2.H(withContext(Dispatchers.IO, javaBlock<Any?>(PhotoSaveCoroutine(file, null))))
     }
 }

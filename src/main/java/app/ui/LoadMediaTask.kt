@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import ru.raldeza.app.App
 import kotlinx.coroutines.withContext
+import app.coroutines.javaBlock
 
 class LoadMediaTask(
     private val app: App,
@@ -18,7 +19,7 @@ class LoadMediaTask(
             loadingState.value = true
             val page = runCatching {
                 // Any exception from the loader yields null, which becomes an empty list.
-                withContext(Dispatchers.IO) { SoundListLoader(app, urlState, sourceState) }
+                withContext(Dispatchers.IO, javaBlock<app.chat.SoundPage?>(SoundListLoader(app, urlState, sourceState, null)))
             }.getOrNull()
             // Signed data is updated only when a page loaded.
             if (page != null) { app.media.updateSigned(page.signed); resultState.value = page.sounds }

@@ -29,13 +29,13 @@ public final class MarkReadJob extends SuspendLambda implements H6.e_2 {
         // new instance.
         String chatId = this.chatId;
         ScheduledPost post = this.post;
-        return new MarkReadJob(this.app, chatId, post, continuation);
+        return (Continuation) new MarkReadJob(this.app, chatId, post, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // The body runs at once and its return value is dropped; callers always get Unit.
-        MarkReadJob markReadJob = (MarkReadJob) create((CoroutineScope) scope, (Continuation<?>) continuation);
+        MarkReadJob markReadJob = (MarkReadJob) (Object) create((CoroutineScope) scope, (Continuation<?>) continuation);
         Unit unit = Unit.INSTANCE;
         markReadJob.invokeSuspend(unit);
         return unit;

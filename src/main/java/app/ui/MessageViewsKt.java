@@ -43,7 +43,7 @@ import app.events.ChatDataSource;
 import app.palette.ThemeColors;
 import app.startup.AppMode;
 import app.startup.AppProvider;
-import base.MessageContent;
+import app.chat.MessageContent;
 import app.ui.lambda.SwitchLambda;
 import checks.Checks;
 import kotlin.Result.Failure;
@@ -756,7 +756,7 @@ public abstract class MessageViewsKt {
                             composer.startReplaceGroup(2726592);
                             // Rows start at 0 and 2 and each covers two tiles, so only indices 0
                             // to 3 are read. This branch is reached only with at least four items.
-                            int lastRow = MessageContent.progressionLastElement(0, 2, 2);
+                            int lastRow = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(0, 2, 2);
                             if (lastRow >= 0) {
                                 int rowStart = 0;
                                 while (true) {
@@ -798,7 +798,7 @@ public abstract class MessageViewsKt {
                                             boolean tileChanged = composer.changed(openAt) | composer.changedInt(tileIndex);
                                             Object tileClickValue = composer.rememberedValue();
                                             if (tileChanged || tileClickValue == empty) {
-                                                tileClickValue = new IntCallbackAction((H6.c_2) openAt, tileIndex, 0);
+                                                tileClickValue = new IntCallbackAction(H6.c_2.of(openAt), tileIndex, 0);
                                                 composer.updateRememberedValue(tileClickValue);
                                             }
                                             Function0 onTileClick = (Function0) tileClickValue;

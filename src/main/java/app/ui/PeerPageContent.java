@@ -123,7 +123,7 @@ public final class PeerPageContent implements H6.e_2 {
             }
             Function0 onLongClick = (Function0) rememberedValue3;
             composer.p(false);
-            ChatListKt.ChatRow(chat, this.phone, z, (H6.a_2) onClick, (H6.a_2) onLongClick, selected, contains, null, (H6.a_2) onJoin, memberCount, composer, 0, 128);
+            ChatListKt.ChatRow(chat, this.phone, z, H6.a_2.of(onClick), H6.a_2.of(onLongClick), selected, contains, null, H6.a_2.of(onJoin), memberCount, composer, 0, 128);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.coroutines.javaBlock
 
 internal suspend fun recordingStarter(
     recording: Boolean, level: MutableFloatState, stateFlow: MutableState<Boolean>,
@@ -16,5 +17,5 @@ internal suspend fun recordingStarter(
     // below.
     level.floatValue = 0f
     if (!recording || stateFlow.value) return
-    withContext(Dispatchers.IO, AudioLevelCollector(device, noiseSuppress, echoCancel, gainControl, resultFlow, level))
+    withContext(Dispatchers.IO, javaBlock<Any?>(AudioLevelCollector(device, noiseSuppress, echoCancel, gainControl, resultFlow, level, null)))
 }

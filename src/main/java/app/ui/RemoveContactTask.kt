@@ -5,6 +5,7 @@ import app.chat.ReelComment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.raldeza.app.App
+import app.coroutines.javaBlock
 
 class RemoveContactTask(
     private val itemId: String,
@@ -21,7 +22,7 @@ class RemoveContactTask(
 ) {
     suspend operator fun invoke() {
             val r = runCatching {
-                withContext(Dispatchers.IO) { PostReelCommentCoroutine(app, number, displayName, contact) }
+                withContext(Dispatchers.IO, javaBlock<ReelComment>(PostReelCommentCoroutine(app, number, displayName, contact, null)))
             }
             // The item leaves the selection and list whatever the outcome.
             selectedItems.value = selectedItems.value - itemId

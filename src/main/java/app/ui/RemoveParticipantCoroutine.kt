@@ -15,7 +15,7 @@ suspend fun removeParticipantCoroutine(
 ) {
     val result = chatRepository.removeParticipant(
         chatId = chatId,
-        participantId = participant.id
+        participantId = participant.userId
     )
     // Only a failure shows a toast; the pending participant is cleared either way, so the removal
     // is not retried.

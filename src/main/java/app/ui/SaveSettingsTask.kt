@@ -7,6 +7,7 @@ import app.chat.EmailPrefs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.raldeza.app.App
+import app.coroutines.javaBlock
 
 private suspend fun saveSettingsTask(
     app: App,
@@ -18,7 +19,7 @@ private suspend fun saveSettingsTask(
     savingFlag: MutableState<Boolean>
 ) {
     // Settings are stored locally only after the send succeeds.
-    runCatching { withContext(Dispatchers.IO) { SendEmailPrefsTask(app, settings) } }
+    runCatching { withContext(Dispatchers.IO, javaBlock<Any?>(SendEmailPrefsTask(app, settings, null))) }
         .onSuccess { DialogHelper.store(name, settings) }
         .onFailure {
             // On failure the saved state reverts to the values from before the edit.

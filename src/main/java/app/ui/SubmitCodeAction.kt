@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.ApiException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.coroutines.javaBlock
 import ru.raldeza.app.App
 
 private suspend fun SubmitCodeAction(
@@ -28,15 +29,15 @@ private suspend fun SubmitCodeAction(
         throw throwable
     }
     // Runs only after both checks pass; any exception leaves the error and step unchanged.
-    resultState.value = withContext(Dispatchers.IO) {
+    resultState.value = withContext(Dispatchers.IO, javaBlock(
         RegisterStartJob(
             phoneState,
             nameState,
             dateState,
             smsCode,
-            app
+            app, null
         )
-    }
+    ))
     errorState.value = ""
     // Reached only after RegisterStartJob returned.
     stepState.value = AuthMethod.CODE

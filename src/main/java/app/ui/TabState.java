@@ -98,4 +98,7 @@ public abstract class TabState {
             chatDataSource.i(null, mapPlus);
         }
     }
+
+    public static final U6.Z_2 store = tabCountsFlow;
+    public static final U6.Z_2 state = openTabsFlow;
 }

@@ -37,7 +37,7 @@ public final class TextSettingLambda implements H6.e_2 {
             }
             default: {
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                ChatHistoryScreen.ChatMediaContent(this.text, this.secondaryText, (H6.a_2) this.onClick, composer, flags);
+                ChatHistoryScreen.ChatMediaContent(this.text, this.secondaryText, H6.a_2.of(this.onClick), composer, flags);
                 return base.Unit.INSTANCE;
             }
         }

@@ -17,13 +17,13 @@ suspend fun transferAllCoroutine(
     var transferred = 0
     // Messages are copied one by one, and a failed copy does not stop the rest.
     for (message in messages) {
-        if (repository.copyMedia(chat.id, message)) {
+        if (repository.copyMedia(chat.chatId, message)) {
             transferred++
         }
     }
     // An empty list counts as full success: 0 of 0 shows the album text.
     val text = if (transferred == messages.size) {
-        "Альбом переслан в «${chat.displayName(currentUserId)}»"
+        "Альбом переслан в «${chat.getDisplayTitle(currentUserId)}»"
     } else {
         "Переслано: $transferred из ${messages.size}"
     }

@@ -15,9 +15,9 @@ suspend fun transferCoroutine(
     message: Message
 ) {
     // copyMedia reports only a boolean, so a failure always shows the same fixed text.
-    val transferred = chatRepository.copyMedia(chat.id, message)
+    val transferred = chatRepository.copyMedia(chat.chatId, message)
     val text = if (transferred) {
-        "Переслано в «${chat.displayName(currentUserId)}»"
+        "Переслано в «${chat.getDisplayTitle(currentUserId)}»"
     } else {
         "Не удалось переслать"
     }

@@ -110,7 +110,7 @@ public final class VoiceSearchList implements H6.c_2 {
         int size = feedItems.size();
         k0.h1_2 itemKey = new k0.h1_2(stableArgs, 26, feedItems);
         IndexCheckAction itemContentType = new IndexCheckAction(9, feedItems);
-        ItemComposable itemContent1 = new ItemComposable(feedItems, sourceLabel, (u6.c_2) this.onItemClick, playbackState, 0);
+        ItemComposable itemContent1 = new ItemComposable(feedItems, sourceLabel, H6.e_2.of(this.onItemClick), playbackState, 0);
         lazyColumn.p(size, itemKey, itemContentType, new P0.b_2(itemContent1, true, -632812321));
         // The footer is added last, with a null key.
         if ((Boolean) this.showFooter.getValue()) {

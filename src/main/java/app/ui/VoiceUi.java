@@ -57,7 +57,7 @@ public abstract class VoiceUi {
          if(nowPlaying == null) {
             H0.s0_2 scope = composer.u();
             if(scope != null) {
-               scope.d = new ComposableActionLambda((H6.a_2) onDismiss, (H6.c_2) onAction, changed, 0);
+               scope.d = new ComposableActionLambda(H6.a_2.of(onDismiss), H6.c_2.of(onAction), changed, 0);
             }
 
             return;
@@ -79,7 +79,7 @@ public abstract class VoiceUi {
 
       H0.s0_2 scope = composer.u();
       if(scope != null) {
-         scope.d = new ComposableActionLambda((H6.a_2) onDismiss, (H6.c_2) onAction, changed, 1);
+         scope.d = new ComposableActionLambda(H6.a_2.of(onDismiss), H6.c_2.of(onAction), changed, 1);
       }
 
    }

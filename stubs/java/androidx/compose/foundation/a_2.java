@@ -7,8 +7,8 @@ package androidx.compose.foundation;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     private static T0.q_2 then(Modifier modifier, Modifier element) {

@@ -1,13 +1,14 @@
-// Stand-in for androidx.media3.common.MediaMetadata (Media3): title and artist of an item.
+// Stand-in for androidx.media3.common.MediaMetadata (Media3; canonical of its R8 name M2.P_2, the
+// class every built value has): title and artist of an item.
 package androidx.media3.common;
 
-public final class MediaMetadata {
+public class MediaMetadata {
     public static final MediaMetadata EMPTY = new Builder().build();
 
     public final CharSequence title;
     public final CharSequence artist;
 
-    private MediaMetadata(Builder builder) {
+    protected MediaMetadata(Builder builder) {
         this.title = builder.title;
         this.artist = builder.artist;
     }
@@ -27,7 +28,7 @@ public final class MediaMetadata {
         }
 
         public MediaMetadata build() {
-            return new MediaMetadata(this);
+            return new M2.P_2(this);
         }
     }
 }

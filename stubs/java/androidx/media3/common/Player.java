@@ -4,7 +4,7 @@
 // onRenderedFirstFrame), all as no-op defaults; the player calls every name.
 package androidx.media3.common;
 
-public interface Player {
+public interface Player extends media.MediaPlayerHandle {
     int STATE_IDLE = 1;
     int STATE_BUFFERING = 2;
     int STATE_READY = 3;

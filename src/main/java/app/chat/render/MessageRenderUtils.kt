@@ -136,6 +136,24 @@ object MessageRenderUtils {
         Log.e(tag, message ?: "", error)
     }
 
+    /** Two floats packed in a long as Compose packs an Offset: [a] in the high half, [b] in the low. */
+    @JvmStatic
+    fun packFloatsBits(a: Float, b: Float): Long =
+        (java.lang.Float.floatToRawIntBits(a).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(b).toLong() and 0xFFFFFFFFL)
+
+    /** A packed Compose Size (or Offset) of width and height. */
+    @JvmStatic
+    fun Size(width: Float, height: Float): Long = packFloatsBits(width, height)
+
+    /** A packed Compose CornerRadius. */
+    @JvmStatic
+    fun cornerRadius(x: Float, y: Float): Long = packFloatsBits(x, y)
+
+    /** A form field's current value: what the user entered, else the field's preset value. */
+    @JvmStatic
+    fun readValue(binding: app.blocks.BlockBinding, formId: String?, field: app.chat.SmartFormField): Any? =
+        binding.state.get(formId, field.id) ?: field.value
+
     /** Starts the foreground service that keeps the chat socket connected. */
     @JvmStatic
     fun startSyncService(context: Context) {

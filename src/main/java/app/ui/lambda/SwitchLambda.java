@@ -190,7 +190,7 @@ public final class SwitchLambda implements H6.c_2 {
                 if (arrayList == null) {
                     arrayList = CollectionUtilsKt.plusItem(list, new Reaction(str2, str));
                 }
-                return Message.copyWith$default(message, null, null, null, null, 0L, null, false, null, null, null, null, null, null,
+                return Message.copyWith(message, null, null, null, null, 0L, null, false, null, null, null, null, null, null,
                         null, arrayList, null, null, null, null, null, null, null, -1048577, 1023);
             }
             case 3: {
@@ -261,7 +261,7 @@ public final class SwitchLambda implements H6.c_2 {
                 if (arrayList3 == null) {
                     arrayList3 = CollectionUtilsKt.plusItem(list3, new Reaction(str4, repository.selfId));
                 }
-                return Message.copyWith$default(message2, null, null, null, null, 0L, null, false, null, null, null, null, null, null,
+                return Message.copyWith(message2, null, null, null, null, 0L, null, false, null, null, null, null, null, null,
                         null, arrayList3, null, null, null, null, null, null, null, -1048577, 1023);
             }
             case 5: {

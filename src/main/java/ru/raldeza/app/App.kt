@@ -108,7 +108,7 @@ class App : Application(), ImageLoaderFactory {
         media = SignedUrlCache(prefs, api, appScope)
 
         // Restore unsent drafts stored as {key: {"t": text, "r": replyTo}}.
-        DraftStore.prefs = prefs
+        DraftStore.flags = prefs
         val savedDrafts = prefs.prefs.getString("drafts", null)
         var drafts: Map<String, Draft> = emptyMap()
         // A missing, blank or malformed drafts value leaves drafts empty instead of failing
@@ -130,7 +130,7 @@ class App : Application(), ImageLoaderFactory {
                 parsed
             }.getOrDefault(emptyMap())
         }
-        DraftStore.drafts.value = drafts
+        DraftStore.state.value = drafts
 
         voice = OfflineAudioManager(this, api.httpClient)
         val helper = NotificationHelper(this)
@@ -296,12 +296,12 @@ class App : Application(), ImageLoaderFactory {
 
     fun namesForChat(chatId: String?): Map<String, String> {
         // A null chatId or an unknown chat gives an empty map.
-        val chat = repo.chats.value.firstOrNull { it.id == (chatId ?: return emptyMap()) }
+        val chat = (repo.chats.value as List<app.chat.Chat>).firstOrNull { it.chatId == (chatId ?: return emptyMap()) }
             ?: return emptyMap()
         // Participants without a non-blank display name are omitted. For a repeated userId, toMap
         // keeps the last entry.
         return chat.participants.mapNotNull { participant ->
-            participant.user?.displayName?.takeIf { !it.isBlank() }?.let { participant.userId to it }
+            participant.user?.displayName()?.takeIf { !it.isBlank() }?.let { participant.userId to it }
         }.toMap()
     }
 
@@ -353,7 +353,7 @@ class App : Application(), ImageLoaderFactory {
         notifier.clearNotifications()
         api.clearSession()
         // Saving the empty map also clears the stored drafts.
-        DraftStore.drafts.value = emptyMap()
+        DraftStore.state.value = emptyMap<String, Any>()
         DraftStore.save()
         val lock = appLock
         // All duress state is reset, so the next login starts unlocked.

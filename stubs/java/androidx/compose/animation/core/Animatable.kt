@@ -72,6 +72,9 @@ open class Animatable<T, V : AnimationVector>(
         }
     }
 
+    /** R8 name of snapTo (the obfuscated subclass h0.e_2 is called with it). */
+    suspend fun f(targetValue: T) = snapTo(targetValue)
+
     suspend fun stop() {
         mutate { }
     }

@@ -7,8 +7,8 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     private static T0.q_2 then(Modifier modifier, Modifier element) {

@@ -6,11 +6,11 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class c_2 {
+public class c_2 {
     /** FillWholeMaxSize: fillMaxSize(1f). */
     public static final FillElement c = new FillElement(Direction.Both, 1.0f);
 
-    private c_2() {
+    protected c_2() {
     }
 
     private static T0.q_2 then(Modifier modifier, Modifier element) {

@@ -6,7 +6,7 @@ package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.MutableIntState;
 
-public class a_2 {
+public class a_2 implements LazyItemScope {
     /** maxWidthState. */
     public MutableIntState a = new H0.g0_2(Integer.MAX_VALUE);
     /** maxHeightState. */

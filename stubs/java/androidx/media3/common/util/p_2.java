@@ -8,6 +8,21 @@ import java.util.function.Consumer;
 
 public final class p_2<T> {
     private final List<T> listeners = new CopyOnWriteArrayList<>();
+    private final android.os.Looper looper;
+
+    public p_2() {
+        this.looper = null;
+    }
+
+    /** ListenerSet.IterationFinishedEvent: called after each round of events. */
+    public interface IterationFinishedEvent<T> {
+        void invoke(T listener, Object flags);
+    }
+
+    /** ListenerSet(looper, clock, iterationFinishedEvent): events are sent on looper. */
+    public p_2(android.os.Looper looper, w_2 clock, IterationFinishedEvent<T> iterationFinishedEvent) {
+        this.looper = looper;
+    }
 
     public void a(T listener) {
         if (listener == null) {
@@ -22,6 +37,15 @@ public final class p_2<T> {
 
     public void clear() {
         listeners.clear();
+    }
+
+    /** Sends event to every listener on the set's looper (at once when there is none or on it). */
+    public void send(Consumer<T> event) {
+        if (looper == null || looper == android.os.Looper.myLooper()) {
+            forEach(event);
+        } else {
+            new android.os.Handler(looper).post(() -> forEach(event));
+        }
     }
 
     public void forEach(Consumer<T> event) {

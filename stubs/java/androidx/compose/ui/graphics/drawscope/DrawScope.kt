@@ -8,6 +8,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.Density
 
 interface DrawScope : Density {
@@ -50,11 +51,3 @@ object Fill : DrawStyle()
 /** Stroke(width, miter, cap, join, pathEffect) for the Kotlin callers (the Java code builds c1.h_2). */
 fun Stroke(width: Float = 0f, miter: Float = 4f, cap: StrokeCap = StrokeCap.Butt, join: Int = 0,
     pathEffect: Any? = null): c1.h_2 = c1.h_2(width, miter, cap.value, join, pathEffect)
-
-class StrokeCap private constructor(@JvmField val value: Int) {
-    companion object {
-        @JvmField val Butt = StrokeCap(0)
-        @JvmField val Round = StrokeCap(1)
-        @JvmField val Square = StrokeCap(2)
-    }
-}

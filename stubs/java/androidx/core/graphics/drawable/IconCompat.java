@@ -1,0 +1,31 @@
+// Stand-in for androidx.core.graphics.drawable.IconCompat (real name): an icon made from a bitmap (what the
+// app uses for notification avatars); toIcon gives the platform android.graphics.drawable.Icon.
+package androidx.core.graphics.drawable;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Icon;
+
+public final class IconCompat {
+
+    private final Bitmap bitmap;
+
+    private IconCompat(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public static IconCompat createWithBitmap(Bitmap bitmap) {
+        if (bitmap == null) {
+            throw new IllegalArgumentException("Bitmap must not be null.");
+        }
+        return new IconCompat(bitmap);
+    }
+
+    public Bitmap getBitmap() {
+        return bitmap;
+    }
+
+    public Icon toIcon(Context context) {
+        return Icon.createWithBitmap(bitmap);
+    }
+}

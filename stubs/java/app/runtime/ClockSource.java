@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under the invented name app.runtime.ClockSource (alias group
+// MutableIntState, canonical the real interface): a sub-interface; the one implementation H0.g0_2 implements it.
+package app.runtime;
+
+public interface ClockSource extends androidx.compose.runtime.MutableIntState {
+}

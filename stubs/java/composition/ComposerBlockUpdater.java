@@ -1,0 +1,9 @@
+// Stand-in for the R8 outline helpers (alias group 4.4, canonical X3.c_2) under the invented name
+// composition.ComposerBlockUpdater: a subclass of app.util.ComposerBlockUpdater, which holds the members.
+package composition;
+
+public final class ComposerBlockUpdater extends app.util.ComposerBlockUpdater {
+
+    private ComposerBlockUpdater() {
+    }
+}

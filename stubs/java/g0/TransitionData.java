@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.TransitionData under the name g0.TransitionData (alias group 4.127,
+// canonical the real name): a subclass with the same constructor.
+package g0;
+
+public class TransitionData extends androidx.compose.animation.TransitionData {
+    public TransitionData(Object fade, androidx.compose.animation.Slide slide, Object changeSize, Object scale, boolean hold,
+            java.util.Map<?, ?> effectsMap, int mask) {
+        super(fade, slide, changeSize, scale, hold, effectsMap, mask);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the R8 outline helpers (alias group 4.4, canonical X3.c_2) under the invented name
+// layout.HashUtil: a subclass of support.ComposeSupport, which holds the members.
+package layout;
+
+public final class HashUtil extends support.ComposeSupport {
+
+    private HashUtil() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (alias group 4.46, canonical n0.q0_2) under the invented name layout.Rows: readable names that hand on
+// to the canonical class.
+package layout;
+
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    public static RowColumnMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, runtime.Composer composer, int changed) {
+        return n0.q0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static RowColumnMeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, runtime.Composer composer, int changed) {
+        return n0.q0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static RowColumnMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, runtime.Composer composer, int changed) {
+        return n0.q0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (alias group 4.46, canonical n0.q0_2) under the invented name layouts.LayoutHelper: readable names that hand on
+// to the canonical class.
+package layouts;
+
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    public static RowColumnMeasurePolicy measure(Object horizontalArrangement, Object verticalAlignment, runtime.Composer composer, int changed) {
+        return n0.q0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

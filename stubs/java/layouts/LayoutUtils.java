@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt and the window-insets paddings (alias group 4.40, canonical n0.e_2) under the invented name layouts.LayoutUtils: readable names that hand on
+// to the canonical class.
+package layouts;
+
+import androidx.compose.ui.Modifier;
+
+public final class LayoutUtils {
+    private LayoutUtils() {
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(runtime.Composer composer, Modifier modifier) {
+        n0.e_2.b(composer, modifier);
+    }
+
+    /** statusBarsPadding. */
+    public static T0.q_2 insetPadding(Modifier modifier) {
+        return n0.e_2.o(modifier);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState under the invented name runtime.BitmapCell (alias group
+// MutableFloatState, canonical the real interface): a sub-interface; the one implementation H0.f0_2 implements it.
+package runtime;
+
+public interface BitmapCell extends androidx.compose.runtime.MutableFloatState {
+}

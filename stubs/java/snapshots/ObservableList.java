@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the invented name snapshots.ObservableList (a
+// subclass of R0.u_2 and so of the canonical real-name class).
+package snapshots;
+
+public class ObservableList extends R0.u_2 {
+
+    public ObservableList() {
+    }
+}
