@@ -91,4 +91,12 @@ public final class c_2 {
         composer.g0(source);
         return source;
     }
+
+    /**
+     * The end of DrawScope.withTransform: canvas.restore() on the draw context (the transform block ran
+     * between save and this). Headless the draw context keeps no size of its own to put back.
+     */
+    public static void y(W3.j drawContext, long savedSize) {
+        drawContext.B().i();
+    }
 }

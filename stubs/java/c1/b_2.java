@@ -3,5 +3,5 @@
 package c1;
 
 public abstract class b_2 implements d_2 {
-    public Object W;
+    public W3.j W;
 }

@@ -7,9 +7,9 @@ public final class i_2 {
     private i_2() {
     }
 
-    /** animateDpAsState: the Dp (a float) is its target. */
+    /** animateDpAsState: the state holds the target Dp (boxed M1.e_2). */
     public static H0.W0_2 a(float targetValue, Object animationSpec, String label, Object composer, int changed, int defaults) {
-        return new H0.j0_2<>(targetValue);
+        return new H0.j0_2<>(new M1.e_2(targetValue));
     }
 
     /** animateFloatAsState. */

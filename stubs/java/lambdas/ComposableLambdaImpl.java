@@ -4,5 +4,5 @@
 package lambdas;
 
 @SuppressWarnings("rawtypes")
-public interface ComposableLambdaImpl extends kotlin.jvm.functions.Function2 {
+public interface ComposableLambdaImpl extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
 }

@@ -207,4 +207,13 @@ public class ComposeSupport {
     public static void logWarningWithThrowable(String tag, String message, Throwable t) {
         android.util.Log.w(tag, message, t);
     }
+
+    public static void endGroupWithUpdate(runtime.Composer composer, boolean a, boolean b, boolean c) {
+        B.g_2.m(composer, a, b, c);
+    }
+
+    /** String.valueOf(state) (an enum's name) */
+    public static String stateName(Object state) {
+        return String.valueOf(state);
+    }
 }

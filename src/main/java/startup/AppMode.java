@@ -1,10 +1,12 @@
 package startup;
 
 /**
- * The app's mode, held by App.mode: NONE before sign-in (the login screen), DEMO with the in-memory
- * demo repository, REAL with a session on the server.
+ * What the app runs as: NONE before a login, DEMO over the offline demo repository, REAL over the
+ * server. The code names it under seven other names too: they are interfaces that this enum
+ * implements, with these same constants.
  */
-public enum AppMode {
+public enum AppMode implements app.startup.AppMode, app.startup.StartupMode, app.core.AppMode, appstate.AppMode,
+        config.AppMode, config.StartupMode, session.AppMode {
     NONE,
     DEMO,
     REAL

@@ -3,7 +3,8 @@
 // withContext, launch, async and the like. The library may call such a block's invoke directly (for
 // example withContext on the dispatcher it already runs on), and the Java invoke casts its receiver
 // and continuation to alias types: javaBlock(..) makes it a real Kotlin suspend block that calls it with
-// a scope alias and an AnyContinuation: withContext(Dispatchers.IO, javaBlock<T>(X(.., null))).
+// a scope alias and an AnyContinuation: withContext(Dispatchers.IO, javaBlock<T>(X(.., null))); the
+// same for a lambda of one parameter (a predicate for first, ...) with javaFunction(..).
 @file:JvmName("JavaBlocks")
 
 package app.coroutines
@@ -15,4 +16,10 @@ import kotlinx.coroutines.CoroutineScope
 fun <T> javaBlock(lambda: Function2<*, *, *>): suspend CoroutineScope.() -> T {
     val block = AliasBlock.of<CoroutineScope, T>(lambda)
     return { suspendCoroutineUninterceptedOrReturn { continuation -> block.invoke(this, continuation) } }
+}
+
+/** A decompiled Java suspend lambda of one parameter (a predicate, an action) as a Kotlin suspend function. */
+fun <P, R> javaFunction(lambda: Function2<*, *, *>): suspend (P) -> R {
+    val block = AliasBlock.of<P, R>(lambda)
+    return { value -> suspendCoroutineUninterceptedOrReturn { continuation -> block.invoke(value, continuation) } }
 }

@@ -14,6 +14,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.session.MediaSession
 import app.chat.ImageState
+import app.chat.Ready
 import app.chat.MediaVariant
 import java.io.File
 import java.security.MessageDigest
@@ -73,7 +74,7 @@ class OfflineAudioManager(private val app: App, private val http: OkHttpClient) 
         // state keeps polling.
         while (attempt < 40) {
             when (val state = signed.resolve(key, MediaVariant.ORIGINAL)) {
-                is ImageState.Ready -> return state.url
+                is Ready -> return state.url
                 ImageState.UnavailableVideo -> return null
                 else -> Unit
             }

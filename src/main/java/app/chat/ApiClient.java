@@ -331,6 +331,19 @@ public final class ApiClient {
     }
 
     /**
+     * Server-side logout (FcmUnregisterCoroutine): unregisters this device's push token, posts
+     * /api/auth/logout, then clears the local session. Blocking; App calls it on Dispatchers.IO.
+     */
+    public final void logout() {
+        new app.startup.FcmUnregisterCoroutine(ru.raldeza.app.App.Companion.getInstance(), null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** Sends the push token with this device's id (FcmRegisterCoroutine). Blocking. */
+    public final void registerFcmToken(String token) {
+        new app.startup.FcmRegisterCoroutine(ru.raldeza.app.App.Companion.getInstance(), token, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /**
      * Not guarded by tokenLock. It drops every cookie in the jar, the refresh cookie included, and
      * persists the empty jar. It also resets fcm_token_synced to false.
      */

@@ -6,11 +6,34 @@ import ru.raldeza.app.App;
 // Простые флаги: demoMode / fcmTokenSynced / battery / duress.
 public final class AppFlags {
     public final SharedPreferences prefs;
+    /** The same preferences under the other names the callers use. */
+    public final SharedPreferences sharedPreferences, preferences, store;
 
     public AppFlags(App app) {
         // All flags live in the "svz_prefs" file, opened in private mode (0).
         SharedPreferences prefs = app.getSharedPreferences("svz_prefs", 0);
         this.prefs = prefs;
+        this.sharedPreferences = prefs;
+        this.preferences = prefs;
+        this.store = prefs;
+    }
+
+    /** After the server took this device's push token (FcmRegisterCoroutine). */
+    public final void setPushRegistered(boolean registered) {
+        setFcmTokenSynced(registered);
+    }
+
+    /** The duress PIN is on or off (PinCodeSaver, DisablePinCoroutine). */
+    public final boolean getHasDuressPin() {
+        return prefs.getBoolean("duress_enabled", false);
+    }
+
+    public final void setHasDuressPin(boolean set) {
+        setDuressEnabled(set);
+    }
+
+    public final void setPinEnabled(boolean enabled) {
+        setDuressEnabled(enabled);
     }
 
     public final void setDemoMode(boolean enabled) {

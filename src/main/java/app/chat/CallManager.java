@@ -28,7 +28,7 @@ import U6.L_2;
 import U6.Z_2;
 import V1.g_2;
 import kotlin.jvm.functions.Function2;
-import i4.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps the incoming-call and active group-call state. incomingCallFlow and activeCallsFlow are
@@ -38,7 +38,9 @@ public final class CallManager {
     public final Z_2 activeCalls;
     public final Z_2 activeCallsFlow;
     public Function2<String, String, kotlin.Unit> callUi;
-    public c_2 media;
+    public Function1<String, kotlin.Unit> media;
+    /** The collector of the socket's call signalling (App starts it once, see collectSignaling). */
+    public kotlinx.coroutines.Job signalingJob;
     public final App app;
     public final Z_2 incomingCallFlow;
     public final Z_2 incomingCallState;
@@ -71,6 +73,16 @@ public final class CallManager {
             // that call notification.
             this.app.getNotifier().notifier.a(201, null);
         }
+    }
+
+    /** Dismisses whatever incoming call is showing. */
+    public final void dismissIncoming() {
+        dismissIncoming(null);
+    }
+
+    /** The decline button of the incoming-call screen: rejects the ringing call. */
+    public final void decline() {
+        rejectCall();
     }
 
     public final void removeActiveCall(String chatId) {

@@ -1041,12 +1041,12 @@ class ChatRepository(app: App) : ContentApi {
     fun execute(method: String?, path: String?, body: String?, continuation: Continuation<*>): Any? =
         startBody(continuation) { json(method ?: "GET", path!!, body?.let { JSONObject(it) }) }
 
-    /** Opens (creates when needed) the direct chat with a user; the result is the chat. */
-    override fun loadPayload(userId: String?, continuation: Continuation<*>): Any? = startBody(continuation) {
+    /** Opens (creates when needed) the direct chat with a user; the result is the chat's id. */
+    override fun loadPayload(userId: String?, continuation: Continuation<*>): Serializable? = startBody(continuation) {
         val chat = runBody<Any?>(FetchContinuation(this, userId!!, null))
         refreshChats()
-        chat
-    }
+        (chat as? Chat)?.chatId ?: chat.toString()
+    } as Serializable?
 
     /** Starts the sign-in with an e-mail address. */
     fun submitPhone(email: String?, continuation: Continuation<*>): Any? =
@@ -1070,7 +1070,8 @@ class ChatRepository(app: App) : ContentApi {
     fun loadChannel(chatId: String?, cursor: String?, force: Boolean, continuation: Continuation<*>): Any? =
         startBody(continuation) { runBody<Any?>(FetchChatJob(this, chatId!!, null)) }
 
-    fun loadChats(unused: Any?, continuation: Continuation<*>): Any? = startBody(continuation) { refreshChats(); chats.value }
+    fun loadChats(unused: Any?, continuation: Continuation<*>): Serializable? =
+        startBody(continuation) { refreshChats(); ArrayList(chats.value as List<Chat>) } as Serializable?
 
     /** A message of an opened chat by its id. */
     fun loadMessage(messageId: String?, continuation: Continuation<*>): Any? = startBody(continuation) {

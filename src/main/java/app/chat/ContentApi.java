@@ -233,7 +233,7 @@ public interface ContentApi {
 
     void updateSettings(String chatId, Message message);
 
-    /** Opens (creates when needed) the direct chat with a user; the result is the chat. */
+    /** Opens (creates when needed) the direct chat with a user; the result is the chat's id. */
     Object loadPayload(String userId, kotlin.coroutines.Continuation<?> continuation);
 
     /** Whether the server answers. */

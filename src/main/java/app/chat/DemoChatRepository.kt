@@ -550,9 +550,9 @@ class DemoChatRepository(app: App) : ContentApi {
         saveSettings(chatId, message)
     }
 
-    /** The direct chat with a user, when the demo has one. */
-    override fun loadPayload(userId: String?, continuation: Continuation<*>): Any? =
-        (chats.value as List<Chat>).firstOrNull { c -> !c.isGroup && participantsOf(c).any { it.userId == userId } }
+    /** The id of the direct chat with a user, when the demo has one. */
+    override fun loadPayload(userId: String?, continuation: Continuation<*>): Serializable? =
+        (chats.value as List<Chat>).firstOrNull { c -> !c.isGroup && participantsOf(c).any { it.userId == userId } }?.chatId
             ?: throw IllegalStateException(NOT_IN_DEMO)
 
     /** The demo has no server to check: it answers as connected. */

@@ -11,6 +11,8 @@ public final class ForwardedFrom {
      * Group 1 takes letters, digits, underscores and hyphens after /chat/; for example,
      * "/chat/ab_1-x" gives "ab_1-x".
      */
+    /** The header pattern under the name the previews use. */
+    public static final Q6.i_2 channelForwardPattern = HEADER_PATTERN;
     public static final Q6.i_2 CHAT_PATH_PATTERN = new Q6.i_2("/chat/([A-Za-z0-9_-]+)");
     /**
      * Matches post= after ? or &; for example, "?a=1&post=p9" gives "p9".

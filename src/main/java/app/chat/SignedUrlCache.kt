@@ -123,7 +123,7 @@ internal class SignedUrlCache(
 
     fun getUrl(mediaOrUrl: String?, kind: ImageKind): String? {
         // Pending and unavailable states both give null.
-        return (resolve(mediaOrUrl, kind) as? ImageState.Ready)?.url
+        return (resolve(mediaOrUrl, kind) as? Ready)?.url
     }
 
     private suspend fun signBatch(batch: List<String>) {

@@ -100,7 +100,7 @@ public final class NotificationHelper {
             if (obj == null) {
                 Bitmap createBitmap = Bitmap.createBitmap(128, 128, Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(createBitmap);
-                int parseColor = ChatUiKt.avatarColor(str2);
+                int parseColor = ChatUiKt.avatarColorArgb(str2);
                 float f = 128;
                 float f2 = f / 2.0f;
                 Paint paint = new Paint(1);

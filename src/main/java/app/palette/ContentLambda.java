@@ -15,11 +15,11 @@ public final class ContentLambda implements H6.e_2 {
 
 	public final int kind;
 
-	public final ComposableLambdaImpl owner;
+	public final P0.b_2 owner;
 
 	public final int flags;
 
-	public ContentLambda(ComposableLambdaImpl owner, int flags, int kind) {
+	public ContentLambda(P0.b_2 owner, int flags, int kind) {
 		super();
 		this.kind = kind;
 		this.owner = owner;

@@ -59,13 +59,13 @@ import java.util.Set;
 public final class AttachmentListItems extends ArityLambdaBase implements H6.g_2 {
    public final int kind;
    public final List items;
-   public final MutableState selectedIds;
+   public final H0.c0_2 selectedIds;
 
    /**
     * The list must hold User items for kind 0 and the default kind, and ScheduledPost items for
     * kind 1, because invoke casts by kind.
     */
-   public AttachmentListItems(List items, MutableState selectedIds, int kind) {
+   public AttachmentListItems(List items, H0.c0_2 selectedIds, int kind) {
       this.kind = kind;
       this.items = items;
       this.selectedIds = selectedIds;
@@ -98,7 +98,7 @@ public final class AttachmentListItems extends ArityLambdaBase implements H6.g_2
             // The index must be within the list; get throws otherwise.
             User u = (User)(this.items.get(index));
             $composer.startReplaceableGroup(223063428);
-            MutableState selectedIds = this.selectedIds;
+            H0.c0_2 selectedIds = this.selectedIds;
             // Selection is read from the current state value, so this row recomposes when the id
             // set changes.
             boolean isSelected = ((Set)selectedIds.getValue()).contains(u.id);
@@ -371,7 +371,7 @@ public final class AttachmentListItems extends ArityLambdaBase implements H6.g_2
          } else {
             User u = (User)(this.items.get(index));
             $composer.startReplaceableGroup(332582677);
-            MutableState selectedIds = this.selectedIds;
+            H0.c0_2 selectedIds = this.selectedIds;
             boolean isSelected = ((Set)selectedIds.getValue()).contains(u.id);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);

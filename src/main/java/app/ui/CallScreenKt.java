@@ -437,7 +437,7 @@ public abstract class CallScreenKt {
                     for (RemoteParticipant participant : (List<RemoteParticipant>) CollectionUtilsKt.take(participants, 4)) {
                         String name = participant.getName();
                         String userId = participant.getUserId();
-                        List palette = ChatUiKt.avatarPalette;
+                        List palette = ChatUiKt.getAvatarPalette();
                         ChatUiKt.ProfileAvatar(name, ChatUiKt.avatarColor(userId), 64, null, null, null, false, 0L,
                                 composer, 384, 248);
                     }

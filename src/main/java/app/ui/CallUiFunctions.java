@@ -904,4 +904,965 @@ public final class CallUiFunctions {
         composer.u();
     }
 
+
+    // ---- the remembered states of the screens (delegated properties) ----
+
+    static boolean flag(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    static void flag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setNoticeShown(androidx.compose.runtime.MutableState state, boolean value) {
+        flag(state, value);
+    }
+
+    public static void setDialogShown(androidx.compose.runtime.MutableState state, boolean value) {
+        flag(state, value);
+    }
+
+    public static void setBooleanValue(androidx.compose.runtime.MutableState state, boolean value) {
+        flag(state, value);
+    }
+
+    public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        flag(state, value);
+    }
+
+    public static void setDialogVisible(androidx.compose.runtime.MutableState state, boolean value) {
+        flag(state, value);
+    }
+
+    public static void setSheetVisible(androidx.compose.runtime.MutableState state, boolean value) {
+        flag(state, value);
+    }
+
+    public static void setMenuVisible(androidx.compose.runtime.MutableState state, boolean value) {
+        flag(state, value);
+    }
+
+    public static void setDismissed(androidx.compose.runtime.MutableState state, boolean value) {
+        flag(state, value);
+    }
+
+    public static boolean isDismissed(androidx.compose.runtime.MutableState state) {
+        return flag(state);
+    }
+
+    public static boolean isChecked(androidx.compose.runtime.MutableState state) {
+        return flag(state);
+    }
+
+    public static int getIntValue(androidx.compose.runtime.MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /** Whether the call UI is active (a call screen is up); set by the call service starter. */
+    private static volatile boolean active;
+
+    public static void setActive(boolean value) {
+        active = value;
+    }
+
+    public static boolean isActive() {
+        return active;
+    }
+
+    // ---- helpers ----
+
+    public static void showToast(android.content.Context context, String text) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_LONG).show();
+    }
+
+    public static void showShortToast(android.content.Context context, String text) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /** The activity a context belongs to (unwrapping ContextWrappers), or null. */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        android.content.Context c = context;
+        while (c instanceof android.content.ContextWrapper) {
+            if (c instanceof android.app.Activity) {
+                return (android.app.Activity) c;
+            }
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return null;
+    }
+
+    /** The word "голос" in the form that goes with n: 1 голос, 2 голоса, 5 голосов. */
+    public static String pluralForm(int n) {
+        int mod100 = Math.abs(n) % 100;
+        int mod10 = mod100 % 10;
+        if (mod100 >= 11 && mod100 <= 14) {
+            return "\u0433\u043e\u043b\u043e\u0441\u043e\u0432";
+        }
+        if (mod10 == 1) {
+            return "\u0433\u043e\u043b\u043e\u0441";
+        }
+        if (mod10 >= 2 && mod10 <= 4) {
+            return "\u0433\u043e\u043b\u043e\u0441\u0430";
+        }
+        return "\u0433\u043e\u043b\u043e\u0441\u043e\u0432";
+    }
+
+    /** Who sees a reel: everyone, close friends, or everyone except some. */
+    public static String audienceLabel(Audience audience) {
+        switch (audience.kind()) {
+            case "close":
+                return "\u0411\u043b\u0438\u0437\u043a\u0438\u0435 \u0434\u0440\u0443\u0437\u044c\u044f";
+            case "except":
+                return "\u0412\u0441\u0435, \u043a\u0440\u043e\u043c\u0435 " + audience.hiddenFromIds.size();
+            default:
+                return "\u0412\u0441\u0435";
+        }
+    }
+
+    /** The toast after the audience of a reel was changed. */
+    public static String audienceToastText(Audience audience) {
+        return "\u0410\u0443\u0434\u0438\u0442\u043e\u0440\u0438\u044f: " + audienceLabel(audience);
+    }
+
+    /** The space between two settings sections. */
+    public static void sectionSpacer(int changed, runtime.Composer composer) {
+        composer.Y(-1343436290);
+        if (changed == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            n0.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(T0.n_2.V, 16));
+        }
+        composer.u();
+    }
+
+    /** A full-width divider. */
+    public static void divider(int changed, runtime.Composer composer) {
+        composer.Y(1201936443);
+        if (changed == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            D0.O0_2.c(null, 0.5f, 0L, composer, 0, 5);
+        }
+        composer.u();
+    }
+
+    /** The placeholder of an empty list. */
+    public static void placeholder(int changed, runtime.Composer composer) {
+        composer.Y(-707386113);
+        if (changed == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            label("\u0417\u0434\u0435\u0441\u044c \u043f\u043e\u043a\u0430 \u043f\u0443\u0441\u0442\u043e", composer);
+        }
+        composer.u();
+    }
+
+    /** A user row: name and username; the action button (follow, add ...) runs onAction. */
+    public static void UserRow(User user, boolean selected, boolean busy, H6.a_2 onAction, runtime.Composer composer,
+            int changed) {
+        composer.Y(-1549164302);
+        open(composer, "Row");
+        label(userName(user), composer);
+        if (user != null && user.username != null) {
+            label("@" + user.username, composer);
+        }
+        if (onAction != null) {
+            if (busy) {
+                D0.b2_2.b(null, 0L, 0f, 0L, 0, composer, 0, 31);
+            } else {
+                iconButton(null, selected ? "\u0412\u044b\u0431\u0440\u0430\u043d\u043e" : "\u0412\u044b\u0431\u0440\u0430\u0442\u044c",
+                        call(onAction), true, composer);
+            }
+        }
+        close(composer);
+        composer.u();
+    }
+
+    /** The items matching query, one row each; onSelect gets the clicked item. */
+    public static void itemList(List items, String query, H6.c_2 onSelect, o0.v_2 listState, runtime.Composer composer,
+            int changed) {
+        composer.Y(1660412541);
+        open(composer, "Column");
+        String q = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
+        int shown = 0;
+        if (items != null) {
+            for (Object item : items) {
+                String text = item instanceof User ? userName((User) item) : String.valueOf(item);
+                if (!q.isEmpty() && !text.toLowerCase(Locale.ROOT).contains(q)) {
+                    continue;
+                }
+                shown++;
+                label(text, () -> {
+                    if (onSelect != null) {
+                        onSelect.invoke(item);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
+        }
+        if (shown == 0) {
+            label("\u041d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u043e", composer);
+        }
+        close(composer);
+        composer.u();
+    }
+
+    /** Selects tab index: the pager scrolls to that page and the tab strip to that tab. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void Q1(R6.w_2 scope, r0.d_2 pager, o0.v_2 tabs, int index) {
+        Function2 toPage = (s, cont) -> pager.g(index, (kotlin.coroutines.Continuation) cont);
+        R6.y_2.s(scope, null, null, toPage, 3);
+        if (tabs != null) {
+            Function2 toTab = (s, cont) -> tabs.f(index, 0, (kotlin.coroutines.Continuation) cont);
+            R6.y_2.s(scope, null, null, toTab, 3);
+        }
+    }
+
+    public static void o0(androidx.compose.runtime.MutableState state, boolean value) {
+        flag(state, value);
+    }
+
+    /** Shows the values of three flows (collected as states), one line each. */
+    public static void FlowObserver(U6.F_2 first, U6.F_2 second, U6.F_2 third, runtime.Composer composer, int changed) {
+        composer.Y(-1069447329);
+        open(composer, "Column");
+        for (U6.F_2 flow : new U6.F_2[] {first, second, third}) {
+            Object value = flow == null ? null : flow.getValue();
+            if (value != null) {
+                label(String.valueOf(value), composer);
+            }
+        }
+        close(composer);
+        composer.u();
+    }
+
+    /** The row of dialog options: each item, the one at index marked; a click runs onClick. */
+    public static void showDialogRow(List items, int index, H6.a_2 onClick, runtime.Composer composer, int changed) {
+        composer.Y(-1473203313);
+        open(composer, "Row");
+        HeadlessUi.onClick(composer, call(onClick));
+        if (items != null) {
+            for (int i = 0; i < items.size(); i++) {
+                label((i == index ? "\u2022 " : "") + items.get(i), composer);
+            }
+        }
+        close(composer);
+        composer.u();
+    }
+
+    /** A title block of a post (size is the font size in sp). */
+    public static void TitleBlock(String text, float size, runtime.Composer composer, int changed) {
+        composer.Y(-1880121046);
+        D0.f3_2.b(text == null ? "" : text, null, 0L, K6.a_2.D(size), null, F1.k_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131038);
+        composer.u();
+    }
+
+    /** A caption block of a post (size is the font size in sp). */
+    public static void CaptionBlock(String text, float size, runtime.Composer composer, int changed) {
+        composer.Y(-2124590153);
+        D0.f3_2.b(text == null ? "" : text, null, 0L, K6.a_2.D(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131062);
+        composer.u();
+    }
+
+    /** A call action button with its label. */
+    public static void callAction(String label, Function0 onClick, runtime.Composer composer, int changed) {
+        composer.Y(1329190372);
+        textButton(label, onClick, true, composer);
+        composer.u();
+    }
+
+    /** A button with a label, enabled while active. */
+    public static void ActionButton(int changed, runtime.Composer composer, Function0 onClick, String label, boolean active) {
+        composer.Y(-1716214405);
+        D0.O0_2.openButton(composer, "Button", T0.n_2.V, onClick, active);
+        label(label, composer);
+        close(composer);
+        composer.u();
+    }
+
+    /** A prompt: title and text, with confirm, dismiss and an extra action. */
+    public static void showPrompt(String title, String text, H6.a_2 onConfirm, H6.a_2 onDismiss, H6.a_2 onExtra,
+            runtime.Composer composer, int changed) {
+        composer.Y(-1253611426);
+        alert(title, text, "\u041e\u041a", onConfirm, "\u041e\u0442\u043c\u0435\u043d\u0430", onDismiss, onExtra, composer);
+        composer.u();
+    }
+
+    /** A choice about an attachment: title and text; onChoice gets the attachment state, onDismiss closes. */
+    public static void showChoice(String title, String text, AttachmentState attachment, H6.a_2 onDismiss, H6.c_2 onChoice,
+            runtime.Composer composer, int changed) {
+        composer.Y(1108650171);
+        alert(title, text, "\u041e\u041a", () -> {
+            if (onChoice != null) {
+                onChoice.invoke(attachment);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, "\u041e\u0442\u043c\u0435\u043d\u0430", onDismiss, onDismiss, composer);
+        composer.u();
+    }
+
+    /** The voters of a poll: title, the total, then the options. */
+    public static void showPollVoters(String title, String subtitle, H6.a_2 onDismiss, String optionId, app.chat.PollVoters voters,
+            runtime.Composer composer, int changed) {
+        composer.Y(-1917437216);
+        String text = voters == null ? subtitle
+                : voters.totalVotes + " " + pluralForm(voters.totalVotes) + (subtitle == null ? "" : "\n" + subtitle);
+        alert(title, text, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", onDismiss, null, null, onDismiss, composer);
+        composer.u();
+    }
+
+    /** The head of a profile: name, username, the numbers and the score; follow and message actions. */
+    public static void profileHeader(User user, ProfileStats stats, MyScore score, boolean verified, String subtitle, long createdAt,
+            H6.a_2 onFollowers, H6.a_2 onFollowing, runtime.Composer composer, int changed) {
+        composer.Y(-1352150118);
+        open(composer, "Column");
+        label(userName(user) + (verified ? " \u2713" : ""), composer);
+        if (user != null && user.username != null) {
+            label("@" + user.username, composer);
+        }
+        if (subtitle != null && !subtitle.isEmpty()) {
+            label(subtitle, composer);
+        }
+        if (stats != null) {
+            label(stats.followerCount + " \u043f\u043e\u0434\u043f\u0438\u0441\u0447\u0438\u043a\u043e\u0432", call(onFollowers), composer);
+            label(stats.followingCount + " \u043f\u043e\u0434\u043f\u0438\u0441\u043e\u043a", call(onFollowing), composer);
+        }
+        if (score != null) {
+            label(score.points + " \u043e\u0447\u043a\u043e\u0432", composer);
+        }
+        close(composer);
+        composer.u();
+    }
+
+    /** An icon in a colour. */
+    public static void TintedIcon(g1.f_2 icon, long color, runtime.Composer composer, int changed) {
+        composer.Y(1745331043);
+        D0.C0_2.a(icon, null, null, color, composer, 0, 4);
+        composer.u();
+    }
+
+    /** The header of a list section: icon, title and subtitle (hidden while a query is typed). */
+    public static void SectionHeader(int changed, int defaults, runtime.Composer composer, Modifier modifier, Object icon,
+            String title, String subtitle, boolean hasQuery) {
+        composer.Y(2080164379);
+        if (!hasQuery) {
+            open(composer, "Row");
+            icon(icon, null, composer);
+            label(title, composer);
+            label(subtitle, composer);
+            close(composer);
+        }
+        composer.u();
+    }
+
+    /** The header of a settings section: icon and title. */
+    public static void SectionHeader(Object icon, String title, runtime.Composer composer, int changed) {
+        composer.Y(-1208512617);
+        open(composer, "Row");
+        icon(icon, null, composer);
+        label(title, composer);
+        close(composer);
+        composer.u();
+    }
+
+    /** The end of search results. */
+    public static void SearchFooter(int changed, runtime.Composer composer) {
+        composer.Y(-1599245566);
+        if (changed == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            label("\u0411\u043e\u043b\u044c\u0448\u0435 \u043d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u043e", composer);
+        }
+        composer.u();
+    }
+
+    /** The end of a list: nothing found for a query, else the end of the list. */
+    public static void ListFooter(int changed, runtime.Composer composer, boolean hasQuery) {
+        composer.Y(-346893082);
+        label(hasQuery ? "\u041d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u043e"
+                : "\u042d\u0442\u043e \u0432\u0441\u0451", composer);
+        composer.u();
+    }
+
+    /** A settings row with a switch; the row and the switch run onClick. */
+    public static void SettingsSwitchRow(g1.f_2 icon, String title, String subtitle, boolean checked, H6.a_2 onClick,
+            runtime.Composer composer, int changed) {
+        composer.Y(-1404530126);
+        open(composer, "Row");
+        HeadlessUi.onClick(composer, call(onClick));
+        icon(icon, null, composer);
+        label(title, composer);
+        label(subtitle, composer);
+        androidx.compose.material3.a_2.a(checked, v -> {
+            if (onClick != null) {
+                onClick.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, null, true, null, null, composer, 0, 0);
+        close(composer);
+        composer.u();
+    }
+
+    /** The device line of the settings: model and Android version. */
+    public static void DeviceSettingsRow(int changed, runtime.Composer composer) {
+        composer.Y(-585002011);
+        if (changed == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            label(android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL + " \u00b7 Android " + android.os.Build.VERSION.RELEASE,
+                    composer);
+        }
+        composer.u();
+    }
+
+    /**
+     * Opens the microphone for a test: an AudioRecord on device (16 kHz mono PCM 16) with the chosen
+     * effects (echo canceller, noise suppressor, gain control) attached; answers (record, effects) or
+     * null when the recorder can't be opened.
+     */
+    public static app.core.Pair openRecorder(AudioDeviceInfo device, boolean echoCanceler, boolean noiseSuppressor,
+            boolean gainControl) {
+        int rate = 16000;
+        int min = android.media.AudioRecord.getMinBufferSize(rate, android.media.AudioFormat.CHANNEL_IN_MONO,
+                android.media.AudioFormat.ENCODING_PCM_16BIT);
+        android.media.AudioRecord record;
+        try {
+            record = new android.media.AudioRecord(android.media.MediaRecorder.AudioSource.VOICE_COMMUNICATION, rate,
+                    android.media.AudioFormat.CHANNEL_IN_MONO, android.media.AudioFormat.ENCODING_PCM_16BIT, Math.max(min, 4096));
+        } catch (RuntimeException e) {
+            return null;
+        }
+        if (record.getState() != android.media.AudioRecord.STATE_INITIALIZED) {
+            record.release();
+            return null;
+        }
+        if (device != null) {
+            record.setPreferredDevice(device);
+        }
+        java.util.ArrayList effects = new java.util.ArrayList();
+        int session = record.getAudioSessionId();
+        try {
+            if (echoCanceler && android.media.audiofx.AcousticEchoCanceler.isAvailable()) {
+                android.media.audiofx.AcousticEchoCanceler e = android.media.audiofx.AcousticEchoCanceler.create(session);
+                if (e != null) {
+                    e.setEnabled(true);
+                    effects.add(e);
+                }
+            }
+            if (noiseSuppressor && android.media.audiofx.NoiseSuppressor.isAvailable()) {
+                android.media.audiofx.NoiseSuppressor e = android.media.audiofx.NoiseSuppressor.create(session);
+                if (e != null) {
+                    e.setEnabled(true);
+                    effects.add(e);
+                }
+            }
+            if (gainControl && android.media.audiofx.AutomaticGainControl.isAvailable()) {
+                android.media.audiofx.AutomaticGainControl e = android.media.audiofx.AutomaticGainControl.create(session);
+                if (e != null) {
+                    e.setEnabled(true);
+                    effects.add(e);
+                }
+            }
+        } catch (RuntimeException ignored) {
+            // An effect the device refuses is left out; the recorder still works without it.
+        }
+        return new app.core.Pair(record, effects);
+    }
+
+    /** A text field with its label, placeholder, length limit, supporting text and error. */
+    public static void EditField(String label, String value, H6.c_2 onValueChange, String placeholder, int maxLength,
+            boolean readOnly, int keyboardType, String supporting, String prefix, String error, runtime.Composer composer,
+            int changed, int defaults) {
+        composer.Y(-1297430164);
+        open(composer, "Column");
+        H6.c_2 limited = onValueChange == null ? null : (H6.c_2) v -> {
+            String text = v == null ? "" : v.toString();
+            if (maxLength > 0 && text.length() > maxLength) {
+                text = text.substring(0, maxLength);
+            }
+            return onValueChange.invoke(text);
+        };
+        Function2<Object, Object, Object> labelSlot = label == null ? null : (c, ch) -> {
+            label(label, (runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> placeholderSlot = placeholder == null ? null : (c, ch) -> {
+            label(placeholder, (runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        String below = error != null ? error : supporting;
+        Function2<Object, Object, Object> supportingSlot = below == null ? null : (c, ch) -> {
+            label(below, (runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        D0.N1_2.a(value == null ? "" : value, limited, null, true, readOnly, null, labelSlot, placeholderSlot, null, null, null,
+                null, supportingSlot, error != null, null, null, null, maxLength <= 64, maxLength <= 64 ? 1 : 6, 1, null, null,
+                null, composer, 0, 0, 0, 0);
+        close(composer);
+        composer.u();
+    }
+
+    /** A card of the settings: its content in a column. */
+    @SuppressWarnings("rawtypes")
+    public static void settingsCard(Object content, runtime.Composer composer, int changed) {
+        composer.Y(-1848219785);
+        open(composer, "Card");
+        if (content instanceof Function3) {
+            columnSlot((Function3) content, composer);
+        } else if (content instanceof Function2) {
+            slot((Function2) content, composer);
+        }
+        close(composer);
+        composer.u();
+    }
+
+    /** A titled section of a screen with its content. */
+    public static void Section(String title, Object content, runtime.Composer composer, int changed) {
+        composer.Y(1419744452);
+        open(composer, "Column");
+        if (title != null) {
+            label(title, composer);
+        }
+        settingsCard(content, composer, 0);
+        close(composer);
+        composer.u();
+    }
+
+    /** A settings row: icon, title, optional subtitle; the row runs onClick. */
+    public static void settingItem(Object icon, String title, String subtitle, long tint, Function0 onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        composer.Y(1962338573);
+        open(composer, "Row");
+        HeadlessUi.onClick(composer, call(onClick));
+        icon(icon, null, composer);
+        label(title, composer);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            label(subtitle, composer);
+        }
+        close(composer);
+        composer.u();
+    }
+
+    /** A settings row that opens another screen (same look as settingItem, with a chevron). */
+    public static void SettingsNavRow(Object icon, String title, String subtitle, long tint, Function0 onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        settingItem(icon, title, subtitle, tint, onClick, composer, changed, defaults);
+    }
+
+    /** Icon(image, contentDescription, modifier, tint). */
+    public static void icon(Object image, String contentDescription, Modifier modifier, long tint, runtime.Composer composer,
+            int changed, int defaults) {
+        D0.C0_2.a(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** A switch row: title and subtitle; the switch is disabled when the feature is not available. */
+    public static void switchRow(String title, String subtitle, boolean available, boolean checked, Function1 onCheckedChange,
+            runtime.Composer composer, int changed) {
+        composer.Y(-1036707937);
+        open(composer, "Row");
+        label(title, composer);
+        label(available ? subtitle : "\u041d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435",
+                composer);
+        androidx.compose.material3.a_2.a(available && checked, onCheckedChange, null, null, available, null, null, composer, 0, 0);
+        close(composer);
+        composer.u();
+    }
+
+    /** The title of a settings card: icon and text. */
+    public static void CardTitle(Object icon, String title, runtime.Composer composer, int changed) {
+        composer.Y(-1660307915);
+        open(composer, "Row");
+        icon(icon, null, composer);
+        label(title, composer);
+        close(composer);
+        composer.u();
+    }
+
+    /** One audio device to choose: a radio row; a click selects it. */
+    public static void DeviceOption(int changed, runtime.Composer composer, Function0 onClick, String label, boolean selected) {
+        composer.Y(-196104549);
+        open(composer, "Row");
+        HeadlessUi.onClick(composer, call(onClick));
+        HeadlessUi.node(composer).value = selected;
+        label((selected ? "\u25c9 " : "\u25cb ") + label, composer);
+        close(composer);
+        composer.u();
+    }
+
+    /**
+     * An image loaded from url (a media key or address); the placeholder brush shows while it loads.
+     * Headless: an "Image" node holding the url.
+     */
+    public static void RemoteImage(String url, Modifier modifier, Object kind, Object placeholder, Object contentScale,
+            Object alignment, boolean crossfade, Object onState, boolean blur, Object error, runtime.Composer composer,
+            int changed, int defaults) {
+        composer.Y(-1107452702);
+        headless.UiNode node = HeadlessUi.leaf(composer, "Image");
+        node.value = url;
+        androidx.compose.ui.semantics.HeadlessSemantics.applyAll(modifier, node);
+        composer.u();
+    }
+
+
+    /** The "more" button of a settings screen. */
+    public static void moreButton(Function0 onClick, runtime.Composer composer, int changed) {
+        composer.Y(1133700163);
+        iconButton(null, "\u0415\u0449\u0451", onClick, true, composer);
+        composer.u();
+    }
+
+    /** The colours of the app's text fields: no container of their own. */
+    public static material.TextFieldColors appTextFieldColors(runtime.Composer composer) {
+        return material.TextFieldDefaults.colors(0L, composer);
+    }
+
+    /** The header of a screen section: icon, title and subtitle. */
+    public static void ScreenHeader(int changed, int defaults, runtime.Composer composer, Modifier modifier, Object icon,
+            String title, String subtitle, boolean showSubtitle) {
+        composer.Y(-1889216350);
+        open(composer, "Column");
+        if (icon != null) {
+            icon(icon, null, composer);
+        }
+        label(title, composer);
+        if (showSubtitle && subtitle != null) {
+            label(subtitle, composer);
+        }
+        close(composer);
+        composer.u();
+    }
+
+
+    /** A dialog asking for a text: a field starting at initial; "Готово" hands the text to onSubmit. */
+    @SuppressWarnings("unchecked")
+    public static void showTextInput(String initial, H6.c_2 onSubmit, H6.a_2 onDismiss, runtime.Composer composer, int changed) {
+        composer.Y(1594312090);
+        Object remembered = composer.M();
+        if (remembered == H0.l_2.a) {
+            remembered = H0.d_2.R(initial == null ? "" : initial);
+            composer.g0(remembered);
+        }
+        androidx.compose.runtime.MutableState text = (androidx.compose.runtime.MutableState) remembered;
+        Function2<Object, Object, Object> field = (c, ch) -> {
+            textField((String) text.getValue(), v -> {
+                text.setValue(v == null ? "" : v.toString());
+                return kotlin.Unit.INSTANCE;
+            }, null, true, (runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> confirm = (c, ch) -> {
+            textButton("\u0413\u043e\u0442\u043e\u0432\u043e", () -> {
+                if (onSubmit != null) {
+                    onSubmit.invoke(text.getValue());
+                }
+                return kotlin.Unit.INSTANCE;
+            }, true, (runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> dismiss = (c, ch) -> {
+            textButton("\u041e\u0442\u043c\u0435\u043d\u0430", call(onDismiss), true, (runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        D0.O0_2.a(call(onDismiss), confirm, null, dismiss, null, null, field, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        composer.u();
+    }
+
+    /** An information row: icon, title and text. */
+    public static void showTextInput(g1.f_2 icon, String title, String text, T0.q_2 modifier, runtime.Composer composer,
+            int changed) {
+        composer.Y(-1395710372);
+        open(composer, "Row");
+        androidx.compose.ui.semantics.HeadlessSemantics.applyAll(modifier, HeadlessUi.node(composer));
+        icon(icon, null, composer);
+        label(title, composer);
+        label(text, composer);
+        close(composer);
+        composer.u();
+    }
+
+    /** A status dialog: title, text and its content. */
+    public static void showStatusDialog(String title, String text, P0.b_2 content, runtime.Composer composer, int changed) {
+        composer.Y(-1001329117);
+        open(composer, "Dialog");
+        label(title, composer);
+        label(text, composer);
+        slot(content, composer);
+        close(composer);
+        composer.u();
+    }
+
+    /** Several options to toggle: onToggle gets an option, onDone the list. */
+    public static void showMultiSelect(List options, H6.c_2 onToggle, H6.c_2 onDone, runtime.Composer composer, int changed) {
+        composer.Y(1872706427);
+        open(composer, "Column");
+        if (options != null) {
+            for (Object option : options) {
+                textButton(String.valueOf(option), () -> {
+                    if (onToggle != null) {
+                        onToggle.invoke(option);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, true, composer);
+            }
+        }
+        textButton("\u0413\u043e\u0442\u043e\u0432\u043e", () -> {
+            if (onDone != null) {
+                onDone.invoke(options);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
+        close(composer);
+        composer.u();
+    }
+
+    /** The actions on a user: the name, then one button per action (menu items). */
+    public static void showUserActions(User user, List actions, H6.a_2 onDismiss, runtime.Composer composer, int changed) {
+        composer.Y(-1526190470);
+        open(composer, "Sheet");
+        HeadlessUi.onValueChange(composer, null, v -> {
+            if (onDismiss != null) {
+                onDismiss.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        label(userName(user), composer);
+        if (actions != null) {
+            for (Object action : actions) {
+                if (action instanceof MenuItem) {
+                    MenuItem item = (MenuItem) action;
+                    settingItem(item.icon, item.title, item.subtitle, 0L, item.onClick, composer, 0, 0);
+                } else {
+                    label(String.valueOf(action), composer);
+                }
+            }
+        }
+        close(composer);
+        composer.u();
+    }
+
+    /** A user's details: name, username and bio, then the content; dismissing runs onDismiss. */
+    public static void showUserDetails(User user, H6.a_2 onDismiss, P0.b_2 content, runtime.Composer composer, int changed) {
+        composer.Y(-1213437937);
+        open(composer, "Sheet");
+        HeadlessUi.onValueChange(composer, null, v -> {
+            if (onDismiss != null) {
+                onDismiss.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        label(userName(user), composer);
+        if (user != null && user.username != null) {
+            label("@" + user.username, composer);
+        }
+        if (user != null && user.bio != null && !user.bio.isEmpty()) {
+            label(user.bio, composer);
+        }
+        columnSlot(content, composer);
+        close(composer);
+        composer.u();
+    }
+
+    /** A settings action row (the exit row and the like). */
+    public static void SettingsAction(Object icon, String label, String subtitle, long color, Function0 onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        settingItem(icon, label, subtitle, color, onClick, composer, changed, defaults);
+    }
+
+    /** A settings row (legal documents and the like). */
+    public static void settingsItem(Object icon, String title, String subtitle, long color, Function0 onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        settingItem(icon, title, subtitle, color, onClick, composer, changed, defaults);
+    }
+
+    /** A titled group of settings rows. */
+    public static void settingsGroup(String title, P0.b_2 content, runtime.Composer composer, int changed) {
+        SettingsGroup(title, content, composer, changed);
+    }
+
+    /** A page of items with its title; onSelect gets the clicked item. */
+    public static void ItemsPage(List items, String title, H6.c_2 onSelect, o0.v_2 listState, runtime.Composer composer,
+            int changed) {
+        composer.Y(-1826127830);
+        open(composer, "Column");
+        label(title, composer);
+        itemList(items, null, onSelect, listState, composer, 0);
+        close(composer);
+        composer.u();
+    }
+
+    /** A row with a title and a subtitle; clickable when enabled. */
+    public static void LabeledRow(Modifier modifier, String title, String subtitle, boolean enabled, Function0 onClick,
+            runtime.Composer composer, int changed) {
+        composer.Y(-818338014);
+        open(composer, "Row");
+        androidx.compose.ui.semantics.HeadlessSemantics.applyAll(modifier, HeadlessUi.node(composer));
+        if (enabled) {
+            HeadlessUi.onClick(composer, call(onClick));
+        }
+        label(title, composer);
+        if (subtitle != null) {
+            label(subtitle, composer);
+        }
+        close(composer);
+        composer.u();
+    }
+
+    /** The same row with its action as a button at the end. */
+    public static void LabeledActionRow(Modifier modifier, String title, String subtitle, boolean enabled, Function0 onClick,
+            runtime.Composer composer, int changed) {
+        composer.Y(-1470264409);
+        open(composer, "Row");
+        androidx.compose.ui.semantics.HeadlessSemantics.applyAll(modifier, HeadlessUi.node(composer));
+        label(title, composer);
+        if (subtitle != null) {
+            label(subtitle, composer);
+        }
+        textButton(title, call(onClick), enabled, composer);
+        close(composer);
+        composer.u();
+    }
+
+    /** The main button of a section ("Продолжить"). */
+    public static void actionButton(Function0 onClick, Modifier modifier, runtime.Composer composer, int changed) {
+        composer.Y(-1173389637);
+        D0.O0_2.openButton(composer, "Button", modifier == null ? T0.n_2.V : modifier, onClick, true);
+        label("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c", composer);
+        close(composer);
+        composer.u();
+    }
+
+    /** A settings row with an icon and a switch; the switch runs onToggle. */
+    public static void SwitchRow(Object icon, String title, String subtitle, boolean checked, H6.a_2 onToggle,
+            runtime.Composer composer, int changed) {
+        composer.Y(-1156019838);
+        open(composer, "Row");
+        HeadlessUi.onClick(composer, call(onToggle));
+        icon(icon, null, composer);
+        label(title, composer);
+        if (subtitle != null) {
+            label(subtitle, composer);
+        }
+        androidx.compose.material3.a_2.a(checked, v -> {
+            if (onToggle != null) {
+                onToggle.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, null, true, null, null, composer, 0, 0);
+        close(composer);
+        composer.u();
+    }
+
+    /**
+     * The PIN sheet: title, subtitle, one dot per digit typed, and the keypad; each key hands the new
+     * input to onInput (a four-digit PIN at most; "⌫" removes the last digit).
+     */
+    public static void PinEntrySheet(String title, String subtitle, boolean confirming, String input, H6.c_2 onInput,
+            Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        composer.Y(-1497613542);
+        String current = input == null ? "" : input;
+        open(composer, "Sheet");
+        label(title, composer);
+        if (subtitle != null) {
+            label(subtitle, composer);
+        }
+        StringBuilder dots = new StringBuilder();
+        for (int i = 0; i < 4; i++) {
+            dots.append(i < current.length() ? '\u25cf' : '\u25cb');
+        }
+        label(dots.toString(), composer);
+        String[] keys = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "0", "\u232b"};
+        for (String key : keys) {
+            textButton(key, () -> {
+                if (onInput == null) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                if (key.equals("\u232b")) {
+                    if (!current.isEmpty()) {
+                        onInput.invoke(current.substring(0, current.length() - 1));
+                    }
+                } else if (current.length() < 4) {
+                    onInput.invoke(current + key);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+        }
+        close(composer);
+        composer.u();
+    }
+
+    /** A comment under a reel: author, text and likes; like and reply actions. */
+    public static void CommentItem(ReelComment comment, boolean mine, boolean liked, H6.a_2 onLike, H6.a_2 onReply,
+            runtime.Composer composer, int changed) {
+        CommentRow(comment, mine, liked, onLike, onReply, composer, changed);
+    }
+
+    /**
+     * Runs a step of the sign-in (task is a suspend () -> Unit) in scope: the focus is cleared, loading
+     * is true and error null while it runs; a failure puts its message into error. A step already
+     * running is not started twice.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void runWithProgress(Y0.h_2 focusManager, W6.c_2 scope, H0.c0_2 loading, H0.c0_2 error, Function1 task) {
+        if (focusManager != null) {
+            focusManager.a(false);
+        }
+        if (Boolean.TRUE.equals(loading.getValue())) {
+            return;
+        }
+        loading.setValue(Boolean.TRUE);
+        error.setValue(null);
+        Function2 block = (s, outer) -> {
+            kotlin.coroutines.Continuation<Object> caller = (kotlin.coroutines.Continuation<Object>) outer;
+            kotlin.coroutines.Continuation<Object> done = new kotlin.coroutines.Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return caller.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    finishStep(loading, error, result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
+                    caller.resumeWith(kotlin.Unit.INSTANCE);
+                }
+            };
+            Object r;
+            try {
+                r = task.invoke(done);
+            } catch (Throwable t) {
+                finishStep(loading, error, t);
+                return kotlin.Unit.INSTANCE;
+            }
+            if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return r;
+            }
+            finishStep(loading, error, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        R6.y_2.s(scope, null, null, block, 3);
+    }
+
+    @SuppressWarnings("unchecked")
+    static void finishStep(H0.c0_2 loading, H0.c0_2 error, Throwable failure) {
+        loading.setValue(Boolean.FALSE);
+        if (failure != null && !(failure instanceof java.util.concurrent.CancellationException)) {
+            String message = failure.getMessage();
+            error.setValue(message == null || message.isEmpty() ? "\u041d\u0435\u0442 \u0441\u0432\u044f\u0437\u0438 \u0441 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u043c" : message);
+        }
+    }
+
+    /** Runs the e-mail step of the sign-in; see runWithProgress. */
+    @SuppressWarnings("rawtypes")
+    public static void launchTask(Y0.h_2 focusManager, W6.c_2 scope, H0.c0_2 loading, H0.c0_2 error, Function1 task) {
+        runWithProgress(focusManager, scope, loading, error, task);
+    }
+
+    /** Runs the code check of the sign-in; see runWithProgress. */
+    @SuppressWarnings("rawtypes")
+    public static void launchWithState(Y0.h_2 focusManager, W6.c_2 scope, H0.c0_2 loading, H0.c0_2 error, Function1 task) {
+        runWithProgress(focusManager, scope, loading, error, task);
+    }
 }

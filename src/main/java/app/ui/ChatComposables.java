@@ -1173,7 +1173,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void showDialog(Function0 onDismiss, ComposableLambdaImpl content, Composer composer,
+    public static final void showDialog(Function0 onDismiss, P0.b_2 content, Composer composer,
             int changed) {
         NullChecks.requireNonNull("onDismiss", onDismiss);
         composer.startRestartGroup(-517955065);

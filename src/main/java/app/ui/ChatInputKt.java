@@ -11,8 +11,8 @@ import app.chat.ContentApi;
 import app.chat.Message;
 import app.chat.User;
 import core.AppLocator;
-import recording.CameraRecorder;
-import recording.VoiceRecorder;
+import app.capture.VideoNoteCamera;
+import app.capture.AudioRecorder;
 import theme.AppColors;
 
 import java.util.ArrayList;
@@ -163,10 +163,10 @@ public abstract class ChatInputKt {
             if (voiceRecorderSlot == empty) {
                 // Created once for this slot and not keyed on context, so a later context value
                 // does not replace the recorder.
-                voiceRecorderSlot = new VoiceRecorder(context);
+                voiceRecorderSlot = new AudioRecorder(context);
                 composer.g0(voiceRecorderSlot);
             }
-            VoiceRecorder voiceRecorder = (VoiceRecorder) voiceRecorderSlot;
+            AudioRecorder voiceRecorder = (AudioRecorder) voiceRecorderSlot;
             composer.p(false);
             kotlin.Unit unit = u6.n_2.a;
             composer.W(-2120569146);
@@ -201,10 +201,10 @@ public abstract class ChatInputKt {
             Object cameraRecorderSlot = composer.M();
             if (cameraRecorderSlot == empty) {
                 // Like the voice recorder, built once and not rebuilt when context changes.
-                cameraRecorderSlot = new CameraRecorder(context);
+                cameraRecorderSlot = new VideoNoteCamera(context);
                 composer.g0(cameraRecorderSlot);
             }
-            CameraRecorder cameraRecorder = (CameraRecorder) cameraRecorderSlot;
+            VideoNoteCamera cameraRecorder = (VideoNoteCamera) cameraRecorderSlot;
             Object previewViewSlot = B.g_2.b(-2120539401, composer, false);
             if (previewViewSlot == empty) {
                 // The scale type is set before the view is stored, so every later pass gets the

@@ -10,7 +10,7 @@ import app.chat.MessagesState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
+import concurrency.CoroutineScope;
 
 /**
  * Fills the chat LazyColumn in this order: the typing bubble first, then one item per message,

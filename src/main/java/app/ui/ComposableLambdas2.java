@@ -20,4 +20,10 @@ public abstract class ComposableLambdas2 {
         SharedBlocks fourthBody = SharedBlocks.fourthBody;
         fourth = new lambdas.ComposableBlock(fourthBody, false, -1982393282);
     }
+
+    // The login screen names the same four blocks by where it shows them (see SharedBlocks).
+    public static final lambdas.ComposableBlock emailOutlinedContent = first;
+    public static final lambdas.ComposableBlock emailBottomContent = second;
+    public static final lambdas.ComposableBlock codeSecondaryContent = third;
+    public static final lambdas.ComposableBlock passkeySecondaryContent = fourth;
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import H0.MutableState;
+import androidx.compose.runtime.MutableState;
 import H6.Function0;
 
 /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Set;
 
 import ru.raldeza.app.App;
-import runtime.Composer;
+import app.compose.Composer;
 import runtime.ComposeSentinel;
 import runtime.ComposeSentinels;
 import runtime.MutableState;

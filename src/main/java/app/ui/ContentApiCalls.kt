@@ -76,7 +76,7 @@ suspend fun ContentApi.fetchThread(botId: String): app.chat.BotInfo? =
 
 /** Opens the direct chat with a user; the result is its id. */
 suspend fun ContentApi.loadPayload(userId: String): Result<String> =
-    runCatching { callApi<Any?> { loadPayload(userId, it) } }.map { (it as Chat).chatId }
+    runCatching { callApi<Any?> { loadPayload(userId, it) } }.map { (it as? Chat)?.chatId ?: it as String }
 
 /** Whether the server answers. */
 suspend fun ContentApi.fetchChannel(key: String): Boolean = runCatching { callApi<Any?> { fetchChannel(key, it) } }.getOrNull() == true

@@ -11,9 +11,9 @@ import java.util.Set;
  */
 public final class FieldUpdateLambda implements H6.c_2 {
     public final int variant;
-    public final runtime.MutableValue state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public FieldUpdateLambda(int variant, runtime.MutableValue state) {
+    public FieldUpdateLambda(int variant, androidx.compose.runtime.MutableState state) {
         this.variant = variant;
         this.state = state;
     }
@@ -21,7 +21,7 @@ public final class FieldUpdateLambda implements H6.c_2 {
     @Override
     public final Object invoke(Object obj) {
         kotlin.Unit unit = core.UnitValue.INSTANCE;
-        runtime.MutableValue target = state;
+        androidx.compose.runtime.MutableState target = state;
         // Length-limited text variants drop oversized input and keep the previous value. For
         // example, an 81-character string sent to variant 4 changes nothing.
         switch (variant) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.coroutines.javaBlock
 
 internal suspend fun fileSaveJob(
     file: File,
@@ -14,7 +15,7 @@ internal suspend fun fileSaveJob(
     val entries = entriesState.value
     val size = sizeState.value.a
     // The flattening runs on Dispatchers.Default; its result is returned unchanged.
-    return withContext(Dispatchers.Default) {
-        StoryImageFlattener(file, entries, size)
-    }
+    return withContext(Dispatchers.Default, javaBlock(
+        StoryImageFlattener(file, entries, size, null)
+    ))
 }

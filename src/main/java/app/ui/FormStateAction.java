@@ -6,7 +6,7 @@ import format.FormatUtil;
 import functions.Function0;
 import graphics.ColorValue;
 import intrinsics.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -6,6 +6,7 @@ import app.chat.ApiException
 import app.capture.ReelRecording
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.coroutines.javaBlock
 import ru.raldeza.app.App
 
 class ImportVideoTask(
@@ -19,7 +20,7 @@ class ImportVideoTask(
     suspend operator fun invoke() {
             val r = runCatching {
                 // Runs on the IO dispatcher; failures are kept in r, not thrown.
-                withContext(Dispatchers.IO) { ReelImporter(app, displayName, context) }
+                withContext(Dispatchers.IO, javaBlock<u6.l_2<java.io.File, String?, app.chat.ImportFetch>>(ReelImporter(app, displayName, context, null)))
             }
             r.getOrNull()?.let { (file, caption, meta) ->
                 loadingState.value = false

@@ -5,6 +5,7 @@ import app.chat.Feed
 import app.chat.User
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.coroutines.javaBlock
 import ru.raldeza.app.App
 
 /**
@@ -29,9 +30,9 @@ suspend fun LoadFeedPage(refresh: Boolean, app: App, query: String, item: User,
     }
     // Грузим профиль и ленту по очереди, но не падаем,
     // если один из запросов лёг: отрисуем то, что удалось.
-    val user = runCatching { withContext(Dispatchers.IO) { UserLookup(app, query) } }.getOrNull()
+    val user = runCatching { withContext(Dispatchers.IO, javaBlock<app.chat.PeerProfile?>(UserLookup(app, query, null))) }.getOrNull()
     // Runs even if the profile lookup failed; either failure becomes null on its own.
-    val feed = runCatching { withContext(Dispatchers.IO) { UserReelsLoader(app, query) } }.getOrNull()
+    val feed = runCatching { withContext(Dispatchers.IO, javaBlock<u6.g_2<List<Any?>, Any?>>(UserReelsLoader(app, query, null))) }.getOrNull()
     // Only the pair's second value goes to the media cache; the first is what the page shows.
     feed?.second?.let { app.media.cache(it) }
     state.value = PeerPageData(user, feed?.first ?: emptyList(), true)

@@ -162,7 +162,7 @@ public final class LoginContent implements H6.g_2 {
                         | composer.f(codeSentState) | composer.f(codeFocusState) | composer.f(codeInputState) | composer.f(accountInputState);
                 Object sendAction = composer.M();
                 if (sendChanged || sendAction == empty) {
-                    sendAction = new CoroutineTask(appInstance, contactState, codeSentState, codeFocusState, codeInputState, pagerState,
+                    sendAction = new DeferredLaunch(appInstance, contactState, codeSentState, codeFocusState, codeInputState, pagerState,
                             accountInputState, navigator, presenter, isLoading, codeHolderState, 1);
                     composer.g0(sendAction);
                 }
@@ -376,7 +376,7 @@ public final class LoginContent implements H6.g_2 {
                         | composer.f(codeSentState) | composer.f(codeFocusState) | composer.f(codeInputState) | composer.f(accountInputState);
                 Object resendAction = composer.M();
                 if (resendChanged || resendAction == empty) {
-                    resendAction = new CoroutineTask(appInstance, contactState, codeSentState, codeFocusState, codeInputState, pagerState,
+                    resendAction = new DeferredLaunch(appInstance, contactState, codeSentState, codeFocusState, codeInputState, pagerState,
                             accountInputState, navigator, presenter, isLoading, codeHolderState, 0);
                     composer.g0(resendAction);
                 }

@@ -34,7 +34,7 @@ import runtime.ComposeSentinel;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionContext;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import util.FormatUtil;
 
 import java.util.Iterator;

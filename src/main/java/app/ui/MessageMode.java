@@ -4,7 +4,7 @@ package app.ui;
  * The root tabs in the order of the bottom bar. The ordinal is the tab's position (the sliding
  * indicator and the search hints count on it), and label is the name the bar shows.
  */
-public enum MessageMode {
+public enum MessageMode implements MainTab {
     REELS("Рилсы"),
     CHANNELS("Каналы"),
     MESSAGES("Чаты"),

@@ -7,6 +7,7 @@ import app.util.video.trimVideo
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import ru.raldeza.app.App
+import app.coroutines.javaBlock
 
 /** Trims and uploads the recording when needed, then posts the reel. */
 class PublishReelAction(private val context: Context, private val request: ReelRecording, private val durationMs: Long, private val caption: String?, private val onDone: () -> Unit, private val busyState: MutableState<Boolean>, private val startOffsetState: MutableState<Number>, private val endOffsetState: MutableState<Number>, private val progress: H0.f0_2, private val app: App, private val titleState: MutableState<String?>, private val descriptionState: MutableState<String?>, private val hashtagsState: MutableState<String?>, private val musicState: MutableState<String?>, private val privacyState: MutableState<String?>, private val errorState: MutableState<String?>, private val resultState: MutableState<Boolean>) {
@@ -27,15 +28,15 @@ class PublishReelAction(private val context: Context, private val request: ReelR
                 // to full.
                 updateProgress(progress, 1f); caption
             } else {
-                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, javaBlock<app.chat.Upload>(
                     // A null trim result without a caption falls back to uploading the untrimmed
                     // file.
-                    VideoUploader(app, trimmed ?: request.file, progress).invoke()
-                }.url
+                    VideoUploader(app, trimmed ?: request.file, progress, null)
+                )).url
             }
-            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                ReelSoundPostCoroutine(app, videoUrl, titleState, descriptionState, hashtagsState, musicState, privacyState).invoke()
-            }
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, javaBlock<Any?>(
+                ReelSoundPostCoroutine(app, videoUrl, titleState, descriptionState, hashtagsState, musicState, privacyState, null)
+            ))
             // Called only after both the upload and the post succeed.
             onDone()
         } catch (e: CancellationException) {

@@ -389,7 +389,7 @@ public abstract class ReelPreviews {
      * reset throws. MediaPlayer.stop throws IllegalStateException in states such as idle; here the
      * Throwable goes to AppHelpers.createFailure and the result is ignored.
      */
-    public static final void stopSound(MutableState playerState, MediaPlayer player) {
+    public static final void stopSound(androidx.compose.runtime.MutableState playerState, MediaPlayer player) {
         playerState.setValue(null);
         try {
             player.stop();

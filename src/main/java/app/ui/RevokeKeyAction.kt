@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.raldeza.app.App
+import app.coroutines.javaBlock
 
 /**
  * Its result is never read: only success or failure decides between the after-revoke step and the
@@ -23,7 +24,7 @@ class RevokeKeyAction(
         val result = runCatching {
             withContext(
                 Dispatchers.IO,
-                RevokeCredentialCoroutine(app, session),
+                javaBlock<Any?>(RevokeCredentialCoroutine(app, session, null)),
             )
         }
 

@@ -402,4 +402,94 @@ public abstract class SearchUi {
                 throw new A5.n_2(0);
         }
     }
+
+    // The bottom bar (CapsuleNavBar) reads the panel dimensions under these names.
+    public static final float panelWidth = PanelWidth;
+    public static final float panelHeight = PanelHeight;
+    public static final u0.d_2 panelShape = PanelShape;
+    public static final float tabHeight = TabHeight;
+    public static final float smallSpacing = SmallSpacing;
+    public static final long tabSelectedColor = TabSelectedColor;
+    public static final long searchHintColor = SearchHintColor;
+    public static final long dividerColor = DividerColor;
+
+    /** The search bar with its tabs under the name the root screen's restart block calls it by. */
+    public static final void TabRow(MessageMode currentTab, H6.c_2 onTabSelect, int page, H6.c_2 onTabLongClick, boolean isSearchActive,
+            String searchQuery, H6.c_2 onSearchQueryChange, H6.a_2 onBackClick, H6.a_2 onCloseClick, String searchPlaceholder,
+            boolean isCommandMode, boolean isDisabled, T0.q_2 modifier, H0.p_2 composer, int i, int i2) {
+        SearchBar(currentTab, onTabSelect, page, onTabLongClick, isSearchActive, searchQuery, onSearchQueryChange, onBackClick, onCloseClick,
+                searchPlaceholder, isCommandMode, isDisabled, modifier, composer, i, i2);
+    }
+
+    /**
+     * The tabs inside the bottom capsule, one per MessageMode in bar order: each shows its icon,
+     * and its label while the bar is expanded; the selected one is marked. A tap hands the tab to
+     * onTabSelected. visualIdx is the selected tab's place in the bar.
+     */
+    public static final void AnimatedTabs(MessageMode current, int visualIdx, boolean expanded, H6.c_2 onTabSelected, H0.p_2 composer,
+            int changed) {
+        composer.Y(-1977452384);
+        MessageMode[] tabs = MessageMode.values();
+        for (int index = 0; index < tabs.length; index++) {
+            MessageMode tab = tabs[index];
+            composer.W(tab.ordinal());
+            Object cached = composer.M();
+            if (composer.f(onTabSelected) || cached == H0.l_2.a) {
+                cached = new DialogHelper.SelectAction(onTabSelected, tab);
+                composer.g0(cached);
+            }
+            composer.p(false);
+            boolean selected = index == visualIdx || tab == current;
+            headless.UiNode node = headless.HeadlessUi.beginNode(composer, "Tab");
+            node.value = Boolean.valueOf(selected);
+            node.contentDescription = tab.label;
+            headless.HeadlessUi.onClick(composer, (H6.a_2) cached);
+            long tint = selected ? app.palette.ThemeColors.getPrimary() : app.palette.ThemeColors.getOnSurface();
+            D0.C0_2.a(tabIcon(tab), null, androidx.compose.foundation.layout.c_2.n(T0.n_2.V, IconSize), tint, composer, 0, 0);
+            if (expanded || selected) {
+                D0.f3_2.b(tab.label, null, tint, K6.a_2.E(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072,
+                        3072, 126962);
+            }
+            headless.HeadlessUi.endNode(composer);
+        }
+        composer.u();
+    }
+
+    /** The icon of a root tab in the bottom bar. */
+    public static final g1.f_2 tabIcon(MessageMode tab) {
+        switch (tab.ordinal()) {
+            case 0:
+                return AppIcons.Play;
+            case 1:
+                return AppIcons.channel;
+            case 2:
+                return AppIcons.navMessages;
+            default:
+                return AppIcons.user;
+        }
+    }
+
+    /**
+     * The dock's own action beside the tabs: while the bar is expanded and a dock is picked, its
+     * label; a tap hands the picked dock to onSelectDock. Collapsed, the dock shows nothing.
+     */
+    public static final void DockActions(int changed, H0.p_2 composer, H6.a_2 onStartGroupCall, H6.c_2 onSelectDock, String navLabel,
+            String userSelectedDock, boolean expanded) {
+        composer.Y(417361554);
+        if (expanded && userSelectedDock != null && userSelectedDock.length() > 0) {
+            composer.W(417363020);
+            Object cached = composer.M();
+            if (composer.f(onSelectDock) | composer.f(userSelectedDock) || cached == H0.l_2.a) {
+                cached = new DialogHelper.SelectAction(onSelectDock, userSelectedDock);
+                composer.g0(cached);
+            }
+            composer.p(false);
+            headless.HeadlessUi.beginNode(composer, "DockAction");
+            headless.HeadlessUi.onClick(composer, (H6.a_2) cached);
+            D0.f3_2.b(navLabel, null, app.palette.ThemeColors.getOnSurface(), K6.a_2.E(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, null, composer, 3072, 3072, 126962);
+            headless.HeadlessUi.endNode(composer);
+        }
+        composer.u();
+    }
 }

@@ -60,12 +60,12 @@ import java.util.List;
  */
 public final class SectionContent implements H6.f_2 {
     public final int kind;
-    public final MutableState state;
+    public final H0.c0_2 state;
 
     /**
      * Neither argument is checked here. A null state fails only at its first read inside invoke.
      */
-    public SectionContent(int kind, MutableState state) {
+    public SectionContent(int kind, H0.c0_2 state) {
         this.kind = kind;
         this.state = state;
     }

@@ -2,6 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.Dispatchers
 import ru.raldeza.app.App
+import app.coroutines.javaBlock
 
 internal class StateLoader(
     private val app: App,
@@ -9,9 +10,9 @@ internal class StateLoader(
 ) {
     suspend fun run() {
         // The check runs on the IO dispatcher; the result is written back on the caller's context.
-        val b = kotlinx.coroutines.withContext(Dispatchers.IO) {
-            OpenRegistrationCheck(app).run()
-        }
+        val b = kotlinx.coroutines.withContext(Dispatchers.IO, javaBlock<Boolean>(
+            OpenRegistrationCheck(app, null)
+        ))
         target.value = b
     }
 }

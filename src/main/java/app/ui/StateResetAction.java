@@ -13,10 +13,10 @@ import H6.Function0;
  */
 public final class StateResetAction implements H6.a_2 {
     public final int step;
-    public final MutableState valueState;
-    public final MutableState statusState;
+    public final H0.c0_2 valueState;
+    public final H0.c0_2 statusState;
 
-    public StateResetAction(MutableState mutableState, MutableState mutableState2, int step) {
+    public StateResetAction(H0.c0_2 mutableState, H0.c0_2 mutableState2, int step) {
         this.step = step;
         this.valueState = mutableState;
         this.statusState = mutableState2;
@@ -27,8 +27,8 @@ public final class StateResetAction implements H6.a_2 {
         java.util.Set emptyList = v6.v_2.V;
         Dismissed dismissed = Dismissed.INSTANCE;
         kotlin.Unit unit = u6.Unit.INSTANCE;
-        final MutableState mutableState = this.statusState;
-        final MutableState mutableState2 = this.valueState;
+        final H0.c0_2 mutableState = this.statusState;
+        final H0.c0_2 mutableState2 = this.valueState;
         // Every step except 23 returns Unit. Step 23 returns a Boolean, so callers of that step
         // must read the result.
         switch (this.step) {

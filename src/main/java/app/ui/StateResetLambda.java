@@ -6,7 +6,7 @@ import java.util.List;
 import app.collections.EmptyList;
 import core.Unit;
 import functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument callbacks acting on a single state holder;

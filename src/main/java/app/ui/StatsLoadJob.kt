@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.raldeza.app.App
 import java.time.LocalDate
+import app.coroutines.javaBlock
 
 /**
  * Фоновая загрузка статистики канала.
@@ -80,9 +81,9 @@ private suspend fun StatsLoadJob(
     // The flag is set only when a previous result is already shown.
     loadingState.value = resultState.value != null
     runCatching {
-        withContext(Dispatchers.IO) {
-            ChatStatsLoader(daysState, channelName, app)
-        }
+        withContext(Dispatchers.IO, javaBlock<ChannelStats2?>(
+            ChatStatsLoader(daysState, channelName, app, null)
+        ))
     }.onSuccess {
         resultState.value = it
         errorState.value = null

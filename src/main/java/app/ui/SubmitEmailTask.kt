@@ -17,7 +17,16 @@ internal class SubmitEmailTask(
     private val statusText: MutableState<String>,
     private val timer: MutableIntState,
     private val stepLive: MutableState<SubmitStep>
-) {
+) : suspend () -> Unit {
+
+    /** The form the login screen's launcher builds: the same task, with the continuation slot it leaves null. */
+    constructor(
+        app: App, emailInput: MutableState<String>, sessionKeyLive: MutableState<String?>, sendingLive: MutableState<Boolean>,
+        statusText: MutableState<String>, timer: MutableIntState, stepLive: MutableState<SubmitStep>,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : this(app, emailInput, sessionKeyLive, sendingLive, statusText, timer, stepLive)
+
+    override suspend fun invoke() = run()
 
     suspend fun run() {
         // The value is trimmed so stray spaces don't fail the pattern check, and the trimmed form

@@ -1,6 +1,6 @@
 package app.ui;
 
-import runtime.Composer;
+import app.compose.Composer;
 import runtime.ComposerUtils;
 
 /**

@@ -1212,7 +1212,7 @@ public abstract class ChatUiUtils {
 
     // Horizontal pager.
     public static final void renderCardLayout(PagerState pagerState, UiModifier modifier, PaddingValues contentPadding, PageSize pageSize, int beyondViewportPageCount, float pageSpacing, VerticalAlignment verticalAlignment, SnapFlingBehavior flingBehavior,
-            boolean userScrollEnabled, boolean reverseLayout, Func1 key, ScrollConnection scrollConnection, SnapPosition snapPosition, ComposableLambda pageContent, Composer composer, int changed, int changed1, int defaults) {
+            boolean userScrollEnabled, boolean reverseLayout, Func1 key, ScrollConnection scrollConnection, SnapPosition snapPosition, P0.b_2 pageContent, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1870896258);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1727,7 +1727,7 @@ public abstract class ChatUiUtils {
 
     // Vertical pager.
     public static final void renderScrollable(PagerState pagerState, UiModifier modifier, PaddingValues contentPadding, PageSize pageSize, int beyondViewportPageCount, float pageSpacing, HorizontalAlignment horizontalAlignment, SnapFlingBehavior flingBehavior,
-            boolean userScrollEnabled, boolean reverseLayout, Func1 key, ScrollConnection scrollConnection, SnapPosition snapPosition, ComposableLambda pageContent, Composer composer, int changed, int changed1) {
+            boolean userScrollEnabled, boolean reverseLayout, Func1 key, ScrollConnection scrollConnection, SnapPosition snapPosition, P0.b_2 pageContent, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(909160706);
         int dirty;
         if ((changed & 6) == 0) {

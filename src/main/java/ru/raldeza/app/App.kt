@@ -46,7 +46,8 @@ import app.chat.render.MessageRenderUtils
 import ru.raldeza.app.call.CallSession
 import ru.raldeza.app.call.Ringer
 import ru.raldeza.app.service.SyncService
-import startup.AppForegroundObserver
+import app.startup.AppLifecycleObserver as AppForegroundObserver
+import app.startup.SessionListener
 import startup.AppMode
 import app.update.UpdateManager
 import java.io.File
@@ -59,8 +60,8 @@ class App : Application(), ImageLoaderFactory {
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the rest of appScope.
      */
-    val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    val mode = MutableStateFlow(AppMode.NONE)
+    val appScope: R6.w_2 = W6.c_2(SupervisorJob() + Dispatchers.Default)
+    val mode = U6.L_2.b(AppMode.NONE)
     lateinit var prefs: AppFlags
         private set
     lateinit var api: ApiClient
@@ -219,7 +220,7 @@ class App : Application(), ImageLoaderFactory {
         )
         // Logout runs on Main because onLoggedOut stops a service and resets UI-facing state. The
         // API call itself is moved to IO inside logout().
-        api.sessionListener = {
+        api.sessionListener = SessionListener {
             appScope.launch(Dispatchers.Main) { logout() }
         }
         // The demo flag wins over a stored refresh token.

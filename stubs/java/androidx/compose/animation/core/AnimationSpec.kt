@@ -138,6 +138,19 @@ class AnimationVector1D(initVal: Float) : AnimationVector() {
     override fun toString(): String = "AnimationVector1D: value = $value"
 }
 
+class AnimationVector2D(v1: Float, v2: Float) : AnimationVector() {
+    var v1: Float = v1
+        internal set
+    var v2: Float = v2
+        internal set
+
+    override val size: Int get() = 2
+
+    override fun get(index: Int): Float = when (index) { 0 -> v1; 1 -> v2; else -> 0f }
+
+    override fun toString(): String = "AnimationVector2D: v1 = $v1, v2 = $v2"
+}
+
 /** Turns a value into an [AnimationVector] and back. */
 interface TwoWayConverter<T, V : AnimationVector> {
     val convertToVector: (T) -> V

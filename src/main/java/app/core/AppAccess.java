@@ -1,0 +1,15 @@
+package app.core;
+
+import app.startup.AppHolder;
+import ru.raldeza.app.App;
+
+/** Static access to the running App under the name the activity's content uses; see AppHolder. */
+public final class AppAccess {
+
+    private AppAccess() {
+    }
+
+    public static App getApp() {
+        return AppHolder.getInstance();
+    }
+}

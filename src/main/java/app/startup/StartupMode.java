@@ -1,0 +1,11 @@
+package app.startup;
+
+/**
+ * The app's mode under the name app.startup.StartupMode: the constants are startup.AppMode's own (that enum implements
+ * this interface), so App's mode value compares and casts under either name.
+ */
+public interface StartupMode {
+    StartupMode NONE = startup.AppMode.NONE;
+    StartupMode DEMO = startup.AppMode.DEMO;
+    StartupMode REAL = startup.AppMode.REAL;
+}

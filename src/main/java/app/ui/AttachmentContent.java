@@ -1,0 +1,456 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+import headless.HeadlessUi;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The shared pieces of the chat screen (R8 merged them into one facade): the getters and setters of its
+ * remembered states, small formatters and the composables of attachments, search and calls. The same
+ * name with another arity is another function.
+ */
+public final class AttachmentContent {
+    private AttachmentContent() {
+    }
+
+    /** The background colours of letter avatars; a user's colour is picked from it by id. */
+    public static final List avatarColors = Collections.unmodifiableList(Arrays.asList(
+            new a1.v_2(0xFFE57373L << 32), new a1.v_2(0xFFF06292L << 32), new a1.v_2(0xFFBA68C8L << 32),
+            new a1.v_2(0xFF7986CBL << 32), new a1.v_2(0xFF4FC3F7L << 32), new a1.v_2(0xFF4DB6ACL << 32),
+            new a1.v_2(0xFF81C784L << 32), new a1.v_2(0xFFFFB74DL << 32)));
+
+    /** The round video notes ("кружки") recorded in this process, newest last. */
+    public static final List notesKyruzhe = new ArrayList();
+
+    /** The start padding of a message row that shows its sender's avatar (dp). */
+    public static final float largeRadius = 40.0f;
+
+    // ---- the remembered states (delegated properties of the screens) ----
+
+    static boolean flag(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean isSearchMode(MutableState state) {
+        return flag(state);
+    }
+
+    public static boolean isSelectionMode(MutableState state) {
+        return flag(state);
+    }
+
+    public static boolean isSelecting(MutableState state) {
+        return flag(state);
+    }
+
+    public static boolean isBusy(MutableState state) {
+        return flag(state);
+    }
+
+    public static boolean isBlocked(MutableState state) {
+        return flag(state);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void writeSelected(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void setFlag(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void setMenuOpen(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void setVisible(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void writeFlag(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void putFlag(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * Toggles one message in the selection: a haptic tick, the id added or removed, selection mode on,
+     * and off again once nothing is selected.
+     */
+    @SuppressWarnings("unchecked")
+    public static void toggleSelection(h1.a_2 haptics, H0.c0_2 selectionMode, H0.c0_2 selectedIds, String id) {
+        ((h1.b_2) haptics).a(9);
+        selectionMode.setValue(Boolean.TRUE);
+        java.util.Set current = (java.util.Set) selectedIds.getValue();
+        java.util.LinkedHashSet next = new java.util.LinkedHashSet(current);
+        if (!next.remove(id)) {
+            next.add(id);
+        }
+        selectedIds.setValue(next);
+        if (next.isEmpty()) {
+            selectionMode.setValue(Boolean.FALSE);
+        }
+    }
+
+    // ---- formatters ----
+
+    /** 512 -> "512 Б", 2048 -> "2 КБ", 1572864 -> "1,5 МБ". */
+    public static String formatFileSize(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " \u0411";
+        }
+        String[] units = {"\u041a\u0411", "\u041c\u0411", "\u0413\u0411"};
+        double value = bytes / 1024.0;
+        int unit = 0;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        String number = value >= 10 || value == Math.floor(value)
+                ? String.valueOf(Math.round(value))
+                : String.format(new Locale("ru"), "%.1f", value);
+        return number + " " + units[unit];
+    }
+
+    // ---- composables ----
+
+    /** A progress indicator showing value (0..1). */
+    public static void progressIndicator(float value, runtime.Composer composer, int changed) {
+        composer.Y(1368313283);
+        D0.b2_2.a(() -> value, null, 0L, 0f, 0L, 0, 0f, composer, 0, 0);
+        composer.u();
+    }
+
+    /** The indeterminate spinner under the search field while a search runs. */
+    public static void SearchProgress(int changed, runtime.Composer composer) {
+        composer.Y(-1580391706);
+        if (changed == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            D0.b2_2.b(null, 0L, 0f, 0L, 0, composer, 0, 31);
+        }
+        composer.u();
+    }
+
+    /** The placeholder of a chat whose messages are loading; a closed chat says so. */
+    public static void ChatSkeleton(int changed, runtime.Composer composer, boolean closed) {
+        composer.Y(-1039512090);
+        HeadlessUi.beginNode(composer, "Column");
+        if (closed) {
+            CallUiFunctions.label("\u0427\u0430\u0442 \u0437\u0430\u043a\u0440\u044b\u0442", composer);
+        } else {
+            D0.b2_2.b(null, 0L, 0f, 0L, 0, composer, 0, 31);
+        }
+        HeadlessUi.endNode(composer);
+        composer.u();
+    }
+
+    /** A phone number with its caption; copyable when enabled. */
+    public static void PhoneNumberInfo(String number, boolean enabled, runtime.Composer composer, int changed) {
+        composer.Y(-1772120154);
+        HeadlessUi.beginNode(composer, "Column");
+        CallUiFunctions.label(number, composer);
+        CallUiFunctions.label("\u0422\u0435\u043b\u0435\u0444\u043e\u043d", composer);
+        HeadlessUi.endNode(composer);
+        composer.u();
+    }
+
+    /** The "viewed" section of a message's info: how many have read it; onAction opens the list. */
+    public static void ViewedMessagesSection(boolean expanded, boolean selected, int count, boolean loading, H6.a_2 onAction,
+            runtime.Composer composer, int changed) {
+        composer.Y(-86124731);
+        HeadlessUi.beginNode(composer, "Row");
+        if (onAction != null && count > 0) {
+            HeadlessUi.onClick(composer, CallUiFunctions.call(onAction));
+        }
+        CallUiFunctions.label("\u041f\u0440\u043e\u0441\u043c\u043e\u0442\u0440\u0435\u043b\u0438", composer);
+        if (loading) {
+            D0.b2_2.b(null, 0L, 0f, 0L, 0, composer, 0, 31);
+        } else {
+            CallUiFunctions.label(String.valueOf(count), composer);
+        }
+        HeadlessUi.endNode(composer);
+        composer.u();
+    }
+
+    /** The chat screen shown for id: onEnter runs when it opens; content(selectedKey) draws it. */
+    @SuppressWarnings("unchecked")
+    public static void chatScreen(String id, H6.a_2 onEnter, String selectedKey, H6.e_2 content, runtime.Composer composer,
+            int changed) {
+        composer.Y(-1154013770);
+        Object seen = composer.M();
+        if (!id.equals(seen)) {
+            composer.g0(id);
+            if (onEnter != null) {
+                onEnter.invoke();
+            }
+        }
+        HeadlessUi.beginNode(composer, "Screen");
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(selectedKey, composer, 0);
+        } else if (content != null) {
+            content.invoke(composer, 0);
+        }
+        HeadlessUi.endNode(composer);
+        composer.u();
+    }
+
+    /** Content inside a highlighted box (a found or jumped-to message). */
+    public static void HighlightBox(T0.q_2 modifier, P0.b_2 content, runtime.Composer composer, int changed) {
+        composer.Y(-1978826390);
+        HeadlessUi.beginNode(composer, "Box");
+        CallUiFunctions.slot(content, composer);
+        HeadlessUi.endNode(composer);
+        composer.u();
+    }
+
+    /**
+     * The waveform row of a voice message: its duration; a click on it seeks (onSeek gets the fraction
+     * 0..1).
+     */
+    public static void drawWaveform(String id, long durationMs, float progress, long color, Function1 onSeek, List peaks,
+            int bars, app.layout.ComposeModifier modifier, runtime.Composer composer, int changed) {
+        composer.Y(-1282305346);
+        HeadlessUi.beginNode(composer, "Waveform");
+        HeadlessUi.onValueChange(composer, progress, v -> {
+            if (onSeek != null) {
+                onSeek.invoke(v instanceof Number ? ((Number) v).floatValue() : Float.parseFloat(String.valueOf(v)));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        CallUiFunctions.label(CallUiFunctions.clock(durationMs / 1000), composer);
+        HeadlessUi.endNode(composer);
+        composer.u();
+    }
+
+    /** A play/pause toggle: playing picks the description; onToggle flips it. */
+    public static void ToggleButton(boolean playing, boolean enabled, H6.a_2 onToggle, runtime.Composer composer, int changed) {
+        composer.Y(1409920075);
+        CallUiFunctions.iconButton(null, playing ? "\u041f\u0430\u0443\u0437\u0430" : "\u0412\u043e\u0441\u043f\u0440\u043e\u0438\u0437\u0432\u0435\u0441\u0442\u0438",
+                CallUiFunctions.call(onToggle), enabled, composer);
+        composer.u();
+    }
+
+    /** The banner that loads the chat: a button while not loading, a spinner while loading. */
+    public static void LoadChatBanner(boolean loading, H6.a_2 onLoad, runtime.Composer composer, int changed) {
+        composer.Y(-1914413419);
+        if (loading) {
+            D0.b2_2.b(null, 0L, 0f, 0L, 0, composer, 0, 31);
+        } else {
+            CallUiFunctions.textButton("\u0417\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c", CallUiFunctions.call(onLoad), true, composer);
+        }
+        composer.u();
+    }
+
+    /** The transcript of a voice message, one line each; a click seeks to the line; onClose hides it. */
+    public static void transcriptList(List lines, H6.c_2 onSeek, H6.c_2 onCopy, H6.a_2 onClose, runtime.Composer composer,
+            int changed) {
+        composer.Y(-1310245139);
+        HeadlessUi.beginNode(composer, "Column");
+        if (lines != null) {
+            for (Object line : lines) {
+                CallUiFunctions.label(String.valueOf(line), () -> {
+                    if (onSeek != null) {
+                        onSeek.invoke(line);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
+        }
+        if (onClose != null) {
+            CallUiFunctions.textButton("\u0421\u043a\u0440\u044b\u0442\u044c", CallUiFunctions.call(onClose), true, composer);
+        }
+        HeadlessUi.endNode(composer);
+        composer.u();
+    }
+
+    /** Moves between search hits: "current из total", previous and next; a click on the count runs onClick. */
+    public static void SearchNavigator(int total, boolean loading, Integer current, H6.a_2 onClick, H6.a_2 onPrevious,
+            H6.a_2 onNext, runtime.Composer composer, int changed) {
+        composer.Y(-1723118862);
+        HeadlessUi.beginNode(composer, "Row");
+        if (loading) {
+            D0.b2_2.b(null, 0L, 0f, 0L, 0, composer, 0, 31);
+        } else if (total == 0) {
+            CallUiFunctions.label("\u041d\u0435\u0442 \u0441\u043e\u0432\u043f\u0430\u0434\u0435\u043d\u0438\u0439", composer);
+        } else {
+            CallUiFunctions.label((current == null ? 0 : current + 1) + " \u0438\u0437 " + total, CallUiFunctions.call(onClick), composer);
+        }
+        CallUiFunctions.iconButton(null, "\u041f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0435\u0435", CallUiFunctions.call(onPrevious),
+                total > 0, composer);
+        CallUiFunctions.iconButton(null, "\u0421\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u0435", CallUiFunctions.call(onNext),
+                total > 0, composer);
+        HeadlessUi.endNode(composer);
+        composer.u();
+    }
+
+    /** The "forwarded from" line of a message; a click opens the source. */
+    public static void ForwardedHeader(Function0 onClick, runtime.Composer composer, int changed) {
+        composer.Y(-1418386390);
+        CallUiFunctions.label("\u041f\u0435\u0440\u0435\u0441\u043b\u0430\u043d\u043e", onClick, composer);
+        composer.u();
+    }
+
+    /** The smallest width of a message bubble (dp), the size of a sender's avatar. */
+    public static final float avatarSize = 36.0f;
+
+    /** The inner padding of a message bubble (dp). */
+    public static final float bubblePaddingHorizontal = 12.0f;
+
+    public static final float bubblePaddingVertical = 8.0f;
+
+    /**
+     * The shape of a message bubble: rounded, with the corner at the sender's side smaller on the
+     * messages inside a group (own messages on the right, others on the left).
+     */
+    public static u0.d_2 chatBubbleShape(boolean own, boolean firstInGroup, boolean lastInGroup) {
+        float big = 18f;
+        float small = 6f;
+        float topStart = !own && !firstInGroup ? small : big;
+        float bottomStart = !own && !lastInGroup ? small : big;
+        float topEnd = own && !firstInGroup ? small : big;
+        float bottomEnd = own && !lastInGroup ? small : big;
+        return u0.e_2.c(topStart, topEnd, bottomEnd, bottomStart);
+    }
+
+    /** The attachment sheet; any dismissal runs onDismiss. */
+    public static void AttachmentSheet(boolean visible, H6.a_2 onDismiss, runtime.Composer composer, int changed) {
+        composer.Y(-1640207606);
+        if (visible) {
+            HeadlessUi.beginNode(composer, "Sheet");
+            HeadlessUi.onValueChange(composer, null, v -> {
+                if (onDismiss != null) {
+                    onDismiss.invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            AttachmentHeader(0, composer);
+            AttachmentList(0, composer);
+            AttachmentFooter(0, composer);
+            HeadlessUi.endNode(composer);
+        }
+        composer.u();
+    }
+
+    /** The title of the attachment sheet. */
+    public static void AttachmentHeader(int changed, runtime.Composer composer) {
+        composer.Y(1006520146);
+        if (changed == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            CallUiFunctions.label("\u0412\u043b\u043e\u0436\u0435\u043d\u0438\u044f", composer);
+        }
+        composer.u();
+    }
+
+    /** What can be attached: photo or video, file, camera. */
+    public static void AttachmentList(int changed, runtime.Composer composer) {
+        composer.Y(-1391931434);
+        if (changed == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            CallUiFunctions.label("\u0424\u043e\u0442\u043e \u0438\u043b\u0438 \u0432\u0438\u0434\u0435\u043e", composer);
+            CallUiFunctions.label("\u0424\u0430\u0439\u043b", composer);
+            CallUiFunctions.label("\u041a\u0430\u043c\u0435\u0440\u0430", composer);
+        }
+        composer.u();
+    }
+
+    /** The hint under the attachment list. */
+    public static void AttachmentFooter(int changed, runtime.Composer composer) {
+        composer.Y(-1985618016);
+        if (changed == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            CallUiFunctions.label("\u0424\u0430\u0439\u043b\u044b \u0434\u043e 2 \u0413\u0411", composer);
+        }
+        composer.u();
+    }
+
+    /** The placeholder of a preview not yet loaded. */
+    public static void AttachmentPreview(int changed, runtime.Composer composer) {
+        composer.Y(-466938498);
+        if (changed == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            D0.b2_2.b(null, 0L, 0f, 0L, 0, composer, 0, 31);
+        }
+        composer.u();
+    }
+
+    /** The picker's empty state: nothing to choose from. */
+    public static void AttachmentPicker(int changed, runtime.Composer composer) {
+        composer.Y(1577350286);
+        if (changed == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            CallUiFunctions.label("\u041d\u0435\u0442 \u0444\u0430\u0439\u043b\u043e\u0432", composer);
+        }
+        composer.u();
+    }
+
+    /** The name of the channel a message was forwarded from; compact in a bubble's header. */
+    public static void showChannelLabel(String name, boolean compact, runtime.Composer composer, int changed, int defaults) {
+        composer.Y(-1211330198);
+        CallUiFunctions.label(compact ? name : "\u0418\u0437 \u043a\u0430\u043d\u0430\u043b\u0430 " + name, composer);
+        composer.u();
+    }
+
+    /** The line above the first unread message. */
+    public static void UnreadDivider(int changed, runtime.Composer composer) {
+        composer.Y(-2037211022);
+        if (changed == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            CallUiFunctions.label("\u041d\u0435\u043f\u0440\u043e\u0447\u0438\u0442\u0430\u043d\u043d\u044b\u0435 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f", composer);
+        }
+        composer.u();
+    }
+
+    /** The day label between messages of different days. */
+    public static void DateDivider(String label, runtime.Composer composer, int changed) {
+        composer.Y(-1307441034);
+        CallUiFunctions.label(label, composer);
+        composer.u();
+    }
+
+    /** A service message (joined, pinned, call ...) in the middle of the list. */
+    public static void SystemMessage(String text, runtime.Composer composer, int changed) {
+        composer.Y(-260108914);
+        CallUiFunctions.label(text, composer);
+        composer.u();
+    }
+
+    /** The results bar of a search in a call's chat: "i из n", previous, next and close. */
+    public static void ResultsBar(int size, boolean hasError, Integer currentIndex, H6.a_2 onNext, H6.a_2 onPrevious, H6.a_2 onClose,
+            runtime.Composer composer, int changed) {
+        composer.Y(1938516694);
+        int index = currentIndex == null ? 0 : currentIndex;
+        HeadlessUi.beginNode(composer, "Row");
+        CallUiFunctions.label(hasError ? "\u041e\u0448\u0438\u0431\u043a\u0430 \u043f\u043e\u0438\u0441\u043a\u0430"
+                : size == 0 ? "\u041d\u0435\u0442 \u0441\u043e\u0432\u043f\u0430\u0434\u0435\u043d\u0438\u0439"
+                : (index + 1) + " \u0438\u0437 " + size, composer);
+        CallUiFunctions.iconButton(null, "\u041f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0435\u0435", CallUiFunctions.call(onPrevious),
+                size > 0 && index > 0, composer);
+        CallUiFunctions.iconButton(null, "\u0421\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u0435", CallUiFunctions.call(onNext),
+                size > 0 && index < size - 1, composer);
+        CallUiFunctions.iconButton(null, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", CallUiFunctions.call(onClose), true, composer);
+        HeadlessUi.endNode(composer);
+        composer.u();
+    }
+}

@@ -1,0 +1,711 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.core.AppAccess;
+import app.palette.ThemeColors;
+import app.startup.AppAction;
+import kotlinx.coroutines.flow.StateFlow;
+import ru.raldeza.app.App;
+import startup.AppMode;
+
+/**
+ * The app's UI root and the shared dialog pieces the screens call. AppRoot follows App.mode: NONE
+ * shows the login screen, DEMO and REAL the tabbed main screen. The activity's pending chat, share
+ * and invite code arrive as state flows; each is handed on to the screen that takes it and then
+ * cleared, so a value is used once.
+ */
+public final class DialogHelper {
+
+    private DialogHelper() {
+    }
+
+    public static final void AppRoot(U6.Z_2 pendingChatId, U6.Z_2 pendingShare, U6.Z_2 pendingInviteCode, H0.p_2 composer, int changed) {
+        composer.Y(-1893542104);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(pendingChatId) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(pendingShare) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(pendingInviteCode) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            App app = AppAccess.getApp();
+            H0.j0_2 modeState = D.q_2.r(app.getMode(), composer, 0);
+            AppMode mode = (AppMode) modeState.getValue();
+            // The login screen and the main screen sit in groups of their own, so switching mode
+            // drops the other side's remembered state (a sign-out starts the login afresh).
+            if (mode == AppMode.NONE) {
+                composer.W(-1207745313);
+                LoginRoot(app, pendingInviteCode, composer, 0);
+                composer.p(false);
+            } else {
+                composer.W(-1207741002);
+                MainRoot(app, pendingChatId, pendingShare, composer, 0);
+                composer.p(false);
+            }
+        }
+        H0.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RootRecompose(pendingChatId, pendingShare, pendingInviteCode, changed);
+        }
+    }
+
+    /**
+     * The login screen: the state of every login step is remembered here and handed to
+     * LoginScreen, which animates between the steps. A successful sign-in calls App.onLoggedIn
+     * (AppAction 13); the e-mail step's «Посмотреть демо» button (LoginScreen's second action)
+     * enters the demo without a server (AppAction 14). A pending invite code becomes the invite
+     * shown on the e-mail step.
+     */
+    public static final void LoginRoot(App app, U6.Z_2 pendingInviteCode, H0.p_2 composer, int changed) {
+        composer.Y(1406123547);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            H0.W_2 empty = H0.l_2.a;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Y0.h_2 focusManager = (Y0.h_2) composer.k(s1.f0_2.g);
+            Object rememberedScope = composer.M();
+            W6.c_2 coroutineScope = ((H0.y_2) (rememberedScope == empty ? X3.c_2.g(H0.d_2.B(composer), composer) : rememberedScope)).V;
+            H0.j0_2 inviteFlowState = D.q_2.r(pendingInviteCode, composer, 0);
+            String pendingInvite = (String) inviteFlowState.getValue();
+
+            composer.W(-1540235511);
+            Object emailState = composer.M();
+            // The e-mail field starts from the last address that asked for a code.
+            if (emailState == empty) {
+                emailState = new AppAction(app, 12).a();
+                composer.g0(emailState);
+            }
+            composer.p(false);
+            H0.c0_2 stepState = remember(composer, LoginStep.EMAIL);
+            H0.c0_2 sessionKeyState = remember(composer, null);
+            H0.c0_2 sendingState = remember(composer, Boolean.FALSE);
+            H0.c0_2 codeState = remember(composer, "");
+            H0.c0_2 inviteInfoState = remember(composer, null);
+            H0.c0_2 inviteCheckState = remember(composer, null);
+            H0.c0_2 registerOpenState = remember(composer, Boolean.FALSE);
+            H0.c0_2 invitePromptState = remember(composer, Boolean.FALSE);
+            H0.c0_2 inviteInputState = remember(composer, "");
+            H0.c0_2 usernameState = remember(composer, "");
+            H0.c0_2 busyState = remember(composer, Boolean.FALSE);
+            H0.c0_2 errorState = remember(composer, null);
+            H0.c0_2 inviteCodeState = remember(composer, pendingInvite);
+            H0.c0_2 inviteErrorState = remember(composer, null);
+            composer.W(-1540201876);
+            Object timer = composer.M();
+            if (timer == empty) {
+                timer = H0.d_2.O(0);
+                composer.g0(timer);
+            }
+            H0.g0_2 resendTimer = (H0.g0_2) timer;
+            composer.p(false);
+            // An invite link that arrives while the login screen is shown replaces the one in
+            // the field; the activity's value is cleared once it is taken.
+            if (pendingInvite != null) {
+                inviteCodeState.setValue(pendingInvite);
+                pendingInviteCode.setValue(null);
+            }
+            composer.W(-1540195221);
+            boolean appChanged = composer.h(app);
+            Object actions = composer.M();
+            if (appChanged || actions == empty) {
+                actions = new H6.a_2[]{new AppAction(app, 13), new AppAction(app, 14)};
+                composer.g0(actions);
+            }
+            H6.a_2[] loginActions = (H6.a_2[]) actions;
+            composer.p(false);
+
+            T0.n_2 modifierCompanion = T0.n_2.V;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            n0.y_2 columnPolicy = n0.x.a(n0.m_2.c, T0.b_2.h0, composer, 0);
+            int columnKey = composer.P;
+            H0.n0_2 columnLocals = composer.m();
+            T0.q_2 columnModifier = T0.a_2.d(composer, androidx.compose.foundation.layout.a_2.m(fillMaxSize, 0));
+            r1.k_2.U.getClass();
+            r1.i_2 constructor = r1.j.b;
+            composer.a0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.j0();
+            }
+            H0.d_2.Z(composer, r1.j.f, columnPolicy);
+            H0.d_2.Z(composer, r1.j.e, columnLocals);
+            if (composer.O || !I6.l_2.a(composer.M(), columnKey)) {
+                X3.c_2.u(columnKey, composer, columnKey, r1.j.g);
+            }
+            H0.d_2.Z(composer, r1.j.d, columnModifier);
+            new LoginScreen(stepState, (H0.c0_2) emailState, sessionKeyState, sendingState, codeState, inviteInfoState, inviteCheckState,
+                    registerOpenState, invitePromptState, inviteInputState, usernameState, busyState, errorState, inviteCodeState,
+                    inviteErrorState, resendTimer, loginActions[0], loginActions[1], coroutineScope, focusManager, context, app)
+                    .invoke(composer, 0);
+            composer.p(true);
+        }
+        H0.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LoginRecompose(app, pendingInviteCode, changed);
+        }
+    }
+
+    /**
+     * The main screen: the selected tab's page over the bottom capsule bar. An open chat covers
+     * the tabs until it is closed. A pending chat id opens that chat on the chats tab; a pending
+     * share opens the chats tab with the share held for the chat picker.
+     */
+    public static final void MainRoot(App app, U6.Z_2 pendingChatId, U6.Z_2 pendingShare, H0.p_2 composer, int changed) {
+        composer.Y(-417004690);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            H0.W_2 empty = H0.l_2.a;
+            H0.c0_2 selectedTab = remember(composer, MessageMode.MESSAGES);
+            H0.c0_2 openChatState = remember(composer, null);
+            H0.c0_2 shareState = remember(composer, null);
+            H0.c0_2 searchState = remember(composer, Boolean.FALSE);
+            composer.W(-1731514000);
+            Object holder = composer.M();
+            if (holder == empty) {
+                holder = new Q0.h_2();
+                composer.g0(holder);
+            }
+            Q0.h_2 tabHolder = (Q0.h_2) holder;
+            composer.p(false);
+            String pendingChat = (String) D.q_2.r(pendingChatId, composer, 0).getValue();
+            Object pendingShareValue = D.q_2.r(pendingShare, composer, 0).getValue();
+            if (pendingChat != null) {
+                selectedTab.setValue(MessageMode.MESSAGES);
+                openChatState.setValue(pendingChat);
+                pendingChatId.setValue(null);
+            }
+            if (pendingShareValue != null) {
+                selectedTab.setValue(MessageMode.MESSAGES);
+                openChatState.setValue(null);
+                shareState.setValue(pendingShareValue);
+                pendingShare.setValue(null);
+            }
+            String openChat = (String) openChatState.getValue();
+            composer.W(-1731495230);
+            Object closeCached = composer.M();
+            if (closeCached == empty) {
+                closeCached = new RootAction(openChatState, null, 1);
+                composer.g0(closeCached);
+            }
+            H6.a_2 closeChat = (H6.a_2) closeCached;
+            composer.p(false);
+            if (openChat != null) {
+                composer.W(-1731490110);
+                ChatScreenKt.ChatScreen(openChat, closeChat, closeChat, closeChat, closeChat, composer, 0);
+                composer.p(false);
+            } else {
+                composer.W(-1731486001);
+                boolean reelsEnabled = true;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                p1.H_2 boxPolicy = n0.r_2.e(T0.b_2.V, false);
+                int boxKey = composer.P;
+                H0.n0_2 boxLocals = composer.m();
+                T0.q_2 boxModifier = T0.a_2.d(composer, fillMaxSize);
+                r1.k_2.U.getClass();
+                r1.i_2 constructor = r1.j.b;
+                composer.a0();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.j0();
+                }
+                H0.d_2.Z(composer, r1.j.f, boxPolicy);
+                H0.d_2.Z(composer, r1.j.e, boxLocals);
+                if (composer.O || !I6.l_2.a(composer.M(), boxKey)) {
+                    X3.c_2.u(boxKey, composer, boxKey, r1.j.g);
+                }
+                H0.d_2.Z(composer, r1.j.d, boxModifier);
+                new RootTabsScreen(reelsEnabled, SearchUi.PanelHeight, selectedTab, tabHolder, true, openChatState, shareState, searchState)
+                        .invoke(composer, 0);
+                CapsuleNavBar(app, selectedTab, searchState, composer, 0);
+                composer.p(true);
+                composer.p(false);
+            }
+        }
+        H0.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new MainRecompose(app, pendingChatId, pendingShare, changed);
+        }
+    }
+
+    /**
+     * The bottom bar: the capsule with one tab per MessageMode. Tapping another tab selects it;
+     * tapping the selected one again does the same (the page keeps its state).
+     */
+    public static final void CapsuleNavBar(App app, H0.c0_2 selectedTab, H0.c0_2 searchState, H0.p_2 composer, int changed) {
+        composer.Y(1177218904);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            H0.W_2 empty = H0.l_2.a;
+            h1.a_2 haptics = (h1.a_2) composer.k(s1.f0_2.j);
+            MessageMode current = (MessageMode) selectedTab.getValue();
+            composer.W(-1460371270);
+            Object navCached = composer.M();
+            if (navCached == empty) {
+                navCached = new RootTabAction(selectedTab);
+                composer.g0(navCached);
+            }
+            H6.c_2 onNavigate = (H6.c_2) navCached;
+            composer.p(false);
+            composer.W(-1460367106);
+            Object startCached = composer.M();
+            if (startCached == empty) {
+                startCached = new RootAction(selectedTab, null, 2);
+                composer.g0(startCached);
+            }
+            H6.a_2 onStartChat = (H6.a_2) startCached;
+            composer.p(false);
+            boolean expanded = current == MessageMode.MESSAGES;
+            boolean focusing = (Boolean) searchState.getValue();
+            h0.q0_2 transition = h0.f_2.r(420, 0, null, 6);
+            T0.q_2 barModifier = androidx.compose.foundation.layout.c_2.f(T0.n_2.V, 1.0f);
+            n0.e_2.a(barModifier, T0.b_2.Z, false,
+                    P0.g_2.b(-1460350344, new app.ui.CapsuleNavBar(expanded, true, transition, focusing, haptics, onStartChat, current,
+                            current.ordinal(), onNavigate, onNavigate, current.label, "", onNavigate, onStartChat), composer),
+                    composer, 3120, 0);
+        }
+        H0.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new NavBarRecompose(app, selectedTab, searchState, changed);
+        }
+    }
+
+    /** The form field of the registration steps; the same field as the login screen's (LoginComponents.InputField). */
+    public static final void inputField(String value, H6.c_2 onValueChange, String placeholder, T0.q_2 modifier, g1.f_2 icon,
+            String prefix, float height, A1.K_2 textStyle, v0.a0_2 keyboardOptions, v0.Z_2 keyboardActions, H0.p_2 composer,
+            int changed, int defaults) {
+        LoginComponents.InputField(value, onValueChange, placeholder, modifier, icon, prefix, height, textStyle, keyboardOptions,
+                keyboardActions, composer, changed, defaults);
+    }
+
+    /** The wide button of the registration steps; the same as the login screen's (LoginComponents.PrimaryButton). */
+    public static final void primaryButton(String text, boolean busy, boolean enabled, H6.a_2 onClick, H0.p_2 composer, int changed,
+            int defaults) {
+        LoginComponents.PrimaryButton(text, busy, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** Shows or hides a dialog held by a Boolean state. */
+    public static final void setDialogShown(androidx.compose.runtime.MutableState shownState, boolean shown) {
+        shownState.setValue(Boolean.valueOf(shown));
+    }
+
+    /** Shows or hides a dialog held by a Boolean state. */
+    public static final void setDialogOpen(androidx.compose.runtime.MutableState openState, boolean open) {
+        openState.setValue(Boolean.valueOf(open));
+    }
+
+    /** Shows or hides a bottom sheet held by a Boolean state. */
+    public static final void setSheetShown(androidx.compose.runtime.MutableState shownState, boolean shown) {
+        shownState.setValue(Boolean.valueOf(shown));
+    }
+
+    /** Shows or hides a drop-down menu held by a Boolean state. */
+    public static final void setMenuShown(androidx.compose.runtime.MutableState shownState, boolean shown) {
+        shownState.setValue(Boolean.valueOf(shown));
+    }
+
+    /** Whether the dialog held by the Boolean state is open. */
+    public static final boolean isDialogOpen(androidx.compose.runtime.State openState) {
+        return ((Boolean) openState.getValue()).booleanValue();
+    }
+
+    /** Whether a request held by the Boolean state is running. */
+    public static final boolean isLoading(androidx.compose.runtime.State loadingState) {
+        return ((Boolean) loadingState.getValue()).booleanValue();
+    }
+
+    /** The packed Offset (x and y as float bits) held by an Offset state. */
+    public static final long readState(androidx.compose.runtime.State offsetState) {
+        return ((Z0.c_2) offsetState.getValue()).a;
+    }
+
+    /** The packed Offset held by an Offset state (the graphics layer's translation). */
+    public static final long offsetValue(androidx.compose.runtime.State offsetState) {
+        return ((Z0.c_2) offsetState.getValue()).a;
+    }
+
+    /** The packed Offset held by an Offset state (the zoomed image's pan). */
+    public static final long packedOffset(androidx.compose.runtime.State offsetState) {
+        return ((Z0.c_2) offsetState.getValue()).a;
+    }
+
+    /** The activity a context belongs to (unwrapping ContextWrappers), or null for an application or service context. */
+    public static final android.app.Activity findActivity(Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** A short toast with the text. */
+    public static final void showMessage(Context context, String text) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /** The word after a vote count in Russian: 1 голос, 2 голоса, 5 голосов, 11 голосов, 21 голос. */
+    public static final String votesWord(int count) {
+        int n = Math.abs(count) % 100;
+        int last = n % 10;
+        if (n >= 11 && n <= 14) {
+            return "голосов";
+        }
+        if (last == 1) {
+            return "голос";
+        }
+        return last >= 2 && last <= 4 ? "голоса" : "голосов";
+    }
+
+    /** A wide action button (text, enabled, busy, onClick): a spinner instead of the text while busy. */
+    public static final void ActionButton(String text, boolean enabled, boolean busy, H6.a_2 onClick, H0.p_2 composer, int changed,
+            int defaults) {
+        LoginComponents.PrimaryButton(text, busy, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** A round icon button with the plus (the «create» action of a list header). */
+    public static final void ActionButton(H6.a_2 onClick, T0.q_2 modifier, H0.p_2 composer, int changed) {
+        composer.Y(-1530671417);
+        headless.HeadlessUi.beginNode(composer, "IconButton");
+        headless.HeadlessUi.onClick(composer, onClick);
+        D0.C0_2.a(AppIcons.plus, null, androidx.compose.foundation.layout.c_2.n(T0.n_2.V, 22), ThemeColors.getOnSurface(), composer, 432, 0);
+        headless.HeadlessUi.endNode(composer);
+        composer.u();
+    }
+
+    /** A row of a drop-down menu: the icon and the label; a tap runs onClick. */
+    public static final void MenuItem(g1.f_2 icon, String text, H6.a_2 onClick, H0.p_2 composer, int changed) {
+        menuItem(icon, text, null, onClick, false, null, false, composer, changed, 116);
+    }
+
+    /**
+     * A row of a menu or a sheet: icon, label and an optional second line; danger draws it in the
+     * error colour, a trailing icon stands at the end, and a disabled row takes no tap.
+     */
+    public static final void menuItem(g1.f_2 icon, String text, String subtitle, kotlin.jvm.functions.Function0 onClick, boolean danger,
+            g1.f_2 trailingIcon, boolean disabled, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1092217154);
+        long tint = danger ? ThemeColors.getError() : ThemeColors.getOnSurface();
+        headless.HeadlessUi.beginNode(composer, "MenuItem");
+        headless.HeadlessUi.onClick(composer, onClick);
+        headless.HeadlessUi.enabled(composer, !disabled);
+        if (icon != null) {
+            D0.C0_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(T0.n_2.V, 22), tint, composer, 432, 0);
+        }
+        D0.f3_2.b(text, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        if (subtitle != null) {
+            D0.f3_2.b(subtitle, null, a1.v_2.c(0.6f, tint), K6.a_2.E(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 3072, 0, 131058);
+        }
+        if (trailingIcon != null) {
+            D0.C0_2.a(trailingIcon, null, androidx.compose.foundation.layout.c_2.n(T0.n_2.V, 18), tint, composer, 432, 0);
+        }
+        headless.HeadlessUi.endNode(composer);
+        composer.endRestartGroup();
+    }
+
+    /** The thin line between groups of menu rows. */
+    public static final void MenuDivider(int changed, H0.p_2 composer) {
+        composer.Y(-1845316720);
+        D0.O0_2.c(androidx.compose.foundation.layout.c_2.f(T0.n_2.V, 1.0f), 1, a1.v_2.c(0.12f, ThemeColors.getOnSurface()), composer, 0, 0);
+        composer.u();
+    }
+
+    /** An icon with a short label beside it. */
+    public static final void IconLabel(g1.f_2 icon, String text, H0.p_2 composer, int changed) {
+        composer.Y(1283090271);
+        D0.C0_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(T0.n_2.V, 18), ThemeColors.getOnSurface(), composer, 432, 0);
+        D0.f3_2.b(text, null, ThemeColors.getOnSurface(), K6.a_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 3072, 0, 131058);
+        composer.u();
+    }
+
+    /** A choice chip: its label, marked when selected; a tap runs onClick. The index is the chip's place in its row. */
+    public static final void OptionChip(String text, int index, boolean selected, H6.a_2 onClick, H0.p_2 composer, int changed) {
+        composer.Y(-702531093);
+        headless.UiNode chip = headless.HeadlessUi.beginNode(composer, "Chip");
+        headless.HeadlessUi.onClick(composer, onClick);
+        chip.value = Boolean.valueOf(selected);
+        D0.f3_2.b(text, null, selected ? ThemeColors.getBackground() : ThemeColors.getOnSurface(), K6.a_2.E(14), null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        headless.HeadlessUi.endNode(composer);
+        composer.u();
+    }
+
+    /** The colours of the app's form fields: the theme's text on a clear container, the accent for focus and the cursor. */
+    public static final D0.Z2_2 textFieldColors(H0.p_2 composer) {
+        java.util.LinkedHashMap<String, Long> colors = new java.util.LinkedHashMap<>();
+        colors.put("focusedTextColor", ThemeColors.getOnSurface());
+        colors.put("unfocusedTextColor", ThemeColors.getOnSurface());
+        colors.put("focusedContainerColor", a1.v_2.f);
+        colors.put("unfocusedContainerColor", a1.v_2.f);
+        colors.put("cursorColor", ThemeColors.getPrimary());
+        colors.put("focusedBorderColor", ThemeColors.getPrimary());
+        colors.put("unfocusedBorderColor", ThemeColors.getOutline());
+        colors.put("errorBorderColor", ThemeColors.getError());
+        return new D0.Z2_2(colors);
+    }
+
+    /** The palette picker of the appearance settings: one chip per palette of PaletteRegistry; the selected id is marked. */
+    public static final void ThemeSelector(String selectedId, H6.c_2 onSelect, H0.p_2 composer, int changed) {
+        composer.Y(-1040712457);
+        java.util.List palettes = app.palette.PaletteRegistry.palettes;
+        for (int i = 0; i < palettes.size(); i++) {
+            app.palette.ColorPalette palette = (app.palette.ColorPalette) palettes.get(i);
+            composer.W(palette.id.hashCode());
+            Object cached = composer.M();
+            if (composer.f(onSelect) || cached == H0.l_2.a) {
+                cached = new SelectAction(onSelect, palette.id);
+                composer.g0(cached);
+            }
+            composer.p(false);
+            OptionChip(palette.label, i, I6.l_2.a(palette.id, selectedId), (H6.a_2) cached, composer, 0);
+        }
+        composer.u();
+    }
+
+    /** Who a reel or story is shown to, in words: «Близкие друзья», «Все, кроме N» or «Все». */
+    public static final String audienceLabel(Audience audience) {
+        String kind = audience.kind();
+        if (I6.l_2.a(kind, "close")) {
+            return "Близкие друзья";
+        }
+        return I6.l_2.a(kind, "except") ? "Все, кроме " + audience.hiddenFromIds.size() : "Все";
+    }
+
+    /** The count of free invites in words: 1 свободное приглашение, 3 свободных приглашения, 7 свободных приглашений. */
+    public static final String freeInvitesLabel(Integer count) {
+        int value = count == null ? 0 : count.intValue();
+        int n = Math.abs(value) % 100;
+        int last = n % 10;
+        String words = n >= 11 && n <= 14 ? "свободных приглашений"
+                : last == 1 ? "свободное приглашение"
+                : last >= 2 && last <= 4 ? "свободных приглашения" : "свободных приглашений";
+        return value + " " + words;
+    }
+
+    /** Copies an invite link to the clipboard and says so in the status line. */
+    public static final void copyInviteCode(Context context, H0.c0_2 status, String link) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText("invite", link));
+            status.setValue("Ссылка скопирована");
+        }
+    }
+
+    /**
+     * The QR code of an invite link (https://app.example/invite/{code}), 512 px, black on white.
+     * The api is where the invite came from; the link does not depend on it.
+     */
+    public static final android.graphics.Bitmap qrCodeBitmap(app.chat.ApiClient api, String inviteCode) {
+        int size = 512;
+        try {
+            com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
+                    .encode("https://app.example/invite/".concat(inviteCode), com.google.zxing.BarcodeFormat.QR_CODE, size, size);
+            int[] pixels = new int[size * size];
+            for (int y = 0; y < size; y++) {
+                for (int x = 0; x < size; x++) {
+                    pixels[y * size + x] = matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
+                }
+            }
+            return android.graphics.Bitmap.createBitmap(pixels, size, size, android.graphics.Bitmap.Config.ARGB_8888);
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A QR code image of the given size in dp. */
+    public static final void qrCodeImage(android.graphics.Bitmap bitmap, int size, H0.p_2 composer, int changed) {
+        composer.Y(1906468371);
+        headless.UiNode image = headless.HeadlessUi.leaf(composer, "Image");
+        image.contentDescription = "QR-код";
+        image.value = bitmap;
+        composer.u();
+    }
+
+    /** The call button of a call-log row: the camera for a video call, the phone for a voice call. */
+    public static final void callButton(boolean video, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1379414446);
+        headless.HeadlessUi.beginNode(composer, "IconButton");
+        headless.HeadlessUi.onClick(composer, onClick);
+        String label = video ? "Видеозвонок" : "Позвонить";
+        headless.HeadlessUi.contentDescription(composer, label);
+        D0.C0_2.a(video ? AppIcons.videoCamera : AppIcons.call, label, androidx.compose.foundation.layout.c_2.n(T0.n_2.V, 22),
+                ThemeColors.getPrimary(), composer, 0, 0);
+        headless.HeadlessUi.endNode(composer);
+        composer.endRestartGroup();
+    }
+
+    /** A titled group of settings rows; the same group as the settings screens' (CallUiFunctions.SettingsGroup). */
+    public static final void SettingsGroup(String title, P0.b_2 content, H0.p_2 composer, int changed) {
+        CallUiFunctions.SettingsGroup(title, content, composer, changed);
+    }
+
+    /** remember { mutableStateOf(initial) } in a group of its own. */
+    private static H0.c0_2 remember(H0.p_2 composer, Object initial) {
+        composer.W(-492369756);
+        Object state = composer.M();
+        if (state == H0.l_2.a) {
+            state = H0.d_2.Q(initial, H0.W_2.a0);
+            composer.g0(state);
+        }
+        composer.p(false);
+        return (H0.c0_2) state;
+    }
+
+    /**
+     * The root's no-argument actions. Kind 1 closes the open chat. Kind 2 starts a new chat from
+     * the plus beside the bar: it shows the chats tab.
+     */
+    static final class RootAction implements H6.a_2 {
+        final H0.c0_2 state;
+        final H0.c0_2 extra;
+        final int kind;
+
+        RootAction(H0.c0_2 state, H0.c0_2 extra, int kind) {
+            this.state = state;
+            this.extra = extra;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object a() {
+            switch (this.kind) {
+                case 1:
+                    this.state.setValue(null);
+                    break;
+                default:
+                    this.state.setValue(MessageMode.MESSAGES);
+                    break;
+            }
+            return u6.n_2.a;
+        }
+    }
+
+    /** Hands a fixed value to a one-argument callback (a picker's option). */
+    static final class SelectAction implements H6.a_2 {
+        final H6.c_2 onSelect;
+        final Object value;
+
+        SelectAction(H6.c_2 onSelect, Object value) {
+            this.onSelect = onSelect;
+            this.value = value;
+        }
+
+        @Override
+        public Object a() {
+            this.onSelect.invoke(this.value);
+            return u6.n_2.a;
+        }
+    }
+
+    /** Selects the tab it is called with. */
+    static final class RootTabAction implements H6.c_2 {
+        final H0.c0_2 selectedTab;
+
+        RootTabAction(H0.c0_2 selectedTab) {
+            this.selectedTab = selectedTab;
+        }
+
+        @Override
+        public Object invoke(Object tab) {
+            if (tab instanceof MessageMode) {
+                this.selectedTab.setValue(tab);
+            }
+            return u6.n_2.a;
+        }
+    }
+
+    static final class RootRecompose implements H6.e_2 {
+        final U6.Z_2 pendingChatId;
+        final U6.Z_2 pendingShare;
+        final U6.Z_2 pendingInviteCode;
+        final int changed;
+
+        RootRecompose(U6.Z_2 pendingChatId, U6.Z_2 pendingShare, U6.Z_2 pendingInviteCode, int changed) {
+            this.pendingChatId = pendingChatId;
+            this.pendingShare = pendingShare;
+            this.pendingInviteCode = pendingInviteCode;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AppRoot(this.pendingChatId, this.pendingShare, this.pendingInviteCode, (H0.p_2) composer, H0.d_2.d0(this.changed | 1));
+            return u6.n_2.a;
+        }
+    }
+
+    static final class LoginRecompose implements H6.e_2 {
+        final App app;
+        final U6.Z_2 pendingInviteCode;
+        final int changed;
+
+        LoginRecompose(App app, U6.Z_2 pendingInviteCode, int changed) {
+            this.app = app;
+            this.pendingInviteCode = pendingInviteCode;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            LoginRoot(this.app, this.pendingInviteCode, (H0.p_2) composer, H0.d_2.d0(this.changed | 1));
+            return u6.n_2.a;
+        }
+    }
+
+    static final class MainRecompose implements H6.e_2 {
+        final App app;
+        final U6.Z_2 pendingChatId;
+        final U6.Z_2 pendingShare;
+        final int changed;
+
+        MainRecompose(App app, U6.Z_2 pendingChatId, U6.Z_2 pendingShare, int changed) {
+            this.app = app;
+            this.pendingChatId = pendingChatId;
+            this.pendingShare = pendingShare;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            MainRoot(this.app, this.pendingChatId, this.pendingShare, (H0.p_2) composer, H0.d_2.d0(this.changed | 1));
+            return u6.n_2.a;
+        }
+    }
+
+    static final class NavBarRecompose implements H6.e_2 {
+        final App app;
+        final H0.c0_2 selectedTab;
+        final H0.c0_2 searchState;
+        final int changed;
+
+        NavBarRecompose(App app, H0.c0_2 selectedTab, H0.c0_2 searchState, int changed) {
+            this.app = app;
+            this.selectedTab = selectedTab;
+            this.searchState = searchState;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            CapsuleNavBar(this.app, this.selectedTab, this.searchState, (H0.p_2) composer, H0.d_2.d0(this.changed | 1));
+            return u6.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui;
+
+import app.palette.ThemeColors;
+
+/**
+ * One root tab's page, composed inside the root's AnimatedContent under the tab's saveable key.
+ * The chats tab shows the chat list, and opening a chat sets the open-chat state that the root
+ * covers the tabs with. The reels, channels and profile pages are not in the tree: their tab shows
+ * its name until they are.
+ */
+public final class TabPageContent implements H6.e_2 {
+    public final MessageMode tab;
+    public final boolean showTabs;
+    public final H0.c0_2 selectedTab;
+    public final H0.c0_2 openChatState;
+    public final H0.c0_2 shareState;
+    public final H0.c0_2 searchState;
+
+    public TabPageContent(MessageMode tab, boolean showTabs, H0.c0_2 selectedTab, H0.c0_2 openChatState, H0.c0_2 shareState, H0.c0_2 searchState) {
+        this.tab = tab;
+        this.showTabs = showTabs;
+        this.selectedTab = selectedTab;
+        this.openChatState = openChatState;
+        this.shareState = shareState;
+        this.searchState = searchState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H0.p_2 composer = (H0.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+            composer.Q();
+            return u6.n_2.a;
+        }
+        if (this.tab == MessageMode.MESSAGES) {
+            composer.W(-1002478031);
+            H0.c0_2 openChat = this.openChatState;
+            boolean changed = composer.f(openChat);
+            Object cached = composer.M();
+            if (changed || cached == H0.l_2.a) {
+                cached = new OpenChatAction(openChat);
+                composer.g0(cached);
+            }
+            composer.p(false);
+            ChatListKt.ChatListScreen((H6.c_2) cached, composer, 0);
+        } else {
+            composer.W(-1002470551);
+            A1.K_2 titleStyle = ((D0.n3_2) composer.k(D0.o3_2.a)).f;
+            D0.f3_2.b(this.tab.label, androidx.compose.foundation.layout.a_2.m(T0.n_2.V, 20), ThemeColors.getOnSurface(), 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            composer.p(false);
+        }
+        return u6.n_2.a;
+    }
+
+    /** The chat list's onOpenChat: the chat id becomes the open chat. */
+    static final class OpenChatAction implements H6.c_2 {
+        final H0.c0_2 openChatState;
+
+        OpenChatAction(H0.c0_2 openChatState) {
+            this.openChatState = openChatState;
+        }
+
+        @Override
+        public Object invoke(Object chatId) {
+            this.openChatState.setValue(chatId);
+            return u6.n_2.a;
+        }
+    }
+}
