@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class b_2 implements Function2, Function3, Function4, Function5, H6.e_2, H6.f_2, H6.g_2, H6.Function2,
-        H6.Function3, composable.ComposableLambda, lambda.ComposableLambdaImpl,
+        H6.Function3, app.lambda.ComposableLambdaImpl, composable.ComposableLambda, lambda.ComposableLambdaImpl,
         lambdas.ComposableLambda, lambdas.ComposableLambdaImpl {
 
     public final int key;

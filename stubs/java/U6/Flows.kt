@@ -29,8 +29,11 @@ interface F_2 : MutableStateFlow<Any?>, X_2
 class Z_2(initialValue: Any?) : F_2, app.events.ChatDataSource, app.flow.MutableFlow, flow.StateHolder,
     flows.ValueFlow, flow.StateStore, flows.StateStream, MutableStateFlow<Any?> by MutableStateFlow(initialValue) {
 
-    /** compareAndSet(expect, update). */
-    fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+    /**
+     * StateFlowImpl.updateState(expect, update): R8 inlined the value setter as i(null, value), so
+     * a null expect sets the value unconditionally; any other expect is compareAndSet.
+     */
+    fun i(expect: Any?, update: Any?): Boolean = updateState(expect, update)
 
     /** setValue(value). */
     fun h(value: Any?) {

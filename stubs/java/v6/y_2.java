@@ -42,9 +42,11 @@ public class y_2 {
         return MapsKt.minus(map, key);
     }
 
-    /** plus(map, map) */
-    public static Map c0(Map map, Map other) {
-        return MapsKt.plus(map, other);
+    /** plus(map, map): a new LinkedHashMap, as MapsKt.plus makes it (CallManager keeps it as one). */
+    public static LinkedHashMap c0(Map map, Map other) {
+        LinkedHashMap result = new LinkedHashMap(map);
+        result.putAll(other);
+        return result;
     }
 
     /** plus(map, pair) */

@@ -1,7 +1,8 @@
 // Stand-in for R8's merged class z.d_2 (alias group 4.34, canonical here), member by member: k =
 // Modifier.clip(shape), l = Modifier.clipToBounds(), f = IntOffset(x, y) (packed), s =
 // CompositingStrategy equality, Q = throw IllegalStateException(message), I = the app's
-// JSONArray-as-Iterable helper; also the base class of the app's PanelKey (B() = its key string).
+// JSONArray-as-Iterable helper; also the base class of the app's PanelKey (B() = its key string) and
+// MessageKey, with getKey() for its key-interface aliases ui/app.ui/app.clickable.ClickableHelper.
 // (A(context) = ProcessCameraProvider.getInstance belongs to the CameraX stand-ins.)
 package z;
 
@@ -13,13 +14,19 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.HeadlessElement;
 import org.json.JSONArray;
 
-public class d_2 {
+public class d_2 implements app.ui.ClickableHelper, app.clickable.ClickableHelper {
     public d_2() {
     }
 
     /** The key string of a panel key; subclasses answer theirs. */
     public String B() {
         return toString();
+    }
+
+    /** The key under the name of the ClickableHelper aliases (ui.ClickableHelper): B(). */
+    @Override
+    public String getKey() {
+        return B();
     }
 
     /** Modifier.clip(shape). */

@@ -1,11 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the invented name
-// app.lambda.ComposableLambdaImpl (alias group 4.21, canonical P0.b_2): a subclass, so a value of this
-// name passes where a P0.b_2 is expected.
+// app.lambda.ComposableLambdaImpl (alias group 4.21, canonical P0.b_2): an interface that P0.b_2
+// implements, so every composable lambda is one.
 package app.lambda;
 
-public class ComposableLambdaImpl extends P0.b_2 {
-
-    public ComposableLambdaImpl(Object block, boolean tracked, int key) {
-        super(block, tracked, key);
-    }
+@SuppressWarnings("rawtypes")
+public interface ComposableLambdaImpl extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
 }

@@ -11,6 +11,6 @@ class SocketSyncTask(val syncService: SyncService) {
         val syncService = this.syncService
         val i = SyncService.SERVICE_ID
         // Each socket event is handed to an EventDispatcher bound to this service.
-        syncService.app.socket.events.collect(EventDispatcher(syncService, 7))
+        syncService.app.socket.connectedFlow.collect(EventDispatcher(syncService, 7))
     }
 }

@@ -46,10 +46,10 @@ public final class FileDownloader extends SuspendLambda implements H6.e_2 {
      * The argument order is url, then source.
      */
     public FileDownloader(OfflineAudioManager offlineAudioManager, String str, String str2, Continuation continuation) {
+        super(2, continuation);
         this.service = offlineAudioManager;
         this.url = str;
         this.source = str2;
-        super(2, continuation);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ResumeContinuation extends InterceptedContinuation {
     public final OfflineAudioManager manager;
 
     public ResumeContinuation(OfflineAudioManager offlineAudioManager, InterceptedContinuation interceptedContinuation) {
-        this.manager = offlineAudioManager;
         super(interceptedContinuation);
+        this.manager = offlineAudioManager;
     }
 
     @Override

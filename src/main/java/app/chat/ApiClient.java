@@ -240,6 +240,11 @@ public final class ApiClient {
      * Uses a 60 s window, wider than the 30 s used inside refreshAccessToken. Passing the current
      * token as the stale one forces refreshAccessToken to refresh rather than return it.
      */
+    /** validAccessToken under the name the socket's connect uses (SocketConnectJob). */
+    public static String ensureAccessToken(ApiClient apiClient) throws JSONException, ApiException {
+        return validAccessToken(apiClient);
+    }
+
     public static String validAccessToken(ApiClient apiClient) throws JSONException, ApiException {
         String token = apiClient.accessToken;
         return token == null || isTokenExpiring(60L, token) ? apiClient.refreshAccessToken(token) : token;
@@ -358,6 +363,11 @@ public final class ApiClient {
     }
 
     // Бит 4 убирает тело запроса, бит 8 включает авторизацию токеном.
+    /** requestJson$default under its plain name (DuressStatusFetch). */
+    public static JSONObject requestJson(ApiClient apiClient, String method, String path, JSONObject body, int mask) {
+        return requestJson$default(apiClient, method, path, body, mask);
+    }
+
     public static JSONObject requestJson$default(ApiClient apiClient, String str, String str2, JSONObject jSONObject, int i) {
         // Masks in use: 12 = no body with auth (GET/DELETE), 8 = JSON body with auth, 4 = no body
         // without auth.

@@ -7,7 +7,7 @@ import ru.raldeza.app.App;
 public final class AppFlags {
     public final SharedPreferences prefs;
     /** The same preferences under the other names the callers use. */
-    public final SharedPreferences sharedPreferences, preferences, store;
+    public final SharedPreferences sharedPreferences, preferences, store, category;
 
     public AppFlags(App app) {
         // All flags live in the "svz_prefs" file, opened in private mode (0).
@@ -16,6 +16,7 @@ public final class AppFlags {
         this.sharedPreferences = prefs;
         this.preferences = prefs;
         this.store = prefs;
+        this.category = prefs;
     }
 
     /** After the server took this device's push token (FcmRegisterCoroutine). */

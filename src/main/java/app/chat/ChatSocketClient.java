@@ -33,6 +33,8 @@ public final class ChatSocketClient {
     public volatile boolean running = false;
     public volatile int attempts = 0;
     public volatile long retryAt;
+    /** When SocketConnectJob last opened a socket (ms). */
+    public volatile long lastConnectAttemptAt;
     public R6.o0_2 reconnectJob;
     public R6.o0_2 refreshJob;
 
@@ -118,6 +120,11 @@ public final class ChatSocketClient {
         if (s != null && s.connected()) {
             s.emit(event, data);
         }
+    }
+
+    /** The socket's events (AnalyticsEvent: name and data) under the name the collectors use. */
+    public final U6.K_2 getEvents() {
+        return eventFlow;
     }
 
     /**

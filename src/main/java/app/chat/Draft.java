@@ -9,8 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Draft {
     public final String replyToId;
     public final String text;
+    /** text and replyToId under the names DraftStore.save reads. */
+    public final String category, helpers;
 
     public Draft(String text, String replyToId) {
+        this.category = text;
+        this.helpers = replyToId;
         this.text = text;
         this.replyToId = replyToId;
     }

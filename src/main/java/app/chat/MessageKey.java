@@ -3,7 +3,7 @@ package app.chat;
 import compose.ComposerBlockUpdater;
 import ui.ClickableHelper;
 
-public final class MessageKey extends ClickableHelper {
+public final class MessageKey extends z.d_2 {
     public final String messageId;
 
     /**

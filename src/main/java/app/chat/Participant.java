@@ -60,4 +60,9 @@ public final class Participant {
         I6.l_2.e("role", newRole);
         return new Participant(userId, newRole, newMuted, newLastReadAt, participant.user);
     }
+
+    /** copy(...) under its Kotlin $default name. */
+    public static Participant copy$default(Participant participant, String role, boolean muted, long lastReadAt, int mask) {
+        return copy(participant, role, muted, lastReadAt, mask);
+    }
 }

@@ -28,7 +28,7 @@ public final class PollRefreshJob extends A6.j implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((PollRefreshJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PollRefreshJob) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class PrefsToggle extends A6.j implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((PrefsToggle) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PrefsToggle) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

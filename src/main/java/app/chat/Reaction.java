@@ -3,6 +3,8 @@ package app.chat;
 public final class Reaction {
     public final String category;
     public final String helpers;
+    /** The two fields under the names the reaction summaries read. */
+    public final String emoji, userId;
 
     /**
      * The emoji comes first, then the userId. Both are Strings, so swapped arguments compile.
@@ -13,6 +15,8 @@ public final class Reaction {
         I6.l_2.e("userId", str2);
         this.category = str;
         this.helpers = str2;
+        this.emoji = str;
+        this.userId = str2;
     }
 
     public boolean equals(Object obj) {

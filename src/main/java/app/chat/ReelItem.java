@@ -17,7 +17,7 @@ public final class ReelItem {
     public final boolean liked;
     public final int likeCount;
     public final String mediaKey;
-    public final ReelKind kind;
+    public final MediaType kind;
     public final boolean seen;
     public final Integer viewCount;
     public final boolean saved;
@@ -30,7 +30,7 @@ public final class ReelItem {
      * hiddenFromIds is stored as given, not copied. Mutating that list afterwards changes equals
      * and hashCode and breaks lookups in hashed collections.
      */
-    public ReelItem(String id, ReelKind kind, String mediaKey, String caption, long createdAt, boolean seen, int likeCount,
+    public ReelItem(String id, MediaType kind, String mediaKey, String caption, long createdAt, boolean seen, int likeCount,
             int commentCount, Integer viewCount, boolean liked, boolean saved, boolean processed, String inlineThumb,
             ReelSound sound, String visibility, List hiddenFromIds) {
         this.id = id;

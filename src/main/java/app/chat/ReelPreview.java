@@ -1,10 +1,10 @@
 package app.chat;
 
 public final class ReelPreview {
-    public final Reel reel;
+    public final ReelItem reel;
     public final User author;
 
-    public ReelPreview(Reel reel, User author) {
+    public ReelPreview(ReelItem reel, User author) {
         this.reel = reel;
         this.author = author;
     }

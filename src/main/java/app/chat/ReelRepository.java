@@ -75,7 +75,7 @@ public final class ReelRepository {
         this.pendingJobs.clear();
         // viewedState = empty map
         U6.Z_2 vs = this.viewedState;
-        v6.u_2 emptyMap = v6.u_2.V;
+        java.util.Map emptyMap = v6.u_2.V;
         vs.i(null, emptyMap);
         // loadingState = false, errorState = null, lastRefreshMs = 0
         this.errorState.h(null);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-internal class SignedUrlCache(
+class SignedUrlCache(
     private val prefs: AppFlags,
     private val api: ApiClient,
     private val scope: CoroutineScope,

@@ -31,7 +31,7 @@ public final class SmartButton {
     }
 
     // Bits of i mark the arguments left at their defaults.
-    public SmartButton(java.lang.String string, java.lang.String string2, java.lang.String string3, ButtonStyle buttonStyle, ButtonRole buttonRole, boolean z, ButtonAction buttonAction, int i) {
+    public SmartButton(java.lang.String string, java.lang.String string2, java.lang.String string3, ButtonStyle buttonStyle, ButtonRole buttonRole, boolean z, com.google.firebase.b_2 buttonAction, int i) {
         // Here id and confirm are always null, and label is never defaulted. Bit 4 nulls icon, bit
         // 8 nulls a11yLabel and bit 0x20 nulls role. Other bits are ignored. Example: i = 0x2C
         // nulls all three.

@@ -13,6 +13,8 @@ public final class SmartImage {
     public final String alt;
     public final String icon;
     public final ImageSource tone;
+    /** tone under the name the image renderer reads. */
+    public final ImageSource preview;
     public final String caption;
 
     public SmartImage(String str, String str2, String str3, String str4, ImageSource imageSource, String str5) {
@@ -21,6 +23,7 @@ public final class SmartImage {
         this.alt = str3;
         this.icon = str4;
         this.tone = imageSource;
+        this.preview = imageSource;
         this.caption = str5;
     }
 

@@ -44,6 +44,11 @@ public final class User {
         return new User(id, newName, username, color, newAvatar, newLastSeenAt, isBot, newBio);
     }
 
+    /** displayName() as a getter. */
+    public final String getDisplayName() {
+        return displayName();
+    }
+
     // Trimmed name, else "@username", else a placeholder.
     public final String displayName() {
         String display = Q6.l_2.I0(name).toString();
@@ -106,6 +111,22 @@ public final class User {
 
     public final boolean isBot() {
         return isBot;
+    }
+
+    /**
+     * A user from the server's JSON (the inverse of toJson, plus lastSeenAt as an ISO instant):
+     * missing name and username become "", missing optional fields null.
+     */
+    public static User fromJson(JSONObject json) {
+        return new User(
+                json.optString("id", ""),
+                json.optString("name", ""),
+                json.optString("username", ""),
+                ChatJsonUtils.optStringOrNull("color", json),
+                ChatJsonUtils.optStringOrNull("avatar", json),
+                ChatJsonUtils.parseInstantMillis(ChatJsonUtils.optStringOrNull("lastSeenAt", json)),
+                json.optBoolean("isBot", false),
+                ChatJsonUtils.optStringOrNull("bio", json));
     }
 
     public final JSONObject toJson() throws JSONException {

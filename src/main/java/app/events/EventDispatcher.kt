@@ -72,16 +72,16 @@ class EventDispatcher(
                         val chatName = ChatJsonUtils.optStringOrNull("chatName", data)
                         repository.showIncomingCall(
                             IncomingCall(
-                                roomId = roomId,
-                                callType = ChatJsonUtils.optStringOrNull("callType", data) ?: "AUDIO",
-                                chatId = ChatJsonUtils.optStringOrNull("chatId", data),
-                                chatName = chatName,
-                                isGroup = data.optBoolean("isGroup", false),
-                                fromAccountId = from?.let { ChatJsonUtils.optStringOrNull("id", it) },
-                                fromName = from?.let { ChatJsonUtils.optStringOrNull("name", it) }
+                                roomId,
+                                ChatJsonUtils.optStringOrNull("callType", data) ?: "AUDIO",
+                                ChatJsonUtils.optStringOrNull("chatId", data),
+                                chatName,
+                                data.optBoolean("isGroup", false),
+                                from?.let { ChatJsonUtils.optStringOrNull("id", it) },
+                                from?.let { ChatJsonUtils.optStringOrNull("name", it) }
                                     ?: chatName ?: "Входящий звонок",
-                                fromAvatar = from?.let { ChatJsonUtils.optStringOrNull("avatar", it) },
-                                fromColor = from?.let { ChatJsonUtils.optStringOrNull("color", it) },
+                                from?.let { ChatJsonUtils.optStringOrNull("avatar", it) },
+                                from?.let { ChatJsonUtils.optStringOrNull("color", it) },
                             )
                         )
                     }
@@ -115,12 +115,12 @@ class EventDispatcher(
                         val now = System.currentTimeMillis()
                         val from = ChatJsonUtils.optStringOrNull("from", data)
                         val call = OngoingGroupCall(
-                            chatId = chatId,
-                            roomId = roomId,
-                            callType = callType,
-                            chatName = ChatJsonUtils.optStringOrNull("chatName", data),
-                            updatedAt = now,
-                            participants = from?.let { mapOf(it to now) }.orEmpty(),
+                            chatId,
+                            roomId,
+                            callType,
+                            ChatJsonUtils.optStringOrNull("chatName", data),
+                            now,
+                            from?.let { mapOf(it to now) }.orEmpty(),
                         )
                         repository.upsertActiveCall(call)
                     }
@@ -157,7 +157,7 @@ class EventDispatcher(
             7 -> {
                 val connected = value as Boolean
                 val service = target as SyncService
-                val notifier = service.getApp().getNotifier()
+                val notifier = service.getApp().notifier
                 if (notifier.canPostNotifications()) {
                     try {
                         if (ContextCompat.checkSelfPermission(

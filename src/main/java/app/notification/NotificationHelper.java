@@ -261,6 +261,16 @@ public final class NotificationHelper {
      * This uses the same chat-id tag and id 100 as message notifications, so it replaces that
      * chat's message notification.
      */
+    /** The foreground notification of SyncService («На связи» while connected). */
+    public final Notification buildNotification(boolean connected) {
+        return buildServiceNotification(connected);
+    }
+
+    /** «Ответ не отправлен» for the chat (IncomingCallHandler, after a failed notification reply). */
+    public final void show(String chatId, String chatTitle) {
+        showFailedReplyNotification(chatId, chatTitle);
+    }
+
     public final void showFailedReplyNotification(String str, String str2) {
         if (canPostNotifications()) {
             NotificationBuilder notificationBuilder = new NotificationBuilder(this.app, "messages");

@@ -23,7 +23,7 @@ import java.util.List;
  * Holds the theme colors as observable state, so reading them during composition ties the UI to
  * later changes. Only applyPalette and refreshFromCache write them.
  */
-public abstract class ThemeColors {
+public abstract class ThemeColors extends ThemeTokens {
     /**
      * Keeps insertion order, so the last value belongs to the key added first most recently.
      * Putting an existing key again changes its color but not its position.

@@ -8,9 +8,9 @@ public final class ApiQueryContinuation extends A6.j implements H6.e_2 {
     public final String query;
 
     public ApiQueryContinuation(App app, String query, y6.d_2 continuation) {
+        super(2, continuation);
         this.app = app;
         this.query = query;
-        super(2, continuation);
     }
 
     @Override

@@ -29,6 +29,9 @@ public final class AttachmentContent {
     /** The round video notes ("кружки") recorded in this process, newest last. */
     public static final List notesKyruzhe = new ArrayList();
 
+    /** A web address in a message's text (its first match gets a link preview). */
+    public static final Q6.i_2 urlRegex = new Q6.i_2("(?i)\\bhttps?://[^\\s<>\"]+[^\\s<>\".,;:!?)\\]]");
+
     /** The start padding of a message row that shows its sender's avatar (dp). */
     public static final float largeRadius = 40.0f;
 
@@ -452,5 +455,97 @@ public final class AttachmentContent {
         CallUiFunctions.iconButton(null, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", CallUiFunctions.call(onClose), true, composer);
         HeadlessUi.endNode(composer);
         composer.u();
+    }
+
+    /** The messages state held by a screen's state. */
+    public static app.chat.MessagesState readMessagesState(androidx.compose.runtime.State state) {
+        return (app.chat.MessagesState) state.getValue();
+    }
+
+    /** The preview of a picked file before sending: its name, size and kind. */
+    public static void AttachmentPreview(android.content.Context context, PickedFile file, float size, runtime.Composer composer) {
+        composer.Y(-708542630);
+        HeadlessUi.beginNode(composer, "Row");
+        headless.UiNode image = HeadlessUi.leaf(composer, "Image");
+        image.value = file.file == null ? null : file.file.getPath();
+        CallUiFunctions.label(file.name, composer);
+        CallUiFunctions.label(file.file == null ? "" : formatFileSize(file.file.length()), composer);
+        HeadlessUi.endNode(composer);
+        composer.u();
+    }
+
+    /** A plain message text. */
+    public static void messageText(String text, runtime.Composer composer, int changed) {
+        composer.Y(-1622303406);
+        CallUiFunctions.label(text, composer);
+        composer.u();
+    }
+
+    /**
+     * The track information of an audio message from its audio metadata JSON (title, artist, album,
+     * cover key and waveform peaks); every field null (peaks empty) when the JSON is missing or bad.
+     */
+    public static AudioMeta parseTrackInfo(String json) {
+        org.json.JSONObject o = null;
+        if (json != null && !json.isEmpty()) {
+            try {
+                o = new org.json.JSONObject(json);
+            } catch (org.json.JSONException ignored) {
+                o = null;
+            }
+        }
+        if (o == null) {
+            return new AudioMeta(null, null, null, null, Collections.emptyList());
+        }
+        ArrayList peaks = new ArrayList();
+        org.json.JSONArray array = o.optJSONArray("peaks");
+        if (array == null) {
+            array = o.optJSONArray("waveform");
+        }
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                peaks.add((float) array.optDouble(i, 0.0));
+            }
+        }
+        String cover = optString(o, "coverKey");
+        return new AudioMeta(optString(o, "title"), optString(o, "artist"), optString(o, "album"),
+                cover != null ? cover : optString(o, "cover"), peaks);
+    }
+
+    static String optString(org.json.JSONObject o, String key) {
+        return o.isNull(key) ? null : o.optString(key, null);
+    }
+
+    /**
+     * Suspends while the list animates to item index (the frame keeps the list and the index across
+     * the suspension).
+     */
+    public static Object animateScrollTo(lists.ListState state, int index, continuations.Continuation completion) {
+        PickerRetryContinuation frame;
+        if (completion instanceof PickerRetryContinuation
+                && (((PickerRetryContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (PickerRetryContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new PickerRetryContinuation(completion);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0:
+                frame.owner = state;
+                frame.stepA = index;
+                frame.label = 1;
+                Object r = state.f(index, 0, frame);
+                if (r == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

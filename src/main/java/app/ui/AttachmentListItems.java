@@ -66,10 +66,10 @@ public final class AttachmentListItems extends ArityLambdaBase implements H6.g_2
     * kind 1, because invoke casts by kind.
     */
    public AttachmentListItems(List items, H0.c0_2 selectedIds, int kind) {
+      super(4);
       this.kind = kind;
       this.items = items;
       this.selectedIds = selectedIds;
-      super(4);
    }
 
    @Override

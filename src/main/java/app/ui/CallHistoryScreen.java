@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import app.chat.render.MessageRenderUtils;
+import app.chat.render.compose.MessageRenderUtils;
 import app.palette.ThemeColors;
 import app.theme.ThemeDefaults;
 import ru.raldeza.app.App;

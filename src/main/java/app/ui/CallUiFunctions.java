@@ -1865,4 +1865,121 @@ public final class CallUiFunctions {
     public static void launchWithState(Y0.h_2 focusManager, W6.c_2 scope, H0.c0_2 loading, H0.c0_2 error, Function1 task) {
         runWithProgress(focusManager, scope, loading, error, task);
     }
+
+    /** The channel of the day: cover, name, members and hook; open and subscribe actions. */
+    public static void ChannelOfDayCard(app.chat.ChannelOfDay channel, H6.a_2 onOpen, H6.a_2 onSubscribe,
+            runtime.Composer composer, int changed) {
+        composer.Y(-1521403290);
+        open(composer, "Card");
+        HeadlessUi.onClick(composer, call(onOpen));
+        label("\u041a\u0430\u043d\u0430\u043b \u0434\u043d\u044f", composer);
+        label(channel.name + (channel.verified ? " \u2713" : ""), composer);
+        label(channel.memberCount + " \u043f\u043e\u0434\u043f\u0438\u0441\u0447\u0438\u043a\u043e\u0432", composer);
+        if (channel.hook != null && !channel.hook.isEmpty()) {
+            label(channel.hook, composer);
+        }
+        if (!channel.subscribed) {
+            textButton("\u041f\u043e\u0434\u043f\u0438\u0441\u0430\u0442\u044c\u0441\u044f", call(onSubscribe), true, composer);
+        }
+        close(composer);
+        composer.u();
+    }
+
+    /** The channel of the day as a sheet (the card, dismissed by onDismiss). */
+    public static void showChannelOfDay(app.chat.ChannelOfDay channel, H6.a_2 onDismiss, H6.a_2 onOpen, runtime.Composer composer,
+            int changed) {
+        composer.Y(-317016853);
+        open(composer, "Sheet");
+        HeadlessUi.onValueChange(composer, null, v -> {
+            if (onDismiss != null) {
+                onDismiss.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        ChannelOfDayCard(channel, onOpen, onOpen, composer, 0);
+        close(composer);
+        composer.u();
+    }
+
+    /** A list of options; onClick gets the clicked option. */
+    public static void OptionList(List options, boolean enabled, H6.c_2 onClick, runtime.Composer composer, int changed) {
+        OptionList(options, enabled, false, onClick, null, composer, changed);
+    }
+
+    /**
+     * An image of the app's media (source is a media key or an address, kind picks the original, the
+     * thumbnail or the poster): a click runs onPrimary when enabled, onSecondary is the retry of a
+     * failed load. Headless: an "Image" node holding the source.
+     */
+    public static void ImageContent(String source, T0.q_2 modifier, app.chat.ImageKind kind, a1.q_2 filter, p1.j contentScale,
+            String description, boolean primaryEnabled, H6.Function0 onPrimary, boolean secondaryEnabled, H6.Function0 onSecondary,
+            runtime.Composer composer, int changed, int defaults) {
+        H0.p_2 c = (H0.p_2) composer;
+        c.Y(-1931206745);
+        headless.UiNode node = HeadlessUi.beginNode(c, "Image");
+        node.value = source;
+        node.contentDescription = description;
+        androidx.compose.ui.semantics.HeadlessSemantics.applyAll(modifier, node);
+        if (primaryEnabled && onPrimary != null) {
+            HeadlessUi.onClick(c, onPrimary);
+        }
+        if (source == null && secondaryEnabled && onSecondary != null) {
+            iconButton(null, "\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", onSecondary, true, c);
+        }
+        close(c);
+        H0.s0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ComposableInvoker2(source, modifier, kind, filter, contentScale, description, primaryEnabled,
+                    onPrimary, secondaryEnabled, onSecondary, changed, defaults);
+        }
+    }
+
+    /**
+     * An image block of a post from the file fileId (alt is its description; onLoaded runs once the
+     * picture has loaded). Headless: an "Image" node holding the file id; nothing loads, so onLoaded
+     * is not run.
+     */
+    public static void loadFileImage(String fileId, Modifier modifier, app.chat.ImageKind kind, Object placeholder,
+            p1.j contentScale, String alt, boolean crossfade, H6.a_2 onLoaded, boolean blur, Object error,
+            runtime.Composer composer, int changed, int defaults) {
+        composer.Y(1267043305);
+        headless.UiNode node = HeadlessUi.leaf(composer, "Image");
+        node.value = fileId;
+        node.contentDescription = alt;
+        androidx.compose.ui.semantics.HeadlessSemantics.applyAll(modifier, node);
+        composer.u();
+    }
+
+    /**
+     * The tab strip over a pager: one tab per title with its count (when above 0), the current page
+     * marked; a click scrolls the pager to that page. action is the strip's trailing button.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void renderScrollList(List titles, r0.d_2 pager, R6.w_2 scope, T0.q_2 modifier, List counts, H6.a_2 action,
+            runtime.Composer composer, int changed) {
+        composer.Y(-950012474);
+        open(composer, "Row");
+        androidx.compose.ui.semantics.HeadlessSemantics.applyAll(modifier, HeadlessUi.node(composer));
+        int current = pager == null ? 0 : pager.j();
+        if (titles != null) {
+            for (int i = 0; i < titles.size(); i++) {
+                int page = i;
+                Object count = counts != null && i < counts.size() ? counts.get(i) : null;
+                String text = String.valueOf(titles.get(i))
+                        + (count instanceof Number && ((Number) count).intValue() > 0 ? " " + count : "");
+                textButton((i == current ? "\u2022 " : "") + text, () -> {
+                    if (pager != null && scope != null) {
+                        Function2 toPage = (sc, cont) -> pager.g(page, (kotlin.coroutines.Continuation) cont);
+                        R6.y_2.s(scope, null, null, toPage, 3);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, true, composer);
+            }
+        }
+        if (action != null) {
+            iconButton(null, "\u0415\u0449\u0451", action, true, composer);
+        }
+        close(composer);
+        composer.u();
+    }
 }

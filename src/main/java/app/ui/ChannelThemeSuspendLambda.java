@@ -27,10 +27,10 @@ public final class ChannelThemeSuspendLambda extends SuspendLambda implements H6
     public final String $themePattern;
 
     public ChannelThemeSuspendLambda(App app, String chatId, String themePattern, Continuation continuation) {
+        super(2, continuation);
         this.$app = app;
         this.$chatId = chatId;
         this.$themePattern = themePattern;
-        super(2, continuation);
     }
 
     @Override

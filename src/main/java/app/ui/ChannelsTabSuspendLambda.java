@@ -18,8 +18,8 @@ public final class ChannelsTabSuspendLambda extends SuspendLambda implements H6.
     public final ChannelSource $repository;
 
     public ChannelsTabSuspendLambda(ChannelSource channelSource, Continuation continuation) {
-        this.$repository = channelSource;
         super(2, continuation);
+        this.$repository = channelSource;
     }
 
     @Override

@@ -1033,7 +1033,7 @@ public abstract class ChatComposables {
     }
 
     public static final void showIconListItem(int changed, int defaults, Composer composer, Function0 onClick,
-            IconContent icon, String title, String subtitle, boolean selected) {
+            g1.f_2 icon, String title, String subtitle, boolean selected) {
         NullChecks.requireNonNull("icon", icon);
         NullChecks.requireNonNull("onClick", onClick);
         composer.startRestartGroup(118970885);

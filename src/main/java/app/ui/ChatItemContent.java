@@ -47,6 +47,7 @@ public final class ChatItemContent extends I6.m_2 implements H6.g_2 {
     public ChatItemContent(List list, String primaryId, Context context, H0.c0_2 firstState, App app,
             H0.c0_2 secondState, e.i_2 launcher, H6.c_2 callback, H0.c0_2 thirdState, H0.c0_2 fourthState,
             H0.c0_2 fifthState, H0.c0_2 sixthState, H0.c0_2 seventhState) {
+        super(4);
         this.variant = 0;
         this.items = list;
         this.primaryId = primaryId;
@@ -61,7 +62,6 @@ public final class ChatItemContent extends I6.m_2 implements H6.g_2 {
         this.stateOrKeyboard = fifthState;
         this.stateOrMessages = sixthState;
         this.stateOrScope = seventhState;
-        super(4);
     }
 
     /**
@@ -72,6 +72,7 @@ public final class ChatItemContent extends I6.m_2 implements H6.g_2 {
     public ChatItemContent(List list, s1.I0_2 keyboardController, H0.c0_2 firstState, List messages,
             H0.c0_2 secondState, R6.w_2 scope, H0.c0_2 thirdState, ChatRepository repository, String primaryId,
             Context context, o0.v_2 listState, H0.c0_2 fourthState, String currentUserId) {
+        super(4);
         this.variant = 1;
         this.items = list;
         this.stateOrKeyboard = keyboardController;
@@ -86,7 +87,6 @@ public final class ChatItemContent extends I6.m_2 implements H6.g_2 {
         this.launcherOrListState = listState;
         this.fourthState = fourthState;
         this.callbackOrUserId = currentUserId;
-        super(4);
     }
 
     /**

@@ -14,7 +14,7 @@ import I6.Intrinsics;
 import R6.CoroutineScope;
 import app.chat.ContentApi;
 import app.chat.FeedViewModel;
-import app.chat.render.MessageRenderUtils;
+import app.chat.render.compose.MessageRenderUtils;
 import ru.raldeza.app.App;
 import u6.Unit;
 

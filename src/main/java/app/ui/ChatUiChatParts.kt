@@ -26,7 +26,7 @@ fun avatarColor(chat: Chat, currentUserId: String?): Long =
     if (chat.isSelfChat) {
         a1.M_2.c(0xFF2A2F3A.toInt())
     } else {
-        avatarColor(chat.findOtherParticipant(currentUserId)?.userId ?: chat.chatId)
+        avatarSeedColor(chat.findOtherParticipant(currentUserId)?.userId ?: chat.chatId)
     }
 
 /** Same as [avatarColor] for a chat. */

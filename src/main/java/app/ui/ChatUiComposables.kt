@@ -30,38 +30,42 @@ import kotlin.coroutines.Continuation
 
 // The Java-facing (composer-taking) form of the shared chat UI pieces that the decompiled screens
 // call on ChatUiKt: avatars, empty states, the chat text field, tag chips, the send button and the
-// delivery-status icon. ChatUiKt.kt holds the Kotlin-facing originals of the same pieces; this part
-// of the same facade class gives the screens the signatures they were compiled against. Chat- and
-// Message-based members are in ChatUiChatParts.kt.
+// delivery-status icon. ChatUiKt.kt holds the Kotlin-facing originals of the same pieces (under the
+// facade ChatUiComposeKt); this facade gives the screens the signatures they were compiled against.
+// Names that ChatUiKt.kt also declares at the top level have other Kotlin names here and keep the
+// JVM names the screens call. Chat- and Message-based members are in ChatUiChatParts.kt.
 
-/** ARGB values avatars are coloured with, picked by hashing a seed (see [avatarColorArgb]). */
-val avatarPalette: List<Long> = listOf(
+/** ARGB values avatars are coloured with, picked by hashing a seed (see [avatarSeedArgb]). */
+@get:JvmName("getAvatarPalette")
+val avatarSeedPalette: List<Long> = listOf(
     4289224783L, 4289232970L, 4287596354L, 4286417990L, 4284451920L,
     4282880110L, 4282354824L, 4283142068L, 4282146688L, 4285233800L, 4288700275L, 4289223258L, 4286409565L,
     4287266666L,
 )
 
 /**
- * Maps a seed to one [avatarPalette] entry with 32-bit FNV-1a, so the same seed always gets the same
+ * Maps a seed to one [avatarSeedPalette] entry with 32-bit FNV-1a, so the same seed always gets the same
  * colour; an empty seed gets the first entry. Answers the ARGB int (for a notification bitmap).
  */
-fun avatarColorArgb(seed: String?): Int {
-    if (seed.isNullOrEmpty()) return avatarPalette[0].toInt()
+@JvmName("avatarColorArgb")
+fun avatarSeedArgb(seed: String?): Int {
+    if (seed.isNullOrEmpty()) return avatarSeedPalette[0].toInt()
     var hash = -2128831035
     for (ch in seed) {
         hash = (hash xor ch.code) * 16777619
     }
-    return avatarPalette[((hash.toLong() and 0xffffffffL) % avatarPalette.size).toInt()].toInt()
+    return avatarSeedPalette[((hash.toLong() and 0xffffffffL) % avatarSeedPalette.size).toInt()].toInt()
 }
 
 /** The avatar colour of [seed] (a user, chat or channel id) as a packed Compose colour. */
-fun avatarColor(seed: String?): Long = a1.M_2.c(avatarColorArgb(seed))
+@JvmName("avatarColor")
+fun avatarSeedColor(seed: String?): Long = a1.M_2.c(avatarSeedArgb(seed))
 
-/** Same as [avatarColor]: the avatar colour of a user id. */
-fun seedColor(seed: String?): Long = avatarColor(seed)
+/** Same as [avatarSeedColor]: the avatar colour of a user id. */
+fun seedColor(seed: String?): Long = avatarSeedColor(seed)
 
-/** Same as [avatarColor]: the avatar colour of a profile id. */
-fun colorFor(seed: String?): Long = avatarColor(seed)
+/** Same as [avatarSeedColor]: the avatar colour of a profile id. */
+fun colorFor(seed: String?): Long = avatarSeedColor(seed)
 
 /** Whether a member with [role] may act on other members (promote, demote, remove). */
 fun canManageMembers(role: String?): Boolean = role == "OWNER" || role == "ADMIN"

@@ -9,10 +9,10 @@ public final class ClearTextEffect extends A6.j implements H6.e_2 {
     public final H0.c0_2 textState;
 
     public ClearTextEffect(boolean clearWhenEmpty, H0.c0_2 countState, H0.c0_2 textState, y6.d_2 continuation) {
+        super(2, continuation);
         this.clearWhenEmpty = clearWhenEmpty;
         this.countState = countState;
         this.textState = textState;
-        super(2, continuation);
     }
 
     @Override

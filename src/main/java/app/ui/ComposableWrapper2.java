@@ -4,7 +4,7 @@ import app.blocks.UiComponentsKt;
 
 import core.Unit;
 import functions.Function2;
-import modifier.ComposeModifier;
+import ui.ComposeModifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

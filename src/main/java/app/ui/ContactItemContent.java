@@ -27,6 +27,7 @@ public final class ContactItemContent extends I6.m_2 implements H6.g_2 {
     public final H0.c0_2 pendingId;
 
     public ContactItemContent(List list, boolean clickable, W6.c_2 onSelect, App app, Context context, H0.c0_2 selectedTitle, H0.c0_2 selectedId, H0.c0_2 pendingId) {
+        super(4);
         this.items = list;
         this.clickable = clickable;
         this.onSelect = onSelect;
@@ -35,7 +36,6 @@ public final class ContactItemContent extends I6.m_2 implements H6.g_2 {
         this.selectedTitle = selectedTitle;
         this.selectedId = selectedId;
         this.pendingId = pendingId;
-        super(4);
     }
 
     @Override

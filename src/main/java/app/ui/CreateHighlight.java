@@ -29,10 +29,10 @@ public final class CreateHighlight extends SuspendLambda implements H6.e_2 {
     public final List reelIds;
 
     public CreateHighlight(App app, String title, List reelIds, Continuation continuation) {
+        super(2, continuation);
         this.app = app;
         this.title = title;
         this.reelIds = reelIds;
-        super(2, continuation);
     }
 
     @Override

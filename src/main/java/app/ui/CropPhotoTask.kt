@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import android.graphics.Bitmap
 import android.widget.Toast
-import androidx.compose.runtime.MutableState
+import H0.c0_2 as MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File

@@ -89,11 +89,12 @@ public final class DialogHelper {
             composer.p(false);
             H0.c0_2 stepState = remember(composer, LoginStep.EMAIL);
             H0.c0_2 sessionKeyState = remember(composer, null);
-            H0.c0_2 sendingState = remember(composer, Boolean.FALSE);
+            H0.c0_2 codeVerifiedState = remember(composer, Boolean.FALSE);
             H0.c0_2 codeState = remember(composer, "");
-            H0.c0_2 inviteInfoState = remember(composer, null);
-            H0.c0_2 inviteCheckState = remember(composer, null);
+            // The invite check (JoinInviteTask) opens the registration and keeps the accepted code.
             H0.c0_2 registerOpenState = remember(composer, Boolean.FALSE);
+            H0.c0_2 acceptedInviteState = remember(composer, null);
+            H0.c0_2 inviteSentState = remember(composer, Boolean.FALSE);
             H0.c0_2 invitePromptState = remember(composer, Boolean.FALSE);
             H0.c0_2 inviteInputState = remember(composer, "");
             H0.c0_2 usernameState = remember(composer, "");
@@ -145,8 +146,8 @@ public final class DialogHelper {
                 X3.c_2.u(columnKey, composer, columnKey, r1.j.g);
             }
             H0.d_2.Z(composer, r1.j.d, columnModifier);
-            new LoginScreen(stepState, (H0.c0_2) emailState, sessionKeyState, sendingState, codeState, inviteInfoState, inviteCheckState,
-                    registerOpenState, invitePromptState, inviteInputState, usernameState, busyState, errorState, inviteCodeState,
+            new LoginScreen(stepState, (H0.c0_2) emailState, sessionKeyState, codeVerifiedState, codeState, registerOpenState, acceptedInviteState,
+                    inviteSentState, invitePromptState, inviteInputState, usernameState, busyState, errorState, inviteCodeState,
                     inviteErrorState, resendTimer, loginActions[0], loginActions[1], coroutineScope, focusManager, context, app)
                     .invoke(composer, 0);
             composer.p(true);
@@ -556,6 +557,14 @@ public final class DialogHelper {
         CallUiFunctions.SettingsGroup(title, content, composer, changed);
     }
 
+    /** The e-mail settings last loaded or saved, by account key; a screen that opens again starts from them. */
+    public static final InfoCache infoCache = new InfoCache();
+
+    /** Keeps the e-mail settings just saved for the account key. */
+    public static final void store(String key, Object settings) {
+        infoCache.c(key, settings);
+    }
+
     /** remember { mutableStateOf(initial) } in a group of its own. */
     private static H0.c0_2 remember(H0.p_2 composer, Object initial) {
         composer.W(-492369756);
@@ -594,6 +603,15 @@ public final class DialogHelper {
                     break;
             }
             return u6.n_2.a;
+        }
+    }
+
+    /** A small in-memory map; c(key, value) puts (a null value is kept: it means «nothing loaded»). */
+    public static final class InfoCache {
+        private final java.util.HashMap<Object, Object> values = new java.util.HashMap<>();
+
+        public final synchronized void c(Object key, Object value) {
+            this.values.put(key, value);
         }
     }
 

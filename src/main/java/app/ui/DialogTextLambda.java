@@ -10,7 +10,7 @@ import a1.v_2;
 import g1.f_2;
 import K6.a_2;
 import androidx.compose.foundation.layout.c_2;
-import app.chat.render.MessageRenderUtils;
+import app.chat.render.compose.MessageRenderUtils;
 import u6.n_2;
 
 /**

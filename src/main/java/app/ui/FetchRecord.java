@@ -21,9 +21,9 @@ public final class FetchRecord extends SuspendLambda implements H6.e_2 {
     public final String code;
 
     public FetchRecord(App app, String code, Continuation continuation) {
+        super(2, continuation);
         this.app = app;
         this.code = code;
-        super(2, continuation);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class FlowEmitState extends A6.c_2 {
     public Object result;
 
     public FlowEmitState(g4.n_2 collector, y6.d_2 completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     @Override

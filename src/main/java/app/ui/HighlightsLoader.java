@@ -22,9 +22,9 @@ public final class HighlightsLoader extends A6.j implements H6.e_2 {
     public final Highlight highlightRequest;
 
     public HighlightsLoader(App app, Highlight highlightRequest, y6.d_2 completion) {
+        super(2, completion);
         this.app = app;
         this.highlightRequest = highlightRequest;
-        super(2, completion);
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class IndexedListMapper extends ArityLambdaBase implements H6.c_2 {
     public final List $list;
 
     public IndexedListMapper(Callback callback, List list, int variant) {
+        super(1);
         this.variant = variant;
         this.delegate = callback;
         this.$list = list;
         // Arity 1 matches invoke taking the single index argument.
-        super(1);
     }
 
     @Override

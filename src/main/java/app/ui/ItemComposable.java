@@ -24,12 +24,12 @@ public final class ItemComposable extends I6.m_2 implements H6.g_2 {
     public final H0.c0_2 selection;
 
     public ItemComposable(List list, Object label, u6.c_2 extra, H0.c0_2 selection, int mode) {
+        super(4);
         this.mode = mode;
         this.items = list;
         this.label = label;
         this.extra = extra;
         this.selection = selection;
-        super(4);
     }
 
     /**
@@ -37,12 +37,12 @@ public final class ItemComposable extends I6.m_2 implements H6.g_2 {
      * avatarColor and avatarUrl, and extra is a Boolean state that disables row clicks while true.
      */
     public ItemComposable(List list, String label, H0.c0_2 selection, H0.c0_2 extra) {
+        super(4);
         this.mode = 1;
         this.items = list;
         this.label = label;
         this.selection = selection;
         this.extra = extra;
-        super(4);
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class LaunchPlaybackCoroutine extends A6.j implements H6.e_2 {
     public final H0.c0_2 loading;
 
     public LaunchPlaybackCoroutine(W6.c_2 scope, H0.c0_2 mutableState, H0.c0_2 mutableState2, App app, H0.c0_2 mutableState3, y6.d_2 continuation) {
+        super(2, continuation);
         this.scope = scope;
         this.playing = mutableState;
         this.position = mutableState2;
         this.app = app;
         this.loading = mutableState3;
-        super(2, continuation);
     }
 
     @Override

@@ -17,13 +17,13 @@ public final class LazyListItemsContent extends I6.m_2 implements H6.g_2 {
     public final H0.c0_2 selectedRef;
 
     public LazyListItemsContent(List list, AttachmentState attachmentState, boolean z, e.i_2 listState, e.i_2 headerState, H0.c0_2 mutableState) {
+        super(4);
         this.items = list;
         this.provider = attachmentState;
         this.enabled = z;
         this.listState = listState;
         this.headerState = headerState;
         this.selectedRef = mutableState;
-        super(4);
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.chat.ListContent;
 import app.chat.ProfileExtras;
-import app.chat.render.MessageRenderUtils;
+import app.chat.render.compose.MessageRenderUtils;
 import ru.raldeza.app.App;
 
 /**

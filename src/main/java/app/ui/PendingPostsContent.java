@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.chat.render.MessageRenderUtils;
+import app.chat.render.compose.MessageRenderUtils;
 import app.palette.ThemeColors;
 
 /**

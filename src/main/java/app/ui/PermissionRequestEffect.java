@@ -7,9 +7,9 @@ public final class PermissionRequestEffect extends A6.j implements H6.e_2 {
     public final H0.c0_2 flagState;
 
     public PermissionRequestEffect(MainActivity mainActivity, H0.c0_2 mutableState, y6.d_2 continuation) {
+        super(2, continuation);
         this.activity = mainActivity;
         this.flagState = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.chat.ReelPreview;
 import app.chat.User;
 import theme.ThemeBorders;
 import app.palette.ThemeColors;
-import app.chat.render.MessageRenderUtils;
+import app.chat.render.compose.MessageRenderUtils;
 
 /**
  * Renders one of five bodies chosen by kind: 0 edits a single post attachment, 1 is a done button,

@@ -16,6 +16,7 @@ public final class PrefillFormCoroutine extends A6.j implements H6.e_2 {
             H0.c0_2 isBusyState, H0.c0_2 titleState, H0.c0_2 captionState,
             H0.c0_2 coverKeyState, H0.c0_2 subtitleState, H0.c0_2 notesState,
             y6.d_2 completion) {
+        super(2, completion);
         this.profile = profile;
         this.flagState = flagState;
         this.isBusyState = isBusyState;
@@ -24,7 +25,6 @@ public final class PrefillFormCoroutine extends A6.j implements H6.e_2 {
         this.coverKeyState = coverKeyState;
         this.subtitleState = subtitleState;
         this.notesState = notesState;
-        super(2, completion);
     }
 
     @Override

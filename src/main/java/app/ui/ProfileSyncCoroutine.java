@@ -13,10 +13,10 @@ public final class ProfileSyncCoroutine extends A6.j implements H6.e_2 {
 
     public ProfileSyncCoroutine(String chatId, Chat chat, H0.c0_2 state,
             y6.d_2 completion) {
+        super(2, completion);
         this.chatId = chatId;
         this.chat = chat;
         this.state = state;
-        super(2, completion);
     }
 
     @Override

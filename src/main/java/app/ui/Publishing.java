@@ -12,8 +12,8 @@ public final class Publishing extends UploadState {
     public final String caption;
 
     public Publishing(ReelRecording reelRecording, String str, String str2) {
-        I6.l_2.e("recording", reelRecording);
         super();
+        I6.l_2.e("recording", reelRecording);
         this.recording = reelRecording;
         this.remoteKey = str;
         this.caption = str2;

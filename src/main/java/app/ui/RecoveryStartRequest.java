@@ -14,9 +14,9 @@ public final class RecoveryStartRequest extends A6.j implements H6.e_2 {
     public final String email;
 
     public RecoveryStartRequest(App app, String email, y6.d_2 completion) {
+        super(2, completion);
         this.app = app;
         this.email = email;
-        super(2, completion);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class ResetFlagContinuation extends A6.j implements H6.e_2 {
      * still compile.
      */
     public ResetFlagContinuation(H0.c0_2 openState, H0.c0_2 shownState, y6.d_2 continuation) {
+        super(2, continuation);
         this.openState = openState;
         this.shownState = shownState;
-        super(2, continuation);
     }
 
     @Override

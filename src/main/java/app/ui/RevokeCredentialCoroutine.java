@@ -12,9 +12,9 @@ public final class RevokeCredentialCoroutine extends A6.j implements H6.e_2 {
     public final Credential credential;
 
     public RevokeCredentialCoroutine(App app, Credential credential, y6.d_2 completion) {
+        super(2, completion);
         this.app = app;
         this.credential = credential;
-        super(2, completion);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class RevokeSessionCoroutine extends A6.j implements H6.e_2 {
     public final ReelItem reel;
 
     public RevokeSessionCoroutine(App app, ReelItem reel, y6.d_2 completion) {
+        super(2, completion);
         this.app = app;
         this.reel = reel;
-        super(2, completion);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class SessionClearEffect extends A6.j implements H6.e_2 {
     public final H0.c0_2 errorState;
 
     public SessionClearEffect(User user, H0.c0_2 state, y6.d_2 continuation) {
+        super(2, continuation);
         this.session = user;
         this.errorState = state;
-        super(2, continuation);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class StateResetAction2 implements H6.a_2 {
                 }
                 return unit;
             case 1:
-                Regex urlRegex = PostEditorKt.urlRegex;
+                Q6.i_2 urlRegex = PostEditorKt.urlRegex;
                 state.setValue(Boolean.FALSE);
                 action.invoke();
                 return unit;

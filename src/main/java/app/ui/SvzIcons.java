@@ -274,7 +274,7 @@ public abstract class SvzIcons {
      * Outline style. The colour goes into the stroke slot, the fill slot is null and the line
      * width is strokeW. renderFilledIcon passes the same arguments with those slots swapped.
      */
-    public static final void renderIcon(ImageVectorBuilder builder, float strokeW, Function1 pathLambda) {
+    public static final void renderIcon(g1.e_2 builder, float strokeW, Function1 pathLambda) {
         ColorWrapper color;
         color = new ColorWrapper(ColorValue.DEFAULT);
         int fillType = ImageVectorDefaults.fillType;

@@ -12,9 +12,9 @@ public final class ThumbnailExistsCheck extends A6.j implements H6.e_2 {
     public final String mediaId;
 
     public ThumbnailExistsCheck(App app, String str, y6.d_2 continuation) {
+        super(2, continuation);
         this.app = app;
         this.mediaId = str;
-        super(2, continuation);
     }
 
     @Override

@@ -34,6 +34,7 @@ public final class TokenListItem extends I6.m_2 implements H6.g_2 {
     public final H0.c0_2 reportState;
 
     public TokenListItem(List list, H0.c0_2 mutableState, s1.c0_2 navigator, ApiClient actions, Context context, W6.c_2 sessionSender, ChatApi session, String sessionId, H0.c0_2 expandedState, H0.c0_2 reportState) {
+        super(4);
         this.tokens = list;
         this.tokenMap = mutableState;
         this.navigator = navigator;
@@ -44,7 +45,6 @@ public final class TokenListItem extends I6.m_2 implements H6.g_2 {
         this.sessionId = sessionId;
         this.expandedState = expandedState;
         this.reportState = reportState;
-        super(4);
     }
 
     @Override

@@ -24,10 +24,10 @@ public final class UpdateChannelAccentColor extends SuspendLambda implements H6.
     public final String $accentColor;
 
     public UpdateChannelAccentColor(App app, String str, String str2, Continuation continuation) {
+        super(2, continuation);
         this.$app = app;
         this.$chatId = str;
         this.$accentColor = str2;
-        super(2, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -10,8 +10,8 @@ public final class UpdateCheckCoroutine extends A6.j implements H6.e_2 {
     public final App app;
 
     public UpdateCheckCoroutine(App app, y6.d_2 completion) {
-        this.app = app;
         super(2, completion);
+        this.app = app;
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class VerifyCodeRequest extends A6.j implements H6.e_2 {
     public final H0.c0_2 sentState;
 
     public VerifyCodeRequest(App app, String sessionKey, String code, H0.c0_2 state, y6.d_2 continuation) {
+        super(2, continuation);
         this.app = app;
         this.sessionKey = sessionKey;
         this.code = code;
         this.sentState = state;
-        super(2, continuation);
     }
 
     @Override

@@ -5,7 +5,7 @@ import org.webrtc.VideoTrack;
 import functions.Function0;
 import functions.Function2;
 import lang.Unit;
-import modifier.ComposeModifier;
+import ui.ComposeModifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

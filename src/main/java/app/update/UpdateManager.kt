@@ -18,19 +18,24 @@ import ru.raldeza.app.App
  * Источник правды про обновления приложения.
  */
 class UpdateManager(
-    val app: App,
-    val prefs: AppFlags,
+    @JvmField val app: App,
+    @JvmField val prefs: AppFlags,
     val scope: CoroutineScope,
-    val http: w_2,
+    @JvmField val http: w_2,
 ) {
     /** Состояние блока обновления в профиле. */
-    val state = MutableStateFlow(UpdateState())
+    @JvmField val state = MutableStateFlow(UpdateState())
 
     /** Код и версия установленной сборки — берутся с самой установленной APK. */
-    val versionCode: Long
-    val versionName: String
+    @JvmField val versionCode: Long
+    @JvmField val versionName: String
 
     val downloading = MutableStateFlow(false)
+
+    /** The client and the installed version under the names ManifestFetcher (Java) reads. */
+    @JvmField val httpClient: w_2 = http
+    @JvmField val currentVersionCode: Long
+
     private var job: Job? = null
 
     init {
@@ -42,6 +47,7 @@ class UpdateManager(
             }
         // versionName may be null; "3.2" is used then.
         versionName = pkg.versionName ?: "3.2"
+        currentVersionCode = versionCode
     }
 
     /**

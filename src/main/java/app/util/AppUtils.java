@@ -549,9 +549,9 @@ public abstract class AppUtils {
       return info.a((int) packed);
    }
 
-   public static final T0.q_2 border(T0.q_2 modifier, float width, long color, T_2 shape) {
+   public static final T0.q_2 border(androidx.compose.ui.Modifier modifier, float width, long color, T_2 shape) {
       V_2 brush = new V_2(color);
-      return modifier.g(new BorderModifierNodeElement(width, brush, shape));
+      return (T0.q_2) modifier.then(new BorderModifierNodeElement(width, brush, shape));
    }
 
    public static final z0.k_2 anchorAt(z0.k_2 anchor, G1.l_2 info, int offset) {

@@ -8,12 +8,16 @@ import androidx.compose.foundation.layout.currentComposer
 import androidx.compose.foundation.layout.layoutNode
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
 
 fun Modifier.background(color: Color, shape: Shape = a1.M_2.a): Modifier = a_2.b(this, color.value.toLong(), shape)
+
+fun Modifier.background(brush: Brush, shape: Shape = a1.M_2.a, alpha: Float = 1f): Modifier =
+    then(BackgroundElement(0L, brush, alpha, shape))
 
 fun Modifier.border(width: Dp, color: Color, shape: Shape = a1.M_2.a): Modifier =
     then(BorderModifierNodeElement(width.value, a1.V_2(color.value.toLong()), shape))

@@ -1721,7 +1721,7 @@ public abstract class ChatUiUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ListSectionContent(chatId, panels, controller, finalModifier, changed, 1);
+            scope.updateScope = new ListSectionContent(chatId, panels, controller, (T0.q_2) finalModifier, changed, 1);
         }
     }
 

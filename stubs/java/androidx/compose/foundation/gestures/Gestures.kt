@@ -125,9 +125,9 @@ fun PointerEvent.calculateZoom(): Float {
 
 /** Taps: onTap on release, onDoubleTap for a second tap in time, onLongPress when held. */
 suspend fun PointerInputScope.detectTapGestures(
-    onDoubleTap: ((Offset) -> Unit)? = null,
-    onLongPress: ((Offset) -> Unit)? = null,
-    onTap: ((Offset) -> Unit)? = null,
+    onDoubleTap: ((Offset) -> Any?)? = null,
+    onLongPress: ((Offset) -> Any?)? = null,
+    onTap: ((Offset) -> Any?)? = null,
 ) {
     awaitEachGesture {
         val down = awaitFirstDown()

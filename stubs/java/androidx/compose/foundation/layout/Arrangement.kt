@@ -45,6 +45,9 @@ object Arrangement {
     @JvmStatic
     fun spacedBy(space: Float): Value = Value("spacedBy", space)
 
+    /** spacedBy(space) for Kotlin callers, with a Dp. */
+    fun spacedBy(space: androidx.compose.ui.unit.Dp): Value = spacedBy(space.value)
+
     /** spacedBy(space, alignment): spacing, the group aligned horizontally. */
     @JvmStatic
     fun spacedBy(space: Float, alignment: Alignment.Horizontal): Value = Value("spacedBy", space, alignment)

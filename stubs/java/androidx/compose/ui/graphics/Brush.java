@@ -7,4 +7,23 @@ public abstract class Brush {
     public long intrinsicSize() {
         return 0x7FC000007FC00000L;
     }
+
+    // Offsets packed as two floats (x high, y low): Offset.Zero and Offset.Infinite.
+    private static final long ZERO = 0L;
+    private static final long INFINITE = 0x7F8000007F800000L;
+
+    /** Brush.linearGradient(colors): from the top-left corner to the bottom-right (Kotlin callers). */
+    public static a1.E_2 linearGradient(java.util.List<?> colors) {
+        return new a1.E_2(colors, null, ZERO, INFINITE, 0);
+    }
+
+    /** Brush.verticalGradient(colors): from the top to the bottom (Kotlin callers). */
+    public static a1.E_2 verticalGradient(java.util.List<?> colors) {
+        return new a1.E_2(colors, null, ZERO, 0x7F800000L, 0);
+    }
+
+    /** Brush.horizontalGradient(colors): from the left to the right (Kotlin callers). */
+    public static a1.E_2 horizontalGradient(java.util.List<?> colors) {
+        return new a1.E_2(colors, null, ZERO, 0x7F80000000000000L, 0);
+    }
 }

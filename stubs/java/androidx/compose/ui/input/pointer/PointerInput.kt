@@ -26,12 +26,20 @@ interface AwaitPointerEventScope : Density {
     suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T?
 
     suspend fun <T> withTimeout(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T
+
+    /** The device's touch slop and tap timeouts (headless: the platform defaults). */
+    val viewConfiguration: platform.ViewConfiguration
+        get() = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LOCAL_VIEW_CONFIGURATION.current
 }
 
 interface PointerInputScope : Density {
     val size: IntSize
 
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
+
+    /** The device's touch slop and tap timeouts (headless: the platform defaults). */
+    val viewConfiguration: platform.ViewConfiguration
+        get() = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LOCAL_VIEW_CONFIGURATION.current
 }
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =

@@ -1,0 +1,261 @@
+@file:JvmName("PostEditorKt")
+
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+// The post editor's shared pieces that the decompiled screens call on PostEditorKt (the channel
+// post composer: text, media, link and poll blocks, scheduling): small state helpers, the link
+// check, and the Java-facing (composer-taking) widgets of the editor.
+
+/** An http(s) link: scheme, a host with a dot, then anything without spaces. */
+@JvmField
+val urlRegex: Q6.i_2 = Q6.i_2("^https?://[^\\s/?#]+\\.[^\\s/?#]+([/?#]\\S*)?$", java.util.regex.Pattern.CASE_INSENSITIVE)
+
+/** Whether [url] (trimmed) is an http(s) link a link block may carry. */
+fun isValidUrl(url: String?): Boolean = url != null && urlRegex.V.matcher(url.trim()).matches()
+
+/** Sets a boolean state (a sheet shown, a switch on). */
+fun setFlag(state: MutableState<Any?>, value: Boolean) {
+    state.value = value
+}
+
+/** Reads a boolean state; null counts as false. */
+fun isChecked(state: MutableState<Any?>): Boolean = state.value == true
+
+private val scheduleFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("d MMMM 'в' HH:mm", Locale.forLanguageTag("ru"))
+
+/** A scheduled time (epoch millis) as the editor shows it: "5 марта в 14:30". */
+fun formatDateTime(millis: Long): String =
+    scheduleFormat.format(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()))
+
+/** Moves the block at [index] of the draft by [delta] places (-1 up, +1 down) when it stays in range. */
+fun moveBlock(index: Int, delta: Int, state: AttachmentState) {
+    @Suppress("UNCHECKED_CAST")
+    val blocks = state.items as MutableList<Any?>
+    val target = index + delta
+    if (index !in blocks.indices || target !in blocks.indices) return
+    val block = blocks.removeAt(index)
+    blocks.add(target, block)
+}
+
+private fun icon(icon: g1.f_2?, contentDescription: String?, modifier: Modifier) {
+    if (icon != null) {
+        D0.C0_2.a(icon, contentDescription, modifier, Color.Unspecified.value.toLong(),
+            androidx.compose.foundation.layout.currentComposer(), 0, 0)
+    }
+}
+
+/** Block types the "add block" menu offers, as (type, label). */
+private val blockTypes = listOf("text" to "Текст", "media" to "Фото или видео", "link" to "Ссылка", "poll" to "Опрос")
+
+/** The "add block" row of the editor: one button per block type; a click hands the type to [onAdd]. */
+fun AddBlockMenu(enabled: Boolean, onAdd: Function1<Any?, *>?, composer: runtime.Composer?, changed: Int) {
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text("Добавить блок", fontSize = 13.sp)
+        Row {
+            for ((type, label) in blockTypes) {
+                Box(modifier = Modifier.clickable(enabled = enabled) { onAdd?.invoke(type) }.padding(horizontal = 10.dp, vertical = 6.dp)) {
+                    Text(label, fontSize = 13.sp)
+                }
+            }
+        }
+    }
+}
+
+/** The block-type chooser (a sheet): one button per block type; a click hands the type to [onPick]. */
+fun BlockTypeChooser(onPick: Function1<Any?, *>?, composer: runtime.Composer?, changed: Int) =
+    AddBlockMenu(true, onPick, composer, changed)
+
+/** A row of [icon] and [label]; runs [onClick] when [enabled]. */
+fun IconLabelRow(
+    icon: g1.f_2?, label: String?, modifier: Modifier?, enabled: Boolean, onClick: Function0<*>?,
+    composer: runtime.Composer?, changed: Int, defaults: Int,
+) {
+    Row(
+        modifier = (modifier ?: Modifier).clickable(enabled = enabled) { onClick?.invoke() }.padding(horizontal = 12.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        icon(icon, null, Modifier.size(18.dp))
+        Text(label ?: "", fontSize = 14.sp)
+    }
+}
+
+/** The "add block" row at the end of the block list (see [AddBlockMenu]). */
+fun itemFooter(enabled: Boolean, onAdd: Function1<Any?, *>?, composer: runtime.Composer?, changed: Int) =
+    AddBlockMenu(enabled, onAdd, composer, changed)
+
+/**
+ * One block of the post being edited: its editor [content], then buttons that move it up (not
+ * for the first of [count]), down (not for the last) and remove it.
+ */
+fun BlockEditorItem(
+    block: Any?, index: Int, count: Int, onMoveUp: Function0<*>?, onMoveDown: Function0<*>?, onRemove: Function0<*>?,
+    content: Function2<Any?, Any?, *>?, composer: runtime.Composer?, changed: Int,
+) {
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        content?.invoke(androidx.compose.foundation.layout.currentComposer(), 0)
+        Row {
+            Box(modifier = Modifier.clickable(enabled = index > 0) { onMoveUp?.invoke() }.padding(6.dp)) {
+                Text("Выше", fontSize = 12.sp)
+            }
+            Box(modifier = Modifier.clickable(enabled = index < count - 1) { onMoveDown?.invoke() }.padding(6.dp)) {
+                Text("Ниже", fontSize = 12.sp)
+            }
+            Box(modifier = Modifier.clickable { onRemove?.invoke() }.padding(6.dp)) {
+                Text("Удалить", fontSize = 12.sp)
+            }
+        }
+    }
+}
+
+/** The block card under the name the block list uses (see [BlockEditorItem]). */
+fun itemCard(
+    block: Any?, index: Int, count: Int, onMoveUp: Function0<*>?, onMoveDown: Function0<*>?, onRemove: Function0<*>?,
+    content: Function2<Any?, Any?, *>?, composer: runtime.Composer?, changed: Int,
+) = BlockEditorItem(block, index, count, onMoveUp, onMoveDown, onRemove, content, composer, changed)
+
+/**
+ * The text field of a block: [value] edited through [onValueChange], [placeholder] while empty;
+ * [lines] > 1 makes it multi-line.
+ */
+fun BlockTextField(
+    value: String?, placeholder: String?, onValueChange: Function1<Any?, *>?, modifier: Modifier?, lines: Int, fontSize: Long,
+    composer: runtime.Composer?, changed: Int, defaults: Int,
+) {
+    val text = value ?: ""
+    BasicTextField(
+        value = text,
+        onValueChange = { onValueChange?.invoke(it) },
+        modifier = (modifier ?: Modifier).fillMaxWidth().padding(vertical = 8.dp),
+        singleLine = lines <= 1,
+        decorationBox = { inner ->
+            Box {
+                if (text.isEmpty() && placeholder != null) Text(placeholder)
+                inner()
+            }
+        },
+    )
+}
+
+/** A small toolbar button: [icon] and [text]; runs [onClick] when [enabled]. */
+fun ToggleActionButton(icon: g1.f_2?, text: String?, enabled: Boolean, onClick: Function0<*>?, composer: runtime.Composer?, changed: Int, defaults: Int) {
+    Row(
+        modifier = Modifier.clickable(enabled = enabled) { onClick?.invoke() }.padding(horizontal = 10.dp, vertical = 6.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        icon(icon, null, Modifier.size(16.dp))
+        Text(text ?: "", fontSize = 13.sp, fontWeight = FontWeight.Medium)
+    }
+}
+
+/** A settings-style row: [icon], [title] and an optional [subtitle]; runs [onClick] when [enabled]. */
+fun ActionRowButton(
+    changed: Int, defaults: Int, composer: runtime.Composer?, onClick: Function0<*>?, modifier: Modifier?,
+    icon: g1.f_2?, title: String?, subtitle: String?, enabled: Boolean,
+) {
+    Row(
+        modifier = (modifier ?: Modifier).fillMaxWidth().clickable(enabled = enabled) { onClick?.invoke() }
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        icon(icon, null, Modifier.size(20.dp))
+        Column {
+            Text(title ?: "", fontSize = 15.sp)
+            if (!subtitle.isNullOrEmpty()) Text(subtitle, fontSize = 12.5.sp)
+        }
+    }
+}
+
+/** A card choice (what to publish, where): [icon], [title] and [subtitle]; runs [onClick] when [enabled]. */
+fun OptionCard(
+    changed: Int, defaults: Int, composer: runtime.Composer?, onClick: Function0<*>?, modifier: Modifier?,
+    icon: g1.f_2?, title: String?, subtitle: String?, enabled: Boolean,
+) {
+    Column(
+        modifier = (modifier ?: Modifier).fillMaxWidth().clickable(enabled = enabled) { onClick?.invoke() }
+            .padding(horizontal = 16.dp, vertical = 14.dp),
+    ) {
+        icon(icon, null, Modifier.size(24.dp))
+        Text(title ?: "", fontSize = 15.sp, fontWeight = FontWeight.Medium)
+        if (!subtitle.isNullOrEmpty()) Text(subtitle, fontSize = 12.5.sp)
+    }
+}
+
+/**
+ * A labelled text field of the editor: [label] above the field holding [value]; edits go to
+ * [onValueChange]. [maxLength] > 0 cuts longer input.
+ */
+fun LabeledTextField(
+    label: String?, value: String?, onValueChange: Function1<Any?, *>?, modifier: Modifier?, maxLength: Int, color: Long,
+    composer: runtime.Composer?, changed: Int, defaults: Int,
+) {
+    val text = value ?: ""
+    Column(modifier = modifier ?: Modifier) {
+        if (label != null) Text(label, fontSize = 12.sp)
+        BasicTextField(
+            value = text,
+            onValueChange = { s -> onValueChange?.invoke(if (maxLength > 0 && s.length > maxLength) s.substring(0, maxLength) else s) },
+            modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
+        )
+    }
+}
+
+/**
+ * A list of choices ([options], with an icon each from [icons] when given); the option equal to
+ * [selected] is marked, a click hands the option to [onSelect].
+ */
+fun ChoiceList(options: List<*>?, icons: List<*>?, selected: String?, onSelect: Function1<Any?, *>?, composer: runtime.Composer?, changed: Int) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        options.orEmpty().forEachIndexed { i, option ->
+            val label = option?.toString() ?: return@forEachIndexed
+            Row(
+                modifier = Modifier.fillMaxWidth().clickable { onSelect?.invoke(option) }.padding(horizontal = 16.dp, vertical = 12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                icon(icons?.getOrNull(i) as? g1.f_2, null, Modifier.size(20.dp))
+                Text(if (label == selected) "✓ $label" else label, fontSize = 15.sp)
+            }
+        }
+    }
+}
+
+/**
+ * When to publish: "Сейчас" or a scheduled time ([scheduledAt], epoch millis, null = now). Picking
+ * "Сейчас" hands null to [onPick]; "Через час" / "Завтра" hand that time.
+ */
+fun SchedulePicker(scheduledAt: Long?, onPick: Function1<Any?, *>?, composer: runtime.Composer?, changed: Int) {
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(if (scheduledAt == null) "Публикация сразу" else "Выйдет " + formatDateTime(scheduledAt), fontSize = 14.sp)
+        Row {
+            Box(modifier = Modifier.clickable { onPick?.invoke(null) }.padding(horizontal = 10.dp, vertical = 6.dp)) {
+                Text("Сейчас", fontSize = 13.sp)
+            }
+            Box(modifier = Modifier.clickable { onPick?.invoke(System.currentTimeMillis() + 3_600_000L) }.padding(horizontal = 10.dp, vertical = 6.dp)) {
+                Text("Через час", fontSize = 13.sp)
+            }
+            Box(modifier = Modifier.clickable { onPick?.invoke(System.currentTimeMillis() + 86_400_000L) }.padding(horizontal = 10.dp, vertical = 6.dp)) {
+                Text("Завтра", fontSize = 13.sp)
+            }
+        }
+    }
+}

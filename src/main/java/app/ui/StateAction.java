@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * The screens' small state-writing actions (an R8 lambda group: [kind] picks the lambda), each
+ * over one state holder: kinds 8, 20 and 23 clear a selection (the tag filter, the chat of a
+ * sheet, the selected chat); 18, 19 and 22 close something (the call menu, selection mode, the
+ * expanded header) by setting false; 21 flips a flag (the archive section, the PIN sheet).
+ */
+public final class StateAction implements H6.a_2 {
+    public final int kind;
+    public final H0.c0_2 state;
+
+    public StateAction(int kind, H0.c0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object a() {
+        switch (this.kind) {
+            case 8:
+            case 20:
+            case 23:
+                this.state.setValue(null);
+                break;
+            case 21:
+                this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
+                break;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                break;
+        }
+        return u6.n_2.a;
+    }
+}

@@ -1,0 +1,261 @@
+package app.ui
+
+import androidx.compose.runtime.MutableFloatState
+import headless.HeadlessUi
+import java.io.File
+import kotlinx.coroutines.launch
+
+/** Position of a story in the viewer: the author's page and the story within it. */
+typealias StoryPosition = StoryPos
+
+/**
+ * Stories facade: moving between stories in the viewer, the picked-story preview, the trim
+ * timeline, the picker's bars and rows, and the small state steps of the story and sign-in screens
+ * that R8 merged into it.
+ */
+object StoryPicker {
+
+    // ---- moving between stories ----
+
+    /**
+     * The story after (pageIndex, subIndex): the next one of the same author, else the first one
+     * of the next author that has any; null when none is left.
+     */
+    @JvmStatic
+    fun findNext(storyCounts: List<Int>, pageIndex: Int, subIndex: Int): StoryPos? {
+        if (pageIndex in storyCounts.indices && subIndex + 1 < storyCounts[pageIndex]) {
+            return StoryPos(pageIndex, subIndex + 1)
+        }
+        for (page in pageIndex + 1 until storyCounts.size) {
+            if (storyCounts[page] > 0) {
+                return StoryPos(page, 0)
+            }
+        }
+        return null
+    }
+
+    /**
+     * When a story's countdown ends: the first story of the author after currentAuthor, or null
+     * when it was the last author. durationSec is the length that ran out.
+     */
+    @JvmStatic
+    fun pick(authors: List<StoryPos>, currentAuthor: Int, durationSec: Int): StoryPos? {
+        val next = currentAuthor + 1
+        return if (next < authors.size) StoryPos(next, 0) else null
+    }
+
+    // ---- small state steps ----
+
+    /** True while the screen's request runs (the state holds true). */
+    @JvmStatic
+    fun isBusy(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value == true
+
+    /** Sets a progress value (as the publish progress back to 0). */
+    @JvmStatic
+    fun i(state: MutableFloatState, value: Float) {
+        state.floatValue = value
+    }
+
+    /** Sets an overlay's alpha, kept within 0..1. */
+    @JvmStatic
+    fun applyAlpha(state: MutableFloatState, value: Float) {
+        state.floatValue = value.coerceIn(0f, 1f)
+    }
+
+    /** Sets a measured size (as the list padding from the bar's height), never below 0. */
+    @JvmStatic
+    fun updateValue(state: MutableFloatState, value: Float) {
+        state.floatValue = value.coerceAtLeast(0f)
+    }
+
+    /**
+     * Runs one step of a form (a code check, a passkey registration): clears the focus and the
+     * shown error, marks busy, runs the step in scope and shows its error message when it fails.
+     */
+    @JvmStatic
+    fun launchTask(
+        focus: Y0.h_2,
+        scope: kotlinx.coroutines.CoroutineScope,
+        busy: androidx.compose.runtime.MutableState<Any?>,
+        error: androidx.compose.runtime.MutableState<Any?>,
+        info: androidx.compose.runtime.MutableState<Any?>,
+        task: kotlin.jvm.functions.Function1<*, *>,
+    ) {
+        focus.a(false)
+        if (busy.value == true) {
+            return
+        }
+        error.value = null
+        info.value = null
+        busy.value = true
+        @Suppress("UNCHECKED_CAST")
+        val step = task as suspend () -> Any?
+        scope.launch {
+            try {
+                step()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = e.message ?: "Что-то пошло не так"
+            } finally {
+                busy.value = false
+            }
+        }
+    }
+
+    /** launchTask for the confirmation-code step. */
+    @JvmStatic
+    fun submit(
+        focus: Y0.h_2,
+        scope: kotlinx.coroutines.CoroutineScope,
+        busy: androidx.compose.runtime.MutableState<Any?>,
+        error: androidx.compose.runtime.MutableState<Any?>,
+        info: androidx.compose.runtime.MutableState<Any?>,
+        task: kotlin.jvm.functions.Function1<*, *>,
+    ) = launchTask(focus, scope, busy, error, info, task)
+
+    // ---- composables ----
+
+    /** Text button of a story action ("Обновить", "Повторить" ...). */
+    @JvmStatic
+    fun actionButton(label: String, onClick: kotlin.jvm.functions.Function0<*>, composer: runtime.Composer, changed: Int) {
+        composer.W(-1531717466)
+        HeadlessUi.beginNode(composer, "Button")
+        label(label, composer)
+        click(composer, onClick)
+        HeadlessUi.endNode(composer)
+        composer.p(false)
+    }
+
+    /** Row of a menu: icon and label; a tap runs onClick. */
+    @JvmStatic
+    fun MenuOption(label: String, icon: g1.f_2?, onClick: kotlin.jvm.functions.Function0<*>, tint: Long, composer: runtime.Composer, changed: Int) {
+        composer.W(1967001350)
+        HeadlessUi.beginNode(composer, "MenuItem")
+        if (icon != null) {
+            D0.C0_2.a(icon, null, T0.n_2.V, tint, composer, 48, 4)
+        }
+        label(label, composer)
+        click(composer, onClick)
+        HeadlessUi.endNode(composer)
+        composer.p(false)
+    }
+
+    /** Row of the story list: its label; a tap runs onClick. */
+    @JvmStatic
+    fun storyItem(label: String, onClick: kotlin.jvm.functions.Function0<*>, composer: runtime.Composer, changed: Int) {
+        composer.W(-1079925207)
+        HeadlessUi.beginNode(composer, "Row")
+        label(label, composer)
+        click(composer, onClick)
+        HeadlessUi.endNode(composer)
+        composer.p(false)
+    }
+
+    /** Placeholder of the story rail at index while the stories load. */
+    @JvmStatic
+    fun Item(index: Int, composer: runtime.Composer, changed: Int) {
+        HeadlessUi.leaf(composer, "Placeholder").contentDescription = "story-$index"
+    }
+
+    /**
+     * Preview of a picked file before it becomes a story: the file's name, the title and the
+     * subtitle, then publish and cancel.
+     */
+    @JvmStatic
+    fun pickStory(
+        file: File,
+        title: String?,
+        subtitle: String?,
+        onPublish: kotlin.jvm.functions.Function0<*>,
+        onCancel: kotlin.jvm.functions.Function0<*>,
+        composer: runtime.Composer,
+        changed: Int,
+    ) {
+        composer.W(-746405811)
+        HeadlessUi.beginNode(composer, "StoryPreview")
+        HeadlessUi.contentDescription(composer, file.name)
+        if (title != null) label(title, composer)
+        if (subtitle != null) label(subtitle, composer)
+        HeadlessUi.beginNode(composer, "Button")
+        label("Опубликовать", composer)
+        click(composer, onPublish)
+        HeadlessUi.endNode(composer)
+        HeadlessUi.beginNode(composer, "Button")
+        label("Отмена", composer)
+        click(composer, onCancel)
+        HeadlessUi.endNode(composer)
+        HeadlessUi.endNode(composer)
+        composer.p(false)
+    }
+
+    /** Top bar of the picker: back, the mode switch (handed the chosen tab) and done. */
+    @JvmStatic
+    fun pickerBar(
+        onBack: kotlin.jvm.functions.Function0<*>,
+        onMode: kotlin.jvm.functions.Function1<Any?, *>,
+        onDone: kotlin.jvm.functions.Function0<*>,
+        composer: runtime.Composer,
+        changed: Int,
+    ) {
+        composer.W(-2138045395)
+        HeadlessUi.beginNode(composer, "TopBar")
+        HeadlessUi.beginNode(composer, "IconButton")
+        HeadlessUi.contentDescription(composer, "Назад")
+        click(composer, onBack)
+        HeadlessUi.endNode(composer)
+        for ((index, mode) in listOf("Фото", "Видео").withIndex()) {
+            HeadlessUi.beginNode(composer, "Tab")
+            label(mode, composer)
+            HeadlessUi.onClick(composer, Runnable { onMode.invoke(index) })
+            HeadlessUi.endNode(composer)
+        }
+        HeadlessUi.beginNode(composer, "Button")
+        label("Готово", composer)
+        click(composer, onDone)
+        HeadlessUi.endNode(composer)
+        HeadlessUi.endNode(composer)
+        composer.p(false)
+    }
+
+    /**
+     * Trim timeline of a video: its frames, the chosen range minValue..maxValue (ms) and the
+     * playhead value; content draws the handles.
+     */
+    @JvmStatic
+    fun storyTimeline(
+        frames: List<*>,
+        minValue: Long,
+        maxValue: Long,
+        value: Long,
+        enabled: Boolean,
+        content: kotlin.jvm.functions.Function2<Any?, Any?, *>?,
+        composer: runtime.Composer,
+        changed: Int,
+    ) {
+        composer.W(1163925468)
+        HeadlessUi.beginNode(composer, "Timeline")
+        HeadlessUi.enabled(composer, enabled)
+        for (i in frames.indices) {
+            HeadlessUi.leaf(composer, "Frame")
+        }
+        label("${clock(minValue)} – ${clock(maxValue)}", composer)
+        label(clock(value), composer)
+        content?.invoke(composer, 0)
+        HeadlessUi.endNode(composer)
+        composer.p(false)
+    }
+
+    private fun clock(millis: Long): String {
+        val seconds = millis.coerceAtLeast(0L) / 1000L
+        return "%d:%02d".format(seconds / 60, seconds % 60)
+    }
+
+    private fun click(composer: runtime.Composer, action: kotlin.jvm.functions.Function0<*>) {
+        HeadlessUi.onClick(composer, Runnable { action.invoke() })
+    }
+
+    private fun label(text: String, composer: runtime.Composer) {
+        D0.f3_2.b(text, T0.n_2.V, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    }
+}
