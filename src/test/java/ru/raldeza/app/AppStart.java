@@ -17,7 +17,8 @@ import org.robolectric.annotation.Config;
 /**
  * The start command (README): starts App, then MainActivity with the intent given in the system
  * property {@code app.intent} (an https link, or an {@code intent:} URI as Intent.toUri writes it),
- * and prints what the screen shows. Run by ./start; not part of the test run (no *Test name).
+ * and prints what the screen shows, with the server replacement (devserver) running on loopback.
+ * Run by ./start; not part of the test run (no *Test name).
  * While App is not in the build, ./start runs {@link WithoutApp}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +50,15 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        devserver.DevServer server = devserver.DevServer.start();
+        try {
+            show();
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void show() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         if (!inBuild("ru.raldeza.app.ui.MainActivity")) {
