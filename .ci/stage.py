@@ -1,12 +1,12 @@
 #!/usr/bin/env python3
 """Recomputes staging.txt: the first-commit sources under src/main/java that don't compile yet.
 
-Starts from every source in (or, with --all, from every file of src/main/java), compiles the
-Kotlin files (with the Java files beside them for reference) and then the Java files, drops each
-file that has an error, and repeats until what is left compiles. staging.txt then names the
-files left out. Run from the project's root after `mvn -q generate-sources` (for R.java).
-  --all        start from every file, not from the current build set
-  --out FILE   a trial: start from every file, write the list to FILE instead of staging.txt
+Starts from every file of src/main/java, compiles the Kotlin files (with the Java files beside
+them for reference) and then the Java files, drops each file that has an error, and repeats until
+what is left compiles. staging.txt then names the files left out: a file comes in as soon as what
+it needs compiles. Run from the project's root after `mvn -q generate-sources` (for R.java).
+  --out FILE   a trial: write the list to FILE instead of staging.txt, and leave out stand-ins
+               that are broken at that moment (others may be mid-edit)
   --stubs      compile stubs/java alone (with R.java) and print its errors
 """
 import glob, os, re, subprocess, sys, tempfile
@@ -83,15 +83,10 @@ def main():
     cp = classpath()
     kcp = kotlin_compiler_cp()
     everything = all_sources(SRC)
-    stage_file = os.path.join(ROOT, 'staging.txt')
-    out_file = sys.argv[sys.argv.index('--out') + 1] if '--out' in sys.argv else stage_file
+    out_file = sys.argv[sys.argv.index('--out') + 1] if TRIAL else os.path.join(ROOT, 'staging.txt')
     if '--stubs' in sys.argv:
         everything = []
-    if '--all' in sys.argv or TRIAL or not os.path.exists(stage_file):
-        inn = set(everything)
-    else:
-        out = {l.strip() for l in open(stage_file) if l.strip() and not l.startswith('#')}
-        inn = set(everything) - out
+    inn = set(everything)
     stubs = all_sources(STUBS) if os.path.isdir(STUBS) else []
     work = tempfile.mkdtemp(prefix='stage-')
     while True:

@@ -15,9 +15,14 @@ public interface h_2 extends DataSource, M2.j {
 
     Uri q();
 
-    Map i();
+    /** Response headers: none unless the source has some. */
+    default Map i() {
+        return java.util.Collections.emptyMap();
+    }
 
-    void m(G_2 transferListener);
+    /** Nothing here reports transfers, so a listener is not kept unless the source has a use for it. */
+    default void m(G_2 transferListener) {
+    }
 
     @Override
     void close();

@@ -8,14 +8,8 @@ import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.DefaultDataSource;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
 
 public class p_2 extends DefaultDataSource implements h_2 {
-    private final List<G_2> transferListeners = new ArrayList<>();
-
     public p_2(Context context, DataSource baseDataSource) {
         super(context, baseDataSource);
     }
@@ -45,16 +39,6 @@ public class p_2 extends DefaultDataSource implements h_2 {
     @Override
     public Uri q() {
         return super.getUri();
-    }
-
-    @Override
-    public Map i() {
-        return Collections.emptyMap();
-    }
-
-    @Override
-    public void m(G_2 transferListener) {
-        transferListeners.add(transferListener);
     }
 
     @Override

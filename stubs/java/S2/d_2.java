@@ -10,14 +10,8 @@ import androidx.media3.datasource.cache.CacheDataSource;
 import androidx.media3.datasource.cache.CacheKeyFactory;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
 
 public class d_2 extends CacheDataSource implements R2.h_2 {
-    private final List<R2.G_2> transferListeners = new ArrayList<>();
-
     public d_2(Cache cache, DataSource upstream, CacheKeyFactory cacheKeyFactory, int flags) {
         super(cache, upstream, cacheKeyFactory, flags);
     }
@@ -47,16 +41,6 @@ public class d_2 extends CacheDataSource implements R2.h_2 {
     @Override
     public Uri q() {
         return super.getUri();
-    }
-
-    @Override
-    public Map i() {
-        return Collections.emptyMap();
-    }
-
-    @Override
-    public void m(R2.G_2 transferListener) {
-        transferListeners.add(transferListener);
     }
 
     @Override
