@@ -6,12 +6,23 @@ public abstract class H_2 {
     /** The layout input's text. */
     public abstract g_2 d();
 
+    /** getBidiRunDirection. */
+    public abstract L1.h_2 a(int offset);
+
     /** getLineForOffset. */
-    public abstract int a(int offset);
+    public abstract int f(int offset);
+
+    /** getWordBoundary (packed TextRange, start high). */
+    public abstract long l(int offset);
 
     /** getLineStart. */
-    public abstract int f(int line);
+    public abstract int lineStart(int line);
 
     /** getLineEnd. */
-    public abstract int l(int line);
+    public abstract int lineEnd(int line);
+
+    /** getHasVisualOverflow: whether the text was cut at maxLines or the box (a layout answers). */
+    public boolean getHasVisualOverflow() {
+        return false;
+    }
 }

@@ -5,7 +5,9 @@
 //  - androidx.compose.ui.geometry SizeKt: b(width, height) = Size(width, height) packed in a long;
 //  - kotlin.enums EnumEntriesKt: x(values) = enumEntries(values);
 //  - material-icons: C() = Icons.AutoMirrored.Filled.ArrowBack (built once);
-//  - the base class of the app's Badge / ButtonItem / CheckItem (an open class with a no-arg constructor).
+//  - the base class of the app's Badge / ButtonItem / CheckItem (an open class with a no-arg constructor);
+//    like app.util.AppUtils (the other base of a list item's trailing values) it extends base.BaseValue,
+//    the type a trailing value is read as.
 package D;
 
 import androidx.compose.runtime.MutableState;
@@ -15,7 +17,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class q_2 {
+public class q_2 extends base.BaseValue {
 
     public q_2() {
     }

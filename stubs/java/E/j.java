@@ -13,6 +13,11 @@ public class j {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
+    /** BorderStroke(width.dp, color). */
+    public static i0.u_2 a(float width, long color) {
+        return new i0.u_2(width, color);
+    }
+
     public static <T> R1.l_2<T> I(R1.Resolver<T> resolver) {
         return R1.CallbackToFutureAdapter.getFuture(resolver);
     }

@@ -4,7 +4,7 @@ package H0;
 
 import headless.StateObject;
 
-public class g0_2 extends StateObject implements androidx.compose.runtime.MutableIntState,
+public class g0_2 extends StateObject implements androidx.compose.runtime.MutableIntState, H0.c0_2<Integer>,
         runtime.ClockSource, app.runtime.ClockSource, runtime.IntHolder, runtime.MutableIntValue {
 
     private volatile int value;

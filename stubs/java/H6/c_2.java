@@ -5,7 +5,7 @@ package H6;
 @SuppressWarnings("rawtypes")
 public interface c_2 extends kotlin.jvm.functions.Function1, u6.c_2,
         functions.Function1, H6.Function1, app.functions.Function1, functions.Func1,
-        functions.Action1, functions.OneArgFunction {
+        functions.Action1, functions.OneArgFunction, app.ui.ItemLambda {
     /**
      * The function as an H6.c_2: itself when it already is one, else a wrapper (Kotlin lambdas and
      * function values are plain Function1s).

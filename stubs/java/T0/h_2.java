@@ -2,7 +2,7 @@
 // alignment value. Bottom type of alias group 4.60: implements every alias name.
 package T0;
 
-public final class h_2 implements androidx.compose.ui.Alignment.Vertical, ui.VerticalAlignment, modifier.VerticalAlignment, uicore.VerticalAlignment, modifier.VerticalAlign, ui.VerticalAlign {
+public final class h_2 implements androidx.compose.ui.Alignment.Vertical, ui.VerticalAlignment, modifier.VerticalAlignment, uicore.VerticalAlignment, modifier.VerticalAlign, ui.VerticalAlign, modifier.VerticalArrangement {
     public final float bias;
 
     public h_2(float bias) {

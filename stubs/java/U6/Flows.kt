@@ -58,4 +58,7 @@ class Z_2(initialValue: Any?) : F_2, app.events.ChatDataSource, app.flow.Mutable
 }
 
 class K_2(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow) :
-    MutableSharedFlow<Any?> by MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow)
+    MutableSharedFlow<Any?> by MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) {
+    /** Emits from a thread that can't suspend (the socket's listeners): tryEmit into the buffer. */
+    fun send(value: Any?): Boolean = tryEmit(value)
+}

@@ -75,4 +75,9 @@ public final class M_2 {
     public static i_2 h() {
         return new i_2(new android.graphics.Path());
     }
+
+    /** Paint(): a new paint. */
+    public static H3.j g() {
+        return new H3.j();
+    }
 }

@@ -12,6 +12,14 @@ public interface s_2 {
 
     void clipRect(float left, float top, float right, float bottom, int clipOp);
 
+    /** enableZ. */
+    default void t() {
+    }
+
+    /** disableZ. */
+    default void p() {
+    }
+
     static void r(s_2 canvas, Z0.d_2 rect) {
         canvas.clipRect(rect.a, rect.b, rect.c, rect.d, 1);
     }

@@ -13,6 +13,11 @@ public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope, M
         return sizePacked();
     }
 
+    /** DrawScope.getDrawContext: headless a context whose canvas draws nothing. */
+    default c1.DrawContext F() {
+        return new c1.DrawContext(d());
+    }
+
     /** DrawScope.getCenter (packed Offset). */
     default long S() {
         long size = d();

@@ -1826,6 +1826,36 @@ public final class Api {
     }
 
     synchronized void saveCall(JSONObject call) {
+        String roomId = call.optString("roomId", "");
+        try {
+            // Both sides of a call save it: one record per room, with the caller who offered it,
+            // the answered outcome and the longest duration.
+            for (JSONObject known : model.calls) {
+                if (!roomId.isEmpty() && roomId.equals(known.optString("roomId"))) {
+                    if ("ANSWERED".equals(call.optString("status"))) {
+                        known.put("status", "ANSWERED");
+                    }
+                    if (!call.isNull("duration") && (known.isNull("duration") || call.optInt("duration") > known.optInt("duration"))) {
+                        known.put("duration", call.get("duration"));
+                    }
+                    return;
+                }
+            }
+            String offerer = callOfferers.get(roomId);
+            if (offerer != null && !offerer.equals(call.optString("callerId"))) {
+                String other = call.optString("callerId");
+                call.put("callerId", offerer).put("receiverId", other);
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
         model.calls.add(call);
+    }
+
+    /** Who offered each call (roomId -> user id), for the direction of its history record. */
+    private final Map<String, String> callOfferers = new java.util.HashMap<>();
+
+    synchronized void callOffered(String roomId, String from) {
+        callOfferers.put(roomId, from);
     }
 }

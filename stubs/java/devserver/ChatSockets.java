@@ -355,6 +355,7 @@ public final class ChatSockets {
                         new JSONObject().put("chatId", chatId).put("userId", from));
                 break;
             case "call_offer": {
+                api.callOffered(roomId, from);
                 JSONObject caller = api.userJson(from);
                 JSONObject fromJson = new JSONObject().put("id", from).put("name", caller.optString("name"))
                         .put("avatar", caller.opt("avatar")).put("color", caller.optString("color", "#5a5a63"));

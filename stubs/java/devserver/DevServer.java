@@ -23,7 +23,7 @@
 //
 // Test hooks: mailbox() holds the e-mails sent (registration and recovery codes); Options sets
 // the access-token lifetime and other limits; publishUpdate(...) sets the update manifest.
-// The media socket (https://app.example/media-socket/) is the calls part's and is not here.
+// The media socket (https://app.example/media-socket/, call rooms) is MediaSockets.
 package devserver;
 
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -99,6 +99,8 @@ public final class DevServer {
     final Api api;
     final ChatSockets sockets;
     final Media media;
+    /** The media socket of calls on https://app.example/media-socket/ (rooms; test hooks). */
+    public final MediaSockets mediaSockets;
     private final List<HttpsServer> servers = new ArrayList<>();
     private final ExecutorService executor;
     private volatile JSONObject manifest;
@@ -125,6 +127,7 @@ public final class DevServer {
         this.api = new Api(tokens, options);
         this.sockets = new ChatSockets(api, options.pingIntervalMs, options.pingTimeoutMs);
         this.media = new Media(api);
+        this.mediaSockets = new MediaSockets(api, options.pingIntervalMs, options.pingTimeoutMs);
         api.sockets = sockets;
         api.media = media;
         AtomicInteger n = new AtomicInteger();
@@ -151,6 +154,12 @@ public final class DevServer {
         Router updates = updateRoutes(new Router());
         Router[] routers = {messenger, chat, app, mediaHost, updates};
         for (int i = 0; i < HOSTS.length; i++) {
+            if (HOSTS[i].equals("app.example")) {
+                // The media socket's WebSocket needs its own front; the rest goes on to the router.
+                mediaSockets.listen(new InetSocketAddress(block[i], 443), ssl, routers[i], executor);
+                addresses.put(HOSTS[i], block[i]);
+                continue;
+            }
             HttpsServer s = HttpsServer.create(new InetSocketAddress(block[i], 443), 64);
             s.setHttpsConfigurator(new HttpsConfigurator(ssl));
             s.createContext("/", routers[i]);
@@ -248,6 +257,7 @@ public final class DevServer {
         }
         servers.clear();
         sockets.stop();
+        mediaSockets.stop();
         executor.shutdownNow();
     }
 

@@ -23,6 +23,12 @@ public final class q_2 {
         record(composer, model, contentDescription, contentScale);
     }
 
+    /** The same, with the content scale under its second name p1.j. */
+    public static void b(Object model, String contentDescription, T0.q_2 modifier, H6.c_2 onSuccess,
+            H6.c_2 onError, p1.j contentScale, H0.p_2 composer, int changed, int changed1, int defaults) {
+        record(composer, model, contentDescription, contentScale);
+    }
+
     public static UiNode record(runtime.Composer composer, Object model, String contentDescription, Object contentScale) {
         UiNode node = HeadlessUi.leaf(composer, "AsyncImage");
         node.contentDescription = contentDescription;

@@ -12,6 +12,36 @@ public class c_2 {
         ResultKt.throwOnFailure(result);
     }
 
+    /**
+     * App member (image cache key, used by app.capture.SourceResolver and UriCacheKeyFactory): the
+     * stable key of a signed media URL, so that a re-signed link of the same file hits the same
+     * Coil cache entry. An http(s) URL with a query whose path holds a media key (a segment
+     * media/, thumb/, poster/ or video/) gives that key, e.g.
+     * "https://media.example/m/media/a.jpg?exp=1&sig=x" gives "media/a.jpg". Anything else gives
+     * null (no rewrite).
+     */
+    public static String c0(String url) {
+        if (url == null || !(url.startsWith("http://") || url.startsWith("https://"))) {
+            return null;
+        }
+        int query = url.indexOf('?');
+        if (query < 0) {
+            return null;
+        }
+        int pathStart = url.indexOf('/', url.indexOf("://") + 3);
+        if (pathStart < 0 || pathStart > query) {
+            return null;
+        }
+        String path = url.substring(pathStart, query);
+        for (String prefix : new String[] {"/media/", "/thumb/", "/poster/", "/video/"}) {
+            int at = path.indexOf(prefix);
+            if (at >= 0) {
+                return path.substring(at + 1);
+            }
+        }
+        return null;
+    }
+
     /** Result.createFailure: the failed result holding the exception. */
     public static Object y(Throwable exception) {
         return ResultKt.createFailure(exception);

@@ -76,4 +76,9 @@ public class d_2 {
             return "alpha(" + alpha + ")";
         }
     }
+
+    /** Firebase messaging's ProxyNotificationPreferences.getPreference(context): its shared preferences. */
+    public static android.content.SharedPreferences D(android.content.Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", 0);
+    }
 }

@@ -27,4 +27,8 @@ public final class Arrangements {
     public static Arrangement.Value spacedByAligned(float space, androidx.compose.ui.Alignment.Vertical alignment) {
         return Arrangement.spacedBy(space, alignment);
     }
+
+    public static Arrangement.Value spacedByAligned(float space, androidx.compose.ui.Alignment.Horizontal alignment) {
+        return Arrangement.spacedBy(space, alignment);
+    }
 }

@@ -15,6 +15,7 @@ public final class AlignmentConstants {
     public static final T0.g_2 START = T0.b_2.h0;
     public static final T0.i_2 bottomEnd = T0.b_2.d0;
     public static final T0.h_2 top = T0.b_2.e0;
+    public static final T0.h_2 Top = T0.b_2.e0;
     public static final T0.i_2 topStart = T0.b_2.V;
 
     private AlignmentConstants() {

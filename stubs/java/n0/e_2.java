@@ -57,6 +57,6 @@ public class e_2 {
             width = metrics.widthPixels / metrics.density;
             height = metrics.heightPixels / metrics.density;
         }
-        content.invoke(new w_2(width, height), composer, (changed >> 6) & 0x70);
+        content.invoke(new layouts.ConstraintsScope(width, height), composer, (changed >> 6) & 0x70);
     }
 }

@@ -3,7 +3,7 @@
 // every alias name, so a value made here fits any PaddingValues variable.
 package n0;
 
-public class l0_2 implements j0_2, layout.PaddingValues, layouts.PaddingValues, layouts.ContentPadding {
+public class l0_2 implements j0_2, layout.PaddingValues, layouts.PaddingValues, layouts.ContentPadding, layout.Insets, layout.LayoutPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -2,7 +2,7 @@
 // 4.84, canonical this class): c(modifier) = Modifier.weight(1f) in a column.
 package n0;
 
-public class z_2 implements app.layout.ColumnContentScope, columns.ColumnScope, layouts.ColumnScope, androidx.compose.foundation.layout.ColumnScope {
+public class z_2 implements app.layout.ColumnContentScope, columns.ColumnScope, layouts.ColumnScope, androidx.compose.foundation.layout.ColumnScope, layout.ColumnContext {
     public static final z_2 INSTANCE = new z_2();
 
     protected z_2() {

@@ -3,4 +3,13 @@
 package r0
 
 open class d_2(currentPage: Int, currentPageOffsetFraction: Float, pageCountProvider: () -> Int) :
-    F_2(currentPage, currentPageOffsetFraction, pageCountProvider)
+    F_2(currentPage, currentPageOffsetFraction, pageCountProvider) {
+    /** remeasurementModifier and awaitLayoutModifier (nothing is measured headless). */
+    @JvmField val y: androidx.compose.ui.Modifier = T0.n_2.V
+    @JvmField val w: androidx.compose.ui.Modifier = T0.n_2.V
+
+    /** beyondBoundsInfo, interactionSource, prefetchState: values headless. */
+    @JvmField val v: Any = Any()
+    @JvmField val q: m0.j = m0.j()
+    @JvmField val u: Any = Any()
+}

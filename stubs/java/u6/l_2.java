@@ -23,6 +23,19 @@ public class l_2<A, B, C> implements Serializable {
         this.third = third;
     }
 
+    /** Triple.component1..3, so Kotlin can destructure it: val (a, b, c) = triple. */
+    public final A component1() {
+        return first;
+    }
+
+    public final B component2() {
+        return second;
+    }
+
+    public final C component3() {
+        return third;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -17,4 +17,9 @@ public class t_2 {
     public Object P() {
         return null;
     }
+
+    /** CameraX: QualitySelector.from(quality, fallbackStrategy). */
+    public static androidx.camera.video.QualitySelector I(androidx.camera.video.Quality quality, androidx.camera.video.FallbackStrategy fallbackStrategy) {
+        return androidx.camera.video.QualitySelector.from(quality, fallbackStrategy);
+    }
 }

@@ -65,4 +65,9 @@ public class d_2 implements app.ui.ClickableHelper, app.clickable.ClickableHelpe
         }
         return items;
     }
+
+    /** CameraX: ProcessCameraProvider.getInstance(context). */
+    public static F.b_2<P.e_2> A(android.content.Context context) {
+        return androidx.camera.lifecycle.ProcessCameraProvider.getInstance(context);
+    }
 }

@@ -1,23 +1,23 @@
 package app.blocks;
 
-import app.chat.ActionType;
+import app.chat.ButtonRole;
 
 /**
- * Maps ActionType ordinals to switch case numbers.
+ * Maps ButtonRole ordinals to switch case numbers.
  */
 public abstract class ActionSwitchMap {
-    public static final int[] $SwitchMap$app$chat$ActionType;
+    public static final int[] $SwitchMap$app$chat$ButtonRole;
 
     static {
-        int[] ordinals = new int[ActionType.values().length];
+        int[] ordinals = new int[ButtonRole.values().length];
         try {
-            ActionType actionType = ActionType.ADD_TO_CART;
+            ButtonRole actionType = ButtonRole.ADD_TO_CART;
             ordinals[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ActionType actionType = ActionType.ADD_TO_CART;
+            ButtonRole actionType = ButtonRole.ADD_TO_CART;
             ordinals[1] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$chat$ActionType = ordinals;
+        $SwitchMap$app$chat$ButtonRole = ordinals;
     }
 }

@@ -63,7 +63,7 @@ public final class BlockBinding {
                 ArrayList tabItems = new ArrayList();
                 Iterator iterator = ((Iterable)tabs).iterator();
                 while(iterator.hasNext()) {
-                    v6.r_2.k0(tabItems, ((SmartTab)iterator.next()).items);
+                    v6.r_2.k0(tabItems, ((SmartTab)iterator.next()).blocks);
                 }
                 // The Tabs block comes before its tab items. The tab items follow in tab order.
                 entries = v6.l_2.D0(own, tabItems);
@@ -105,9 +105,9 @@ public final class BlockBinding {
                     // empty.
                     Object selected = (List)binding.state.get(id, "selected");
                     if(selected == null) {
-                        selected = chips.defaultSelection;
+                        selected = chips.selected;
                     }
-                    if(!chips.selectionMode.equals("multi")) {
+                    if(!chips.mode.equals("multi")) {
                         selected = v6.l_2.u0(((List)selected));
                     }
                     values.put(id, selected);
@@ -119,7 +119,7 @@ public final class BlockBinding {
                     String id = stepper.id;
                     Integer current = (Integer)binding.state.get(id, "value");
                     // A stepper with no stored value sends its defaultValue.
-                    values.put(id, (current == null ? stepper.defaultValue : ((int)current)));
+                    values.put(id, (current == null ? stepper.value : ((int)current)));
                 }
             }
             else if(((EntityBase)item) instanceof ProductInfo) {
@@ -132,7 +132,7 @@ public final class BlockBinding {
                     // the state key "p1:variant:color".
                     String chosen = (String)binding.state.get(product.id, "variant:".concat(variant.id));
                     if(chosen == null) {
-                        chosen = variant.defaultValue;
+                        chosen = variant.selected;
                     }
                     // A variant with neither a stored nor a default value is left out rather than
                     // sent as null.
@@ -145,7 +145,7 @@ public final class BlockBinding {
                 Integer quantity = (Integer)binding.state.get(product.id, "qty");
                 if(quantity == null) {
                     SmartQuantity quantityInfo = product.quantity;
-                    quantity = quantityInfo == null ? null : quantityInfo.defaultValue;
+                    quantity = quantityInfo == null ? null : (Integer) quantityInfo.value;
                     quantity = quantity == null ? 1 : ((int)quantity);
                 }
                 values.put(product.id, v6.y_2.a0(new u6.g_2[]{new u6.g_2("qty", ((int)quantity)), new u6.g_2("variants", variants)}));
@@ -263,7 +263,7 @@ public final class BlockBinding {
         }
         if(action instanceof ShareData) {
             // The title and the text are joined with a newline.
-            String text = v6.l_2.y0(v6.k_2.d0(new String[]{((ShareData)action).title, ((ShareData)action).text}), "\n", null, null, null, 0x3E);
+            String text = v6.l_2.y0(v6.k_2.d0(new String[]{((ShareData)action).text, ((ShareData)action).url}), "\n", null, null, null, 0x3E);
             float spacing = UiComponentsKt.bigSpacing;
             if(!Q6.l_2.q0(text)) {
                 Object result;
@@ -321,5 +321,52 @@ public final class BlockBinding {
         if(owner != null) {
             this.state.put(owner.id, "tab", tabId);
         }
+    }
+
+    // The same members under the names the renderers and their lambdas call.
+
+    /** sendEvent under the renderers' name. */
+    public static void updateBlock(BlockBinding binding, String blockId, CartAction action, String value, Object payload, String data, Object aux, long delay, String key, int mask) {
+        sendEvent(binding, blockId, action, value, payload, data, aux, delay, key, mask);
+    }
+
+    /** sendEvent: the mask picks the trailing defaults. */
+    public static void updateBlock$default(BlockBinding binding, String blockId, CartAction action, String value, Object payload, String data, Object aux, long delay, String key, int mask) {
+        sendEvent(binding, blockId, action, value, payload, data, aux, delay, key, mask);
+    }
+
+    /** sendEvent: the mask picks the trailing defaults. */
+    public static void dispatch$default(BlockBinding binding, String blockId, CartAction action, String value, Object payload, String data, Object aux, long delay, String key, int mask) {
+        sendEvent(binding, blockId, action, value, payload, data, aux, delay, key, mask);
+    }
+
+    /** handleAction with role and key left out (bit 8 of the mask also leaves out value). */
+    public static void performAction(BlockBinding binding, Context context, com.google.firebase.b_2 action, String blockId, String value, int mask) {
+        handleAction$default(binding, context, action, blockId, value, mask);
+    }
+
+    /** handleAction with role and key left out (bit 8 of the mask also leaves out value). */
+    public static void performAction$default(BlockBinding binding, Context context, com.google.firebase.b_2 action, String blockId, String value, int mask) {
+        handleAction$default(binding, context, action, blockId, value, mask);
+    }
+
+    /** handleAction under the lambdas' name. */
+    public final void performAction(Context context, com.google.firebase.b_2 action, String blockId, String value, ButtonRole role, String key) {
+        handleAction(context, action, blockId, value, role, key);
+    }
+
+    /** Whether an event for (blockId, key) is being sent: the control shows its spinner. */
+    public final boolean isBusy(String blockId, String key) {
+        return isPending(blockId, key);
+    }
+
+    /** Whether an event for (blockId, key) is being sent. */
+    public final boolean hasState(String blockId, String key) {
+        return isPending(blockId, key);
+    }
+
+    /** The value shown for (blockId, key) while its event is sent, or the placeholder. */
+    public final Object pendingValue(String blockId, String key) {
+        return getAux(blockId, key);
     }
 }

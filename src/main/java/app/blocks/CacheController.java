@@ -138,7 +138,7 @@ public final class CacheController {
             // resultCache is keyed by the bare target key, not by the slash-joined keys.
             StateStore stateStore = (StateStore) this.resultCache.get(clickableHelper.getKey());
             if (stateStore != null) {
-                stateStore.items.clear();
+                stateStore.values.clear();
             }
         }
     }

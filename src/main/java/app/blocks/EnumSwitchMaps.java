@@ -1,8 +1,8 @@
 package app.blocks;
 
-import app.chat.Emphasis;
-import app.chat.Palette;
-import app.chat.Tone;
+import app.chat.ButtonStyle;
+import app.chat.ImageTone;
+import app.chat.BadgeTone;
 
 // Ordinal lookup tables used by switches over these enums.
 public abstract class EnumSwitchMaps {
@@ -10,70 +10,70 @@ public abstract class EnumSwitchMaps {
      * Indexed by enum ordinal, and each value is a switch case number starting at 1. Ordinals left
      * at 0 match no case.
      */
-    public static final int[] $SwitchMap$app$chat$Tone;
-    public static final int[] $SwitchMap$app$chat$Palette;
+    public static final int[] $SwitchMap$app$chat$BadgeTone;
+    public static final int[] $SwitchMap$app$chat$ImageTone;
 
     static {
-        int[] toneMap = new int[Tone.values().length];
+        int[] toneMap = new int[BadgeTone.values().length];
         try {
-            // Ordinals 1 to 4 map to cases 1 to 4 and ordinal 0 maps to case 5, so Tone needs at
+            // Ordinals 1 to 4 map to cases 1 to 4 and ordinal 0 maps to case 5, so BadgeTone needs at
             // least five constants.
             toneMap[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            Tone tone = Tone.NEUTRAL;
+            BadgeTone tone = BadgeTone.NEUTRAL;
             toneMap[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            Tone tone = Tone.NEUTRAL;
+            BadgeTone tone = BadgeTone.NEUTRAL;
             toneMap[3] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            Tone tone = Tone.NEUTRAL;
+            BadgeTone tone = BadgeTone.NEUTRAL;
             toneMap[4] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            Tone tone = Tone.NEUTRAL;
+            BadgeTone tone = BadgeTone.NEUTRAL;
             toneMap[0] = 5;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$chat$Tone = toneMap;
-        int[] paletteMap = new int[Palette.values().length];
+        $SwitchMap$app$chat$BadgeTone = toneMap;
+        int[] paletteMap = new int[ImageTone.values().length];
         try {
-            // Palette fills six indexes, so Palette needs at least six constants. Ordinal 0 maps
+            // ImageTone fills six indexes, so ImageTone needs at least six constants. Ordinal 0 maps
             // to the last case, 6.
             paletteMap[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            Palette palette = Palette.GRAPHITE;
+            ImageTone palette = ImageTone.GRAPHITE;
             paletteMap[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            Palette palette = Palette.GRAPHITE;
+            ImageTone palette = ImageTone.GRAPHITE;
             paletteMap[3] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            Palette palette = Palette.GRAPHITE;
+            ImageTone palette = ImageTone.GRAPHITE;
             paletteMap[4] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            Palette palette = Palette.GRAPHITE;
+            ImageTone palette = ImageTone.GRAPHITE;
             paletteMap[5] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            Palette palette = Palette.GRAPHITE;
+            ImageTone palette = ImageTone.GRAPHITE;
             paletteMap[0] = 6;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$chat$Palette = paletteMap;
-        int[] emphasisMap = new int[Emphasis.values().length];
+        $SwitchMap$app$chat$ImageTone = paletteMap;
+        int[] emphasisMap = new int[ButtonStyle.values().length];
         try {
             emphasisMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            Emphasis emphasis = Emphasis.PRIMARY;
+            ButtonStyle emphasis = ButtonStyle.PRIMARY;
             emphasisMap[3] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            Emphasis emphasis = Emphasis.PRIMARY;
+            ButtonStyle emphasis = ButtonStyle.PRIMARY;
             emphasisMap[2] = 3;
         } catch (NoSuchFieldError e) {}
     }

@@ -58,7 +58,7 @@ public final class FormAction implements H6.a_2 {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 FormSpec formSpec = (FormSpec) this.argument;
                 BlockBinding blockBinding = (BlockBinding) this.target;
-                String formId = formSpec.id;
+                String formId = formSpec.formId;
                 for (SmartFormField smartFormField : (List<SmartFormField>) formSpec.fields) {
                     Object value = MessageRenderUtils.readValue(blockBinding, formId, smartFormField);
                     String stringValue = value instanceof String ? (String) value : null;
@@ -232,7 +232,7 @@ public final class FormAction implements H6.a_2 {
                 blockBinding.state.update(formId, "errors", hashMap);
                 if (hashMap.isEmpty()) {
                     // Values are submitted only when no field failed.
-                    BlockBinding.dispatch$default(blockBinding, formId, CartAction.SUBMIT, null, linkedHashMap, formSpec.settings.target, null, 0L, "submit", 96);
+                    BlockBinding.dispatch$default(blockBinding, formId, CartAction.SUBMIT, null, linkedHashMap, formSpec.submit.callbackData, null, 0L, "submit", 96);
                 }
                 return u6.n_2.a;
             default:

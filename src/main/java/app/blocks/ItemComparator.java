@@ -11,6 +11,6 @@ public final class ItemComparator implements Comparator {
     public final int compare(Object obj, Object other) {
         // Passing the arguments swapped reverses the order. Elements that are not BotPanel throw
         // ClassCastException.
-        return SoundDownloadTask.Q(((BotPanel) other).sortKey, ((BotPanel) obj).sortKey);
+        return SoundDownloadTask.Q(((BotPanel) other).updatedAt, ((BotPanel) obj).updatedAt);
     }
 }

@@ -33,7 +33,7 @@ public final class PageKeepAliveJob extends A6.j implements H6.e_2 {
         j1.c_2.f0(result);
         SmartPanel smartPanel = this.panel;
         // The level is read when the job runs, not when it was built. The body never suspends.
-        int level = smartPanel.level;
+        int level = smartPanel.revision;
         this.owner.updateLevel(this.panelKey, level, "keep");
         return u6.n_2.a;
     }

@@ -34,11 +34,11 @@ public final class PanelTitleUpdate extends A6.j implements H6.e_2 {
         SmartPanel smartPanel = this.panel;
         String owner = this.owner;
         // A changed title expands the panel again
-        if (owner != null && !I6.l_2.a(owner, smartPanel.text.value)) {
+        if (owner != null && !I6.l_2.a(owner, smartPanel.compact.title)) {
             stateStore.update("panel", "collapsed", Boolean.FALSE);
         }
         // The title is written on every run, even when unchanged.
-        stateStore.update("panel", "title", smartPanel.text.value);
+        stateStore.update("panel", "title", smartPanel.compact.title);
         return u6.n_2.a;
     }
 

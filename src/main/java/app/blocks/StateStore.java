@@ -36,4 +36,19 @@ public final class StateStore {
         }
         this.values.put(blockId + ":" + name, value);
     }
+
+    /** The same as put: a renderer stores a block's new value. */
+    public final void update(String blockId, String name, Object value) {
+        put(blockId, name, value);
+    }
+
+    /** The same as get: a renderer reads a block's stored value. */
+    public final Object a(String blockId, String name) {
+        return get(blockId, name);
+    }
+
+    /** The same as put, under the lambdas' name. */
+    public final void setValue(String blockId, String name, Object value) {
+        put(blockId, name, value);
+    }
 }

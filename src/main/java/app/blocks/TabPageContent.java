@@ -87,7 +87,7 @@ public final class TabPageContent implements H6.e_2 {
             // This reads the same page as the lookup above. The title is therefore only a fallback
             // when the current image has no caption.
             SmartImage fallback = (SmartImage)v6.l_2.v0(pagerState.j(), list);
-            caption = fallback == null ? null : fallback.title;
+            caption = fallback == null ? null : fallback.alt;
         }
         composer.W(1694991044);
         // If the image has neither a caption nor a title, no caption text is drawn.

@@ -21,7 +21,7 @@ import app.chat.Image;
 import app.chat.ListBlock;
 import app.chat.MessageKey;
 import app.chat.Note;
-import app.chat.PollOptions;
+import app.chat.SmartPoll;
 import app.chat.ProductInfo;
 import app.chat.Progress;
 import app.chat.Rail;
@@ -38,7 +38,7 @@ import app.chat.UnknownPayload;
 import app.chat.render.MessageRenderUtils;
 import app.render.SoundDownloadTask;
 import app.ui.ListContentLambda;
-import app.ui.LocalDefaultFactory;
+import app.ui.StateFactory;
 import app.ui.ModifierLambda2;
 import app.ui.MultiActionLambda;
 import app.ui.RecomposeWrapper;
@@ -51,13 +51,13 @@ import app.ui.helpers.AppHelpers;
  */
 public abstract class TabScreens {
 
-    public static final H0.z_2 LocalPageTheme = new H0.z_2(H0.W_2.a0, new LocalDefaultFactory(13));
+    public static final H0.z_2 LocalPageTheme = new H0.z_2(H0.W_2.a0, new StateFactory(13));
 
     /**
      * Read in renderTabHost; the TabState it yields goes to the screen content together with the
      * page theme.
      */
-    public static final X0_2 TabStateLocal = new X0_2(new LocalDefaultFactory(14));
+    public static final X0_2 TabStateLocal = new X0_2(new StateFactory(14));
 
     /**
      * Renders one block inside a full-width column whose graphics layer uses the scale state. i is
@@ -226,13 +226,13 @@ public abstract class TabScreens {
                 composer.W(-6973628);
                 SoundDownloadTask.renderSteps((StepsItem) entityBase, i, composer, changed & 0x70);
                 composer.p(false);
-            } else if (entityBase instanceof PollOptions) {
+            } else if (entityBase instanceof SmartPoll) {
                 composer.W(-6971716);
-                MessageRenderUtils.PollOptionsList((PollOptions) entityBase, composer, 0);
+                SoundDownloadTask.PollOptionsList((SmartPoll) entityBase, composer, 0);
                 composer.p(false);
             } else if (entityBase instanceof FormSpec) {
                 composer.W(-6970052);
-                MessageRenderUtils.FormContent((FormSpec) entityBase, composer, 0);
+                SoundDownloadTask.FormContent((FormSpec) entityBase, composer, 0);
                 composer.p(false);
             } else if (entityBase instanceof Buttons) {
                 composer.W(-6968282);
@@ -485,7 +485,7 @@ public abstract class TabScreens {
             BlockBinding binding = (BlockBinding) binding_obj;
             composer.p(false);
 
-            TabState tab_state = (TabState) composer.k(TabScreens.TabStateLocal);
+            SizeState tab_state = (SizeState) composer.k(TabScreens.TabStateLocal);
             M1.b_2 density = (M1.b_2) composer.k(s1.f0_2.f);
 
             composer.W(-432719798);

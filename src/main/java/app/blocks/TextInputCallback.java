@@ -3,7 +3,7 @@ package app.blocks;
 import java.util.List;
 
 import app.chat.ChipsData;
-import app.ui.SoundDownloadTask;
+import app.render.SoundDownloadTask;
 
 public final class TextInputCallback implements H6.c_2 {
     public final boolean $isCustomAllowed;

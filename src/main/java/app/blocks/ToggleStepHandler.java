@@ -4,7 +4,7 @@ import app.chat.CartAction;
 import app.chat.SmartListItem;
 import app.chat.Stepper;
 import app.chat.SwitchButton;
-import app.controls.SmartControl;
+import app.util.AppUtils;
 
 /**
  * The first constructor gives variant 0 and treats the control as a SwitchButton. The second gives
@@ -12,12 +12,12 @@ import app.controls.SmartControl;
  */
 public final class ToggleStepHandler implements H6.c_2 {
     public final int variant;
-    public final SmartControl control;
+    public final AppUtils control;
     public final BlockBinding binding;
     public final String blockId;
     public final SmartListItem item;
 
-    public ToggleStepHandler(SmartControl smartControl, BlockBinding blockBinding, String str, SmartListItem smartListItem) {
+    public ToggleStepHandler(AppUtils smartControl, BlockBinding blockBinding, String str, SmartListItem smartListItem) {
         this.variant = 0;
         this.control = smartControl;
         this.binding = blockBinding;
@@ -51,7 +51,7 @@ public final class ToggleStepHandler implements H6.c_2 {
         return u6.n_2.a;
     }
 
-    public ToggleStepHandler(BlockBinding blockBinding, String str, SmartListItem smartListItem, SmartControl smartControl) {
+    public ToggleStepHandler(BlockBinding blockBinding, String str, SmartListItem smartListItem, AppUtils smartControl) {
         this.variant = 1;
         this.binding = blockBinding;
         this.blockId = str;

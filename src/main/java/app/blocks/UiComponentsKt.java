@@ -378,7 +378,7 @@ public abstract class UiComponentsKt {
             long contentColor = styleOrdinal != 0 ? styleOrdinal != 2 ? ThemeColors.getTextPrimary() : badgeBackgroundTertiary
                     : ThemeColors.getOnPrimary();
             T0.q_2 heightModifier = androidx.compose.foundation.layout.c_2.j(actualModifier, minHeight, 0.0F, 2);
-            String text = button.text;
+            String text = button.label;
             // Only a button without text gets the extra minimum width of 44 from baseModifier.
             T0.q_2 styled = androidx.compose.foundation.a_2.b(z.d_2.k(j7.d_2.i(heightModifier.g(text == null
                     ? androidx.compose.foundation.layout.c_2.t(baseModifier, 44, 0.0F, 2) : baseModifier),
@@ -531,7 +531,7 @@ public abstract class UiComponentsKt {
         }
         H0.s0_2 endScope = composer.u();
         if (endScope != null) {
-            endScope.d = new ComposeActionLambda(text, actualModifier, changed, 1);
+            endScope.d = new TextRestart(text, actualModifier, changed);
         }
     }
 
@@ -817,7 +817,7 @@ public abstract class UiComponentsKt {
             long titleColor = ThemeColors.getTextPrimary();
             long textColor = ThemeColors.getTextSecondary();
             composer.W(-578941558);
-            String message = confirm.message;
+            String message = confirm.text;
             // The message slot gets a composable only when confirm.message is non-null, and null
             // otherwise.
             P0.b_2 messageContent = message == null ? null : P0.g_2.b(-694457419, new TextContent(message, 8), composer);
@@ -1556,7 +1556,7 @@ public abstract class UiComponentsKt {
                 composer.p(false);
                 long textColor = ThemeColors.getTextSecondary();
                 long fontSize = K6.a_2.D(13.5);
-                f3_2.b(link.text, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                f3_2.b(link.label, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058);
                 composer.p(true);
             }
@@ -2113,5 +2113,65 @@ public abstract class UiComponentsKt {
             }
         }
         return ThemeColors.getTextSecondary();
+    }
+
+    // The same values and composables under the names the other renderers call.
+
+    /** The horizontal inset of section captions and rows: mediumSpacing. */
+    public static final float horizontalPadding = 16;
+
+    /** The gap between a message's blocks: smallSpacing. */
+    public static final float itemSpacing = 12;
+
+    /** smartClickable$default under the renderers' name. */
+    public static T0.q_2 clickableModifier(T0.q_2 modifier, boolean enabled, y1.f_2 role, H6.a_2 onClick, int mask) {
+        return smartClickable$default(modifier, enabled, role, onClick, mask);
+    }
+
+    /** toneColor under the table renderer's name. */
+    public static final long colorForTier(BadgeTone tone) {
+        return toneColor(tone);
+    }
+
+    /** drawImage under the cards' name. */
+    public static final void drawItemCard(SmartImage image, T0.q_2 modifier, a1.T_2 shape, p1.j contentScale, float iconSize,
+            H0.p_2 composer, int changed, int defaults) {
+        drawImage(image, modifier, shape, contentScale, iconSize, composer, changed, defaults);
+    }
+
+    /** drawStepper under the counters' name. */
+    public static final void drawCounter(int value, int min, int max, int step, boolean enabled, H6.c_2 onChange,
+            T0.q_2 modifier, String label, boolean compact, boolean reserved, H0.p_2 composer, int changed, int defaults) {
+        drawStepper(value, min, max, step, enabled, onChange, modifier, label, compact, reserved, composer, changed, defaults);
+    }
+
+    /** provideBlockScope under the tab host's name: the content with the binding as its block scope. */
+    public static final void drawOverlayHost(BlockBinding binding, P0.b_2 content, H0.p_2 composer, int changed) {
+        provideBlockScope(binding, content, composer, changed);
+    }
+
+    /** A section's title: its text in the secondary colour, inset by start, top and bottom. */
+    public static final void drawSectionTitle(String text, float start, float top, float bottom, H0.p_2 composer, int changed) {
+        composer.Y(-1532119086);
+        T0.q_2 padded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(T0.n_2.V, 1.0F),
+                start, top, start, bottom);
+        f3_2.b(text, padded, ThemeColors.getTextSecondary(), K6.a_2.E(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                null, null, composer, 0, 0, 129020);
+        H0.s0_2 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new ComposableSpacer(text, start, top, bottom, changed);
+        }
+    }
+
+    /** A one-line label in the content colour on the container colour. */
+    public static final void drawLabel(String text, long content, long container, T0.q_2 modifier, H0.p_2 composer, int changed) {
+        composer.Y(1870462370);
+        T0.q_2 background = androidx.compose.foundation.a_2.b(z.d_2.k(modifier, u0.e_2.b(7)), container, a1.M_2.a);
+        f3_2.b(text, androidx.compose.foundation.layout.a_2.n(background, 7, 2), content, K6.a_2.E(12), null, null, null, 0L,
+                null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120828);
+        H0.s0_2 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new ComposableTimer(text, content, container, modifier, changed);
+        }
     }
 }

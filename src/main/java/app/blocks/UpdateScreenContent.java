@@ -150,7 +150,7 @@ public final class UpdateScreenContent implements H6.e_2 {
 						throw null;
 					}
 					EntityBase entity = (EntityBase) block;
-					String stableId = entity.getKey();
+					String stableId = entity.getId();
 					// Blocks without a key fall back to a key built from their index, so each
 					// still gets its own keyed group.
 					if (stableId == null) {

@@ -106,7 +106,7 @@ public final class VariantSelectorContent implements H6.f_2 {
             // Body rows: striped backgrounds or separating dividers
             composer.W(1348056996);
             Table table = this.optionGroups;
-            Iterator it3 = table.rows.iterator();
+            Iterator it3 = ((Iterable) table.rows).iterator();
             int i2 = 0;
             while (it3.hasNext()) {
                 int i3 = i2 + 1;

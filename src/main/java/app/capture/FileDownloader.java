@@ -2,7 +2,7 @@ package app.capture;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
-import app.events.ChatDataSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.collections.MapUtils;
 import app.dispatch.PreferenceWriteState;
 import app.ui.helpers.AppHelpers;
@@ -102,7 +102,7 @@ public final class FileDownloader extends SuspendLambda implements H6.e_2 {
             } else {
                 PreferenceWriteState builder = new PreferenceWriteState(14);
                 builder.url(str2);
-                Response response = offlineAudioManager.okHttp.newCall(builder.build()).execute();
+                Response response = new b7.C_2(offlineAudioManager.okHttp.newCall(builder.build()).execute());
                 try {
                     // A non-success code throws before the .part file is opened, with a message
                     // such as "HTTP 404".
@@ -131,7 +131,7 @@ public final class FileDownloader extends SuspendLambda implements H6.e_2 {
                                 // Publish the progress after every 128 KiB when the size is known
                                 if (contentLength > 0 && bytesRead - lastReported > 131072) {
                                     float progress = com.google.firebase.b_2.s((float) bytesRead / contentLength, 0.0f, 1.0f);
-                                    ChatDataSource chatDataSource = offlineAudioManager.downloads;
+                                    MutableStateFlow chatDataSource = offlineAudioManager.downloads;
                                     Object value;
                                     Map map;
                                     // Retries when another writer changed the downloads map

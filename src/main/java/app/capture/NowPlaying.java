@@ -26,6 +26,11 @@ public final class NowPlaying {
         this.album = album;
     }
 
+    /** The file of the message: its media key (Kotlin reads it as file). */
+    public final String getFile() {
+        return this.mediaKey;
+    }
+
     /**
      * Two instances are equal only when all eight fields match, in the same order hashCode folds
      * them in.

@@ -18,6 +18,7 @@ import app.chat.Ready
 import app.chat.MediaVariant
 import java.io.File
 import java.security.MessageDigest
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -32,27 +33,61 @@ import ru.raldeza.app.App
  * Менеджер OFFline-аудио. Держит состояние проигрывания, очередь и кэш
  * голосовых на диске.
  */
-class OfflineAudioManager(private val app: App, private val http: OkHttpClient) {
+class OfflineAudioManager(@JvmField val app: App, private val http: OkHttpClient) {
 
-    val playbackState = MutableStateFlow(PlayerState())
+    @JvmField val playbackState = MutableStateFlow(PlayerState())
 
-    val currentMessage = MutableStateFlow<NowPlaying?>(null)
+    @JvmField val currentMessage = MutableStateFlow<NowPlaying?>(null)
 
-    val queue = MutableStateFlow<List<NowPlaying>>(emptyList())
+    @JvmField val queue = MutableStateFlow<List<NowPlaying>>(emptyList())
 
-    private val history = ArrayList<NowPlaying>()
+    @JvmField val history = ArrayList<NowPlaying>()
 
-    val downloads = MutableStateFlow<Map<String, Float>>(emptyMap())
+    @JvmField val downloads = MutableStateFlow<Map<String, Float>>(emptyMap())
 
-    val pendingRequests = MutableStateFlow(0)
+    @JvmField val pendingRequests = MutableStateFlow(0)
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var player: ExoPlayer? = null
+        set(value) {
+            field = value
+            exoPlayer = value as androidx.media3.exoplayer.C_2?
+            currentPlayback = exoPlayer
+        }
+
+    // The names the decompiled Java reads: the player (exoPlayer in the controls, currentPlayback in
+    // the UI), the playback state (state), the current message (current) and the HTTP client (okHttp).
+    @JvmField var exoPlayer: androidx.media3.exoplayer.C_2? = null
+    @JvmField var currentPlayback: H2.b_2? = null
+    @JvmField val state = playbackState
+    @JvmField val current = currentMessage
+    @JvmField val okHttp: OkHttpClient = http
     private var mediaSession: MediaSession? = null
 
-    private val handler = Handler(Looper.getMainLooper())
-    private val progressRunnable = object : Runnable {
+    @JvmField val handler = Handler(Looper.getMainLooper())
+    @JvmField val progressRunnable = object : app.playback.ProgressRunnable {
         override fun run() {
+            // While the player wants to play, the position (and a duration once known) goes into
+            // playbackState four times a second.
+            val p = player ?: return
+            val position = p.currentPosition.coerceAtLeast(0L)
+            val duration = p.duration
+            playbackState.update { it.copy(positionMs = position, durationMs = if (duration > 0) duration else it.durationMs) }
+            handler.removeCallbacks(this)
+            if (p.playWhenReady) handler.postDelayed(this, 250L)
+        }
+    }
+
+    companion object {
+        /**
+         * resolveUrl as the decompiled continuation (ResumeContinuation) re-enters it: a null key
+         * is taken from the continuation, which holds the key it waits for.
+         */
+        @JvmStatic
+        fun resolveUrl(manager: OfflineAudioManager, key: String?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            val resolvedKey = key ?: (continuation as? ResumeContinuation)?.url ?: return null
+            val block: suspend () -> String? = { manager.resolveUrl(resolvedKey) }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
         }
     }
 
@@ -67,8 +102,8 @@ class OfflineAudioManager(private val app: App, private val http: OkHttpClient) 
     }
 
     /** Ждём подписанный URL: до 40 попыток с паузой 150 мс. */
-    private suspend fun resolveUrl(key: String): String? {
-        val signed = App.graph.media
+    suspend fun resolveUrl(key: String): String? {
+        val signed = app.media
         var attempt = 0
         // At most 40 × 150 ms, about 6 s. UnavailableVideo stops at once, and any other non-ready
         // state keeps polling.
@@ -133,7 +168,7 @@ class OfflineAudioManager(private val app: App, private val http: OkHttpClient) 
         playbackState.update { it.copy(positionMs = target) }
     }
 
-    private fun startDownload(message: NowPlaying) {
+    fun startDownload(message: NowPlaying) {
         val key = message.file ?: return
         // Queue and history are captured before the URL wait and put back after it, so changes
         // made while waiting are overwritten.
@@ -257,6 +292,15 @@ class OfflineAudioManager(private val app: App, private val http: OkHttpClient) 
         newPlayer.setMediaItem(mediaItem)
         newPlayer.prepare()
         newPlayer.play()
+    }
+
+    /** Starts the current track again from the beginning and plays it. */
+    fun restartTrack() {
+        val p = player ?: return
+        p.seekTo(0L)
+        playbackState.update { it.copy(positionMs = 0L) }
+        if (p.playbackState == Player.STATE_IDLE) p.prepare()
+        p.play()
     }
 
     fun togglePlayPause() {

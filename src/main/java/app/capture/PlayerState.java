@@ -65,6 +65,11 @@ public final class PlayerState {
         return new PlayerState(messageId, newPlaying, newBuffering, newPositionMs, newDurationMs, newError);
     }
 
+    /** The name the Kotlin compiler gives copy with defaults; the same mask rules as copy. */
+    public static app.capture.PlayerState copy$default(app.capture.PlayerState playerState, boolean playing, boolean buffering, long positionMs, long durationMs, boolean error, int mask) {
+        return copy(playerState, playing, buffering, positionMs, durationMs, error, mask);
+    }
+
     public final boolean isPlaying() {
         return this.playing;
     }

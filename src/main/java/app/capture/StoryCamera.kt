@@ -66,6 +66,10 @@ class StoryCamera(private val context: Context) {
         false
     }
 
+    /** The name the screens call: [start]. */
+    suspend fun startCamera(lifecycleOwner: LifecycleOwner, preview: PreviewView, frontCamera: Boolean): Boolean =
+        start(lifecycleOwner, preview, frontCamera)
+
     suspend fun takePhoto(): File? {
         // Returns null until start has succeeded.
         val photoUseCase = capture ?: return null

@@ -7,7 +7,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-class TrackDownloader(private val holder: OfflineAudioManager, private val url: String) {
+class TrackDownloader(private val holder: OfflineAudioManager, private val url: String) : suspend (CoroutineScope) -> Unit {
+
+    /** Run as the body of scope.launch: the download in that scope. */
+    override suspend fun invoke(scope: CoroutineScope) = download(scope)
 
     suspend fun download(scope: CoroutineScope) {
         // The runCatching also catches failures in resolveUrl, not only the download itself.
@@ -15,7 +18,7 @@ class TrackDownloader(private val holder: OfflineAudioManager, private val url: 
             // Local resources need no remote address.
             val cdnUrl = if (url.startsWith("android.resource://") || url.startsWith("file://")) null else holder.resolveUrl(url)
             withContext(Dispatchers.IO) {
-                FileDownloader(holder, url, cdnUrl).download()
+                app.coroutines.javaBlock<Any?>(FileDownloader(holder, url, cdnUrl, null)).invoke(this)
             }
         }
         // The url leaves downloads whether the download succeeded or failed.

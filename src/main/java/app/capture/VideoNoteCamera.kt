@@ -18,7 +18,7 @@ import kotlinx.coroutines.guava.await
 import z.k0_2
 import z.l0_2
 
-class VideoNoteCamera(private val context: Context) {
+class VideoNoteCamera(val context: Context) {
 
     var provider: P.e_2? = null
     var videoCapture: Q_2? = null
@@ -29,6 +29,16 @@ class VideoNoteCamera(private val context: Context) {
     var finalizeEvent: Deferred<V_2?>? = null
 
     var isStopping = false
+
+    // The names the record button's gesture loop (VideoNoteRecordLoop) uses for a recording it
+    // starts itself: completed on the Finalize event, set when the user cancelled, the start time.
+    var finished: kotlinx.coroutines.CompletableDeferred<Unit>? = null
+    var cancelled = false
+    var startedAt: Long
+        get() = startMs
+        set(value) {
+            startMs = value
+        }
 
     suspend fun start(
         lifecycleOwner: LifecycleOwner,
@@ -77,6 +87,10 @@ class VideoNoteCamera(private val context: Context) {
         false
     }
 
+    /** The name the screens call: [start]. */
+    suspend fun startCamera(lifecycleOwner: LifecycleOwner, preview: PreviewView): Boolean =
+        start(lifecycleOwner, preview)
+
     suspend fun stopRecording(): VideoNote? {
         // Returns null when nothing is recording. The fields are cleared before close, so a second
         // call also returns null.
@@ -101,7 +115,7 @@ class VideoNoteCamera(private val context: Context) {
         ) {
             VideoNote(
                 file,
-                duration = ((heldMs + 999) / 1000L).toInt().coerceAtLeast(1)
+                ((heldMs + 999) / 1000L).toInt().coerceAtLeast(1)
             )
         } else {
             Log.w(

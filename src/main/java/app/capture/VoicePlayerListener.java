@@ -3,7 +3,7 @@ package app.capture;
 import app.media.PlayerError;
 import app.media.PlayerListener;
 
-import app.events.ChatDataSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.intrinsics.Intrinsics;
 import app.playback.ProgressRunnable;
 import app.shared.PlaybackRunnable;
@@ -28,7 +28,7 @@ public final class VoicePlayerListener implements PlayerListener {
 
     @Override
     public final void onPlaybackStateChanged(int i) {
-        ChatDataSource chatDataSource;
+        MutableStateFlow chatDataSource;
         Object value;
         Long knownDuration;
         // States other than 2, 3 and 4 leave the playback state unchanged.
@@ -39,7 +39,7 @@ public final class VoicePlayerListener implements PlayerListener {
                     this.player.h();
                     this.player.v0(5, 0L);
                     OfflineAudioManager offlineAudioManager = this.manager;
-                    ChatDataSource chatDataSource2 = offlineAudioManager.playbackState;
+                    MutableStateFlow chatDataSource2 = offlineAudioManager.playbackState;
                     do {
                         value = chatDataSource2.getValue();
                     } while (!chatDataSource2.compareAndSet(value, PlayerState.copy$default((PlayerState) value, false, false, 0L, 0L, false, 49)));
@@ -69,7 +69,7 @@ public final class VoicePlayerListener implements PlayerListener {
             } while (!chatDataSource.compareAndSet(value2, PlayerState.copy$default(playerState, false, false, 0L, knownDuration != null ? knownDuration.longValue() : playerState.durationMs, false, 43)));
             return;
         }
-        ChatDataSource chatDataSource3 = this.manager.playbackState;
+        MutableStateFlow chatDataSource3 = this.manager.playbackState;
         do {
             value = chatDataSource3.getValue();
         } while (!chatDataSource3.compareAndSet(value, PlayerState.copy$default((PlayerState) value, false, true, 0L, 0L, false, 59)));
@@ -79,7 +79,7 @@ public final class VoicePlayerListener implements PlayerListener {
     public final void onPlayWhenReadyChanged(boolean playWhenReady) {
         Object value;
         OfflineAudioManager offlineAudioManager = this.manager;
-        ChatDataSource chatDataSource = offlineAudioManager.playbackState;
+        MutableStateFlow chatDataSource = offlineAudioManager.playbackState;
         do {
             value = chatDataSource.getValue();
         } while (!chatDataSource.compareAndSet(value, PlayerState.copy$default((PlayerState) value, playWhenReady, false, 0L, 0L, false, 61)));
@@ -99,7 +99,7 @@ public final class VoicePlayerListener implements PlayerListener {
         Object value;
         Intrinsics.checkNotNullParameter("error", error);
         Log.w("SvzVoice", "голосовое не играет: ".concat(error.errorCodeName()));
-        ChatDataSource chatDataSource = this.manager.playbackState;
+        MutableStateFlow chatDataSource = this.manager.playbackState;
         // An error only updates the stored state; the player itself is not touched.
         do {
             value = chatDataSource.getValue();

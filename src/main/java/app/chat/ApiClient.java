@@ -1101,6 +1101,125 @@ public final class ApiClient {
         }
     }
 
+    /** requestJson$default under the names its callers use. */
+    public static JSONObject request(ApiClient apiClient, String method, String path, JSONObject body, int mask) {
+        return requestJson$default(apiClient, method, path, body, mask);
+    }
+
+    public static JSONObject request$default(ApiClient apiClient, String method, String path, JSONObject body, int mask) {
+        return requestJson$default(apiClient, method, path, body, mask);
+    }
+
+    public static JSONObject sendRequest(ApiClient apiClient, String method, String path, JSONObject body, int mask) {
+        return requestJson$default(apiClient, method, path, body, mask);
+    }
+
+    /** The JSON media type under the name ScreenshotUpload reads. */
+    public static final okhttp3.MediaType mediaType = jsonMediaType;
+
+    /** fetchMessages$default under the name FetchChatJob, RequestContinuation and ApiCallLambda use. */
+    public static MessagesPage fetchMessagesPage(ApiClient apiClient, String chatId, String cursor) {
+        return fetchMessages$default(apiClient, chatId, cursor);
+    }
+
+    /** A response that carries a chat (#45 and the like) gives that chat. */
+    public static Chat unwrap(JSONObject response) throws ApiException {
+        return parseChannelChat(response);
+    }
+
+    /** uploadAudio under the name the avatar upload uses: a multipart upload of one file. */
+    public final Upload uploadMedia(File file, String mime, String fileName, H6.c_2 progress) {
+        return uploadAudio(file, mime, fileName, progress);
+    }
+
+    /** updateChannelSettings under the name ChannelFetcher uses (#52). */
+    public final Chat fetchChat(String chatId, String name, String description, String avatar, String coverImage, String channelType, Boolean signMessages, String accentColor, List channelReactions) {
+        return updateChannelSettings(chatId, name, description, avatar, coverImage, channelType, signMessages, accentColor, channelReactions);
+    }
+
+    /** fetchCurrentUser as the (user, score) pair ScoreLoader applies (#3). */
+    public final u6.g_2 fetchScore() throws JSONException {
+        final Pair<User, MyScore> pair = fetchCurrentUser();
+        return new u6.g_2(pair.getFirst(), pair.getSecond());
+    }
+
+    /**
+     * A chat as the server sends it (api.md §3.3). Members come as "participants" or "members",
+     * the name as "name" or "title"; dates are ISO-8601.
+     */
+    public static Chat parseChat(JSONObject json) {
+        final String id = ChatJsonUtils.optStringOrNull("id", json);
+        if (id == null) {
+            throw new IllegalArgumentException("chat without id");
+        }
+        JSONArray members = json.optJSONArray("participants");
+        if (members == null) {
+            members = json.optJSONArray("members");
+        }
+        final ArrayList<Participant> participants = new ArrayList<>();
+        if (members != null) {
+            for (int i = 0; i < members.length(); i++) {
+                final JSONObject m = members.optJSONObject(i);
+                if (m == null) {
+                    continue;
+                }
+                final JSONObject userJson = m.optJSONObject("user");
+                final User user = userJson == null ? null : UserMapper.parseUser(userJson);
+                String userId = ChatJsonUtils.optStringOrNull("userId", m);
+                if (userId == null && user != null) {
+                    userId = user.id;
+                }
+                if (userId == null) {
+                    continue;
+                }
+                final String role = ChatJsonUtils.optStringOrNull("role", m);
+                participants.add(new Participant(userId, role == null ? "MEMBER" : role, m.optBoolean("muted", false),
+                        ChatJsonUtils.parseInstantMillis(ChatJsonUtils.optStringOrNull("lastReadAt", m)), user));
+            }
+        }
+        final JSONObject last = json.optJSONObject("lastMessage");
+        final Message lastMessage = last == null ? null : MessageRenderUtils.parseMessage(last);
+        String title = ChatJsonUtils.optStringOrNull("name", json);
+        if (title == null) {
+            title = ChatJsonUtils.optStringOrNull("title", json);
+        }
+        final ArrayList<String> pinnedIds = new ArrayList<>();
+        final JSONArray pinned = json.optJSONArray("pinnedMessageIds");
+        if (pinned != null) {
+            for (int i = 0; i < pinned.length(); i++) {
+                final String pinnedId = pinned.optString(i, null);
+                if (pinnedId != null) {
+                    pinnedIds.add(pinnedId);
+                }
+            }
+        }
+        final ArrayList<BotPanel> panels = new ArrayList<>();
+        final JSONArray panelArray = json.optJSONArray("botPanels");
+        if (panelArray != null) {
+            for (int i = 0; i < panelArray.length(); i++) {
+                final JSONObject item = panelArray.optJSONObject(i);
+                final String botId = item == null ? null : ChatJsonUtils.optStringOrNull("botId", item);
+                final SmartPanel panel = botId == null ? null : MessageRenderUtils.parseCompactCard(item.optJSONObject("panel"));
+                if (panel != null) {
+                    panels.add(new BotPanel(botId, panel, ChatJsonUtils.parseInstantMillis(ChatJsonUtils.optStringOrNull("updatedAt", item))));
+                }
+            }
+        }
+        // channelReactions comes as a JSON array; the model keeps its text.
+        final Object reactions = json.opt("channelReactions");
+        final String reactionsJson = reactions == null || reactions == JSONObject.NULL ? null : reactions.toString();
+        final int memberCount = json.has("memberCount") ? json.optInt("memberCount", participants.size()) : participants.size();
+        return new Chat(id, title, json.optBoolean("isGroup", false), json.optBoolean("isSelfChat", false),
+                ChatJsonUtils.optStringOrNull("channelType", json), ChatJsonUtils.optStringOrNull("accentColor", json),
+                ChatJsonUtils.parseInstantMillis(ChatJsonUtils.optStringOrNull("updatedAt", json)), participants, lastMessage,
+                json.optInt("unreadCount", 0), json.optBoolean("isPinned", false), memberCount,
+                ChatJsonUtils.optStringOrNull("avatar", json), json.optBoolean("isArchived", false),
+                ChatJsonUtils.optStringOrNull("description", json), ChatJsonUtils.optStringOrNull("coverImage", json),
+                json.optBoolean("signMessages", false), reactionsJson, ChatJsonUtils.optStringOrNull("discussionChatId", json),
+                pinnedIds, ChatJsonUtils.parseInstantMillis(ChatJsonUtils.optStringOrNull("pinnedAt", json)), panels,
+                ChatJsonUtils.optStringOrNull("category", json), ChatJsonUtils.optStringOrNull("themePattern", json));
+    }
+
     // Пробрасывает исключение без объявления проверяемых исключений в сигнатуре.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

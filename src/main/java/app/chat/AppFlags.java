@@ -24,6 +24,11 @@ public final class AppFlags {
         setFcmTokenSynced(registered);
     }
 
+    /** The server has (or, false: has not yet) taken the current push token (FcmService). */
+    public final void setPushAckedToServer(boolean acked) {
+        setFcmTokenSynced(acked);
+    }
+
     /** The duress PIN is on or off (PinCodeSaver, DisablePinCoroutine). */
     public final boolean getHasDuressPin() {
         return prefs.getBoolean("duress_enabled", false);

@@ -12,7 +12,7 @@ suspend fun cacheRemoveJob(repo: ReelRepository, key: String) {
             remoteFetchJob(repo, key)
         }
         repo.viewedState.update { current ->
-            current + Pair(key, status.following)
+            (current as Map<String, Boolean>) + Pair(key, status.following)
         }
     } catch (e: CancellationException) {
         // Cancellation is rethrown; other errors are ignored, leaving viewedState unchanged.

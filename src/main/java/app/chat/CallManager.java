@@ -46,6 +46,10 @@ public final class CallManager {
     public final Z_2 incomingCallState;
     public o0_2 ringJob;
     public o0_2 timeoutJob;
+    /** The incoming call (the same flow as incomingCallState) under the name CallSession uses. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<IncomingCall> incoming;
+    /** The same flow again under the name the incoming-call screen (CallComposables) uses. */
+    public final Z_2 incomingCall;
 
     public CallManager(App app) {
         l_2.e("app", app);
@@ -53,6 +57,8 @@ public final class CallManager {
         Z_2 incomingState = L_2.b(null);
         this.incomingCallState = incomingState;
         this.incomingCallFlow = incomingState;
+        this.incoming = (kotlinx.coroutines.flow.MutableStateFlow) incomingState;
+        this.incomingCall = incomingState;
         Z_2 calls = L_2.b(v6.u_2.V);
         this.activeCalls = calls;
         this.activeCallsFlow = calls;
@@ -260,6 +266,25 @@ public final class CallManager {
         // case.
         this.ringJob = null;
         this.app.getRinger().stop();
+    }
+
+    /**
+     * Leaves the group call of this chat: tells the chat's members (group_call_leave {chatId,
+     * roomId}) and drops the call from the ongoing list; the others' pings bring it back while
+     * the call goes on.
+     */
+    public final void leaveGroupCall(String chatId) {
+        OngoingGroupCall call = (OngoingGroupCall) ((Map) this.activeCalls.getValue()).get(chatId);
+        try {
+            JSONObject payload = new JSONObject().put("chatId", chatId);
+            if (call != null && call.roomId != null) {
+                payload.put("roomId", call.roomId);
+            }
+            this.app.getSocket().emitEvent("group_call_leave", payload);
+        } catch (org.json.JSONException e) {
+            throw sneakyThrow(e);
+        }
+        removeActiveCall(chatId);
     }
 
     // Rethrows checked exceptions without declaring them.

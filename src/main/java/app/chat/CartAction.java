@@ -9,5 +9,8 @@ public enum CartAction {
     MORE,
     SUBMIT,
     ADD_TO_CART,
-    CHECKOUT
+    CHECKOUT;
+
+    /** The action as the bot callback names it (SendBotCallback): the constant in lower case. */
+    public final String wireName = name().toLowerCase(java.util.Locale.ROOT);
 }

@@ -137,6 +137,11 @@ public final class Chat {
         return new Chat(id, newTitle, isGroup, isSelfChat, newChannelType, newAccentColor, updatedAt, newParticipants, newLastMessage, newUnreadCount, newIsPinned, newMemberCount, newAvatar, newIsArchived, newDescription, newCoverImage, newSignMessages, newChannelReactionsJson, discussionChatId, newPinnedMessageIds, newPinnedAt, newBotPanels, category, themePattern);
     }
 
+    /** copy$default under the name its callers use. */
+    public static Chat copy(Chat chat, String title, String channelType, String accentColor, ArrayList participants, Message lastMessage, int unreadCount, boolean isPinned, int memberCount, String avatar, boolean isArchived, String description, String coverImage, boolean signMessages, String channelReactionsJson, List pinnedMessageIds, long pinnedAt, List botPanels, int mask) {
+        return copy$default(chat, title, channelType, accentColor, participants, lastMessage, unreadCount, isPinned, memberCount, avatar, isArchived, description, coverImage, signMessages, channelReactionsJson, pinnedMessageIds, pinnedAt, botPanels, mask);
+    }
+
     /**
      * Uses the last message's createdAt only when it is present and above zero. A message with
      * createdAt 0, or no message at all, falls back to updatedAt.

@@ -115,11 +115,26 @@ public abstract class ChatJsonUtils {
      * The key comes first and the object second. org.json isNull is true both for an absent key
      * and for an explicit JSON null, so both return null.
      */
+    /** optStringOrNull under the name FindFavoriteMessageIdAction uses. */
+    public static final String optString(String key, JSONObject jSONObject) {
+        return optStringOrNull(key, jSONObject);
+    }
+
     public static final String optStringOrNull(String key, JSONObject jSONObject) {
         I6.l_2.e("<this>", jSONObject);
         if (jSONObject.isNull(key)) {
             return null;
         }
         return jSONObject.optString(key);
+    }
+
+    /** The key's string trimmed; null when the key is absent, JSON null or blank. */
+    public static final String trimToNullByKey(String key, JSONObject jSONObject) {
+        String value = optStringOrNull(key, jSONObject);
+        if (value == null) {
+            return null;
+        }
+        value = value.trim();
+        return value.isEmpty() ? null : value;
     }
 }

@@ -615,6 +615,10 @@ class ChatRepository(app: App) : ContentApi {
     override fun fetchReplies(commentId: String?, continuation: A6.c_2): Any? =
         request(continuation) { json("GET", "/api/reels/" + enc(commentId!!) + "/comments") }
 
+    /** fetchReplies resumed by RepositoryCallContinuation (a plain ContinuationImpl). */
+    fun fetchReplies(commentId: String?, continuation: Continuation<*>): Any? =
+        request(continuation) { json("GET", "/api/reels/" + enc(commentId!!) + "/comments") }
+
     override fun getMe(continuation: y6.d_2): Any? = request(continuation) {
         val pair = withContext(Dispatchers.IO) { app.api.fetchCurrentUser() }
         storeCurrentUser(this, pair)
@@ -1154,6 +1158,13 @@ class ChatRepository(app: App) : ContentApi {
 
         @JvmStatic
         fun storeCurrentUser(repo: ChatRepository, user: kotlin.Pair<*, *>) {
+            repo.currentUserState.value = user.first as User?
+            repo.score.value = user.second as MyScore?
+        }
+
+        /** Applies the (user, score) pair that ScoreLoader fetched from GET /api/auth/me. */
+        @JvmStatic
+        fun applyScore(repo: ChatRepository, user: u6.g_2<*, *>) {
             repo.currentUserState.value = user.first as User?
             repo.score.value = user.second as MyScore?
         }

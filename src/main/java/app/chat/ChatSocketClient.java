@@ -39,6 +39,8 @@ public final class ChatSocketClient {
     public R6.o0_2 refreshJob;
 
     public final ConcurrentHashMap authParams = new ConcurrentHashMap();
+    /** The handshake's auth map under the name LoadTokenCoroutine uses. */
+    public final ConcurrentHashMap state = authParams;
     public SocketNetworkCallback networkCallback;
 
     public volatile Network network;

@@ -54,6 +54,11 @@ public interface ContentApi {
 
     String getCurrentUserId();
 
+    /** The signed-in user's id (getCurrentUserId under the name the message views use). */
+    default String getUserId() {
+        return getCurrentUserId();
+    }
+
     /**
      * fetchHistory and fetchReels return Serializable rather than Object, despite taking a
      * continuation.

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.format.FormatUtil;
-import app.text.TextLengthUtils;
+import app.json.JsonMappers;
 import app.ui.helpers.AppHelpers;
 
 import java.net.URLEncoder;
@@ -52,7 +52,7 @@ public final class CreateInvite extends A6.j implements H6.e_2 {
             }
             // The invite is parsed before the token is checked, so a missing token still fails,
             // after parsing.
-            Invite parseInvite = TextLengthUtils.parseInvite(optJSONObject);
+            ChannelInvite parseInvite = JsonMappers.parseInvite(optJSONObject);
             String optStringOrNull = JsonUtils.optStringOrNull("token", requestJson);
             if (optStringOrNull != null) {
                 return new CreatedInvite(parseInvite, optStringOrNull);

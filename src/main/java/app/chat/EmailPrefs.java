@@ -3,6 +3,9 @@ package app.chat;
 public final class EmailPrefs {
     public final boolean category;
     public final boolean helpers;
+    /** The same two values under the names the settings screen reads (category, helpers). */
+    public final boolean digestOptOut;
+    public final boolean hasVerifiedEmail;
 
     /**
      * The first argument is digestOptOut and the second is hasVerifiedEmail, as toString labels
@@ -11,6 +14,8 @@ public final class EmailPrefs {
     public EmailPrefs(boolean z, boolean z2) {
         this.category = z;
         this.helpers = z2;
+        this.digestOptOut = z;
+        this.hasVerifiedEmail = z2;
     }
 
     public boolean equals(Object obj) {

@@ -10,6 +10,8 @@ public final class Feed {
     public static final int EMPTY = 0;
     public final SignedUrls signed;
     public final List helpers;
+    /** The authors list under the name ReelRepository reads. */
+    public final List authors;
 
     static {
         // Builds an empty Feed with SignedUrls.EMPTY. The instance is not kept.
@@ -19,6 +21,7 @@ public final class Feed {
     public Feed(List list, SignedUrls signedUrls) {
         I6.l_2.e("signed", signedUrls);
         this.helpers = list;
+        this.authors = list;
         this.signed = signedUrls;
     }
 
@@ -29,6 +32,11 @@ public final class Feed {
     public static Feed category(Feed feed, ArrayList list) {
         I6.l_2.e("signed", feed.signed);
         return new Feed(list, feed.signed);
+    }
+
+    /** category under the name ReelRepository uses: the same feed with new authors. */
+    public static Feed withAuthors(Feed feed, ArrayList list) {
+        return category(feed, list);
     }
 
     public final SignedUrls getSigned() {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.content.Event;
-import app.mapping.UserMapper;
+import app.users.UserMapper;
 
 /**
  * Loads /api/feed and turns its users array into FeedAuthor entries, returned in a Feed together
@@ -26,6 +26,11 @@ public final class FeedLoader extends A6.j implements H6.e_2 {
   @Override
   public final Object invoke(Object p1, Object p2) {
     return ((FeedLoader)create((R6.w_2)p1, (y6.d_2)p2)).invokeSuspend(u6.n_2.a);
+  }
+
+  /** Runs this body at once: the feed of GET /api/feed. */
+  public final Feed load() {
+    return (Feed) invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override

@@ -44,6 +44,11 @@ public final class FeedViewModel {
     public R6.o0_2 loadJob; // может быть null.
     public R6.o0_2 recommendationsJob;
 
+    /** The app's API client, as MediaRefreshJob reaches it. */
+    public final ApiClient getApi() {
+        return app.getApi();
+    }
+
     public FeedViewModel(App app) {
         I6.l_2.e("app", app);
         this.app = app;

@@ -89,7 +89,7 @@ public final class FetchMessagesJob extends A6.j implements H6.e_2 {
                 messages = parsed;
             }
             JSONObject search = response.optJSONObject("search");
-            String nextCursor = JsonHelpers.optNullableString("nextCursor", response);
+            String nextCursor = ChatJsonUtils.optStringOrNull("nextCursor", response);
             // Without a search object, truncated is false and scanned is 0.
             boolean truncated = search != null ? search.optBoolean("truncated", false) : false;
             int scanned = search != null ? search.optInt("scanned", 0) : defaultScanned;

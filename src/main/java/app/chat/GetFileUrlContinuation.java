@@ -3,7 +3,7 @@ package app.chat;
 public final class GetFileUrlContinuation extends A6.c_2 {
     public ChatRepository repository;
     public String fileId;
-    public Quintuple2 next;
+    public Object next;
     public Boolean flag;
     public Object result;
     public int label;

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.chat.render.MessageRenderUtils;
-import app.outbox.MessageOutbox;
+import app.chat.MessageOutbox;
 import app.ui.helpers.AppHelpers;
 import java.io.File;
 import java.util.ArrayList;

@@ -36,6 +36,11 @@ public final class MessagesState {
     }
 
     // Each set bit in mask keeps the corresponding value of state instead of the given argument
+    /** copy under its Kotlin name copy$default (LoadCachedMessages). */
+    public static MessagesState copy$default(MessagesState state, List messages, String nextCursor, boolean initialLoaded, boolean loadingInitial, boolean loadingOlder, String error, boolean hasNewer, int mask) {
+        return copy(state, messages, nextCursor, initialLoaded, loadingInitial, loadingOlder, error, hasNewer, mask);
+    }
+
     public static MessagesState copy(MessagesState state, List messages, String nextCursor, boolean initialLoaded, boolean loadingInitial, boolean loadingOlder, String error, boolean hasNewer, int mask) {
         // Bits map in field order: 1 messages, 2 nextCursor, 4 initialLoaded, 8 loadingInitial,
         // 0x10 loadingOlder, 0x20 error, 0x40 hasNewer. A mask of 0x7E replaces only messages, 0

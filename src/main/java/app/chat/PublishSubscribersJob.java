@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.Collection;
 
-import app.outbox.MessageOutbox;
+import app.chat.MessageOutbox;
 
 // Hands the sorted subscribers to the outbox once the repository is ready.
 public final class PublishSubscribersJob extends A6.j implements H6.e_2 {

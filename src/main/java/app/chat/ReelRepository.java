@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.chat.updates.VisibilityUpdate;
+import app.ui.handlers.DispatchLambda;
 import app.startup.AppMode;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -320,7 +320,7 @@ public final class ReelRepository {
         Feed feed = (Feed) rs.getValue();
         if (feed == null) return;
 
-        VisibilityUpdate patchFn = new VisibilityUpdate(reelId, visibility, hiddenFromIds, 2);
+        DispatchLambda patchFn = new DispatchLambda(reelId, visibility, hiddenFromIds, 2);
 
         List authors = feed.authors;
         ArrayList newAuthors = new ArrayList(v6.n_2.i0(authors));

@@ -8,7 +8,7 @@ import app.coroutines.SuspendLambda;
 import app.ui.helpers.AppHelpers;
 import okhttp3.MediaType;
 import createNodeHandle.FormatUtil;
-import decodeChallenge.UserMapper;
+import app.users.UserMapper;
 import intrinsics.Intrinsics;
 import java.net.URLEncoder;
 import java.util.ArrayList;

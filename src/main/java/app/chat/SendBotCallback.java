@@ -8,7 +8,7 @@ import app.ui.helpers.AppHelpers;
 import internals.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lazy.UnknownEntryException;
-import media.SoundDownloadTask;
+import sound.SoundDownloadTask;
 import scopes.CoroutineScope;
 import ui.ClickableHelper;
 

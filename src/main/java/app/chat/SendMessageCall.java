@@ -79,7 +79,7 @@ public final class SendMessageCall extends SuspendLambda implements H6.e_2 {
                     try {
                         parsed = new JSONObject(audioMetadataJson);
                     } catch (Throwable e) {
-                        parsed = AppHelpers.createFailure(e);
+                        parsed = j1.c_2.y(e);
                     }
                     // Malformed audio metadata is dropped silently instead of failing the send.
                     if (parsed instanceof Failure) {
@@ -103,7 +103,7 @@ public final class SendMessageCall extends SuspendLambda implements H6.e_2 {
                 try {
                     parsed = new JSONObject(message.postMetadataJson);
                 } catch (Throwable e) {
-                    parsed = AppHelpers.createFailure(e);
+                    parsed = j1.c_2.y(e);
                 }
                 if (parsed instanceof Failure) {
                     parsed = null;

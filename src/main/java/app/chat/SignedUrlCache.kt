@@ -223,6 +223,62 @@ class SignedUrlCache(
         scheduleFlush()
     }
 
+    /** Counts the flushes: each new value means some url became ready, failed or was dropped. */
+    val updates: kotlinx.coroutines.flow.StateFlow<Int> get() = batchCount
+
+    // The names the callers use for importing the signed urls that came with a response.
+    fun cache(signed: SignedUrls) = applySigned(signed)
+
+    fun cacheMedia(signed: SignedUrls) = applySigned(signed)
+
+    fun update(signed: SignedUrls) = applySigned(signed)
+
+    fun updateSigned(signed: SignedUrls) = applySigned(signed)
+
+    fun remove(signed: SignedUrls) = applySigned(signed)
+
+    fun resolveUrl(mediaOrUrl: String?, kind: ImageKind): String? = getUrl(mediaOrUrl, kind)
+
+    fun getFile(mediaOrUrl: String?, kind: ImageKind): String? = getUrl(mediaOrUrl, kind)
+
+    /** Asks for the url ahead of time; the answer comes later through [updates]. */
+    fun prefetch(mediaOrUrl: String?, kind: ImageKind) {
+        resolve(mediaOrUrl, kind)
+    }
+
+    /** A still-valid url already held for the key, without queueing anything. */
+    fun findCached(mediaOrUrl: String?, kind: ImageKind): String? {
+        if (mediaOrUrl.isNullOrBlank() || !AppHelpers.isMediaKey(mediaOrUrl)) return null
+        val entry = urlCache[AppHelpers.mediaPathForVariant(mediaOrUrl, kind)] ?: return null
+        return if (entry.timestamp > System.currentTimeMillis()) entry.url else null
+    }
+
+    /** Publishes one update now and one more for every change made while it waits. */
+    private suspend fun flushRetryCounter() {
+        while (true) {
+            delay(100L)
+            synchronized(lock) {
+                if (!dirty) {
+                    flushJob = null
+                    return
+                }
+                dirty = false
+            }
+            batchCount.update { it + 1 }
+        }
+    }
+
+    /** Writes the signed urls that are still valid to "signed_urls", the form init reads back. */
+    private fun persistSignedUrls() {
+        val now = System.currentTimeMillis()
+        val json = JSONObject()
+        for ((key, entry) in urlCache) {
+            if (entry.timestamp <= now || entry.url.startsWith("file://")) continue
+            json.put(key, JSONObject().put("u", entry.url).put("e", entry.timestamp))
+        }
+        prefs.prefs.edit().putString("signed_urls", json.toString()).apply()
+    }
+
     private fun scheduleFlush() {
         synchronized(lock) {
             // While a flush is running, further requests only set dirty instead of launching

@@ -15,7 +15,7 @@ public final class SignedUrls {
      * Typed Object, but only a Map can be passed in. equals and hashCode dereference it directly,
      * so it must not be null.
      */
-    public final Object urls;
+    public final Map<String, String> urls;
     public final long expiresInSec;
 
     public SignedUrls(long expiresInSec, Map urls) {

@@ -43,7 +43,7 @@ public final class SocketStatusListener implements Emitter.Listener {
                 break;
             default:
                 ChatSocketClient socketClient3 = this.client;
-                String token = socketClient3.api.token;
+                String token = socketClient3.api.accessToken;
                 if (token != null) {
                     // A null token leaves the previous token in authParams. The refresh is
                     // scheduled either way.

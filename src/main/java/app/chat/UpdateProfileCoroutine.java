@@ -1,6 +1,6 @@
 package app.chat;
 
-import decodeChallenge.UserMapper;
+import app.users.UserMapper;
 import org.json.JSONObject;
 
 /**

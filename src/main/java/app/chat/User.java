@@ -44,6 +44,11 @@ public final class User {
         return new User(id, newName, username, color, newAvatar, newLastSeenAt, isBot, newBio);
     }
 
+    /** copy under its Kotlin name copy$default (DemoData). */
+    public static User copy$default(User user, String name, String avatar, long lastSeenAt, String bio, int mask) {
+        return copy(user, name, avatar, lastSeenAt, bio, mask);
+    }
+
     /** displayName() as a getter. */
     public final String getDisplayName() {
         return displayName();

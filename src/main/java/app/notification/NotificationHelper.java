@@ -60,10 +60,13 @@ public final class NotificationHelper {
     public final App app;
     public final HashMap avatarCache, chatMessages;
     public final NotificationNotifier notifier;
+    /** The notifier under the name FcmService posts through. */
+    public final NotificationNotifier notificationManager;
 
     public NotificationHelper(App app) {
         this.app = app;
         this.notifier = new NotificationNotifier(app);
+        this.notificationManager = this.notifier;
         this.chatMessages = new HashMap();
         this.avatarCache = new HashMap();
     }
@@ -178,6 +181,11 @@ public final class NotificationHelper {
         }
         PendingIntent activity = PendingIntent.getActivity(app, str != null ? str.hashCode() : 0, intent, 201326592);
         return activity;
+    }
+
+    /** createOpenChatIntent under the name FcmService uses: opens the chat from the notification. */
+    public final PendingIntent chatPendingIntent(String chatId) {
+        return createOpenChatIntent(chatId);
     }
 
     public final boolean canPostNotifications() {

@@ -76,6 +76,9 @@ public abstract class ThemeColors extends ThemeTokens {
         cache = new LinkedHashMap<>();
     }
 
+    /** The id of the selected palette, as state: the slot applyPalette writes the id into (accent). */
+    public static final j0_2 selectedTheme = accent;
+
     public static final void ThemedContent(P0.b_2 composableLambdaImpl, p_2 composer, int i) {
         int i2;
         composer.Y(1157952157);

@@ -474,4 +474,14 @@ public abstract class ThemeTokens {
     public static long scrim() {
         return a1.v_2.c(0.5f, a1.M_2.d(0xFF000000L));
     }
+
+    /** The colour of ordinary content on a surface (the palette's text). */
+    public static long content() {
+        return textPrimary();
+    }
+
+    /** Text drawn in the accent colour (a selected choice). */
+    public static long accentText() {
+        return accent();
+    }
 }

@@ -26,11 +26,12 @@ public final class AppAction implements a_2 {
     public final Object a() {
         switch (this.actionId) {
             case 0:
-                return App.getApiHttpClient_delegate$lambda$0(this.app);
+                return this.app.getApi().httpClient;
             case 1:
-                return App.imageLoader_delegate$lambda$0(this.app);
+                return this.app.newImageLoader();
             case 2:
-                return App.onCreate$lambda$1(this.app);
+                this.app.getApi().sessionListener.onSessionExpired();
+                return Unit.INSTANCE;
             case 3:
                 this.app.getVoice().start();
                 return Unit.INSTANCE;

@@ -8,6 +8,11 @@ public final class AppHolder {
     /**
      * Throws while App.instance is still null and never returns null.
      */
+    /** getInstance under the name FcmService uses. */
+    public static App get() {
+        return getInstance();
+    }
+
     public static App getInstance() {
         App app = App.instance;
         if (app == null) {

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.app.Activity
+import kotlinx.coroutines.launch
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
@@ -37,4 +38,23 @@ suspend fun addPasskeyTask(
     }
     // Cleared after success, a cancelled prompt or any other failure.
     busyState.value = false
+}
+
+/**
+ * Reloads the account's passkeys (GET /api/auth/credentials, CredentialsLoader) into the list
+ * state of the passkey settings. The user name is the account the list belongs to.
+ */
+suspend fun refreshPasskeys(userName: String, app: App, listState: MutableState<*>) {
+    val list = withContext(Dispatchers.IO, javaBlock<Any?>(CredentialsLoader(app, null)))
+    @Suppress("UNCHECKED_CAST")
+    (listState as MutableState<Any?>).value = list
+}
+
+/** Starts addPasskeyTask in [scope] (the passkey settings' «Добавить passkey»); [busy] is cleared when it ends. */
+fun launchAddPasskey(
+    scope: kotlinx.coroutines.CoroutineScope, activity: android.app.Activity, context: android.content.Context, app: App,
+    userName: String, passkeys: MutableState<*>, busy: MutableState<Boolean>
+) {
+    @Suppress("UNCHECKED_CAST")
+    scope.launch { addPasskeyTask(activity, context, app, userName, passkeys as MutableState<Boolean>, busy) }
 }

@@ -129,6 +129,11 @@ public final class AppIcons {
     private AppIcons() {
     }
 
+    /** A placeholder icon of the same kind as the entries above, for the other icon holders (ChatIcons, CallIcons). */
+    public static ImageVectorImpl placeholder(String name, boolean round) {
+        return round ? circle(name) : square(name);
+    }
+
     /** A 24x24 icon holding one filled circle of radius 8 in the middle. */
     private static ImageVectorImpl circle(String name) {
         g1.g_2 path = new g1.g_2();

@@ -15,3 +15,7 @@ private suspend fun archiveExitCheck(
         ActionErrors.showCallError(context, "вернуть из архива")
     }
 }
+
+/** The Java side's suspend lambda of archiveExitCheck (launched by CoroutineTaskRunner). */
+class ArchiveExitCheck(archive: ContentApi, archiveEntry: Chat, context: Context, completion: kotlin.coroutines.Continuation<*>?) :
+    app.coroutines.SuspendJob({ archiveExitCheck(archive, archiveEntry, context) })

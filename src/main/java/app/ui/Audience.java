@@ -24,6 +24,11 @@ public final class Audience {
         this.hiddenFromIds = hiddenFromIds;
     }
 
+    /** kind() under the name the reel audience row calls. */
+    public final String getKind() {
+        return kind();
+    }
+
     public final String kind() {
         // "close" takes priority even when hiddenFromIds is non-empty. "except" appears only for
         // non-CLOSE visibility with hidden IDs.

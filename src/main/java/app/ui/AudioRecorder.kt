@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 internal suspend fun audioRecorder(device: AudioDeviceInfo?, noiseSuppress: Boolean, echoCancel: Boolean, gainControl: Boolean): ShortArray? {
     delay(150L)
-    val g = DialogHelper.openRecorder(device, noiseSuppress, echoCancel, gainControl) ?: return null
+    @Suppress("UNCHECKED_CAST") val g = CallUiFunctions.openRecorder(device, echoCancel, noiseSuppress, gainControl) as app.core.Pair<android.media.AudioRecord, List<android.media.audiofx.AudioEffect>>? ?: return null
     val record = g.first
     val effects = g.second
     val pcm = ShortArray(48000)
@@ -25,4 +25,14 @@ internal suspend fun audioRecorder(device: AudioDeviceInfo?, noiseSuppress: Bool
         record.release()
         effects.forEach { try { it.release() } catch (e: Throwable) {} }
     }
+}
+
+/** The microphone test as AudioRecordJob runs it: [audioRecorder] with these settings. */
+class AudioRecorder(
+    private val device: AudioDeviceInfo?,
+    private val noiseSuppress: Boolean,
+    private val echoCancel: Boolean,
+    private val gainControl: Boolean,
+) {
+    suspend fun run(): ShortArray? = audioRecorder(device, noiseSuppress, echoCancel, gainControl)
 }

@@ -31,7 +31,7 @@ import app.chat.SmartPanel;
 import app.chat.Compact;
 import app.chat.IncomingCall;
 import app.legal.LegalDocument;
-import app.startup.StartupAction;
+import app.startup.AppAction;
 import H6.Function0;
 import H6.Function1;
 import H6.Function2;
@@ -211,7 +211,7 @@ public final class CallComposables implements H6.e_2 {
                     boolean changed3 = composer8.h((App) this.payload);
                     Object remembered3 = composer8.M();
                     if (changed3 || remembered3 == H0.l_2.a) {
-                        remembered3 = new StartupAction((App) this.payload, 15);
+                        remembered3 = new AppAction((App) this.payload, 15);
                         composer8.g0(remembered3);
                     }
                     composer8.p(false);

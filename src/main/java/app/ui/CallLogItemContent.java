@@ -484,3 +484,75 @@ public final class CallLogItemContent extends ArityLambdaBase implements H6.g_2 
         }
     }
 }
+
+/**
+ * The app's start-a-call click actions, by the constructor used: the chat menu's «Звонок» /
+ * «Видео» (as PlayMediaAction: permissions, then the call), the call button of a call-history row
+ * (a call back to the other party of the entry, with its call type) and a row of the user list (an
+ * audio call to that user).
+ */
+final class CallStartAction implements H6.a_2 {
+    private final int shape;
+    private PlayMediaAction menuAction;
+    private CallHistoryEntry entry;
+    private User user;
+    private String myId;
+    private Context context;
+    private kotlinx.coroutines.CoroutineScope scope;
+    private Object selectedState;
+    private Object callState;
+    private App app;
+    private Object onDone;
+
+    CallStartAction(app.chat.Chat chat, String name, app.chat.Participant member, H0.c0_2 menuState, e.i_2 launcher,
+                    Context context, App app, String chatId, H0.c0_2 pendingState, int kind) {
+        this.shape = 0;
+        this.menuAction = new PlayMediaAction(chat, name, member, menuState, launcher, context, app, chatId, pendingState, kind);
+    }
+
+    CallStartAction(CallHistoryEntry entry, String myId, Context context, kotlinx.coroutines.CoroutineScope scope,
+                    Object selectedState, Object callState, App app) {
+        this.shape = 1;
+        this.entry = entry;
+        this.myId = myId;
+        this.context = context;
+        this.scope = scope;
+        this.selectedState = selectedState;
+        this.callState = callState;
+        this.app = app;
+    }
+
+    CallStartAction(User user, kotlinx.coroutines.CoroutineScope scope, Object selectedState, ContentApi api, String query,
+                    Object onDone, Context context) {
+        this.shape = 2;
+        this.user = user;
+        this.scope = scope;
+        this.selectedState = selectedState;
+        this.onDone = onDone;
+        this.context = context;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object a() {
+        switch (shape) {
+            case 0:
+                return menuAction.a();
+            case 1: {
+                // The other party: the receiver of an entry this user placed, else its caller.
+                CallPeerRef peer = entry.caller != null && entry.caller.id.equals(myId) ? entry.receiver : entry.caller;
+                if (peer != null) {
+                    StartCallActionKt.launchStartCall(scope, new StartCallAction(context, app, peer, entry, scope,
+                            (androidx.compose.runtime.MutableState<Boolean>) callState));
+                }
+                return u6.n_2.a;
+            }
+            default: {
+                kotlin.jvm.functions.Function0 done = (kotlin.jvm.functions.Function0) onDone;
+                StartCallActionKt.launchUserCall(scope, context, user,
+                        (androidx.compose.runtime.MutableState<Object>) selectedState, done::invoke);
+                return u6.n_2.a;
+            }
+        }
+    }
+}

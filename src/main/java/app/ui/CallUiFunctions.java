@@ -20,8 +20,57 @@ import kotlin.jvm.functions.Function3;
  * same name with another arity is another function). Each takes the composer and the changed flags
  * last, as the restart lambdas of the screens pass them.
  */
-public final class CallUiFunctions {
+public final class CallUiFunctions implements H6.a_2 {
     private CallUiFunctions() {
+        this(null, null, null, null, null, null, null, -1);
+    }
+
+    // ---- the merged lambda group (R8 put the app's no-argument lambdas of the login screen here; kind picks one) ----
+
+    private final String text;
+    private final H0.c0_2 errorState;
+    private final H0.c0_2 registerOpenState;
+    private final H0.c0_2 acceptedInviteState;
+    private final H0.W0_2 openRegistrationState;
+    private final H0.W0_2 invitePromptState;
+    private final H0.c0_2 inviteErrorState;
+    private final int kind;
+
+    /**
+     * Kind 11: «Зарегистрироваться» under the e-mail form. With an invite code (text) or while
+     * registration is open to all, it opens the registration with that code; otherwise it shows or
+     * hides the field for an invite code. The error box is cleared either way.
+     */
+    public CallUiFunctions(String text, H0.c0_2 errorState, H0.c0_2 registerOpenState, H0.c0_2 acceptedInviteState,
+            H0.W0_2 openRegistrationState, H0.W0_2 invitePromptState, H0.c0_2 inviteErrorState, int kind) {
+        this.text = text;
+        this.errorState = errorState;
+        this.registerOpenState = registerOpenState;
+        this.acceptedInviteState = acceptedInviteState;
+        this.openRegistrationState = openRegistrationState;
+        this.invitePromptState = invitePromptState;
+        this.inviteErrorState = inviteErrorState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.kind) {
+            case 11: {
+                this.errorState.setValue(null);
+                if (this.text != null || Boolean.TRUE.equals(this.openRegistrationState.getValue())) {
+                    this.acceptedInviteState.setValue(this.text);
+                    this.registerOpenState.setValue(Boolean.TRUE);
+                } else {
+                    boolean shown = Boolean.TRUE.equals(this.invitePromptState.getValue());
+                    ((H0.c0_2) this.invitePromptState).setValue(Boolean.valueOf(!shown));
+                    this.inviteErrorState.setValue(null);
+                }
+                return u6.n_2.a;
+            }
+            default:
+                throw new IllegalStateException("CallUiFunctions: no lambda of kind " + this.kind);
+        }
     }
 
     // ---- small building blocks shared by the members below ----
@@ -142,6 +191,19 @@ public final class CallUiFunctions {
         }
         close(composer);
         composer.u();
+    }
+
+    /** The icon of a legal document by its icon key: the document icon for «document», else a placeholder named by the key. */
+    public static androidx.compose.ui.graphics.vector.ImageVectorImpl iconFor(String key) {
+        if (key == null || "document".equals(key)) {
+            return AppIcons.document;
+        }
+        return AppIcons.placeholder(key, true);
+    }
+
+    /** The second line under a legal document's title, by its icon key: none (the documents' data holds no description). */
+    public static String descriptionFor(String key) {
+        return null;
     }
 
     /** A titled card holding rows (ColumnScope content). */

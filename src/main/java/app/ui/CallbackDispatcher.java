@@ -32,7 +32,7 @@ public final class CallbackDispatcher implements H6.c_2 {
             case 0:
                 {
                     I6.l_2.e("e", it);
-                    ReactionAction handler = this.$channel.dialogs;
+                    ChannelActionHandler handler = this.$channel.dialogs;
                     Iterator it3 = this.$messages.iterator();
                     Object found;
                     // Messages are scanned in list order and the first match wins. If several
@@ -69,7 +69,7 @@ public final class CallbackDispatcher implements H6.c_2 {
             case 1:
                 {
                     I6.l_2.e("e", it);
-                    ReactionAction handler = this.$channel.dialogs;
+                    ChannelActionHandler handler = this.$channel.dialogs;
                     Iterator it5 = this.$messages.iterator();
                     Object found;
                     // Same search and fallback as classId 0.
@@ -98,7 +98,7 @@ public final class CallbackDispatcher implements H6.c_2 {
             default:
                 {
                     I6.l_2.e("e", it);
-                    ReactionAction handler = this.$channel.dialogs;
+                    ChannelActionHandler handler = this.$channel.dialogs;
                     Iterator it7 = this.$messages.iterator();
                     Object found;
                     // Same search and fallback as classId 0.

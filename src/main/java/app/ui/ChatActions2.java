@@ -122,7 +122,7 @@ public final class ChatActions2 implements H6.a_2 {
     /**
      * Kind 2: loading holds the message being edited and input holds the message being replied to.
      */
-    public ChatActions2(ChatInputState owner, h1.a_2 onResult, String text, ContentApi contentApi, R6.w_2 callback, H0.c0_2 loading, Context context, H0.c0_2 input) {
+    public ChatActions2(StringStateHolder owner, h1.a_2 onResult, String text, ContentApi contentApi, R6.w_2 callback, H0.c0_2 loading, Context context, H0.c0_2 input) {
         this.kind = 2;
         this.owner = owner;
         this.onResult = onResult;
@@ -178,8 +178,8 @@ public final class ChatActions2 implements H6.a_2 {
                 return unit;
             case 2: {
                 List items = ChatInputKt.items;
-                ChatInputState inputController = (ChatInputState) owner;
-                String text = Q6.l_2.I0((String) inputController.text.getValue()).toString();
+                StringStateHolder inputController = (StringStateHolder) owner;
+                String text = Q6.l_2.I0((String) inputController.textState.getValue()).toString();
                 // Text that is empty after trimming does nothing: nothing is sent and the input
                 // and draft are kept.
                 if (text.length() != 0) {
@@ -191,17 +191,17 @@ public final class ChatActions2 implements H6.a_2 {
                     String chatId = (String) target;
                     I6.l_2.e("chatId", chatId);
                     DraftStore.save(chatId, "", null);
-                    R6.h0_2 typingJob = inputController.typingJob;
+                    R6.h0_2 typingJob = inputController.job;
                     if (typingJob != null) {
                         typingJob.c(null);
                     }
-                    long lastTypingAt = inputController.lastTypingAt;
+                    long lastTypingAt = inputController.timestamp;
                     ContentApi contentApi = (ContentApi) app;
                     // The stop-typing call is made only if a typing signal was recorded. The
                     // timestamp is then reset to 0, so it is not repeated.
                     if (lastTypingAt > 0L) {
                         contentApi.stopTyping(chatId);
-                        inputController.lastTypingAt = 0L;
+                        inputController.timestamp = 0L;
                     }
                     Message editing = (Message) loading.getValue();
                     if (editing != null) {

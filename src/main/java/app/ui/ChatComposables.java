@@ -92,6 +92,10 @@ public abstract class ChatComposables {
      */
     public static final float rowMinHeight;
     public static final float itemSize;
+    /** itemSize under the name the menu's placement (BoxConstraintsContent) reads. */
+    public static final float itemHeight = 44;
+    /** The gap between the message the menu was opened on and the menu (dp). */
+    public static final float anchorGap = 8;
 
     static {
         rowMinHeight = 48;
@@ -279,7 +283,7 @@ public abstract class ChatComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenComposable(rows, width, onPress, changed);
+            scope.block = new MenuRowsRestart(rows, width, onPress, changed);
         }
     }
 
@@ -578,7 +582,7 @@ public abstract class ChatComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FriendListLambda(items, changed, 1);
+            scope.block = new MenuItemsRestart(items, changed);
         }
     }
 
@@ -790,7 +794,7 @@ public abstract class ChatComposables {
             }
             Function0 onDeletePress = (Function0) deleteRemembered;
             composer.end(false);
-            actions.add(new MenuAction(trashIcon, "Удалить", true, onDeletePress));
+            actions.add(new MenuAction(trashIcon, "Удалить", true, H6.a_2.of(onDeletePress)));
             ListBuilder builtActions = android.support.v4.media.session.h_2.l(actions);
             composer.end(false);
             // Rebuilt on every composition. Only "delete for all" carries the danger flag.

@@ -511,7 +511,7 @@ public abstract class ChatInputKt {
      * Input panel for one chat. botInfo, replyTo, editing and quickReplies are the parameters left
      * out of the checks below, and each may be null.
      */
-    public static final void chatInputPanel(String chatId, ChatInputState state, BotInfo botInfo, Message replyTo,
+    public static final void chatInputPanel(String chatId, StringStateHolder state, BotInfo botInfo, Message replyTo,
             Message editing, H6.a_2 onCancelStrip, List quickReplies, H6.a_2 onSend, H6.c_2 onSendText,
             H6.g_2 onAttachment, H6.a_2 onAttach, int recordingEpoch, RecordingUi recordingUi, H0.p_2 composer,
             int changed, int changed1) {
@@ -589,7 +589,7 @@ public abstract class ChatInputKt {
             Object scopeSlot = composer.M();
             H0.W_2 empty = H0.l_2.a;
             W6.c_2 scope = ((H0.y_2) (scopeSlot == empty ? X3.c_2.g(H0.d_2.B(composer), composer) : scopeSlot)).V;
-            String text = (String) state.text.getValue();
+            String text = (String) state.textState.getValue();
             // Effect keys are chatId, the current text, and the ids of the reply and edit targets
             // (null when there is none). The keys therefore differ when the target message
             // changes, even if the text does not.

@@ -26,3 +26,13 @@ private suspend fun openChat(
     // Reset on success and failure alike, after the callbacks run.
     busy.value = null
 }
+
+/** The Java side's suspend lambda of openChat (launched by StatusUpdateAction). */
+@Suppress("UNCHECKED_CAST")
+class ChatOpener(
+    repo: ContentApi, user: User, onBusyChange: Function0<*>, onOpenMailbox: Function1<*, *>, context: Context,
+    busy: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?,
+) : app.coroutines.SuspendJob({
+    openChat(repo, user, { onBusyChange.invoke() }, { (onOpenMailbox as Function1<String, Any?>).invoke(it) }, context,
+        busy as MutableState<String?>)
+})

@@ -27,3 +27,13 @@ private suspend fun ChatOpener2(
     // The loading state is cleared to null after either outcome.
     loadingState.value = null
 }
+
+/** The Java side's suspend lambda of ChatOpener2. */
+@Suppress("UNCHECKED_CAST")
+class ChatOpener2(
+    repository: ContentApi, chatRequest: User, onOpened: Function1<*, *>, context: Context, loadingState: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.coroutines.SuspendJob({
+    ChatOpener2(repository, chatRequest, { (onOpened as Function1<String, Any?>).invoke(it) }, context,
+        loadingState as MutableState<Boolean?>)
+})

@@ -389,14 +389,14 @@ public final class ChatScreen2 implements H6.e_2 {
                 // Show the whole album that contains the message, or the message alone
                 Object found = null;
                 // The labelled break leaves both loops at the first match. If an id appeared in
-                // two albums, the earlier one in participants wins. Items that are not AlbumEntry
+                // two albums, the earlier one in participants wins. Items that are not MessageAlbum
                 // are skipped.
                 search:
                 for (Object item : participants) {
-                    if (!(item instanceof AlbumEntry)) {
+                    if (!(item instanceof MessageAlbum)) {
                         continue;
                     }
-                    List messages = ((AlbumEntry) item).messages;
+                    List messages = ((MessageAlbum) item).messages;
                     for (Object message : messages) {
                         if (I6.l_2.a(((Message) message).getId(), viewerMessage.getId())) {
                             found = item;
@@ -406,7 +406,7 @@ public final class ChatScreen2 implements H6.e_2 {
                 }
                 // When no album holds the message, the viewer gets a list built from viewerMessage
                 // alone.
-                album = found instanceof AlbumEntry ? ((AlbumEntry) found).messages
+                album = found instanceof MessageAlbum ? ((MessageAlbum) found).messages
                         : android.support.v4.media.session.h_2.H(viewerMessage);
                 composer.g0(album);
             }

@@ -15,7 +15,7 @@ import app.palette.ThemeColors;
 import ru.raldeza.app.App;
 
 /** Composable content lambdas of the chat screens; caseId selects which one runs. */
-public final class ChatScreenLambda2 implements H6.f_2 {
+public class ChatScreenLambda2 implements H6.f_2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;

@@ -37,3 +37,13 @@ private suspend fun searchChats(
             statusMessage.value = error.message ?: "Не удалось открыть чат"
         }
 }
+
+/** The Java side's suspend lambda of searchChats (launched by ActionRunner). */
+@Suppress("UNCHECKED_CAST")
+class ChatSearcher(
+    username: String, app: App, usernameQuery: MutableState<*>, searchBusy: MutableState<*>, statusMessage: MutableState<*>,
+    onOpenChat: Function1<*, *>, completion: kotlin.coroutines.Continuation<*>?,
+) : app.coroutines.SuspendJob({
+    searchChats(username, app, usernameQuery as MutableState<Boolean>, searchBusy as MutableState<Boolean>,
+        statusMessage as MutableState<String>, { (onOpenChat as Function1<String, Any?>).invoke(it) })
+})

@@ -6,7 +6,7 @@ import app.chat.Message;
  * Restart lambda for showMessageActions. It replays the call with the stored message, flags and
  * callbacks.
  */
-public final class ComposeDispatch implements H6.e_2 {
+public class ComposeDispatch implements H6.e_2 {
     public final Message msg;
     public final boolean canShare;
     public final boolean canCopy;
@@ -54,8 +54,62 @@ public final class ComposeDispatch implements H6.e_2 {
         this.changed1 = i2;
     }
 
+    // The message menu's dialog content (the second constructor): the reaction bar over the menu rows.
+    private boolean menuContent;
+    private functions.Function0 menuDismiss;
+    private java.util.List menuDeleteOptions;
+    private java.util.List menuActions;
+    private runtime.MutableState menuShowDeleteOptions;
+    private functions.Function1 menuReact;
+    private runtime.MutableState menuEmojiPickerVisible;
+
+    /**
+     * The content of the message menu's dialog: the reaction bar (a pick reacts and closes, «ещё» opens the emoji
+     * picker), then a row per action, or the two delete choices once showDeleteOptions is set. The offsets and bounds
+     * place the menu next to the bubble; headless layout has no place to give.
+     */
+    public ComposeDispatch(functions.Function0 onDismiss, runtime.MutableState containerOffset, java.util.List deleteOptions,
+            java.util.List actions, Object localBounds, Message message, Object messageBounds, boolean canEdit,
+            runtime.MutableState showDeleteOptions, functions.Function1 onReact, runtime.MutableState emojiPickerVisible) {
+        this(message, false, false, false, canEdit, false, null, null, null, null, null, null, null, null, null, null,
+                null, 0, 0);
+        this.menuContent = true;
+        this.menuDismiss = onDismiss;
+        this.menuDeleteOptions = deleteOptions;
+        this.menuActions = actions;
+        this.menuShowDeleteOptions = showDeleteOptions;
+        this.menuReact = onReact;
+        this.menuEmojiPickerVisible = emojiPickerVisible;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void menu(runtime.Composer composer) {
+        headless.HeadlessUi.beginNode(composer, "Menu");
+        ChatComposables.showReactionBar(0, composer, () -> {
+            menuEmojiPickerVisible.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, emoji -> {
+            menuReact.invoke(emoji);
+            menuDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        java.util.List rows = Boolean.TRUE.equals(menuShowDeleteOptions.getValue()) ? menuDeleteOptions : menuActions;
+        for (Object row : rows) {
+            MenuAction action = (MenuAction) row;
+            headless.HeadlessUi.beginNode(composer, "Row");
+            CallUiFunctions.icon(action.icon, action.label, composer);
+            CallUiFunctions.textButton(action.label, CallUiFunctions.call(action.run), true, composer);
+            headless.HeadlessUi.endNode(composer);
+        }
+        headless.HeadlessUi.endNode(composer);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.menuContent) {
+            menu((runtime.Composer) obj);
+            return u6.n_2.a;
+        }
         H0.p_2 composer = (H0.p_2) obj;
         ((Integer) obj2).intValue();
         // Only changed gets the low bit set. changed1 passes through d0 without it. The two words

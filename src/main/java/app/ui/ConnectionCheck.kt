@@ -21,3 +21,10 @@ suspend fun ConnectionCheck(repository: o0.v_2, client: ContentApi, key: String,
     // Reached only when hasNewer is set and fetchChannel reports failure.
     Toast.makeText(context, "Нет соединения с сервером", 0).show()
 }
+
+/** The Java side's suspend lambda of ConnectionCheck (launched by CoroutineTaskRunner). */
+@Suppress("UNCHECKED_CAST")
+class ConnectionCheck(
+    repository: o0.v_2, client: ContentApi, key: String, context: Context, busyFlag: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.coroutines.SuspendJob({ ConnectionCheck(repository, client, key, context, busyFlag as MutableState<MessagesState>) })

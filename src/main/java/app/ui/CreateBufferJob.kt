@@ -36,3 +36,13 @@ suspend fun createBufferJob(
     // Loading is cleared after both success and failure.
     loadingState.value = false
 }
+
+/** The Java side's suspend lambda of createBufferJob (launched by CoroutineTaskRunner). */
+@Suppress("UNCHECKED_CAST")
+class CreateBufferJob(
+    service: ClipTtl, resultState: MutableState<*>, errorState: MutableState<*>, loadingState: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.coroutines.SuspendJob({
+    createBufferJob(service, resultState as MutableState<Pair<SharedClipboard, String>?>, errorState as MutableState<String?>,
+        loadingState as MutableState<Boolean>)
+})

@@ -18,3 +18,9 @@ suspend fun deleteChatTask(
         Toast.makeText(context, "Не удалось удалить", Toast.LENGTH_SHORT).show()
     }
 }
+
+/** The Java side's suspend lambda of deleteChatTask (launched by ActionThunk). */
+class DeleteChatTask(
+    repository: ContentApi, chatId: String, account: Message, force: Boolean, context: Context,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.coroutines.SuspendJob({ deleteChatTask(repository, chatId, account, force, context) })

@@ -26,3 +26,10 @@ internal suspend fun deleteWithToastJob(
     // Cleared whatever the result.
     stateFlag.value = false
 }
+
+/** The Java side's suspend lambda of deleteWithToastJob (launched by LoadingClickAction). */
+@Suppress("UNCHECKED_CAST")
+class DeleteWithToastJob(
+    settings: ContentApi, name: String, onResult: Function0<*>, context: Context, stateFlag: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.coroutines.SuspendJob({ deleteWithToastJob(settings, name, { onResult.invoke() }, context, stateFlag as MutableState<Boolean>) })

@@ -16,3 +16,10 @@ suspend fun DetachDeviceTask(client: ContentApi, target: Chat, device: PendingUn
         Toast.makeText(context, "Не удалось: открепить", 0).show()
     }
 }
+
+/** The Java side's suspend lambda of DetachDeviceTask (the unpin with undo, launched by ChatEventCollector). */
+@Suppress("UNCHECKED_CAST")
+class DetachDeviceTask(
+    busyFlag: MutableState<*>, context: Context, target: Chat, client: ContentApi, completion: kotlin.coroutines.Continuation<*>?,
+    device: PendingUndo,
+) : app.coroutines.SuspendJob({ DetachDeviceTask(client, target, device, context, busyFlag as MutableState<PendingUndo?>) })

@@ -565,6 +565,31 @@ public final class DialogHelper {
         infoCache.c(key, settings);
     }
 
+    /** Measures the caches again (StorageUsageLoader: Coil's disk cache and the media cache) into the storage screen's size state. */
+    public static final void updateCacheSize(Context context, H0.c0_2 cacheStore) {
+        cacheStore.setValue(new StorageUsageLoader(context, null).invokeSuspend(u6.n_2.a));
+    }
+
+    /**
+     * After a passkey was revoked on the server: the key leaves the list held by the state (a list
+     * of app.chat.Credential) and a toast says so.
+     */
+    public static final void afterKeyRevoked(String keyId, App app, androidx.compose.runtime.MutableState listState) {
+        Object value = listState.getValue();
+        if (value instanceof java.util.List) {
+            java.util.ArrayList<Object> kept = new java.util.ArrayList<>();
+            for (Object item : (java.util.List<?>) value) {
+                if (!(item instanceof app.chat.Credential) || !I6.l_2.a(((app.chat.Credential) item).id, keyId)) {
+                    kept.add(item);
+                }
+            }
+            listState.setValue(kept);
+        } else if (value instanceof Boolean) {
+            listState.setValue(Boolean.FALSE);
+        }
+        android.widget.Toast.makeText(app, "Ключ отозван", android.widget.Toast.LENGTH_SHORT).show();
+    }
+
     /** remember { mutableStateOf(initial) } in a group of its own. */
     private static H0.c0_2 remember(H0.p_2 composer, Object initial) {
         composer.W(-492369756);

@@ -48,6 +48,28 @@ public final class DialogTextLambda implements e_2 {
     public static final DialogTextLambda SEARCH_ICON = new DialogTextLambda(27);
     public static final DialogTextLambda DESCRIPTION_LABEL = new DialogTextLambda(28);
     public static final DialogTextLambda TAG_NAME_LABEL = new DialogTextLambda(29);
+    // The same instances under the names the composable caches use.
+    public static final DialogTextLambda INSTANCE = HIDE_ICON;
+    public static final DialogTextLambda CANCEL_SELECTION = CANCEL_SELECTION_ICON;
+    public static final DialogTextLambda CONFIRM_DELETE_SELF = DELETE_FOR_ME_TITLE;
+    public static final DialogTextLambda CHANNEL_DISAPPEARS = CHANNEL_REMOVAL_TEXT;
+    public static final DialogTextLambda FORWARD = FORWARD_ICON;
+    public static final DialogTextLambda MESSAGE_NOT_SENT = MESSAGE_NOT_SENT_TITLE;
+    public static final DialogTextLambda CHECK_CONNECTION = CHECK_INTERNET_TEXT;
+    public static final DialogTextLambda DELETE_SELF = DELETE_FOR_ME_ICON;
+    public static final DialogTextLambda CLOSE_SEARCH = CLOSE_SEARCH_ICON;
+    public static final DialogTextLambda CLEAR = CLEAR_ICON;
+    public static final DialogTextLambda UNPIN = UNPIN_ICON;
+    public static final DialogTextLambda SCROLL_TO_LATEST = SCROLL_TO_LATEST_ICON;
+    public static final DialogTextLambda BACK_BUTTON = BACK_ICON;
+    public static final DialogTextLambda STORIES_NOTE = COLLECTION_REMOVAL_TEXT;
+    public static final DialogTextLambda TITLE = NAME_LABEL;
+    public static final DialogTextLambda BACK_ARROW = BACK_ARROW_ICON;
+    public static final DialogTextLambda NOTIFICATIONS_HINT = DELIVERY_HINT_TITLE;
+    public static final DialogTextLambda BATTERY_PERMISSION = BATTERY_OPTIMIZATION_TEXT;
+    public static final DialogTextLambda MORE = MORE_ICON;
+    public static final DialogTextLambda CLOSE = CLOSE_ICON;
+    public static final DialogTextLambda SHARE_PROFILE = SHARE_PROFILE_ICON;
     public final int variant;
 
     /**

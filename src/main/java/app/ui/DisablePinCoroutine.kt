@@ -33,3 +33,8 @@ suspend fun App.disablePinCoroutine(
         errorState.value = "Неверный PIN-код"
     }
 }
+
+/** Turns the secret PIN off: POST /api/duress/disable {pin} (DisableDuressPinJob); a wrong PIN throws. Blocking. */
+fun App.disablePinSilently(pin: String) {
+    DisableDuressPinJob(this, pin, null).invokeSuspend(Unit)
+}

@@ -26,7 +26,7 @@ public final class DisposeHandler implements H0.H_2 {
             }
             case 1: {
                 U6.Z_2 flow = TabState.recordingFlow;
-                TabState.setTabOpen(ScreenTab.PROFILE, false);
+                TabState.setTabOpen(MessageMode.PROFILE, false);
                 return;
             }
             case 2:
@@ -34,7 +34,7 @@ public final class DisposeHandler implements H0.H_2 {
                 break;
             default: {
                 U6.Z_2 flow2 = TabState.recordingFlow;
-                TabState.setTabOpen(ScreenTab.REELS, false);
+                TabState.setTabOpen(MessageMode.REELS, false);
                 break;
             }
         }

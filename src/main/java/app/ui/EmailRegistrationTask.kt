@@ -19,6 +19,6 @@ private suspend fun EmailRegistrationTask(pendingToken: MutableState<String?>, e
     val credential = PasskeyAuthenticator.registerPasskey(activity, opts.toString())
     withContext(Dispatchers.IO, javaBlock<Any?>(WebAuthnRegisterVerify(prefs, token, credential, api, null)))
     // Trimmed and lowercased with Locale.ROOT so the device locale cannot change the stored form.
-    prefs.getPrefs().sharedPrefs.edit().putString("last_email", (email.value as String).trim().lowercase(Locale.ROOT)).apply()
+    prefs.prefs.sharedPreferences.edit().putString("last_email", (email.value as String).trim().lowercase(Locale.ROOT)).apply()
     onSuccess()
 }

@@ -7,7 +7,7 @@ import app.chat.Message;
  * One callback class serves several event kinds: kind 0 forwards a string to the dialogs handler,
  * and every other kind forwards a BotButton to the sheets handler.
  */
-public final class EventForwarder implements H6.c_2 {
+public class EventForwarder implements H6.c_2 {
     public final ChatDependencies owner;
     public final Message target;
     public final int kind;

@@ -76,8 +76,30 @@ object FileDownloader {
 
     private var progressJob: Job? = null
     private val _progressState = MutableStateFlow(0)
-    private val keyToDownloadId = ConcurrentHashMap<String, Long>()
+    internal val keyToDownloadId = ConcurrentHashMap<String, Long>()
     private val _downloadsState = MutableStateFlow<Map<String, Float>>(emptyMap())
+
+    /** Progress 0..1 of the keyed downloads in flight, by key (DownloadProgressTask also writes it). */
+    val downloadsState: MutableStateFlow<Map<String, Float>> get() = _downloadsState
+
+    /** The bearer token for a download of the app's own files, or null (sent without one). */
+    private fun fetchApiCoroutine(): String? =
+        runCatching { app.chat.ApiClient.validAccessToken(App.instance.api) }.getOrNull()
+
+    /**
+     * Copies a local url (file://, content://, android.resource://) to "downloads/<name>" in the
+     * cache directory, the folder the "<package>.updates" FileProvider shares; null when it can't
+     * be read.
+     */
+    private fun copyUriToFile(context: Context, url: String, name: String): java.io.File? = try {
+        val dir = java.io.File(context.cacheDir, "downloads").apply { mkdirs() }
+        val target = java.io.File(dir, name)
+        val input = context.contentResolver.openInputStream(Uri.parse(url))
+        input?.use { stream -> target.outputStream().use { stream.copyTo(it) } }
+        if (input != null && target.isFile) target else null
+    } catch (_: Exception) {
+        null
+    }
 
     /**
      * Returns the stored uri only if it still opens for reading. Otherwise the url is dropped from
@@ -133,7 +155,7 @@ object FileDownloader {
         App.instance.prefs.prefs.edit().putString("downloaded_files", obj.toString()).apply()
     }
 
-    private fun getMimeType(fileName: String): String {
+    @JvmStatic fun getMimeType(fileName: String): String {
         // Text after the last dot, lowercased: "Report.PDF" gives "pdf". With no dot the extension
         // is "", which falls back to octet-stream.
         val ext = fileName.substringAfterLast('.', "").lowercase()

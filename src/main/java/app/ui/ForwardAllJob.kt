@@ -35,3 +35,13 @@ suspend fun forwardAllJob(
     progressState.value = false
     resultState.value = v6.v_2.V
 }
+
+/** The Java side's suspend lambda of forwardAllJob. */
+@Suppress("UNCHECKED_CAST")
+class ForwardAllJob(
+    items: java.util.ArrayList<*>, repository: ContentApi, source: Chat, context: Context, progressState: MutableState<*>,
+    resultState: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?,
+) : app.coroutines.SuspendJob({
+    forwardAllJob(items as java.util.ArrayList<Message>, repository, source, context, progressState as MutableState<Boolean>,
+        resultState as MutableState<Any>)
+})

@@ -147,3 +147,28 @@ public final class IncomingCallContent implements H6.e_2 {
         }
     }
 }
+
+/**
+ * The app's no-argument actions on an activity, by kind. Kind 21: the decline button of the
+ * incoming-call screen rejects the ringing call (call_reject) and closes the screen.
+ */
+final class AppActivityAction implements H6.a_2 {
+    final App app;
+    final int kind;
+    final android.app.Activity activity;
+
+    AppActivityAction(App app, int kind, android.app.Activity activity) {
+        this.app = app;
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 21) {
+            app.getCalls().decline();
+            activity.finish();
+        }
+        return u6.n_2.a;
+    }
+}

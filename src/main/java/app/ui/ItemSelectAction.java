@@ -34,7 +34,7 @@ public final class ItemSelectAction implements H6.a_2 {
                 {
                     // Jumps to a queued item, moving the skipped ones to the history
                     OfflineAudioManager offlineAudioManager = (OfflineAudioManager) target;
-                    U6.Z_2 queue = offlineAudioManager.queue;
+                    kotlinx.coroutines.flow.MutableStateFlow queue = offlineAudioManager.queue;
                     List list = (List) queue.getValue();
                     // Out-of-range positions do nothing, and so does any position when the queue
                     // is empty.
@@ -48,7 +48,7 @@ public final class ItemSelectAction implements H6.a_2 {
                         }
                         history.addAll(v6.l_2.I0(list, position));
                         // The selected item leaves the queue and is started directly.
-                        queue.i(null, v6.l_2.p0(list, position + 1));
+                        queue.setValue(v6.l_2.p0(list, position + 1));
                         offlineAudioManager.startDownload((NowPlaying) list.get(position));
                     }
                     return u6.n_2.a;

@@ -132,7 +132,7 @@ public abstract class LeaderboardScreens {
      * per-activity breakdown, shown only when some activity has positive points; and a seven-day
      * bar chart that is always shown.
      */
-    public static final void scoreContent(app.chat.ActivityScore score, T0.q_2 modifier, H0.p_2 composer, int changed) {
+    public static final void scoreContent(app.chat.MyScore score, T0.q_2 modifier, H0.p_2 composer, int changed) {
         composer.Y(-301560617);
         T0.q_2 usedModifier;
         if (((((changed & 6) == 0 ? (composer.h(score) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
@@ -517,7 +517,7 @@ public abstract class LeaderboardScreens {
                 H0.d_2.Z(composer, r1.j.d, dayMaterialized);
                 // Bar height scaled to the best day (max 28), never below 3
                 int barHeight = maxDayPoints > 0
-                        ? Math.max(3, K6.a_2.N((float) dayCell.points.intValue() / maxDayPoints * 28.0F))
+                        ? Math.max(3, K6.a_2.N((float) dayCell.points / maxDayPoints * 28.0F))
                         : 3;
                 // Example: with maxDayPoints 20, a 5-point day gets 5 / 20 * 28 = 7, and the best
                 // day gets 28. Days with 0 points keep the 3 floor and are drawn with 0.25 instead
@@ -550,7 +550,7 @@ public abstract class LeaderboardScreens {
      * One-line chip with place, points and distance to the next place. Nothing is drawn when rank
      * is null or the score is not ranked.
      */
-    public static final void placeSummary(app.chat.ActivityScore score, T0.q_2 modifier, H0.p_2 composer, int changed) {
+    public static final void placeSummary(app.chat.MyScore score, T0.q_2 modifier, H0.p_2 composer, int changed) {
         composer.Y(225769943);
         T0.q_2 usedModifier;
         if (((((changed & 6) == 0 ? (composer.h(score) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18

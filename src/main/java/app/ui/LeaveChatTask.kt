@@ -19,3 +19,7 @@ suspend fun leaveChatTask(
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
     }
 }
+
+/** The Java side's suspend lambda of leaveChatTask (launched by UiActionRunner). */
+class LeaveChatTask(repository: ContentApi, chat: Chat, context: Context, completion: kotlin.coroutines.Continuation<*>?) :
+    app.coroutines.SuspendJob({ leaveChatTask(repository, chat, context) })

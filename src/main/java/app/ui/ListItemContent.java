@@ -14,7 +14,7 @@ public final class ListItemContent implements H6.e_2 {
     public final int changedB;
 
     public final String title;
-    public final ComposeState state;
+    public final StringStateHolder state;
     public final BotInfo bot;
     public final Message message;
     public final Message replyMessage;
@@ -27,7 +27,7 @@ public final class ListItemContent implements H6.e_2 {
     public final int flags;
     public final EditorState editor;
 
-    public ListItemContent(String title, ComposeState state, BotInfo bot, Message message, Message replyMessage,
+    public ListItemContent(String title, StringStateHolder state, BotInfo bot, Message message, Message replyMessage,
             H6.a_2 onOpen, List items, H6.a_2 onSelect, H6.c_2 onRetry, H6.g_2 onAction, H6.a_2 onDismiss,
             int flags, EditorState editor, int changedA, int changedB) {
         this.title = title;

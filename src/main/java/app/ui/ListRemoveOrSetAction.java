@@ -19,7 +19,7 @@ public final class ListRemoveOrSetAction implements H6.a_2 {
     public final Object a() {
         switch (this.$variant) {
             case 0:
-                ((TextInputState) this.$target).segments.remove(this.$n);
+                ((TextInputState) this.$target).linesList.remove(this.$n);
                 break;
             default:
                 ((H0.c0_2) this.$target).setValue(Integer.valueOf(this.$n));

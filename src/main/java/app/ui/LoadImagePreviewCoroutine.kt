@@ -26,3 +26,11 @@ internal suspend fun loadImagePreviewCoroutine(
         Toast.makeText(context, it.message ?: "Не удалось прочитать файл", Toast.LENGTH_SHORT).show()
     }
 }
+
+/** The Java side's suspend lambda of loadImagePreviewCoroutine (launched by UriLoadHandler). */
+@Suppress("UNCHECKED_CAST")
+class LoadImagePreviewCoroutine(
+    context: Context, uri: Uri, imageFile: MutableState<*>, isImage: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?,
+) : app.coroutines.SuspendJob({
+    loadImagePreviewCoroutine(context, uri, imageFile as MutableState<java.io.File?>, isImage as MutableState<Boolean>)
+})

@@ -24,3 +24,12 @@ suspend fun loadListCoroutine(
     )
     loading.value = false
 }
+
+/** The Java side's suspend lambda of loadListCoroutine (new LoadListCoroutine(.., null) launched by SendDraftCoroutine). */
+@Suppress("UNCHECKED_CAST")
+class LoadListCoroutine(
+    repository: app.chat.ContentApi, listId: String, state: MutableState<*>, loading: MutableState<*>, context: Context,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.coroutines.SuspendJob({
+    loadListCoroutine(repository as ChatRepository, listId, state as MutableState<List<*>>, loading as MutableState<Boolean>, context)
+})

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import animation.Animations;
 import app.chat.Chat;
-import app.chat.ChatContentApi;
+import app.chat.ContentApi;
 import app.chat.ComposedBlocks;
 import app.chat.DemoData;
 import app.chat.ImageKind;
@@ -24,7 +24,7 @@ import app.chat.ImageState;
 import app.chat.LinkItem;
 import app.chat.Media;
 import app.chat.Message;
-import app.chat.MessageBlock;
+import posts.Event;
 import app.chat.Poll;
 import app.chat.PollOption;
 import app.chat.PollVoter;
@@ -175,7 +175,7 @@ public abstract class MessageViewsKt {
             if (clickDefault != 0) {
                 mediaClick = null;
             }
-            MessageContent content = message.getContent();
+            Event content = message.getContent();
             // A null content draws nothing. The restart group opened above must still be closed
             // and given its recompose block, or the group structure is left unbalanced.
             if (content == null) {
@@ -281,7 +281,7 @@ public abstract class MessageViewsKt {
                         CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
-                    MessageBlock block = (MessageBlock) next;
+                    app.chat.ActionItem block = (app.chat.ActionItem) next;
                     composer.startReplaceGroup(-178640334);
                     // 12 units of space go between blocks, never before the first one.
                     if (index > 0) {
@@ -505,12 +505,12 @@ public abstract class MessageViewsKt {
             // The label is computed once and remembered; it is recomputed only when link itself
             // compares unequal (slot value 4).
             if (linkChanged != 0 || labelValue == empty) {
-                boolean titleBlank = StringUtils.isBlank(link.title);
+                boolean titleBlank = StringUtils.isBlank(link.label);
                 String url = link.url;
                 labelValue = url;
                 String title;
                 // The title is shown unless it is blank or repeats the address; then the host is shown
-                if (!titleBlank && !Checks.areEqual(StringUtils.trim(title = link.title).toString(), StringUtils.trim(url).toString())) {
+                if (!titleBlank && !Checks.areEqual(StringUtils.trim(title = link.label).toString(), StringUtils.trim(url).toString())) {
                     labelValue = title;
                 } else {
                     String host = null;
@@ -1056,7 +1056,7 @@ public abstract class MessageViewsKt {
             // remembered. A chat that is missing from the list counts as not visible, even if it
             // is added later, until chatId changes.
             if (chatChanged || canSeeVotersValue == empty) {
-                ChatContentApi repo = AppProvider.get().getRepo();
+                ContentApi repo = AppProvider.get().getRepo();
                 Iterator iterator = ((Iterable) repo.getChats().getValue()).iterator();
                 Object found;
                 do {
@@ -1770,5 +1770,44 @@ public abstract class MessageViewsKt {
         if (scope != null) {
             scope.block = new ComposableDelegate(item, modifier, overflow, onClick, changed, defaults);
         }
+    }
+    // The composables above under the names the other screens call them by.
+
+    public static final void MediaContent(Message message, float maxWidth, boolean framed, Function2 onMediaClick, Composer composer, int changed, int defaults) {
+        MessageBody(message, maxWidth, framed, onMediaClick, composer, changed, defaults);
+    }
+
+    public static final void messageBubble(Message message, float maxWidth, boolean framed, Function2 onMediaClick, Composer composer, int changed, int defaults) {
+        MessageBody(message, maxWidth, framed, onMediaClick, composer, changed, defaults);
+    }
+
+    public static final void commentButton(int count, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        CommentsPill(count, onClick, modifier, composer, changed);
+    }
+
+    public static final void linkPreview(LinkItem link, Composer composer, int changed) {
+        LinkCard(link, composer, changed);
+    }
+
+    public static final void mediaGrid(Message message, int blockIndex, Media media, Function2 onMediaClick, Composer composer, int changed) {
+        MediaBlock(message, blockIndex, media, onMediaClick, composer, changed);
+    }
+
+    public static final void pollResults(Message message, String question, List options, Composer composer, int changed) {
+        PollBlock(message, question, options, composer, changed);
+    }
+
+    public static final void fileAttachment(String url, String name, Long size, Composer composer, int changed) {
+        FileRow(url, name, size, composer, changed);
+    }
+
+    public static final void mediaItem(PostMediaItem item, Modifier modifier, int overflow, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        Function0 click = onClick == null || onClick instanceof Function0 ? (Function0) onClick : new H6.a_2() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        MediaTile(item, modifier, overflow, click, composer, changed, defaults);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import api.Passkey;
+import app.chat.Credential;
 import theme.Dimens;
 import theme.Palette;
 import ru.raldeza.app.App;
@@ -69,7 +69,7 @@ public final class PasskeySettings implements H6.f_2 {
                 composer.W(2118811198);
                 // Each key gets a row: a column with its name and dates on the left, and the
                 // "Отозвать" link.
-                for (Passkey key : (List<Passkey>) list) {
+                for (Credential key : (List<Credential>) list) {
                     T0.n_2 base = T0.n_2.V;
                     T0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(base, 1.0f), 49, 2, 14, 8);
                     n0.s0_2 rowPolicy = n0.q0_2.b(n0.m_2.a, T0.b_2.f0, composer, 48);
@@ -172,6 +172,89 @@ public final class PasskeySettings implements H6.f_2 {
             Components.settingsRow(AppIcons.pin, "Секретный PIN-код", sb3, 0L, (H6.a_2) onPin, composer, 24624, 8);
         } else {
             composer.Q();
+        }
+        return u6.n_2.a;
+    }
+}
+
+/**
+ * «Добавить passkey» in the passkey settings: unless one is being created already, marks the
+ * creation busy and runs addPasskeyTask (options, the system prompt, verification, then the list
+ * reloaded) in the screen's scope. Without an activity for the system prompt it says so instead.
+ */
+final class AddPasskeyAction implements H6.a_2 {
+    private final Context context;
+    private final W6.c_2 scope;
+    private final H0.c0_2 busyState;
+    private final App app;
+    private final String userName;
+    private final H0.c0_2 passkeysState;
+
+    public AddPasskeyAction(Context context, W6.c_2 scope, H0.c0_2 busyState, App app, String userName, H0.c0_2 passkeysState) {
+        this.context = context;
+        this.scope = scope;
+        this.busyState = busyState;
+        this.app = app;
+        this.userName = userName;
+        this.passkeysState = passkeysState;
+    }
+
+    @Override
+    public Object a() {
+        start(this.context, this.scope, this.busyState, this.app, this.userName, this.passkeysState);
+        return u6.n_2.a;
+    }
+
+    static void start(Context context, W6.c_2 scope, H0.c0_2 busyState, App app, String userName, H0.c0_2 passkeysState) {
+        if (Boolean.TRUE.equals(busyState.getValue())) {
+            return;
+        }
+        android.app.Activity activity = CallUiFunctions.findActivity(context);
+        if (activity == null) {
+            android.widget.Toast.makeText(context, "Нет окна для системного диалога", android.widget.Toast.LENGTH_LONG).show();
+            return;
+        }
+        busyState.setValue(Boolean.TRUE);
+        AddPasskeyTaskKt.launchAddPasskey(scope, activity, context, app, userName == null ? "" : userName, passkeysState, busyState);
+    }
+}
+
+/**
+ * The «Вход по passkey» row: while a passkey is being created it does nothing; with no passkey on
+ * the account (the list empty or not known) it adds one, as «Добавить passkey» does; otherwise it
+ * shows or hides the list of keys.
+ */
+final class RevokeSessionAction implements H6.a_2 {
+    private final List list;
+    private final Context context;
+    private final W6.c_2 scope;
+    private final H0.c0_2 busyState;
+    private final App app;
+    private final String userName;
+    private final H0.c0_2 passkeysState;
+    private final H0.c0_2 visibleState;
+
+    public RevokeSessionAction(List list, Context context, W6.c_2 scope, H0.c0_2 busyState, App app, String userName,
+            H0.c0_2 passkeysState, H0.c0_2 visibleState) {
+        this.list = list;
+        this.context = context;
+        this.scope = scope;
+        this.busyState = busyState;
+        this.app = app;
+        this.userName = userName;
+        this.passkeysState = passkeysState;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public Object a() {
+        if (Boolean.TRUE.equals(this.busyState.getValue())) {
+            return u6.n_2.a;
+        }
+        if (this.list == null || this.list.isEmpty()) {
+            AddPasskeyAction.start(this.context, this.scope, this.busyState, this.app, this.userName, this.passkeysState);
+        } else {
+            this.visibleState.setValue(Boolean.valueOf(!Boolean.TRUE.equals(this.visibleState.getValue())));
         }
         return u6.n_2.a;
     }

@@ -9,6 +9,16 @@ public final class PendingItem {
         this.cacheKey = str2;
     }
 
+    /** The key the download's progress is published under (Kotlin reads it as key). */
+    public final String getKey() {
+        return this.cacheKey;
+    }
+
+    /** The file name the download is saved under (Kotlin reads it as fileName). */
+    public final String getFileName() {
+        return this.name;
+    }
+
     /**
      * Two items are equal only when both name and cacheKey match, which agrees with hashCode.
      */

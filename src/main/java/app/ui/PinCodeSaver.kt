@@ -37,3 +37,8 @@ private suspend fun savePinCode(
         error.value = "Не удалось сохранить PIN-код"
     }
 }
+
+/** Turns the secret PIN on with [pin]: POST /api/duress/enable {pin} (EnableDuressCall). Blocking. */
+fun pinSaveTask(app: App, pin: String) {
+    EnableDuressCall(app, pin, null).invokeSuspend(Unit)
+}

@@ -9,7 +9,7 @@ import app.capture.OfflineAudioManager;
 import app.capture.PlayerState;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtilsKt;
-import app.events.ChatDataSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Function0;
 import app.lang.Unit;
 
@@ -37,7 +37,7 @@ public final class PlaybackActionTask implements H6.a_2 {
                         // The CAS loop retries until this update wins over concurrent writers of
                         // the player state.
                         exoPlayer.v0(5, 0L);
-                        ChatDataSource state;
+                        MutableStateFlow state;
                         Object value;
                         do {
                             state = offlineAudioManager.state;
@@ -51,8 +51,8 @@ public final class PlaybackActionTask implements H6.a_2 {
                         // returns to it.
                         if (current != null) {
                             List list = android.support.v4.media.session.h_2.H(current);
-                            ChatDataSource queue = offlineAudioManager.queue;
-                            queue.updateState(null, CollectionUtilsKt.plusAll(list, (Iterable) queue.getValue()));
+                            MutableStateFlow queue = offlineAudioManager.queue;
+                            queue.setValue(CollectionUtilsKt.plusAll(list, (Iterable) queue.getValue()));
                         }
                         offlineAudioManager.startDownload(previous);
                     }

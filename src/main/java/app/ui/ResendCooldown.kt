@@ -14,3 +14,6 @@ private suspend fun resendCooldown(
     // Reset only if markAllRead returns without throwing.
     cooldownState.timestamp = 0L
 }
+
+/** The holder of a field's text with the time of its last change and its pending job, under the name the cooldowns use. */
+typealias TimestampHolder = StringStateHolder

@@ -23,7 +23,7 @@ public abstract class ResourceCache {
          // when an earlier entry would pass.
          OwnerHandle last = (OwnerHandle)CollectionsKt.lastOrNull(entries);
          if(last != null) {
-            Z0.d_2 handle = last.handle;
+            Z0.d_2 handle = last.bounds;
             // Only bounds of at least one unit in each dimension are usable.
             if(handle.c() >= 1.0F && handle.b() >= 1.0F) {
                bounds = handle;
@@ -40,5 +40,12 @@ public abstract class ResourceCache {
       key.append('|');
       key.append(id);
       return key.toString();
+   }
+
+   // The same map and lookup under the names the media viewer uses.
+   public static final HashMap boundsCache = cache;
+
+   public static Z0.d_2 boundsFor(String ownerKey, String id) {
+      return getCachedBounds(ownerKey, id);
    }
 }

@@ -18,7 +18,7 @@ public final class ResumeContinuation extends A6.c_2 {
         this.result = obj;
         // Kept as a flag bit, so the other label bits stay intact.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.owner.copyUriToFile(null, null, null, this);
+        Object outcome = MediaUtilsCopyKt.copyUriToFile(this.owner, null, null, null, this);
         return outcome == z6.a_2.COROUTINE_SUSPENDED ? outcome : u6.j.box(outcome);
     }
 }

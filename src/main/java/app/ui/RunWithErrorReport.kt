@@ -31,3 +31,8 @@ suspend fun RunWithErrorReport(
         markFinished(done)
     }
 }
+
+/** Marks a finished run in its state (set after success and after every failure). */
+fun markFinished(done: MutableState<Boolean>) {
+    done.value = true
+}

@@ -29,7 +29,7 @@ public final class SelectionSubmitAction implements H6.a_2 {
                     trim = "\u041f\u043e\u0434\u0431\u043e\u0440\u043a\u0430";
                 }
                 // onSubmit runs before onDismiss. If onSubmit throws, onDismiss is never called.
-                this.onSubmit.invoke(trim, this.receiver.i().c);
+                this.onSubmit.invoke(trim, this.receiver.i());
                 this.onDismiss.invoke();
                 return Unit.INSTANCE;
             }

@@ -51,7 +51,7 @@ public final class SendMessage extends SuspendLambda implements H6.e_2 {
         String text = Q6.l_2.H0(300, Q6.l_2.I0((String) this.$textState.getValue()).toString());
         String body = Q6.l_2.q0(text) ? null : text;
         String visibility = ((Audience) this.$draftState.getValue()).visibility;
-        List hiddenIds = ((Audience) this.$draftState.getValue()).hiddenIds;
+        List hiddenIds = ((Audience) this.$draftState.getValue()).hiddenFromIds;
         // The final 124 is the bit mask that tells sendMessage$default which parameters take their
         // defaults. It must be kept in step with the arguments passed.
         return ApiClient.sendMessage$default(api, chatIdRaw, body, null, null, null, null, visibility, this.$replyToId, hiddenIds, 124);

@@ -3,7 +3,7 @@ package app.ui;
 import H6.a_2;
 import u6.n_2;
 
-public final class SequentialTask implements a_2 {
+public class SequentialTask implements a_2 {
     public final int mode;
     public final a_2 first;
     public final a_2 second;

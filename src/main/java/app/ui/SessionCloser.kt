@@ -13,3 +13,8 @@ private suspend fun closeSession(app: App, channel: ChannelOfDay) {
         }
     }
 }
+
+/** Marks the channel of the day seen when its card is closed (ApiCallContinuation → ApiClient.markChannelSeen). Blocking. */
+fun closeOnlineChatTask(app: App, channel: app.chat.ChannelOfDay) {
+    ApiCallContinuation(app, channel, null).invokeSuspend(Unit)
+}

@@ -50,7 +50,7 @@ import material.Sheets;
 import material.TextViews;
 import measure.LayoutRules;
 import app.chat.Chat;
-import model.Reel;
+import app.chat.ReelItem;
 import app.chat.ReelSound;
 import app.chat.User;
 import modifier.Alignments;
@@ -722,7 +722,7 @@ public abstract class SettingItem {
     /**
      * A chip naming who can see the reel. It draws nothing when the audience kind is "all".
      */
-    public static final void audienceRow(Reel reel, Function0 onClick, UiModifier modifier, ComposeContext composer,
+    public static final void audienceRow(ReelItem reel, Function0 onClick, UiModifier modifier, ComposeContext composer,
             int changed, int defaults) {
         ParamChecks.requireNotNull("reel", reel);
         ParamChecks.requireNotNull("onClick", onClick);
@@ -760,8 +760,8 @@ public abstract class SettingItem {
             }
             String audience;
             // A null audience falls back to "PUBLIC" before ChatAudience derives the kind.
-            ChatAudience chatAudience = new ChatAudience((audience = reel.audience) == null ? "PUBLIC" : audience,
-                    reel.audienceList);
+            Audience chatAudience = new Audience((audience = reel.visibility) == null ? "PUBLIC" : audience,
+                    reel.hiddenFromIds);
             // Nothing to show for a reel visible to everyone
             if (chatAudience.getKind().equals("all")) {
                 // This early exit must still end the restart group and register its block, or the
@@ -1295,7 +1295,7 @@ public abstract class SettingItem {
     /**
      * Confirmation dialog for deleting a reel, shown through ChatComposables.dialogHost.
      */
-    public static final void deleteReelDialog(Reel reel, boolean isDemo, Function0 onDismiss, Function0 onDeleted,
+    public static final void deleteReelDialog(ReelItem reel, boolean isDemo, Function0 onDismiss, Function0 onDeleted,
             ComposeContext composer, int changed) {
         ParamChecks.requireNotNull("onDismiss", onDismiss);
         ParamChecks.requireNotNull("onDeleted", onDeleted);
@@ -1361,7 +1361,7 @@ public abstract class SettingItem {
     /**
      * Lets the user pick a chat to share the reel into. Hidden chats are not offered.
      */
-    public static final void shareTargetDialog(Reel reel, Function0 onDismiss, ComposeContext composer, int changed) {
+    public static final void shareTargetDialog(ReelItem reel, Function0 onDismiss, ComposeContext composer, int changed) {
         ParamChecks.requireNotNull("onDismiss", onDismiss);
         composer.startRestartGroup(555861391);
         int dirty;
@@ -1415,7 +1415,7 @@ public abstract class SettingItem {
     /**
      * Info sheet about a reel, shown through titledDialog with a fixed title and no subtitle.
      */
-    public static final void aboutReelDialog(Reel reel, User author, int viewCount, int likeCount, Function0 onDismiss,
+    public static final void aboutReelDialog(ReelItem reel, User author, int viewCount, int likeCount, Function0 onDismiss,
             Function0 onOpenAuthor, ComposeContext composer, int changed) {
         ParamChecks.requireNotNull("author", author);
         ParamChecks.requireNotNull("onDismiss", onDismiss);
@@ -1462,7 +1462,7 @@ public abstract class SettingItem {
     /**
      * Bottom sheet of reel actions. The flags and callbacks are passed on to the sheet content.
      */
-    public static final void reelOptionsSheet(Reel reel, boolean isOwner, boolean showSpeed, boolean isSaved,
+    public static final void reelOptionsSheet(ReelItem reel, boolean isOwner, boolean showSpeed, boolean isSaved,
             String speedLabel, Function0 onDismiss, Function0 onToggleSave, Function0 onSpeed, Function0 onAbout,
             Function0 onInfo, Function0 onAudience, Function0 onViews, Function0 onDelete, ComposeContext composer,
             int changed, int changed1) {
@@ -1697,7 +1697,7 @@ public abstract class SettingItem {
     /**
      * Link for a reel, built from its id.
      */
-    public static final String buildReelUrl(Reel reel) {
+    public static final String buildReelUrl(ReelItem reel) {
         ParamChecks.requireNotNull("reel", reel);
         return "https://reels.example/?reel=" + reel.id;
     }
@@ -1705,7 +1705,7 @@ public abstract class SettingItem {
     /**
      * Shares the reel link, with the caption when there is one, through the system chooser.
      */
-    public static final void shareReel(Context context, Reel reel) {
+    public static final void shareReel(Context context, ReelItem reel) {
         ParamChecks.requireNotNull("context", context);
         ParamChecks.requireNotNull("reel", reel);
         String url = buildReelUrl(reel);

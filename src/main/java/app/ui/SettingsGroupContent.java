@@ -69,7 +69,7 @@ public final class SettingsGroupContent implements H6.f_2 {
                     }
                     ColorPalette palette = (ColorPalette) obj3;
                     // With no matching palette, the label falls back to a fixed name.
-                    String str = palette != null ? palette.name : "Наш Звонок";
+                    String str = palette != null ? palette.label : "Наш Звонок";
                     long labelColor = ThemeColors.labelColor();
                     long fontSize = K6.a_2.E(12);
                     D0.f3_2.b(str, androidx.compose.foundation.layout.a_2.q(companion, 0.0f, 0.0f, 0.0f, 10, 7), labelColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);

@@ -86,10 +86,12 @@ public class SoundDownloadTask extends e4.a_2 {
         Object tabs = block.tabs;
         if (tabs instanceof Iterable) {
             for (Object tab : (Iterable) tabs) {
-                String title = String.valueOf(tab);
+                // A tab shows its label; the selection and the tap go by its id.
+                String title = tab instanceof app.chat.SmartTab ? ((app.chat.SmartTab) tab).label : String.valueOf(tab);
+                Object key = tab instanceof app.chat.SmartTab ? ((app.chat.SmartTab) tab).id : tab;
                 headless.HeadlessUi.beginNode(composer, "Tab");
-                label(title.equals(selected) ? "• " + title : title, composer);
-                headless.HeadlessUi.onClick(composer, (Runnable) () -> onSelect.invoke(tab));
+                label(key.equals(selected) ? "• " + title : title, composer);
+                headless.HeadlessUi.onClick(composer, (Runnable) () -> onSelect.invoke(key));
                 headless.HeadlessUi.endNode(composer);
             }
         }

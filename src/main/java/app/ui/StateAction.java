@@ -22,15 +22,39 @@ public final class StateAction implements H6.a_2 {
             case 8:
             case 20:
             case 23:
-                this.state.setValue(null);
+                this.state.setValue(cleared(this.state.getValue(), null));
                 break;
-            case 21:
-                this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
+            case 21: {
+                Object value = this.state.getValue();
+                // A flag flips; a state that holds what is shown (a message, a list) is closed.
+                this.state.setValue(value == null || value instanceof Boolean ? (Object) !Boolean.TRUE.equals(value)
+                        : cleared(value, null));
                 break;
+            }
             default:
-                this.state.setValue(Boolean.FALSE);
+                this.state.setValue(cleared(this.state.getValue(), Boolean.FALSE));
                 break;
         }
         return u6.n_2.a;
+    }
+
+    /**
+     * The closed value of a state, by what it holds: a flag false, a list or set empty, anything else (a message,
+     * a pair, a text) null; an empty state gets whenEmpty.
+     */
+    private static Object cleared(Object value, Object whenEmpty) {
+        if (value == null) {
+            return whenEmpty;
+        }
+        if (value instanceof Boolean) {
+            return Boolean.FALSE;
+        }
+        if (value instanceof java.util.List) {
+            return java.util.Collections.emptyList();
+        }
+        if (value instanceof java.util.Set) {
+            return java.util.Collections.emptySet();
+        }
+        return null;
     }
 }

@@ -16,6 +16,11 @@ public final class StateSetterAction implements H6.a_2 {
         this.stateHolder = stateHolder;
     }
 
+    /** Runs the action (the same as a()); a player listener calls it this way. */
+    public final Object apply() {
+        return a();
+    }
+
     @Override
     public final Object a() {
         kotlin.Unit unit = u6.n_2.a;

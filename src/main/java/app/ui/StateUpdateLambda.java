@@ -50,7 +50,7 @@ public final class StateUpdateLambda implements H6.c_2 {
                 List options;
                 PollVoters pollVoters = (PollVoters) mutableState.getValue();
                 // A null poll or null options list renders zero items instead of failing.
-                if (pollVoters == null || (options = pollVoters.options) == null) {
+                if (pollVoters == null || (options = (List) pollVoters.options) == null) {
                     options = EmptyList.INSTANCE;
                 }
                 int size = options.size();
@@ -206,7 +206,7 @@ public final class StateUpdateLambda implements H6.c_2 {
             default: {
                 A1.H_2 dragEvent = (A1.H_2) obj;
                 Intrinsics.checkNotNullParameter(dragEvent, "it");
-                boolean isDragging = dragEvent.d();
+                boolean isDragging = dragEvent.getHasVisualOverflow();
                 // Clamp the stored value to 12.5.
                 if (isDragging && M1.m_2.c(((M1.m_2) mutableState.getValue()).a) > 12.5f) {
                     mutableState.setValue(new M1.m_2(K6.a_2.D(12.5)));

@@ -49,12 +49,12 @@ public final class StopRecordingSuspend extends SuspendLambda implements H6.e_2 
             // The stop runs under the recorder's lock. The fields are nulled before stop(), so a
             // second call sees a null mediaRecorder and does nothing.
             synchronized (audioRecorder) {
-                MediaRecorder mediaRecorder = audioRecorder.mediaRecorder;
+                MediaRecorder mediaRecorder = audioRecorder.recorder;
                 if (mediaRecorder != null) {
                     File file = audioRecorder.outputFile;
                     // Measured before stop(). A recording started 1200 ms ago gives 1200.
                     long elapsed = System.currentTimeMillis() - audioRecorder.startTimeMs;
-                    audioRecorder.mediaRecorder = null;
+                    audioRecorder.recorder = null;
                     audioRecorder.outputFile = null;
                     stopped: {
                         try {

@@ -27,6 +27,11 @@ public abstract class SvzIcons2 {
         return builder.b();
     }
 
+    /** A profile icon's stroked path (the $this$profVector blocks): the same as addStrokePath. */
+    public static void applyIconBlock(g1.e_2 builder, Function1 pathContent) {
+        addStrokePath(builder, pathContent);
+    }
+
     /**
      * Runs pathContent on a fresh path builder and appends the result to builder. Every path added
      * here gets the same fixed style values.

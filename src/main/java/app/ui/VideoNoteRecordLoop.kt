@@ -44,7 +44,7 @@ private suspend fun AwaitPointerEventScope.videoNoteRecordLoop(
     isActive: MutableState<Boolean>,
     isToggled: MutableState<Boolean>,
     isOverlayVisible: MutableState<Boolean>,
-    onSent: (File, Long, Long) -> Unit,
+    onSent: (File, String, String, Int) -> Unit,
     recorder: AudioRecorder,
     lifecycleOwner: LifecycleOwner,
     previewHolder: PreviewHolder,

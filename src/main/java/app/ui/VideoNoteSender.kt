@@ -9,7 +9,7 @@ import java.io.File
  * Останавливает запись кружка и передаёт файл в [onSent],
  * если запись не пустая и не больше 10 МБ.
  */
-private suspend fun VideoNoteSender(
+internal suspend fun VideoNoteSender(
     recorder: VideoNoteCamera,
     context: Context,
     onSent: (File, String, String, Int) -> Unit

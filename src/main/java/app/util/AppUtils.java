@@ -56,7 +56,7 @@ import app.chat.CallPeerRef;
 import app.chat.OutboxEntry;
 import app.chat.ChatJsonUtils;
 
-public abstract class AppUtils {
+public abstract class AppUtils extends base.BaseValue {
    public static volatile Handler mainHandler;
    public static g1.f_2 cachedArrowBack;
 

@@ -47,8 +47,28 @@ public class b_2 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /**
+     * App part (base of the smart-block actions): a string naming this action, stored as the
+     * "pressed:" value of a button and compared with it later (a Callback names its data).
+     */
+    public String D() {
+        return this instanceof app.chat.Callback ? ((app.chat.Callback) this).data : String.valueOf(this);
+    }
+
     /** until: the range start..end-1 (empty when end <= start) */
     public static N6.b_2 T(int start, int end) {
         return end <= Integer.MIN_VALUE ? N6.b_2.EMPTY : new N6.b_2(start, end - 1, 1);
+    }
+
+    /**
+     * Modifier.scrollable(state, orientation, enabled, reverseDirection, flingBehavior, interactionSource,
+     * bringIntoViewSpec) (androidx.compose.foundation.gestures, the lazy-layout form with a composer).
+     * Headless nothing scrolls: the modifier holds its values.
+     */
+    public static T0.q_2 M(androidx.compose.ui.Modifier modifier, Object state, Object orientation, boolean enabled,
+            boolean reverseDirection, Object flingBehavior, Object interactionSource, Object bringIntoViewSpec,
+            runtime.Composer composer, int changed) {
+        return androidx.compose.ui.node.HeadlessElement.on(modifier, "scrollable", state, orientation, enabled,
+                reverseDirection, flingBehavior, interactionSource, bringIntoViewSpec);
     }
 }

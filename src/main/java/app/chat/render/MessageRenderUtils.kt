@@ -171,4 +171,27 @@ object MessageRenderUtils {
     private fun str(o: JSONObject, key: String): String? = if (o.isNull(key)) null else o.optString(key)
 
     private fun int(o: JSONObject, key: String): Int? = if (o.isNull(key)) null else o.optInt(key)
+
+    // Library members R8 merged into this class (Compose foundation / ui), called by ChatUiUtils' pagers.
+
+    /** PagerDefaults.flingBehavior(state): remembered at the call site; headless no fling happens. */
+    @JvmStatic
+    fun rememberFlingBehavior(state: pager.PagerState, composer: runtime.Composer, changed: Int): snapping.SnapFlingBehavior {
+        val remembered = composer.rememberedValue()
+        if (remembered is snapping.SnapFlingBehavior) return remembered
+        val behavior = snapping.SnapFlingBehavior(l0.c_2(state, l0.p_2.b), null, null)
+        composer.updateRememberedValue(behavior)
+        return behavior
+    }
+
+    /** PagerDefaults.pageNestedScrollConnection(state, orientation): remembered; headless it consumes nothing. */
+    @JvmStatic
+    fun rememberScrollConnection(state: pager.PagerState, orientation: gestures.Orientation, composer: runtime.Composer,
+        changed: Int): pager.PagerScrollConnection {
+        val remembered = composer.rememberedValue()
+        if (remembered is pager.PagerScrollConnection) return remembered
+        val connection = object : pager.PagerScrollConnection {}
+        composer.updateRememberedValue(connection)
+        return connection
+    }
 }

@@ -72,7 +72,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.blocks.AddToCartAction;
 import app.blocks.BlockBinding;
-import blocks.BlockStateStore;
+import app.blocks.StateStore;
 import app.blocks.CacheRefreshTask;
 import app.blocks.ComposableInvoker;
 import app.blocks.ComposableSlot;
@@ -82,7 +82,7 @@ import blocks.TileRestartLambda;
 import app.blocks.ToggleStepHandler;
 import app.blocks.UiComponentsKt;
 
-import chat.Badge;
+import app.chat.Badge;
 import app.chat.BadgeTone;
 import app.chat.ButtonItem;
 import app.chat.ButtonRole;
@@ -99,7 +99,7 @@ import app.chat.ImageKind;
 import app.chat.ListBlock;
 import app.chat.MoneyAmount;
 import app.chat.MoreOption;
-import chat.Price;
+import app.chat.Price;
 import app.chat.ProductInfo;
 import app.chat.Rail;
 import app.chat.SmartAdd;
@@ -1341,6 +1341,19 @@ public abstract class AppHelpers {
     }
 
     /**
+     * PagerContent as ChatUiUtils' horizontal and vertical pagers call it, with the invented names of the same
+     * types (modifier, key function, alignments, composer); the values are the canonical ones at run time.
+     */
+    public static final void PagerContent(androidx.compose.ui.Modifier modifier, r0.d_2 state, j0_2 contentPadding, boolean reverseLayout,
+            k0.b0_2 orientation, l0.j flingBehavior, boolean userScrollEnabled, int beyondViewportPageCount, float pageSpacing,
+            r0.k_2 pageSize, k1.a_2 nestedScrollConnection, kotlin.jvm.functions.Function1 key, Object horizontalAlignment,
+            Object verticalAlignment, l0.q_2 snapPosition, P0.b_2 pageContent, runtime.Composer composer, int changed, int changed1) {
+        PagerContent((T0.q_2) modifier, state, contentPadding, reverseLayout, orientation, flingBehavior, userScrollEnabled,
+                beyondViewportPageCount, pageSpacing, pageSize, nestedScrollConnection, (H6.c_2) key, (T0.c_2) horizontalAlignment,
+                (T0.h_2) verticalAlignment, snapPosition, pageContent, (H0.p_2) composer, changed, changed1);
+    }
+
+    /**
      * Each camera contributes one future from c(). The combined future is passed with scheduler
      * and 5000L, and the result then goes with executor and the camera list to X_2.
      */
@@ -1867,7 +1880,7 @@ public abstract class AppHelpers {
         if ((dirtyAll & 0x13) != 18 || !composer.C()) {
             BlockBinding binding = (BlockBinding) composer.k(UiComponentsKt.LocalBlockBinding);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            BlockStateStore store = binding.store;
+            StateStore store = binding.store;
             int imageCount = product.images().size();
             String aspect = product.aspect;
             String blockId = product.id;

@@ -7,4 +7,9 @@ public class ComposableLambdaImpl extends P0.b_2 {
     public ComposableLambdaImpl(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
+
+    /** The library's own argument order: ComposableLambdaImpl(key, tracked, block). */
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        super(block, tracked, key);
+    }
 }

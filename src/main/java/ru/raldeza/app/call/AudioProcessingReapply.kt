@@ -44,3 +44,6 @@ private class AudioProcessingReapply(
         withContext(Dispatchers.Main) { onDone(ok) }
     }
 }
+
+internal suspend fun CallSession.applyProcessing(myEpoch: Int, producer: Producer, onDone: (Boolean) -> Unit) =
+    AudioProcessingReapply(myEpoch, this, producer, onDone).invoke(scope)

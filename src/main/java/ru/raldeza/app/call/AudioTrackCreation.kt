@@ -10,3 +10,5 @@ private class AudioTrackCreation(private val session: CallSession) : suspend (Co
         return session.callAudio.createLocalAudioTrack()
     }
 }
+
+internal suspend fun CallSession.buildLocalAudioTrack(): AudioTrack? = AudioTrackCreation(this).invoke(scope)

@@ -35,10 +35,10 @@ public final class CallAudioPrefs {
     public final void write(Context context, AudioProcessing audioProcessing) {
         l_2.e("context", context);
         l_2.e("p", audioProcessing);
-        k_2 preferencesDelegate = AudioPrefs.preferencesDelegate;
+        k_2 preferencesDelegate = AudioPrefs.preferences;
         AudioPrefs.setNoiseSuppression(audioProcessing.getNoiseSuppression());
         AudioPrefs.setEchoCancellation(audioProcessing.getEchoCancellation());
-        AudioPrefs.setAutoGain(audioProcessing.getAutoGain());
+        AudioPrefs.setAutoGainControl(audioProcessing.getAutoGain());
     }
 
     /**

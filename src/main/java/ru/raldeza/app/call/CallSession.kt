@@ -4,7 +4,7 @@ import android.content.Intent
 import android.util.Log
 import app.chat.IncomingCall
 import app.chat.OngoingGroupCall
-import app.chat.nullStr
+import app.chat.ChatJsonUtils.optStringOrNull as nullStr
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -32,6 +32,16 @@ import org.webrtc.VideoTrack
 import ru.raldeza.app.App
 import ru.raldeza.app.service.CallService
 import java.util.concurrent.ConcurrentHashMap
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.media.AudioDeviceInfo
+import android.media.AudioManager
+import android.os.Build
+import org.webrtc.AudioSource
+import org.webrtc.AudioTrack
+import org.webrtc.MediaConstraints
+import org.webrtc.PeerConnectionFactory
 
 /**
  * Single source of truth for the call screen: the caller observes
@@ -135,7 +145,7 @@ class CallSession(internal val app: App) {
         val applied = callAudio.setRoute(target)
         // isSpeaker follows the route actually in effect, which may differ from the requested
         // target.
-        _state.value = _state.value.copy(isSpeaker = callAudio.route.value == AudioRoute.SPEAKER)
+        _state.value = _state.value.copy(isSpeakerOn = callAudio.route.value == AudioRoute.SPEAKER)
 
         return applied
     }
@@ -184,7 +194,7 @@ class CallSession(internal val app: App) {
                         peerAvatar = avatar,
                         peerColor = color,
                         peerId = peerUserId,
-                        isVideoCall = callType == "VIDEO",
+                        isVideo = callType == "VIDEO",
                         isOutgoing = true
                 )
 
@@ -232,7 +242,7 @@ class CallSession(internal val app: App) {
                         callType,
                         chatTitle,
                         System.currentTimeMillis(),
-                        emptyMap()
+                        emptyMap<String, Long>()
                 )
         )
 
@@ -286,7 +296,7 @@ class CallSession(internal val app: App) {
                         phase = CallPhase.CONNECTING,
                         peerName = chatTitle,
                         isGroup = true,
-                        isVideoCall = callType == "VIDEO"
+                        isVideo = callType == "VIDEO"
                 )
 
         CallService.start(app)
@@ -322,7 +332,7 @@ class CallSession(internal val app: App) {
                         peerAvatar = if (call.isGroup) null else call.fromAvatar,
                         peerColor = if (call.isGroup) null else call.fromColor,
                         peerId = if (call.isGroup) null else call.fromUserId,
-                        isVideoCall = this.callType == "VIDEO"
+                        isVideo = this.callType == "VIDEO"
                 )
 
         // Accept, then start the media lifecycle.
@@ -457,7 +467,7 @@ class CallSession(internal val app: App) {
     fun toggleSpeaker() {
         callAudio.toggleSpeaker()
 
-        _state.value = _state.value.copy(isSpeaker = callAudio.route.value == AudioRoute.SPEAKER)
+        _state.value = _state.value.copy(isSpeakerOn = callAudio.route.value == AudioRoute.SPEAKER)
     }
 
     fun toggleCamera() {
@@ -511,7 +521,7 @@ class CallSession(internal val app: App) {
 
     /** Saves the audio processing settings and applies them to a connected call. */
     fun applyAudioProcessing(p: AudioProcessing, onDone: (Boolean) -> Unit = {}) {
-        CallAudioPrefs.write(app, p)
+        CallAudioPrefs.INSTANCE.write(app, p)
 
         val producer = micProducer
 
@@ -623,7 +633,7 @@ class CallSession(internal val app: App) {
      * down media and the service, surface [CallEndReason], then return
      * to IDLE after a dwell.
      */
-    private fun endInternal(
+    internal fun endInternal(
             notifyServer: Boolean,
             status: String,
             phase: CallPhase = CallPhase.ENDED,
@@ -801,7 +811,7 @@ class CallSession(internal val app: App) {
         if (chatId != null) {
             // First choice: the user's name from this chat's member list.
             val name =
-                    app.netRepo.chats.value
+                    (app.netRepo.chats.value as List<app.chat.Chat>)
                             .firstOrNull { it.id == chatId }
                             ?.members
                             ?.firstOrNull { it.userId == userId }
@@ -1061,5 +1071,273 @@ class CallSession(internal val app: App) {
         private const val RING_TIMEOUT_MS = 45000L
         private const val SETUP_FAILED = "Не удалось соединиться"
         private const val TAG = "SvzCallSession"
+    }
+}
+
+/**
+ * A peer in the call as the call screen shows it: the user's id, the resolved display name and the
+ * video track of their camera consumer (null while their camera is off or not consumed yet).
+ * Audio consumers play by themselves and are not kept here.
+ */
+data class RemoteParticipant(
+    val userId: String,
+    val name: String,
+    val videoTrack: VideoTrack? = null,
+)
+
+/**
+ * The audio side of a call: the WebRTC factory and EGL context shared with [CallVideo], the local
+ * microphone track (built with the saved [AudioProcessing] constraints), and the output route
+ * (earpiece, speaker, wired headset, Bluetooth) through [AudioManager].
+ *
+ * The factory and EGL context live as long as the app; [dispose] releases only what one call made
+ * (track, source, communication mode).
+ */
+class CallAudio(private val context: Context) {
+    private val audioManager: AudioManager? = context.getSystemService(AudioManager::class.java)
+
+    /** Shared EGL context for the renderers and the camera capture. */
+    val eglBase: EglBase by lazy { EglBase.create() }
+
+    private var factory: PeerConnectionFactory? = null
+
+    private var audioSource: AudioSource? = null
+    private var localTrack: AudioTrack? = null
+
+    /** Whether this call prefers the speaker when no headset is attached (video and group calls). */
+    @Volatile private var preferSpeaker = false
+
+    /** True while this class holds the communication mode for a call. */
+    private var sessionActive = false
+    private var savedMode = AudioManager.MODE_NORMAL
+
+    private val _route = MutableStateFlow(AudioRoute.EARPIECE)
+    val route: StateFlow<AudioRoute> = _route
+
+    private val _micError = MutableStateFlow<String?>(null)
+    /** The last microphone failure as shown to the user; null when there is none. */
+    val micError: StateFlow<String?> = _micError
+
+    @Synchronized
+    fun ensureFactory(): PeerConnectionFactory {
+        factory?.let { return it }
+        PeerConnectionFactory.initialize(
+            PeerConnectionFactory.InitializationOptions.builder(context.applicationContext)
+                .createInitializationOptions()
+        )
+        val created = PeerConnectionFactory.builder()
+            .setOptions(PeerConnectionFactory.Options())
+            .createPeerConnectionFactory()
+        factory = created
+        return created
+    }
+
+    fun setPreferSpeaker(prefer: Boolean) {
+        preferSpeaker = prefer
+        // Before the call's audio starts only the shown route follows the preference.
+        if (!sessionActive) _route.value = defaultRoute(availableRoutes())
+    }
+
+    fun clearMicError() {
+        _micError.value = null
+    }
+
+    private fun hasMicPermission(): Boolean =
+        context.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
+
+    /** Constraints of the microphone source from the saved audio processing settings. */
+    private fun constraints(): MediaConstraints {
+        val constraints = MediaConstraints()
+        val p = CallAudioPrefs.INSTANCE.read(context)
+        for (pair in CallAudioPrefs.INSTANCE.constraintPairs(p)) {
+            constraints.mandatory.add(MediaConstraints.KeyValuePair(pair.first as String, pair.second as String))
+        }
+        return constraints
+    }
+
+    /**
+     * The local microphone track, made once per call. Null without the RECORD_AUDIO grant or when
+     * the engine fails; [micError] then says why.
+     */
+    @Synchronized
+    fun createLocalAudioTrack(): AudioTrack? {
+        localTrack?.let { return it }
+        if (!hasMicPermission()) {
+            Log.w(TAG, "no RECORD_AUDIO permission — no local audio track")
+            _micError.value = "Нет доступа к микрофону"
+            return null
+        }
+        return try {
+            val f = ensureFactory()
+            val source = f.createAudioSource(constraints())
+            val track = f.createAudioTrack("svz-mic", source)
+            track.setEnabled(true)
+            audioSource = source
+            localTrack = track
+            startSession()
+            track
+        } catch (e: RuntimeException) {
+            Log.e(TAG, "microphone track failed", e)
+            _micError.value = "Микрофон недоступен"
+            null
+        }
+    }
+
+    /**
+     * Builds a new microphone track with the current processing settings. Returns the new track
+     * and the one it replaces (to be released by [releaseReplaced] once the producer uses the new
+     * one), or null when no track can be made.
+     */
+    @Synchronized
+    fun rebuildLocalAudioTrack(): Pair<AudioTrack, AudioTrack?>? {
+        if (!hasMicPermission()) return null
+        val f = ensureFactory()
+        val oldTrack = localTrack
+        val oldSource = audioSource
+        val source = f.createAudioSource(constraints())
+        val track = f.createAudioTrack("svz-mic-" + System.currentTimeMillis(), source)
+        audioSource = source
+        localTrack = track
+        replacedSources[track] = oldSource
+        return track to oldTrack
+    }
+
+    /** Sources of replaced tracks, released with them. */
+    private val replacedSources = HashMap<AudioTrack, AudioSource?>()
+
+    @Synchronized
+    fun releaseReplaced(old: AudioTrack?) {
+        val current = localTrack
+        val oldSource = if (current != null) replacedSources.remove(current) else null
+        runCatching { old?.dispose() }
+        runCatching { oldSource?.dispose() }
+    }
+
+    /** The routes the device offers now, in the order the route sheet lists them. */
+    fun availableRoutes(): List<AudioRoute> {
+        val outputs = outputDevices()
+        val wired = outputs.any { it.type in WIRED_TYPES }
+        val bluetooth = outputs.any { it.type == AudioDeviceInfo.TYPE_BLUETOOTH_SCO }
+        val routes = ArrayList<AudioRoute>(4)
+        // A plugged headset takes the earpiece's place.
+        if (!wired) routes += AudioRoute.EARPIECE
+        routes += AudioRoute.SPEAKER
+        if (wired) routes += AudioRoute.WIRED_HEADSET
+        if (bluetooth) routes += AudioRoute.BLUETOOTH
+        return routes
+    }
+
+    /** Switches the output to [target]; false when the device does not offer it now. */
+    fun setRoute(target: AudioRoute): Boolean {
+        if (target !in availableRoutes()) return false
+        apply(target)
+        return true
+    }
+
+    /** Speaker on, or back from the speaker to the best private route. */
+    fun toggleSpeaker() {
+        val routes = availableRoutes()
+        val next = if (_route.value == AudioRoute.SPEAKER) {
+            privateRoute(routes)
+        } else AudioRoute.SPEAKER
+        apply(next)
+    }
+
+    private fun privateRoute(routes: List<AudioRoute>): AudioRoute = when {
+        AudioRoute.BLUETOOTH in routes -> AudioRoute.BLUETOOTH
+        AudioRoute.WIRED_HEADSET in routes -> AudioRoute.WIRED_HEADSET
+        AudioRoute.EARPIECE in routes -> AudioRoute.EARPIECE
+        else -> AudioRoute.SPEAKER
+    }
+
+    private fun defaultRoute(routes: List<AudioRoute>): AudioRoute {
+        // A headset always wins; otherwise the call's preference decides.
+        if (AudioRoute.BLUETOOTH in routes) return AudioRoute.BLUETOOTH
+        if (AudioRoute.WIRED_HEADSET in routes) return AudioRoute.WIRED_HEADSET
+        return if (preferSpeaker || AudioRoute.EARPIECE !in routes) AudioRoute.SPEAKER else AudioRoute.EARPIECE
+    }
+
+    /** Takes the communication mode and the default route for the call's audio. */
+    private fun startSession() {
+        if (sessionActive) return
+        val am = audioManager
+        if (am != null) {
+            savedMode = am.mode
+            runCatching { am.mode = AudioManager.MODE_IN_COMMUNICATION }
+        }
+        sessionActive = true
+        apply(defaultRoute(availableRoutes()))
+    }
+
+    @Suppress("DEPRECATION")
+    private fun apply(target: AudioRoute) {
+        val am = audioManager
+        if (am != null) {
+            runCatching {
+                if (Build.VERSION.SDK_INT >= 31) {
+                    val wanted = when (target) {
+                        AudioRoute.EARPIECE -> listOf(AudioDeviceInfo.TYPE_BUILTIN_EARPIECE)
+                        AudioRoute.SPEAKER -> listOf(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER)
+                        AudioRoute.BLUETOOTH -> listOf(AudioDeviceInfo.TYPE_BLUETOOTH_SCO)
+                        AudioRoute.WIRED_HEADSET -> WIRED_TYPES
+                    }
+                    val device = am.availableCommunicationDevices.firstOrNull { it.type in wanted }
+                    if (device != null) am.setCommunicationDevice(device)
+                }
+                am.isSpeakerphoneOn = target == AudioRoute.SPEAKER
+                if (target == AudioRoute.BLUETOOTH) {
+                    am.startBluetoothSco()
+                    am.isBluetoothScoOn = true
+                } else if (am.isBluetoothScoOn) {
+                    am.isBluetoothScoOn = false
+                    am.stopBluetoothSco()
+                }
+            }.onFailure { Log.w(TAG, "audio route $target: ${it.message}") }
+        }
+        _route.value = target
+    }
+
+    private fun outputDevices(): List<AudioDeviceInfo> =
+        runCatching { audioManager?.getDevices(AudioManager.GET_DEVICES_OUTPUTS)?.toList() }.getOrNull() ?: emptyList()
+
+    /** Releases the call's track and source and gives the communication mode back. */
+    @Synchronized
+    fun dispose() {
+        runCatching { localTrack?.dispose() }
+        localTrack = null
+        runCatching { audioSource?.dispose() }
+        audioSource = null
+        for ((track, source) in replacedSources) {
+            runCatching { track.dispose() }
+            runCatching { source?.dispose() }
+        }
+        replacedSources.clear()
+        if (sessionActive) {
+            sessionActive = false
+            val am = audioManager
+            if (am != null) {
+                @Suppress("DEPRECATION")
+                runCatching {
+                    am.isSpeakerphoneOn = false
+                    if (am.isBluetoothScoOn) {
+                        am.isBluetoothScoOn = false
+                        am.stopBluetoothSco()
+                    }
+                    if (Build.VERSION.SDK_INT >= 31) am.clearCommunicationDevice()
+                    am.mode = savedMode
+                }
+            }
+        }
+        preferSpeaker = false
+        _route.value = defaultRoute(availableRoutes())
+    }
+
+    companion object {
+        private const val TAG = "SvzCallAudio"
+        private val WIRED_TYPES = listOf(
+            AudioDeviceInfo.TYPE_WIRED_HEADSET,
+            AudioDeviceInfo.TYPE_WIRED_HEADPHONES,
+            AudioDeviceInfo.TYPE_USB_HEADSET,
+        )
     }
 }

@@ -141,3 +141,15 @@ private fun onSocketDisconnect(myEpoch: Int, session: CallSession, reason: Strin
         session.endInternal(notifyBackend = true, reasonDefault = if (phase == CallPhase.CONNECTED) "ANSWERED" else "MISSED")
     }
 }
+
+internal suspend fun CallSession.runMediaSession(roomId: String, epoch: Int) = beginMediaSession1(roomId, epoch)
+
+/** endInternal under the argument names of the media-session steps. */
+internal fun CallSession.endInternal(notifyBackend: Boolean, reasonDefault: String, forcedPhase: CallPhase = CallPhase.ENDED) =
+    endInternal(notifyServer = notifyBackend, status = reasonDefault, phase = forcedPhase)
+
+private fun MediaSocket.setOnDisconnect(handler: (String) -> Unit) {
+    onDisconnect = handler
+}
+
+private val MediaSocket.isConnected: Boolean get() = isConnected()

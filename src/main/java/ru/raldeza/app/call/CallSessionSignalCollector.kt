@@ -3,6 +3,12 @@ package ru.raldeza.app.call
 import kotlinx.coroutines.flow.FlowCollector
 import app.chat.AnalyticsEvent
 import app.chat.ChatJsonUtils
+import app.chat.Chat
+import app.chat.ChatSocketClient
+import app.chat.Participant
+import app.notification.NotificationHelper
+import compat.NotificationNotifier
+import org.json.JSONObject
 
 /**
  * Пробрасывает сигналы call_rejected и call_failed в сессию звонка.
@@ -24,3 +30,22 @@ private class CallSessionSignalCollector(private val session: CallSession) : Flo
         }
     }
 }
+
+private val AnalyticsEvent.data get() = category
+private val AnalyticsEvent.name get() = helpers
+
+/** Every chat-socket event reaches the session; call_rejected and call_failed are acted on. */
+internal suspend fun CallSession.onSocketEvent(event: Any?) {
+    if (event is AnalyticsEvent) CallSessionSignalCollector(this).emit(event)
+}
+
+// The names CallSession.kt uses for members that the app's classes hold under other names.
+
+/** The chat socket's emit: dropped while the socket is not connected. */
+internal fun ChatSocketClient.emit(event: String, data: JSONObject) = emitEvent(event, data)
+
+internal val NotificationHelper.notifications: NotificationNotifier get() = notifier
+
+internal val Chat.id: String get() = chatId
+
+internal val Chat.members: List<Participant> get() = participants

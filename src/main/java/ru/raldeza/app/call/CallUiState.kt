@@ -20,4 +20,8 @@ data class CallUiState(
     val endReason: CallEndReason? = null,
     /** Звонок хотя бы раз был соединён. */
     val wasConnected: Boolean = false,
+    /** Видеозвонок идёт без камеры: локальный видео-трек не создан. */
+    val videoUnavailable: Boolean = false,
+    /** Полный экран звонка открыт; пока он скрыт, активный звонок показан плашкой. */
+    val showCallScreen: Boolean = false,
 )

@@ -20,3 +20,6 @@ private class CamProducerStep(private val transport: SendTransport, private val 
         }, videoTrack, null, null, null)
     }
 }
+
+internal suspend fun CoroutineScope.produceCam(transport: SendTransport, videoTrack: VideoTrack): Producer =
+    CamProducerStep(transport, videoTrack).invoke(this)

@@ -7,3 +7,6 @@ private suspend fun endInternalDwell(dwell: Long, session: CallSession, finalPha
     // Resets only if no other phase was entered during the dwell.
     if (session._state.value.phase == finalPhase) session.reset()
 }
+
+/** [CallSessionKt.isNotable] for the Kotlin side of the session. */
+internal fun isNotable(reason: CallEndReason?): Boolean = CallSessionKt.isNotable(reason)

@@ -18,3 +18,6 @@ private suspend fun runGroupPing(myEpoch: Int, session: CallSession, cid: String
         delay(10_000L)
     }
 }
+
+internal suspend fun CallSession.pingGroupCall(myEpoch: Int, chatId: String, roomId: String, callType: String, chatName: String?) =
+    runGroupPing(myEpoch, this, chatId, roomId, callType, chatName.orEmpty())

@@ -23,15 +23,15 @@ public final class MediaSessionCallback implements H6.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return CallSession$beginMediaSession$1.invokeSuspend$lambda$5$error((CallSession) this.target, (JSONObject) obj);
+                return CallSessionHandlers.onConsumerClosed((CallSession) this.target, (JSONObject) obj);
             case 1:
-                return CallSession$beginMediaSession$1.invokeSuspend$lambda$1$error((CallSession) this.target, (JSONObject) obj);
+                return CallSessionHandlers.onNewProducer((CallSession) this.target, (JSONObject) obj);
             case 2:
-                return CallSession$beginMediaSession$1.invokeSuspend$lambda$7$error((CallSession) this.target, (JSONObject) obj);
+                return CallSessionHandlers.onParticipantJoined((CallSession) this.target, (JSONObject) obj);
             case 3:
-                return CallSession$beginMediaSession$1.invokeSuspend$lambda$6$error((CallSession) this.target, (JSONObject) obj);
+                return CallSessionHandlers.onParticipantLeft((CallSession) this.target, (JSONObject) obj);
             default:
-                return CallSession.beginMediaSession$handlePeerClosed((VideoTrack) this.target, (RemoteParticipant) obj);
+                return CallSessionHandlers.withoutTrack((VideoTrack) this.target, (RemoteParticipant) obj);
         }
     }
 }

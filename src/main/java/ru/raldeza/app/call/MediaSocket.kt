@@ -1,6 +1,6 @@
 package ru.raldeza.app.call
 
-import api.ApiClient
+import app.chat.ApiClient
 import app.chat.ApiException
 import io.socket.client.Ack
 import io.socket.client.IO
@@ -137,3 +137,5 @@ class MediaSocket(private val api: ApiClient) {
         private const val ACK_TIMEOUT_MS = 10_000L
     }
 }
+
+private val ApiClient.settings get() = prefs

@@ -15,3 +15,5 @@ internal class MicErrorCollector(private val myEpoch: Int, private val session: 
         value?.let { session._state.value = session._state.value.copy(error = it) }
     }
 }
+
+internal suspend fun CallSession.onMicError(myEpoch: Int, error: String?) = MicErrorCollector(myEpoch, this).emit(error)

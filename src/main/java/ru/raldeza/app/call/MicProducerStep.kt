@@ -20,3 +20,7 @@ private class MicProducerStep(private val transport: SendTransport, private val 
         }, track, null, null, null)
     }
 }
+
+/** The mic producer; none when there is no local audio track (no microphone grant). */
+internal suspend fun CoroutineScope.produceMic(transport: SendTransport, track: AudioTrack?): Producer? =
+    track?.let { MicProducerStep(transport, it).invoke(this) }

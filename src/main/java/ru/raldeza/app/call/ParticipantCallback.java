@@ -17,13 +17,13 @@ public final class ParticipantCallback implements H6.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return CallSession$beginMediaSession$1.beginMediaSession$runRecvLoop$lambda$12$consumeProduced((RemoteParticipant) obj);
+                return CallSessionHandlers.sameParticipant((RemoteParticipant) obj);
             case 1:
-                return CallSession.beginMediaSession$startMedia$lambda$17$pump((Boolean) obj);
+                return CallSessionHandlers.ignoreResult((Boolean) obj);
             case 2:
-                return CallSession.beginMediaSession$handlePeerClosed$lambda$25((RemoteParticipant) obj);
+                return CallSessionHandlers.withoutVideo((RemoteParticipant) obj);
             default:
-                return CallSession.drainOpener$adopt((RemoteParticipant) obj);
+                return CallSessionHandlers.sameParticipant((RemoteParticipant) obj);
         }
     }
 }

@@ -17,10 +17,10 @@ public final class ProducerCloseListener implements Producer.Listener {
     public final void onTransportClose(Producer producer) {
         switch (this.kind) {
             case 0:
-                CallSession$beginMediaSession$1$6.addProducers$lambda$0(producer);
+                CallSessionHandlers.onCamProducerTransportClose(producer);
                 break;
             default:
-                CallSession$beginMediaSession$1$7.sendAudioToo$lambda$3$lambda$2(producer);
+                CallSessionHandlers.onMicProducerTransportClose(producer);
                 break;
         }
     }

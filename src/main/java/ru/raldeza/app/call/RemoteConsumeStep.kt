@@ -15,3 +15,6 @@ private class RemoteConsumeStep(private val session: CallSession, private val js
         )
     }
 }
+
+internal suspend fun CoroutineScope.consumeNewProducer(session: CallSession, json: JSONObject) =
+    RemoteConsumeStep(session, json).invoke(this)

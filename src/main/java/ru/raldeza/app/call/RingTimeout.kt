@@ -18,3 +18,7 @@ private suspend fun runRingTimeout(myEpoch: Int, session: CallSession) {
         session.endInternal(remote = true, reason = "NO_ANSWER", endReason = CallEndReason.NO_ANSWER)
     }
 }
+
+/** endInternal under the argument names of the ring timeout. */
+internal fun CallSession.endInternal(remote: Boolean, reason: String, endReason: CallEndReason?) =
+    endInternal(notifyServer = remote, status = reason, reason = endReason)

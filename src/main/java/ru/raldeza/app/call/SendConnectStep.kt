@@ -22,3 +22,6 @@ private class SendConnectStep(
         }
     }
 }
+
+internal suspend fun CoroutineScope.sendConnect(socket: MediaSocket, transport: Transport, dtlsParametersStr: String) =
+    SendConnectStep(socket, transport, dtlsParametersStr).invoke(this)

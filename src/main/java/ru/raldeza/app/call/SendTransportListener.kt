@@ -1,7 +1,7 @@
 package ru.raldeza.app.call
 
 import android.util.Log
-import core.optStringOrNull
+import app.chat.ChatJsonUtils.optStringOrNull
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking

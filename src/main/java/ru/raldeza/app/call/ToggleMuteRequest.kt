@@ -15,3 +15,6 @@ internal suspend fun toggleMuteRequest(socket: MediaSocket, muted: Boolean, prod
         socket.emit(event, JSONObject().put("producerId", producer.getId()))
     }
 }
+
+internal suspend fun toggleMuteRemote(socket: MediaSocket, muted: Boolean, producer: Producer) =
+    toggleMuteRequest(socket, muted, producer)

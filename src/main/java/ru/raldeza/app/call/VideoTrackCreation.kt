@@ -10,3 +10,5 @@ private class VideoTrackCreation(private val session: CallSession) : suspend (Co
         return session.callVideo.createLocalVideoTrack(session.callAudio)
     }
 }
+
+internal suspend fun CallSession.buildLocalVideoTrack(): VideoTrack? = VideoTrackCreation(this).invoke(scope)

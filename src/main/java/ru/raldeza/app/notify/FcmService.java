@@ -29,7 +29,7 @@ import app.notification.NotificationHelper;
 
 import ru.raldeza.app.App;
 
-import startup.AppHolder;
+import app.startup.AppHolder;
 
 /**
  * Приём FCM-пушей. При {@link ConnectionStatus#ONLINE} пуш игнорируется; иначе показывается

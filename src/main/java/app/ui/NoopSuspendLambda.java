@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
-import app.ui.helpers.AppHelpers;
+import j1.c_2;
 import continuations.Continuation;
 import core.Unit;
 import functions.Function2;
@@ -34,7 +34,7 @@ public final class NoopSuspendLambda extends SuspendLambda implements H6.e_2 {
     @Override
     public final Object invokeSuspend(Object opts) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppHelpers.throwIfError(opts);
+        c_2.f0(opts);
         return Unit.INSTANCE;
     }
 }
