@@ -6,7 +6,8 @@ package A1;
 
 import androidx.compose.ui.graphics.Shadow;
 
-public class K_2 extends androidx.compose.ui.text.TextStyle implements style.TextStyle, text.TextStyle {
+public class K_2 extends androidx.compose.ui.text.TextStyle implements style.TextStyle, text.TextStyle,
+        typography.TextAppearance {
     public static final int TEXT_ALIGN_UNSPECIFIED = Integer.MIN_VALUE;
 
     /** TextStyle.Default. */

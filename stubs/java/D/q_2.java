@@ -5,9 +5,9 @@
 //  - androidx.compose.ui.geometry SizeKt: b(width, height) = Size(width, height) packed in a long;
 //  - kotlin.enums EnumEntriesKt: x(values) = enumEntries(values);
 //  - material-icons: C() = Icons.AutoMirrored.Filled.ArrowBack (built once);
-//  - the base class of the app's Badge / ButtonItem / CheckItem (an open class with a no-arg constructor);
-//    like app.util.AppUtils (the other base of a list item's trailing values) it extends base.BaseValue,
-//    the type a trailing value is read as.
+//  - the base class of the app's Badge / ButtonItem / CheckItem (an open class with a no-arg constructor),
+//    and through app.util.AppUtils (which extends it) of Stepper / SwitchButton / Price / ToneValue / Chevron:
+//    the type a list item's trailing value is held as. It extends base.BaseValue (static packing helpers).
 package D;
 
 import androidx.compose.runtime.MutableState;

@@ -90,4 +90,9 @@ public class a_2 implements cards.Assertions {
     public static void a(Modifier modifier, Function1<?, ?> onDraw, runtime.Composer composer, int changed) {
         HeadlessSemantics.applyAll(modifier, HeadlessUi.leaf(composer, "Canvas"));
     }
+
+    /** The app's merged member: the signed-in user from the JSON the profile update answers (User.fromJson). */
+    public static app.chat.User z(org.json.JSONObject json) {
+        return app.chat.User.fromJson(json);
+    }
 }

@@ -3,6 +3,11 @@
 package M1;
 
 public interface b_2 extends androidx.compose.ui.unit.Density {
+    /** getDensity (R8's name). */
+    default float a() {
+        return getDensity();
+    }
+
     /** Dp.toPx. */
     default float B(float dp) {
         return dp * getDensity();

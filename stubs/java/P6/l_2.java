@@ -49,4 +49,9 @@ public class l_2 {
     public static long c(int span) {
         return span;
     }
+
+    /** The app's reel comment parser merged into this class (project code: app.chat.ReelCommentParser). */
+    public static app.chat.ReelComment E(org.json.JSONObject json) {
+        return app.chat.ReelCommentParser.parse(json);
+    }
 }

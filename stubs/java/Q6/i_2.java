@@ -7,7 +7,7 @@ import java.io.Serializable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class i_2 implements strings.Regex, Serializable {
+public class i_2 implements strings.Regex, Serializable {
     public final Pattern V;
 
     public i_2(String pattern) {

@@ -1,7 +1,6 @@
 // Stand-in for an R8 merged host under the invented name base.BaseValue: its library part, the packing of
 // two numbers in one long (IntSize(width, height) for ints, Size(width, height) for floats, first value
-// high). Its app part, the base class of the trailing values of a list item, is app.util.AppUtils, which
-// extends this class.
+// high). D.q_2 (the base class of a list item's trailing values) extends it.
 package base;
 
 public abstract class BaseValue {

@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.InsetsPaddingElement;
 import androidx.compose.ui.Modifier;
 
 public final class F0_2 {
+    /** ModifierLocalConsumedWindowInsets (the insets already consumed: none by default). */
+    public static final q1.h_2 a = new q1.h_2(() -> null);
+
     private F0_2() {
     }
 

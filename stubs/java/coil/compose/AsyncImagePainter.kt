@@ -12,7 +12,9 @@ class AsyncImagePainter private constructor() {
 
         class Success(painter: g4.g_2.Image, result: Any?) : State() {
             val success = g4.g_2(painter, result)
-            override val painter: g4.g_2.Image get() = success.a
+            override val painter: androidx.compose.ui.graphics.painter.Painter
+                get() = success.a as? androidx.compose.ui.graphics.painter.Painter
+                    ?: androidx.compose.ui.graphics.painter.Painter(success.a)
         }
 
         class Error(override val painter: g4.g_2.Image?, val result: Any?) : State()

@@ -8,6 +8,11 @@ public final class VideoCache {
     public static volatile S2.r_2 cache;
     public static final app.capture.VideoCache INSTANCE = new VideoCache();
 
+    /** The shared cache, as the Kotlin player factory asks for it (VideoCache.get(context)). */
+    public static S2.r_2 get(Context context) {
+        return INSTANCE.getCache(context);
+    }
+
     public final S2.r_2 getCache(Context context) {
         I6.l_2.e("context", context);
         // The volatile field is read once without the lock and again inside it, so only one cache

@@ -6,7 +6,7 @@ import app.media.PlayerListener;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.intrinsics.Intrinsics;
 import app.playback.ProgressRunnable;
-import app.shared.PlaybackRunnable;
+import java.lang.Runnable;
 
 import android.os.Handler;
 import android.util.Log;
@@ -46,7 +46,7 @@ public final class VoicePlayerListener implements PlayerListener {
                     // The next item is posted only when a message is current and the queue is
                     // non-empty, so it runs after this callback returns.
                     if (offlineAudioManager.currentMessage.getValue() != null && !((Collection) offlineAudioManager.queue.getValue()).isEmpty()) {
-                        offlineAudioManager.handler.post(new PlaybackRunnable(offlineAudioManager, 4));
+                        offlineAudioManager.handler.post((Runnable) offlineAudioManager::advanceQueue);
                         return;
                     }
                     return;

@@ -1114,6 +1114,29 @@ public final class ApiClient {
         return requestJson$default(apiClient, method, path, body, mask);
     }
 
+    public static JSONObject requestWithDefaults(ApiClient apiClient, String method, String path, JSONObject body, int mask) {
+        return requestJson$default(apiClient, method, path, body, mask);
+    }
+
+    /** createReel$default (POST /api/reels) under the names ReelSoundPostCoroutine and SendMessage use. */
+    public static String createReel(ApiClient apiClient, String imageUrl, String caption, String soundId, Integer soundStartMs, Boolean muteOriginal, Double coverSeconds, String visibility, String channelChatId, List hiddenFromIds, int mask) {
+        return createReel$default(apiClient, imageUrl, caption, soundId, soundStartMs, muteOriginal, coverSeconds, visibility, channelChatId, hiddenFromIds, mask);
+    }
+
+    public static String sendMessage$default(ApiClient apiClient, String imageUrl, String caption, String soundId, Integer soundStartMs, Boolean muteOriginal, Double coverSeconds, String visibility, String channelChatId, List hiddenFromIds, int mask) {
+        return createReel$default(apiClient, imageUrl, caption, soundId, soundStartMs, muteOriginal, coverSeconds, visibility, channelChatId, hiddenFromIds, mask);
+    }
+
+    /** joinRecommendedChannel (#88) under the name the channel recommendations use. */
+    public final void subscribeChannel(String channelId) {
+        joinRecommendedChannel(channelId);
+    }
+
+    /** fetchReel (#92) under the name LoadDataCoroutine uses. */
+    public final ReelPreview loadReel(String id) {
+        return fetchReel(id);
+    }
+
     /** The JSON media type under the name ScreenshotUpload reads. */
     public static final okhttp3.MediaType mediaType = jsonMediaType;
 

@@ -23,3 +23,7 @@ suspend fun cacheRemoveJob(repo: ReelRepository, key: String) {
         pending.remove(key)
     }
 }
+
+/** Runs the body of RemoteFetchJob: the follow status of the user with the given id. */
+fun remoteFetchJob(repo: ReelRepository, key: String): FollowStatus =
+    RemoteFetchJob(repo, key, null).invokeSuspend(Unit) as FollowStatus

@@ -8,7 +8,7 @@ public final class ChatMemberContinuation extends A6.c_2 {
     public Object result;
     public SignedUrlCache repo;
     public List items;
-    public SignedUrl entry;
+    public Object entry;
     public int index;
     public int state;
 

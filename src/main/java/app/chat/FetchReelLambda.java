@@ -40,7 +40,7 @@ public final class FetchReelLambda extends A6.j implements H6.e_2 {
         String reelId = this.reelId;
         Object wrapped;
         try {
-            wrapped = source.app.getApi().fetchFollowStatus(reelId).value;
+            wrapped = source.app.getApi().fetchFollowStatus(reelId);
         } catch (Throwable t) {
             wrapped = AppHelpers.wrapError(t);
         }

@@ -1,8 +1,8 @@
 package app.chat;
 
 /**
- * The index picks which cast is applied to the delegate's result. A mismatched type throws
- * ClassCastException in apply.
+ * The index picked which cast R8 applied to the delegate's result (a coroutine type for 0, a
+ * state flow otherwise); the result is handed on as it is (SettingItem's slide offset is neither).
  */
 public final class FunctionAdapter implements java.util.function.Function {
     public final int index;
@@ -17,9 +17,9 @@ public final class FunctionAdapter implements java.util.function.Function {
     public final Object apply(Object obj) {
         switch (this.index) {
             case 0:
-                return (R6.B_2) this.delegate.invoke(obj);
+                return this.delegate.invoke(obj);
             default:
-                return (U6.F_2) this.delegate.invoke(obj);
+                return this.delegate.invoke(obj);
         }
     }
 }

@@ -3,6 +3,7 @@ package app.chat
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 suspend fun mediaLoadJob(repo: ReelRepository) {
     try {
@@ -23,4 +24,9 @@ suspend fun mediaLoadJob(repo: ReelRepository) {
         // Runs on success, error and cancellation alike.
         repo.loadingState.value = false
     }
+}
+
+/** The reel feed's reload, launched by ReelRepository: the coroutine of mediaLoadJob. */
+class MediaLoadJob(private val repo: ReelRepository, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = startBody(continuation as Continuation<*>) { mediaLoadJob(repo) }
 }

@@ -3,6 +3,7 @@ package app.chat
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 suspend fun mediaRefreshJob(vm: FeedViewModel) {
     try {
@@ -26,4 +27,31 @@ suspend fun mediaRefreshJob(vm: FeedViewModel) {
         vm.initialLoading.value = false
         vm.refreshing.value = false
     }
+}
+
+/** App's signed-URL cache, under the getter name the jobs call it by. */
+fun ru.raldeza.app.App.getMedia(): SignedUrlCache = media
+
+/** One page of the channel feed (#85): fetchChannelFeed under the name mediaRefreshJob uses. */
+fun ApiClient.getChannelMedia(cursor: String?): ChannelFeedPage = ApiClient.fetchChannelFeed(this, cursor)
+
+/**
+ * The recommended channels (GET /api/recommendations/channels, the body of
+ * RecommendedChannelsLoader) into the view model: the list, and the server's "dismissed" flag in
+ * pendingNotice. A failed load leaves both as they were.
+ */
+suspend fun itemLoaderJob(vm: FeedViewModel) {
+    try {
+        val result = runBody<ChannelRecommendations>(RecommendedChannelsLoader(vm, null))
+        vm.recommendations.value = result.channels
+        vm.pendingNotice.value = result.dismissed
+    } catch (e: CancellationException) {
+        throw e
+    } catch (_: Exception) {
+    }
+}
+
+/** The recommended channels' load, launched by FeedViewModel.refresh: the coroutine of itemLoaderJob. */
+class ItemLoader(private val vm: FeedViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = startBody(continuation as Continuation<*>) { itemLoaderJob(vm) }
 }

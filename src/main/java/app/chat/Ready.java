@@ -16,6 +16,11 @@ public final class Ready extends ImageState {
         this.url = url;
     }
 
+    /** The url under the name the Kotlin image composables read (image.path). */
+    public final String getPath() {
+        return this.url;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

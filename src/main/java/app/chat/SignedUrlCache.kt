@@ -4,6 +4,7 @@ import android.util.Log
 import app.ui.helpers.AppHelpers
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -51,6 +52,15 @@ class SignedUrlCache(
                 }
             } catch (ignored: Exception) {
             }
+        }
+    }
+
+    companion object {
+        /** drainPending as the decompiled continuation (IteratorCoroutine) re-enters it. */
+        @JvmStatic
+        fun drainPending(cache: SignedUrlCache, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            val block: suspend () -> Unit = { cache.drainPending() }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
         }
     }
 
@@ -126,7 +136,7 @@ class SignedUrlCache(
         return (resolve(mediaOrUrl, kind) as? Ready)?.url
     }
 
-    private suspend fun signBatch(batch: List<String>) {
+    suspend fun signBatch(batch: List<String>) {
         var signed: SignedUrls? = null
 
         // Up to three attempts with waits of 400, 800 and 1200 ms; an expired session or a 4xx

@@ -484,4 +484,14 @@ public abstract class ThemeTokens {
     public static long accentText() {
         return accent();
     }
+
+    /** The surface colour (the same as surface()), under the name the share bar uses. */
+    public static long surfaceColor() {
+        return surface();
+    }
+
+    /** The divider colour (the same as divider()), under the name the share bar uses. */
+    public static long dividerColor() {
+        return divider();
+    }
 }

@@ -41,3 +41,13 @@ internal suspend fun attachFilesCoroutine(
         )
     }
 }
+
+// One picked file to the server: the API's multipart upload under the file's own name, typed by
+// its extension.
+private fun App.uploadRecording(file: java.io.File): Upload =
+    api.uploadAudio(
+        file,
+        java.net.URLConnection.guessContentTypeFromName(file.name) ?: "application/octet-stream",
+        file.name,
+        null,
+    )

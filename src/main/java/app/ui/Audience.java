@@ -29,6 +29,11 @@ public final class Audience {
         return kind();
     }
 
+    /** kind() under the name the audience picker reads it by. */
+    public final String key() {
+        return kind();
+    }
+
     public final String kind() {
         // "close" takes priority even when hiddenFromIds is non-empty. "except" appears only for
         // non-CLOSE visibility with hidden IDs.

@@ -15,8 +15,8 @@ import kotlin.Unit;
 import app.coroutines.SuspendLambda;
 import app.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.runtime.BitmapCell;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import app.ui.helpers.AppHelpers;
 
 /**
@@ -31,9 +31,9 @@ public final class AudioLevelCollector extends SuspendLambda implements H6.e_2 {
     public final boolean noiseSuppressor;
     public final boolean gainControl;
     public final MutableState errorState;
-    public final BitmapCell levelState;
+    public final MutableFloatState levelState;
 
-    public AudioLevelCollector(AudioDeviceInfo device, boolean echoCanceler, boolean noiseSuppressor, boolean gainControl, MutableState errorState, BitmapCell levelState, Continuation continuation) {
+    public AudioLevelCollector(AudioDeviceInfo device, boolean echoCanceler, boolean noiseSuppressor, boolean gainControl, MutableState errorState, MutableFloatState levelState, Continuation continuation) {
         super(2, continuation);
         this.device = device;
         this.echoCanceler = echoCanceler;
@@ -46,7 +46,7 @@ public final class AudioLevelCollector extends SuspendLambda implements H6.e_2 {
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         MutableState error = this.errorState;
-        BitmapCell level = this.levelState;
+        MutableFloatState level = this.levelState;
         AudioLevelCollector collector = new AudioLevelCollector(this.device, this.echoCanceler, this.noiseSuppressor, this.gainControl, error, level, continuation);
         collector.recordingScope = value;
         return collector;
@@ -91,7 +91,7 @@ public final class AudioLevelCollector extends SuspendLambda implements H6.e_2 {
             while (CoroutineLauncher.isActive(scope)) {
                 int read = record.read(buffer, 0, 1024);
                 if (read > 0) {
-                    BitmapCell level = this.levelState;
+                    MutableFloatState level = this.levelState;
                     float rms;
                     if (read <= 0) {
                         rms = 0.0F;

@@ -12,7 +12,18 @@ class CallHistoryLoader(
     private val errorState: MutableState<String?>,
     private val app: App,
     private val historyState: MutableState<List<*>?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The coroutine-block form LaunchAction2 launches (the last argument is the unused completion). */
+    constructor(
+        loadingState: MutableState<Boolean>,
+        errorState: MutableState<String?>,
+        app: App,
+        historyState: MutableState<List<*>?>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(loadingState, errorState, app, historyState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         loadingState.value = true
         // Clear the previous error first so a stale message isn't shown while reloading.

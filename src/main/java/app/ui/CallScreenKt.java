@@ -1306,4 +1306,37 @@ public abstract class CallScreenKt {
             default -> throw new UnmatchedBranchException(0);
         };
     }
+
+    /** ProximityLockEffect under the name the call activity's content and its restart block use. */
+    public static final void ContextEffect(int changed, runtime.Composer composer, boolean enabled) {
+        ProximityLockEffect(changed, (runtime.ComposerHandle) composer, enabled);
+    }
+
+    /** ControlButton under the name (and the R8 argument types) its other restart block uses. */
+    public static final void CallControlButton(g1.f_2 icon, g1.f_2 activeIcon, boolean active, String description,
+            kotlin.jvm.functions.Function0 onClick, float size, long background, a1.v_2 tint, boolean haptic,
+            runtime.Composer composer, int changed, int defaults) {
+        ControlButton((vector.IconContent) icon, (vector.IconContent) activeIcon, active, description, H6.a_2.of(onClick),
+                size, background, tint == null || tint instanceof graphics.ColorValue ? (graphics.ColorValue) tint
+                        : new graphics.ColorValue(tint.a), haptic, (runtime.ComposerHandle) composer, changed, defaults);
+    }
+
+    /** CallScreen for callers that hold the callbacks under other Function0 / Function1 names. */
+    public static final void CallScreen(CallUiState state, AudioRoute route, VideoTrack localVideo, List participants,
+            kotlin.jvm.functions.Function0 availableRoutes, kotlin.jvm.functions.Function1 onPickRoute,
+            kotlin.jvm.functions.Function0 onToggleMute, kotlin.jvm.functions.Function0 onToggleCamera,
+            kotlin.jvm.functions.Function0 onSwitchCamera, kotlin.jvm.functions.Function0 onHangup,
+            kotlin.jvm.functions.Function0 audioProcessing, kotlin.jvm.functions.Function1 onAudioProcessingChange,
+            runtime.Composer composer, int changed, int changed1) {
+        CallScreen(state, route, localVideo, participants, H6.a_2.of(availableRoutes), H6.c_2.of(onPickRoute),
+                H6.a_2.of(onToggleMute), H6.a_2.of(onToggleCamera), H6.a_2.of(onSwitchCamera), H6.a_2.of(onHangup),
+                H6.a_2.of(audioProcessing), H6.c_2.of(onAudioProcessingChange), (runtime.ComposerHandle) composer,
+                changed, changed1);
+    }
+
+    /** VideoTrackView for callers that hold the composer under its top name. */
+    public static final void VideoTrackView(VideoTrack track, ui.ComposeModifier modifier, boolean mirror, boolean onTop,
+            runtime.Composer composer, int changed, int defaults) {
+        VideoTrackView(track, modifier, mirror, onTop, (runtime.ComposerHandle) composer, changed, defaults);
+    }
 }

@@ -520,7 +520,7 @@ public abstract class ChatListKt {
             composer.t();
             H0.d_2.g(composer, snackbarLoadEffect, unit);
 
-            SnackbarMessage lambdaArg3Callback = (SnackbarMessage) callSessionState.getValue();
+            PendingUndo lambdaArg3Callback = (PendingUndo) callSessionState.getValue();
             composer.W(1464420510);
             Object M39 = composer.M();
             if (M39 == sentinel) {
@@ -802,7 +802,7 @@ public abstract class ChatListKt {
                     context, tabEventsState, searchResultsState, loadingSearchState, searchErrorState, mutedState,
                     draftsState, pinnedState, selectedChatState), composer), composer, 200064, 18);
 
-            SnackbarMessage snackbar = (SnackbarMessage) callSessionState.getValue();
+            PendingUndo snackbar = (PendingUndo) callSessionState.getValue();
             composer.W(1002674476);
             boolean scopeChanged = composer.h(coroutineScope);
             Object snackbarActionHolder = composer.M();
@@ -1868,7 +1868,7 @@ public abstract class ChatListKt {
     }
 
     /** Animated snackbar that keeps showing the last message while sliding out. */
-    public static final void MessageSnackbar(SnackbarMessage message, H6.c_2 onAction, T0.q_2 modifier,
+    public static final void MessageSnackbar(PendingUndo message, H6.c_2 onAction, T0.q_2 modifier,
             H0.p_2 composer, int changed) {
         composer.Y(-2077019485);
         int dirty;

@@ -12,12 +12,13 @@ import kotlinx.coroutines.launch
 
 /**
  * Launches one call of the chat repository (a ContentApi method in its continuation form, given the frame to pass)
- * in scope. A failure, or an answer of false, shows "Не удалось: <what>"; otherwise onDone runs with the answer.
+ * in scope. A failure, or an answer of false, shows "Не удалось: <what>" (when a context is given); otherwise onDone
+ * runs with the answer.
  */
 @Suppress("UNCHECKED_CAST")
 fun launchApiCall(
     scope: CoroutineScope,
-    context: Context,
+    context: Context?,
     what: String,
     call: (ApiCallFrame) -> Any?,
     onDone: ((Any?) -> Unit)?,
@@ -27,7 +28,7 @@ fun launchApiCall(
     }
     val answer = result.getOrNull()
     if (result.isFailure || answer == false) {
-        ActionErrors.showCallError(context, what)
+        if (context != null) ActionErrors.showCallError(context, what)
     } else {
         onDone?.invoke(answer)
     }

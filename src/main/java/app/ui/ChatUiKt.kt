@@ -63,8 +63,8 @@ import app.chat.Chat
 import app.chat.DeliveryStatus
 import app.chat.ImageKind
 import app.chat.Ready
-import app.palette.ThemeColors
-import app.palette.ThemeDimens
+import app.palette.ComposeThemeColors as ThemeColors
+import app.palette.ComposeThemeDimens as ThemeDimens
 import coil.compose.AsyncImage
 
 // ARGB values picked for avatars by hashing a seed
@@ -193,7 +193,7 @@ fun CallButton(onClick: () -> Unit) {
     val pulseAlpha by pulse.animateFloat(
         initialValue = 1f,
         targetValue = 0.35f,
-        animationSpec = infiniteRepeatable(tween(900, easing = LinearEasing), RepeatMode.Reverse),
+        animationSpec = infiniteRepeatable(tween<Float>(900, easing = LinearEasing), RepeatMode.Reverse),
         label = "callPulseAlpha"
     )
     Row(
@@ -210,7 +210,7 @@ fun CallButton(onClick: () -> Unit) {
             modifier = Modifier
                 .size(6.dp)
                 .clip(CircleShape)
-                .background(ThemeColors.danger.copy(alpha = pulseAlpha))
+                .background(ThemeColors.danger.copy(alpha = pulseAlpha as Float))
         )
         Spacer(Modifier.width(6.dp))
         Text("Звонок", color = ThemeColors.danger, fontSize = 11.sp, fontWeight = FontWeight.SemiBold)
@@ -406,7 +406,7 @@ fun MessageStatusIcon(status: DeliveryStatus, read: Boolean, tint: Color, modifi
             tint = tint.copy(alpha = 0.75f)
         )
         // The double check is drawn 3.dp larger than the single check.
-        DeliveryStatus.DELIVERED -> Icon(
+        DeliveryStatus.SENT, DeliveryStatus.DELIVERED -> Icon(
             if (read) AppIcons.doubleCheck else AppIcons.check,
             contentDescription = if (read) "прочитано" else "доставлено",
             modifier = modifier.size(if (read) size + 3.dp else size),
@@ -469,10 +469,10 @@ fun avatarColor(seed: String): Color = Color(avatarColorArgb(seed))
  * currentUserId, or on the chat id when that is null.
  */
 fun chatAvatarColor(chat: Chat, currentUserId: String): Color =
-    if (chat.isSavedMessages) {
+    if (chat.isSelfChat) {
         ThemeColors.surface
     } else {
-        avatarColor(chat.participantFor(currentUserId)?.id ?: chat.id)
+        avatarColor(chat.findOtherParticipant(currentUserId)?.userId ?: chat.chatId)
     }
 
 fun Modifier.gestureModifier(
@@ -522,3 +522,12 @@ fun Modifier.gestureModifier(
         }
     }
 }
+
+/**
+ * What a media key or link shows as an image now (SignedUrlCache.resolve): Ready with its url, or
+ * pending / unavailable. A key not signed yet is queued for signing and answers again on the next
+ * composition.
+ */
+@Composable
+fun rememberCachedImage(mediaOrUrl: String, kind: ImageKind): app.chat.ImageState =
+    ru.raldeza.app.App.instance.media.resolve(mediaOrUrl, kind)

@@ -177,7 +177,7 @@ public final class ContactItemContent extends I6.m_2 implements H6.g_2 {
                 // end offset packs +Infinity for both coordinates
                 a1.E_2 brush = new a1.E_2(colorList, null, 0L, 9187343241974906880L, 0);
                 H0.p_2 composer2 = composerValue;
-                CallUiFunctions.RemoteImage(highlight.cover, fill, kind, brush, null, null, false, null, false, null, composer2, 1573296, 944);
+                CallUiFunctions.RemoteImage(highlight.coverKey, fill, kind, brush, null, null, false, null, false, null, composer2, 1573296, 944);
                 composerValue.p(false);
             }
             composerValue.p(true);

@@ -27,14 +27,14 @@ public final class ContextActionRunner implements H6.a_2 {
             case 0:
                 // There is no null check here, so kind 0 needs a non-null fallback.
                 this.$fallback.a();
-                ReelActions.shareReel(this.$context, this.$item);
+                SettingItem.shareReel(this.$context, this.$item);
                 return u6.Unit.INSTANCE;
             default:
                 H6.a_2 function0 = this.$fallback;
                 if (function0 != null) {
                     function0.a();
                 } else {
-                    ReelActions.shareReel(this.$context, this.$item);
+                    SettingItem.shareReel(this.$context, this.$item);
                 }
                 return u6.Unit.INSTANCE;
         }

@@ -146,16 +146,85 @@ public final class DialogHelper {
                 X3.c_2.u(columnKey, composer, columnKey, r1.j.g);
             }
             H0.d_2.Z(composer, r1.j.d, columnModifier);
-            new LoginScreen(stepState, (H0.c0_2) emailState, sessionKeyState, codeVerifiedState, codeState, registerOpenState, acceptedInviteState,
-                    inviteSentState, invitePromptState, inviteInputState, usernameState, busyState, errorState, inviteCodeState,
-                    inviteErrorState, resendTimer, loginActions[0], loginActions[1], coroutineScope, focusManager, context, app)
-                    .invoke(composer, 0);
+            // «Зарегистрироваться» (with an accepted invite, or while registration is open to all)
+            // replaces the login steps with the registration until its «back» closes it.
+            if (Boolean.TRUE.equals(registerOpenState.getValue())) {
+                composer.W(-1540170311);
+                RegistrationRoot(app, (String) acceptedInviteState.getValue(), registerOpenState, loginActions[0], coroutineScope,
+                        focusManager, context, composer, 0);
+                composer.p(false);
+            } else {
+                composer.W(-1540166120);
+                new LoginScreen(stepState, (H0.c0_2) emailState, sessionKeyState, codeVerifiedState, codeState, registerOpenState, acceptedInviteState,
+                        inviteSentState, invitePromptState, inviteInputState, usernameState, busyState, errorState, inviteCodeState,
+                        inviteErrorState, resendTimer, loginActions[0], loginActions[1], coroutineScope, focusManager, context, app)
+                        .invoke(composer, 0);
+                composer.p(false);
+            }
             composer.p(true);
         }
         H0.s0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new LoginRecompose(app, pendingInviteCode, changed);
         }
+    }
+
+    /**
+     * The registration (RegistrationContent's full screen): name, username and e-mail with the
+     * terms, then the e-mail code, then the passkey. The accepted invite code goes with the
+     * request; the passkey's device name is the phone's model. A created account signs in
+     * (onLoggedIn, AppAction 13); «back» closes the registration.
+     */
+    public static final void RegistrationRoot(App app, String inviteCode, H0.c0_2 registerOpenState, H6.a_2 onLoggedIn,
+            W6.c_2 coroutineScope, Y0.h_2 focusManager, Context context, H0.p_2 composer, int changed) {
+        composer.Y(-1325506861);
+        H0.c0_2 nameState = remember(composer, "");
+        H0.c0_2 usernameState = remember(composer, "");
+        H0.c0_2 emailState = remember(composer, "");
+        H0.c0_2 termsState = remember(composer, Boolean.FALSE);
+        H0.c0_2 consentState = remember(composer, Boolean.FALSE);
+        H0.c0_2 sessionKeyState = remember(composer, null);
+        H0.c0_2 codeInputState = remember(composer, "");
+        H0.c0_2 stepState = remember(composer, LoginStep.EMAIL);
+        H0.c0_2 errorState = remember(composer, null);
+        H0.c0_2 loadingState = remember(composer, Boolean.FALSE);
+        H0.c0_2 extraVisibleState = remember(composer, Boolean.FALSE);
+        composer.W(-1325489210);
+        Object backCached = composer.M();
+        if (backCached == H0.l_2.a) {
+            backCached = new RootAction(registerOpenState, null, 3);
+            composer.g0(backCached);
+        }
+        H6.a_2 onBack = (H6.a_2) backCached;
+        composer.p(false);
+        String deviceName = android.os.Build.MODEL;
+        if (deviceName == null || deviceName.trim().isEmpty()) {
+            deviceName = "Телефон";
+        }
+        T0.q_2 fillMaxSize = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 0);
+        n0.y_2 columnPolicy = n0.x.a(n0.m_2.c, T0.b_2.h0, composer, 0);
+        int columnKey = composer.P;
+        H0.n0_2 columnLocals = composer.m();
+        T0.q_2 columnModifier = T0.a_2.d(composer, fillMaxSize);
+        r1.k_2.U.getClass();
+        r1.i_2 constructor = r1.j.b;
+        composer.a0();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.j0();
+        }
+        H0.d_2.Z(composer, r1.j.f, columnPolicy);
+        H0.d_2.Z(composer, r1.j.e, columnLocals);
+        if (composer.O || !I6.l_2.a(composer.M(), columnKey)) {
+            X3.c_2.u(columnKey, composer, columnKey, r1.j.g);
+        }
+        H0.d_2.Z(composer, r1.j.d, columnModifier);
+        new RegistrationContent(nameState, usernameState, focusManager, emailState, termsState, consentState, coroutineScope, app,
+                inviteCode, sessionKeyState, codeInputState, stepState, onBack, context, onLoggedIn, errorState, loadingState,
+                extraVisibleState, deviceName).invoke(composer, 0);
+        composer.p(true);
+        composer.u();
     }
 
     /**
@@ -604,7 +673,7 @@ public final class DialogHelper {
 
     /**
      * The root's no-argument actions. Kind 1 closes the open chat. Kind 2 starts a new chat from
-     * the plus beside the bar: it shows the chats tab.
+     * the plus beside the bar: it shows the chats tab. Kind 3 closes the registration.
      */
     static final class RootAction implements H6.a_2 {
         final H0.c0_2 state;
@@ -622,6 +691,9 @@ public final class DialogHelper {
             switch (this.kind) {
                 case 1:
                     this.state.setValue(null);
+                    break;
+                case 3:
+                    this.state.setValue(Boolean.FALSE);
                     break;
                 default:
                     this.state.setValue(MessageMode.MESSAGES);

@@ -38,7 +38,7 @@ public final class FeedVisibilityJob extends A6.j implements H6.e_2 {
         j1.c_2.f0(obj);
         ReelRepository feed = this.app.getFeed();
         H0.W0_2 state = this.visibleState;
-        LinkedHashMap cache = ReelsKt.cache;
+        LinkedHashMap cache = ReelsScreenKt.stateCache;
         // refresh gets true only for a positive value; zero or negative passes false. The value
         // must be a Number or the cast throws.
         feed.refresh(((Number) state.getValue()).intValue() > 0);

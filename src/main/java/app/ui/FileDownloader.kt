@@ -37,7 +37,7 @@ import ru.raldeza.app.App
 object FileDownloader {
 
     @Volatile private var receiverRegistered = false
-    private val downloadIdToFile = ConcurrentHashMap<Long, PendingItem>()
+    @JvmField val downloadIdToFile = ConcurrentHashMap<Long, PendingItem>()
     /**
      * Registered once, on the application context, at the first http(s) download. It stays
      * registered for the process lifetime.
@@ -76,11 +76,14 @@ object FileDownloader {
 
     private var progressJob: Job? = null
     private val _progressState = MutableStateFlow(0)
-    internal val keyToDownloadId = ConcurrentHashMap<String, Long>()
+
+    /** Counts the finished keyed downloads (FileOpen's receiver adds one for each). */
+    @JvmField val progressState: MutableStateFlow<Int> = _progressState
+    @JvmField val keyToDownloadId = ConcurrentHashMap<String, Long>()
     private val _downloadsState = MutableStateFlow<Map<String, Float>>(emptyMap())
 
     /** Progress 0..1 of the keyed downloads in flight, by key (DownloadProgressTask also writes it). */
-    val downloadsState: MutableStateFlow<Map<String, Float>> get() = _downloadsState
+    @JvmField val downloadsState: MutableStateFlow<Map<String, Float>> = _downloadsState
 
     /** The bearer token for a download of the app's own files, or null (sent without one). */
     private fun fetchApiCoroutine(): String? =
@@ -136,7 +139,7 @@ object FileDownloader {
      * Persisted as one JSON object mapping url to path. Unparsable JSON gives an empty map, and
      * entries without a string value are skipped.
      */
-    private fun loadDownloadedFiles(): LinkedHashMap<String, String> {
+    @JvmStatic fun loadDownloadedFiles(): LinkedHashMap<String, String> {
         val json = App.instance.prefs.prefs.getString("downloaded_files", null) ?: return LinkedHashMap()
         return try {
             val obj = JSONObject(json)
@@ -149,7 +152,7 @@ object FileDownloader {
         } catch (_: Exception) { LinkedHashMap() }
     }
 
-    private fun saveDownloadedFiles(map: LinkedHashMap<String, String>) {
+    @JvmStatic fun saveDownloadedFiles(map: LinkedHashMap<String, String>) {
         val obj = JSONObject()
         for ((url, path) in map) obj.put(url, path)
         App.instance.prefs.prefs.edit().putString("downloaded_files", obj.toString()).apply()
@@ -162,7 +165,7 @@ object FileDownloader {
         return MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext) ?: "application/octet-stream"
     }
 
-    private fun openFile(context: Context, uri: Uri, mimeType: String, fileName: String) {
+    @JvmStatic fun openFile(context: Context, uri: Uri, mimeType: String, fileName: String) {
         // NEW_TASK is required because the context may be the application context passed to the
         // receiver.
         val intent = Intent(Intent.ACTION_VIEW).setDataAndType(uri, mimeType).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)

@@ -69,7 +69,7 @@ public final class HighlightsLoader extends A6.j implements H6.e_2 {
                     // Entries that are not objects, or that parseReel returns null for, are
                     // skipped, so reels can be shorter than the array.
                     if (object2 != null) {
-                        ReelItem reel = createPainterWithSize.Event.parseReel(object2, MediaType.IMAGE);
+                        ReelItem reel = app.reels.ReelParser.parseReel(object2, MediaType.IMAGE);
                         if (reel != null) {
                             reelList.add(reel);
                         }

@@ -30,3 +30,6 @@ private suspend fun loadInvites(
         statusState.value = "error"
     }
 }
+
+/** Whether the app runs the demo (no server): the lists then come from the demo data. */
+private fun isDemoSession(): Boolean = App.instance.mode.value == app.startup.AppMode.DEMO

@@ -3,7 +3,10 @@ package app.ui
 import app.chat.ApiException
 import app.chat.DemoData
 import app.chat.MyInvite
-import app.startup.AppContext
+import ru.raldeza.app.App
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.chat.MyInviteList
 import app.startup.AppMode
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -35,12 +38,12 @@ object InviteManager {
                 // refresh replaces the list.
                 invites.value = listOf(
                     MyInvite(
-                        id = "pending-$url",
-                        state = "active",
-                        url = url,
-                        createdAt = System.currentTimeMillis(),
-                        expiresAt = 0L,
-                        usedBy = null
+                        "pending-$url",
+                        "active",
+                        url,
+                        System.currentTimeMillis(),
+                        0L,
+                        null
                     )
                 ) + invites.value
                 // Launched in the app scope so the refresh outlives the caller; the URL is
@@ -67,12 +70,12 @@ object InviteManager {
         inviteCount.value = left - 1
         invites.value = listOf(
             MyInvite(
-                id = "demo-$code",
-                state = "active",
-                url = url,
-                createdAt = System.currentTimeMillis(),
-                expiresAt = System.currentTimeMillis() + 604_800_000L,
-                usedBy = null
+                "demo-$code",
+                "active",
+                url,
+                System.currentTimeMillis(),
+                System.currentTimeMillis() + 604_800_000L,
+                null
             )
         ) + invites.value
         return url
@@ -102,7 +105,7 @@ object InviteManager {
                 inviteCount.value = 3
                 invites.value = listOf(
                     MyInvite("demo-a", "active", "https://app.example/invite/k7Qm2xPa9vLt4RzW", now - 86_400_000L, now + 518_400_000L, null),
-                    MyInvite("demo-u", "used", null, now - 777_600_000L, 0L, DemoData.sampleUser),
+                    MyInvite("demo-u", "used", null, now - 777_600_000L, 0L, DemoData.userAnya),
                     MyInvite("demo-e", "expired", null, now - 3_456_000_000L, now - 2_851_200_000L, null),
                     MyInvite("demo-r", "revoked", null, now - 1_728_000_000L, 0L, null)
                 )
@@ -150,3 +153,39 @@ object InviteManager {
         }
     }
 }
+
+/** The running App under the name the invite manager reaches it by (mode, appScope, repo). */
+private object AppContext {
+    fun get(): App = App.instance
+}
+
+/** POST /api/admin/user-invite: the new link's URL and the slots left (null when not told). */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun createRemoteInvite(): Pair<String, Int?> {
+    val block = app.coroutines.javaBlock<Any?>(UserInviteCoroutine(2, null))
+    val answer = withContext(Dispatchers.IO, block) as u6.g_2<Any?, Any?>
+    return Pair(answer.V as String, answer.W as Int?)
+}
+
+/** GET /api/admin/my-invites: the quota and the invites. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun loadMyInvites(): MyInviteList {
+    val block = app.coroutines.javaBlock<Any?>(InvitesLoader(2, null))
+    return withContext(Dispatchers.IO, block) as MyInviteList
+}
+
+/** POST /api/admin/my-invites/{id}/revoke: the slots left (null when not told). */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun revokeRemoteInvite(invite: MyInvite): Int? {
+    val block = app.coroutines.javaBlock<Any?>(RevokeInviteAction(invite, null))
+    return withContext(Dispatchers.IO, block) as Int?
+}
+
+/** After a new invite: the list and the quota as the server now has them. */
+internal suspend fun refreshAfterCreate() {
+    InviteManager.refreshInvites(true)
+}
+
+/** A copy of the invite with another state (status) and link. */
+fun MyInvite.copy(state: String? = this.status, url: String? = this.url): MyInvite =
+    MyInvite(id, state, url, createdAt, expiresAt, usedBy)

@@ -24,3 +24,6 @@ private suspend fun loadInviteStatus(
         likeCount.value = backendId.likeCount
     }
 }
+
+/** POST /api/reels/{id}/like (a toggle): the reel's like state and count after it. */
+private fun fetchLikeStatus(app: App, reel: ReelItem): app.chat.LikeResult = app.api.likeReel(reel.id)

@@ -9,7 +9,6 @@ import app.chat.ChatJsonUtils;
 import app.chat.MyInvite;
 import app.chat.MyInviteList;
 import app.chat.User;
-import app.core.AppCompanion;
 import ru.raldeza.app.App;
 
 /**
@@ -36,7 +35,7 @@ public final class InvitesLoader extends A6.SuspendLambda implements H6.e_2 {
         Object obj2 = app.coroutine.CoroutineSingletons.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         App.Companion.getClass();
-        ApiClient api = AppCompanion.getInstance().getApi();
+        ApiClient api = App.Companion.getInstance().getApi();
         I6.Intrinsics.e("<this>", api);
         JSONObject response = ApiClient.requestJson(api, "GET", "/api/admin/my-invites", null, 12);
         // optInt gives 0 when quota is absent or not numeric.

@@ -13,6 +13,6 @@ class LoadItemListTask(
 ) {
     suspend operator fun invoke() {
         // Only the file work runs on IO; exceptions propagate to the caller.
-        resultState.value = h_2.H(withContext(Dispatchers.IO, javaBlock<Any?>(PhotoSaveCoroutine(file, null))))
+        resultState.value = h_2.H(withContext(Dispatchers.IO, javaBlock<Any?>(PhotoSaveCoroutine(file, null)))) as List<Any>
     }
 }

@@ -32,7 +32,7 @@ public final class MessageAlbum extends LabelSource {
     }
 
     @Override
-    public final String getSubtitle() {
+    public final String subtitle() {
         return this.key;
     }
 

@@ -110,7 +110,7 @@ public final class MessageListItem extends ArityLambdaBase implements H6.g_2 {
             composer.skipToGroupEnd();
         } else {
             // The index must lie within items, because get is called before any group is opened.
-            Attachment attachment = (Attachment) items.get(index);
+            LabelSource attachment = (LabelSource) items.get(index);
             // Each branch opens and closes its own replace group inside this one. Every branch key
             // must differ from the others, or two item types would reuse each other's slots.
             composer.startReplaceGroup(501610240);

@@ -13,7 +13,7 @@ class MessageOpener(
     private val messageRepository: ContentApi,
     private val chatId: String,
     private val context: Context,
-    private val messagesState: State<List<Attachment>>,
+    private val messagesState: State<List<LabelSource>>,
     private val sourceStore: o0.v_2,
     private val lastOpenedState: MutableState<Pair<String, Int>?>,
     private val loadingState: MutableState<Boolean>,

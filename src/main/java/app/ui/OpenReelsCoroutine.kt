@@ -22,3 +22,6 @@ suspend fun App.openReelsCoroutine(
         errorState.value = (error as? ApiException)?.message ?: "Не удалось открыть рилс"
     }
 }
+
+/** GET /api/reels/{id}: the reel with its author (a shared link or a push opens it). */
+private fun App.fetchReelSequenceSilently(reelId: String): ReelPreview = api.fetchReel(reelId)

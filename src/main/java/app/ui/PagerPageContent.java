@@ -105,7 +105,7 @@ public final class PagerPageContent implements H6.g_2 {
         boolean zH3 = composer.h(reelItem) | composer.h(feedAuthor);
         Object objM3 = composer.M();
         if (zH3 || objM3 == empty) {
-            objM3 = new SaveRangeHandler(reelItem, feedAuthor, this.rangeState);
+            objM3 = new SaveRangeHandler(reelItem, feedAuthor, (H0.MutableState) this.rangeState);
             composer.g0(objM3);
         }
         H6.e_2 function2 = (H6.e_2) objM3;

@@ -15,6 +15,11 @@ public final class PasskeyState {
         return (Boolean) pinEnabled.getValue();
     }
 
+    /** isPinEnabled under the getter name the video players call (play only while it is true). */
+    public final boolean getPinEnabled() {
+        return isPinEnabled();
+    }
+
     public final void setPinEnabled(boolean enabled) {
         Boolean value = enabled;
         pinEnabled.setValue(value);

@@ -60,6 +60,11 @@ public final class PlayerPool {
     /**
      * Applies the pool's current muted flag: volume 0 when muted, 1 otherwise.
      */
+    /** applyVolume under the name the mute sync (MuteAllPlayers) calls. */
+    public final void applyMuteState(ExoPlayer player) {
+        applyVolume(player);
+    }
+
     public final void applyVolume(ExoPlayer player) {
         float volume;
         if (this.muted) {

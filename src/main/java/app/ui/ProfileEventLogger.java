@@ -36,7 +36,7 @@ public final class ProfileEventLogger extends SuspendLambda implements H6.e_2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         U6.Z_2 counts = TabState.counts;
-        TabState.setTabCount(AppTab.PROFILE, this.profile.j());
+        TabState.setTabCount(MessageMode.PROFILE, this.profile.j());
         return Unit.INSTANCE;
     }
 }

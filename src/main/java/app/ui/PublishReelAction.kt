@@ -35,7 +35,7 @@ class PublishReelAction(private val context: Context, private val request: ReelR
                 )).url
             }
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, javaBlock<Any?>(
-                ReelSoundPostCoroutine(app, videoUrl, titleState, descriptionState, hashtagsState, musicState, privacyState, null)
+                ReelSoundPostCoroutine(app, videoUrl, titleState as H0.c0_2<*>, descriptionState as H0.c0_2<*>, hashtagsState as H0.c0_2<*>, musicState as H0.c0_2<*>, privacyState as H0.c0_2<*>, null)
             ))
             // Called only after both the upload and the post succeed.
             onDone()
@@ -52,4 +52,9 @@ class PublishReelAction(private val context: Context, private val request: ReelR
             busyState.value = false; resultState.value = false; updateProgress(progress, 0f)
         }
     }
+}
+
+/** Shows the upload's progress (0 to 1) in the publish sheet. */
+private fun updateProgress(progress: H0.f0_2, value: Float) {
+    progress.floatValue = value
 }

@@ -17,5 +17,5 @@ internal suspend fun recordingStarter(
     // below.
     level.floatValue = 0f
     if (!recording || stateFlow.value) return
-    withContext(Dispatchers.IO, javaBlock<Any?>(AudioLevelCollector(device, noiseSuppress, echoCancel, gainControl, resultFlow, level, null)))
+    withContext(Dispatchers.IO, javaBlock<Any?>(AudioLevelCollector(device, echoCancel, noiseSuppress, gainControl, resultFlow, level, null)))
 }

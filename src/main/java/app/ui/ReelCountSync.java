@@ -50,7 +50,7 @@ public final class ReelCountSync extends SuspendLambda implements H6.e_2 {
         AppHelpers.throwOnFailure(obj);
         PagerPosition source = this.$reelState;
         int currentCount = source.currentCount();
-        LinkedHashMap linkedHashMap = SharedStateStore.stateCache;
+        LinkedHashMap linkedHashMap = ReelsScreenKt.stateCache;
         Integer boxInt = Integer.valueOf(currentCount);
         this.$countState.setValue(boxInt);
         ChatDataSource flow = TabState.state;

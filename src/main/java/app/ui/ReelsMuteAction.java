@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.LinkedHashMap;
 
-import app.chat.AppPrefs;
+import app.chat.AppFlags;
 import ru.raldeza.app.App;
 
 /**
@@ -37,7 +37,7 @@ public final class ReelsMuteAction implements H6.a_2 {
             case 2:
                 {
                     mutableState.setValue(!(Boolean) mutableState.getValue());
-                    AppPrefs prefs = app.getPrefs();
+                    AppFlags prefs = app.getPrefs();
                     // The flag is read back after the flip, so the saved value is always the new
                     // state. apply() updates the in-memory preferences at once and writes to disk
                     // later.
@@ -49,7 +49,7 @@ public final class ReelsMuteAction implements H6.a_2 {
                 {
                     LinkedHashMap stateCache = ReelsScreenKt.stateCache;
                     mutableState.setValue(!(Boolean) mutableState.getValue());
-                    AppPrefs prefs = app.getPrefs();
+                    AppFlags prefs = app.getPrefs();
                     boolean booleanValue = (Boolean) mutableState.getValue();
                     prefs.prefs.edit().putBoolean("reels_muted", booleanValue).apply();
                     return view;

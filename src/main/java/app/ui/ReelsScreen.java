@@ -38,7 +38,7 @@ public final class ReelsScreen implements H6.e_2 {
         } else {
             ScreenParts.immersive(0, composer);
             android.support.v4.media.session.h_2.a(false, onBack, composer, 0, 1);
-            PlayerPool pool = Players.rememberPool(composer);
+            PlayerPool pool = ReelsScreenKt.rememberPlayerPool(composer);
             composer.startGroup(319864752);
             Object mutedState = composer.rememberedValue();
             runtime.RuntimeToken empty = runtime.ComposerMarkers.EMPTY;
@@ -83,7 +83,7 @@ public final class ReelsScreen implements H6.e_2 {
             if (reelsChanged || feeds == empty) {
                 // Group the reels into one feed per distinct author, keeping first-seen order
                 ArrayList authors = new ArrayList<>(collections.Iterables.sizeOr(iterable));
-                for (data.ReelEntry entry : (Iterable<data.ReelEntry>) iterable) {
+                for (app.chat.ReelPreview entry : (Iterable<app.chat.ReelPreview>) iterable) {
                     authors.add(entry.author);
                 }
                 HashSet seen = new HashSet<>();
@@ -91,7 +91,7 @@ public final class ReelsScreen implements H6.e_2 {
                 for (Object candidate : authors) {
                     // Authors are deduplicated by id. For example, reels by A, B, A give two
                     // feeds: A with two items and B with one.
-                    if (seen.add(((data.Author) candidate).id)) {
+                    if (seen.add(((app.chat.User) candidate).id)) {
                         distinctAuthors.add(candidate);
                     }
                 }
@@ -100,22 +100,22 @@ public final class ReelsScreen implements H6.e_2 {
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
                 feeds = map;
-                for (data.Author author : (ArrayList<data.Author>) distinctAuthors) {
+                for (app.chat.User author : (ArrayList<app.chat.User>) distinctAuthors) {
                     String authorId = author.id;
                     ArrayList authorReels = new ArrayList<>();
                     // Every reel is rescanned for each author, so cost grows with authors times
                     // reels. Within a feed, reels keep their list order.
                     for (Object candidate : iterable) {
-                        if (checks.Checks.same(((data.ReelEntry) candidate).author.id, author.id)) {
+                        if (checks.Checks.same(((app.chat.ReelPreview) candidate).author.id, author.id)) {
                             authorReels.add(candidate);
                         }
                     }
                     ArrayList items = new ArrayList<>(collections.Iterables.sizeOr(authorReels));
-                    for (data.ReelEntry entry : (ArrayList<data.ReelEntry>) authorReels) {
-                        items.add(entry.item);
+                    for (app.chat.ReelPreview entry : (ArrayList<app.chat.ReelPreview>) authorReels) {
+                        items.add(entry.reel);
                     }
                     java.util.List none = collections.Empty.VALUE;
-                    map.put(authorId, new data.AuthorFeed(author, false, items, none, false, false));
+                    map.put(authorId, new app.chat.FeedAuthor(author, false, items, none, false, false));
                 }
                 composer.updateRememberedValue(feeds);
             }
@@ -166,7 +166,7 @@ public final class ReelsScreen implements H6.e_2 {
             material.Buttons.iconButton(onBack, buttonModifier, false, null, null, content, composer, 196608, 28);
             // Closes the box node; it must match the startNode above.
             composer.endGroup(true);
-            data.ReelTarget target = (data.ReelTarget) selected.getValue();
+            app.chat.ReelItem target = (app.chat.ReelItem) selected.getValue();
             if (target != null) {
                 // Linear search for the reel whose item id equals the selected id. If none
                 // matches, the author id is null and the sheet is still shown.
@@ -181,9 +181,9 @@ public final class ReelsScreen implements H6.e_2 {
                         break;
                     }
                     match = iterator.next();
-                } while (!((data.ReelEntry) match).item.id.equals(targetId));
-                data.ReelEntry entry = (data.ReelEntry) match;
-                data.Author author;
+                } while (!((app.chat.ReelPreview) match).reel.id.equals(targetId));
+                app.chat.ReelPreview entry = (app.chat.ReelPreview) match;
+                app.chat.User author;
                 String authorId;
                 if (entry != null && (author = entry.author) != null) {
                     authorId = author.id;

@@ -215,6 +215,18 @@ public final class ReelsScreenKt {
         R6.y_2.s(scope, null, null, new LikeJob(app, reel, likedState, countState, null), 3);
     }
 
+    /**
+     * The like button on a reel that is not liked yet: shows it liked (one more like) at once and,
+     * unless skipLaunch, sends the like; the answer then sets the flag and the count.
+     */
+    public static void likeReel(boolean skipLaunch, R6.w_2 scope, H0.c0_2 likedState, H0.c0_2 countState, App app, ReelItem reel) {
+        likedState.setValue(Boolean.TRUE);
+        countState.setValue(((Number) countState.getValue()).intValue() + 1);
+        if (!skipLaunch) {
+            R6.y_2.s(scope, null, null, new LikeJob(app, reel, likedState, countState, null), 3);
+        }
+    }
+
     /** POST /api/reels/{id}/like off the main thread; the answer sets the shown flag and count. */
     static final class LikeJob extends A6.SuspendLambda implements H6.e_2 {
         final App app;

@@ -2,5 +2,5 @@ package app.ui
 
 private suspend fun resumeSyncTask() {
     // The shared InviteManager instance is used, not a new one.
-    InviteManager.instance.refreshInvites(true)
+    InviteManager.refreshInvites(true)
 }

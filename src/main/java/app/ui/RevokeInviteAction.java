@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.chat.ApiClient;
 import app.chat.MyInvite;
-import app.startup.StartupHolder;
+import app.startup.AppHolder;
 
 import ru.raldeza.app.App;
 
@@ -40,7 +40,7 @@ public final class RevokeInviteAction extends A6.j implements H6.e_2 {
             Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
             j1.c_2.f0(obj);
             App.Companion.getClass();
-            ApiClient api = StartupHolder.get().getApi();
+            ApiClient api = AppHolder.get().getApi();
             String str = this.$invite.id;
             I6.l_2.e("<this>", api);
             I6.l_2.e("id", str);

@@ -9,7 +9,7 @@ import app.chat.ApiClient;
 import app.chat.MediaType;
 import app.chat.ReelItem;
 import app.chat.ReelPreview;
-import decodeChallenge.UserMapper;
+import app.users.UserMapper;
 import parsers.Event;
 import ru.raldeza.app.App;
 

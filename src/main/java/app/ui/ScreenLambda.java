@@ -541,7 +541,7 @@ public final class ScreenLambda implements H6.f_2 {
                             // Selection compares the option id with the second slot through
                             // equals, so a null second slot selects nothing, while a null option
                             // id throws.
-                            boolean selected = option.id.equals((String) secondValue);
+                            boolean selected = option.value.equals((String) secondValue);
                             Modifier chipHeight = androidx.compose.foundation.layout.c_2.h(base, 32);
                             boolean disabled = option.disabled;
                             // Disabled chips are drawn at 0.4 alpha, and below they are also
@@ -600,7 +600,7 @@ public final class ScreenLambda implements H6.f_2 {
                             // The color swatch is conditional, and this group keeps chips with and
                             // without a swatch in the same slot layout.
                             composer.startReplaceGroup(-394395826);
-                            String colorHex = option.colorHex;
+                            String colorHex = option.swatch;
                             if (colorHex != null) {
                                 // The swatch reuses padding as its size, making it a 12 by 12
                                 // circle.

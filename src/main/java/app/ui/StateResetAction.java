@@ -48,7 +48,7 @@ public final class StateResetAction implements H6.a_2 {
                 mutableState.setValue("ready");
                 return unit;
             case 1: {
-                Q6.i_2 urlRegex = ChatSnackbarHost.urlRegex;
+                Q6.i_2 urlRegex = AttachmentContent.urlRegex;
                 mutableState2.setValue(null);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;

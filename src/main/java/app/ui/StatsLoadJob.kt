@@ -5,7 +5,7 @@ import app.chat.ApiException
 import app.chat.Chat
 import app.chat.ChannelDailyPoint
 import app.chat.ChannelStats
-import app.chat.ChannelStats2
+import app.chat.ChannelStatsReport as ChannelStats2
 import app.chat.ChannelSubscriberPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -41,9 +41,9 @@ private suspend fun StatsLoadJob(
             // 3 gives 180 + 111 + 90 = 381.
             val views = 180 + offset * 37 % 120 + if (offset % 3 == 0) 90 else 0
             ChannelDailyPoint(
-                dateUtc = date.toString(),
-                posts = if (offset % 3 == 0) 1 else 0,
-                views = views
+                date.toString(),
+                if (offset % 3 == 0) 1 else 0,
+                views
             )
         }
         // One point per day in the window, dropping by 3 per day back; e.g. offset 2 gives members
@@ -51,22 +51,22 @@ private suspend fun StatsLoadJob(
         val subscribers = (days - 1 downTo 0).map { offset ->
             val date = today.minusDays(offset.toLong()).toString()
             ChannelSubscriberPoint(
-                dateUtc = date,
-                subscribersCount = members - offset * 3
+                date,
+                members - offset * 3
             )
         }
         // The totals come from the first days entries, which are the older half of the
         // oldest-first history.
         val stats = ChannelStats(
-            windowDays = days,
-            subscribersCount = members,
-            channelCreatedAt = 84,
-            posts = history.take(days).count { it.posts > 0 },
-            viewsTotal = history.take(days).sumOf { it.views },
-            avgViewsPerPost = 312,
-            subscriberChange = 57,
-            avgVoiceInteractions = 140,
-            avgCircleInteractions = 23
+            days,
+            members,
+            84,
+            history.take(days).count { it.posts > 0 },
+            history.take(days).sumOf { it.views },
+            312,
+            57,
+            140,
+            23
         )
         // The load time is set 61 days in the past.
         resultState.value = ChannelStats2(

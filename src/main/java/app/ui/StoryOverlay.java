@@ -63,6 +63,11 @@ public final class StoryOverlay {
         return new StoryOverlay(str2, str3, overlayStyle2, f4, j2, v_2Var2, i3, f5, f6);
     }
 
+    /** copy under its Kotlin name (the mask's bits keep the existing values, as in copy). */
+    public static StoryOverlay copy$default(StoryOverlay storyOverlay, String str, OverlayStyle overlayStyle, float f, long j, v_2 v_2Var, int i, float f2, float f3, int i2) {
+        return copy(storyOverlay, str, overlayStyle, f, j, v_2Var, i, f2, f3, i2);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

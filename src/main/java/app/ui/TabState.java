@@ -101,4 +101,8 @@ public abstract class TabState {
 
     public static final U6.Z_2 store = tabCountsFlow;
     public static final U6.Z_2 state = openTabsFlow;
+    /** The open count per tab under the name the profile screen uses (the same flow as tabCountsFlow). */
+    public static final U6.Z_2 counts = tabCountsFlow;
+    /** The tab events the tab screens collect (the same flow as tabEventsFlow). */
+    public static final U6.K_2 events = tabEventsFlow;
 }

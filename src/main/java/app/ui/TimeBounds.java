@@ -16,7 +16,7 @@ public final class TimeBounds extends TimestampProvider {
    }
 
    @Override
-   public final long requireTimestamp() {
+   public final long timestampMillis() {
       return this.durationValue;
    }
 }

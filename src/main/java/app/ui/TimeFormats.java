@@ -1,8 +1,8 @@
 package app.ui;
 
 /** The text formatting facade (see ChatFormats) under the name the chat header and the video player use. */
-public final class TimeFormats extends ChatFormats {
-    private TimeFormats() {
+public class TimeFormats extends ChatFormats {
+    protected TimeFormats() {
     }
 
     /** Seconds as "m:ss", or "h:mm:ss" from an hour on. */

@@ -43,7 +43,7 @@ public final class ToggleAction implements H6.a_2 {
                 // When the item is not checked, ProfileLoader.check handles all of the checking
                 // work.
                 if (!booleanValue) {
-                    ProfileLoader.check(z, coroutineScope, mutableState, mutableState2, app, reelItem);
+                    ReelsScreenKt.likeReel(z, coroutineScope, mutableState, mutableState2, app, reelItem);
                     break;
                 } else {
                     mutableState.setValue(Boolean.FALSE);
@@ -52,7 +52,7 @@ public final class ToggleAction implements H6.a_2 {
                     // negative.
                     mutableState2.setValue(Integer.valueOf(intValue >= 0 ? intValue : 0));
                     if (!z) {
-                        LoadStateJob4 loadStateJob4 = new LoadStateJob4(app, reelItem, mutableState, mutableState2, null);
+                        ReelsScreenKt.LikeJob loadStateJob4 = new ReelsScreenKt.LikeJob(app, reelItem, mutableState, mutableState2, null);
                         R6.y_2.s(coroutineScope, null, null, loadStateJob4, 3);
                         break;
                     }

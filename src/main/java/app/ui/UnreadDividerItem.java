@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class UnreadDividerItem extends Attachment {
+public final class UnreadDividerItem extends LabelSource {
     public final String dayLabel;
 
     public UnreadDividerItem(String str) {
@@ -8,12 +8,12 @@ public final class UnreadDividerItem extends Attachment {
     }
 
     @Override
-    public final String getDayLabel() {
+    public final String title() {
         return this.dayLabel;
     }
 
     @Override
-    public final String getKey() {
+    public final String subtitle() {
         // Every instance shares this key, whatever its day label.
         return "unread-divider";
     }

@@ -1,3 +1,5 @@
+@file:JvmName("VideoPlayerUi")
+
 package app.ui
 
 import android.content.Context
@@ -108,12 +110,12 @@ import androidx.media3.datasource.okhttp.OkHttpDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.ui.PlayerView
-import app.core.instance
+import ru.raldeza.app.App.Companion.instance
 import app.model.MediaEntry
 import app.model.MediaSize
 import app.model.MediaState
-import app.theme.AppColors
-import app.theme.Dimens
+import app.theme.ThemeColorValues as AppColors
+import app.theme.DimenValues as Dimens
 import app.theme.Motion
 import app.capture.VideoCache
 import app.video.VideoLoadControl
@@ -1186,4 +1188,102 @@ fun createPlayerView(context: Context): PlayerView {
     val view = LayoutInflater.from(context).inflate(2131558469, null) as PlayerView
     view.setOnTouchListener { _, _ -> false }
     return view
+}
+
+// ---- media of the viewer: signed links, the local copy for the actions, the poster image ----
+
+// The players' client: the API's OkHttp client (cookies and the auth interceptor of the session).
+private val app.chat.ApiClient.http: okhttp3.OkHttpClient get() = httpClient
+
+private fun app.chat.ImageState.toMediaState(): MediaState = when (this) {
+    is app.chat.Ready -> MediaState.Ready(url)
+    app.chat.ImageState.UrlPending -> MediaState.Loading
+    else -> MediaState.Unavailable
+}
+
+/**
+ * What the file of [fileId] in [size] is now: a key being signed shows Loading, and is asked again
+ * until the signed link comes back (Ready) or signing fails (Unavailable).
+ */
+@Composable
+fun rememberMediaState(fileId: String, size: MediaSize): MediaState {
+    val media = App.instance.media
+    var state by remember(fileId, size) { mutableStateOf(media.resolve(fileId, size).toMediaState()) }
+    LaunchedEffect(fileId, size) {
+        while (state == MediaState.Loading) {
+            delay(250)
+            state = media.resolve(fileId, size).toMediaState()
+        }
+    }
+    return state
+}
+
+/**
+ * A local copy of the entry's original file (for sharing and saving), downloaded once into the
+ * cache's downloads folder; null until it is there or when the file can't be had.
+ */
+@Composable
+fun rememberMediaFile(entry: MediaEntry): java.io.File? {
+    val original = rememberMediaState(entry.fileId, MediaSize.ORIGINAL)
+    val context = LocalContext.current
+    var file by remember(entry.fileId) { mutableStateOf<java.io.File?>(null) }
+    LaunchedEffect(entry.fileId, original) {
+        if (original !is MediaState.Ready) return@LaunchedEffect
+        file = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            runCatching { downloadMediaFile(context, entry.fileId, original.file) }.getOrNull()
+        }
+    }
+    return file
+}
+
+private fun downloadMediaFile(context: Context, fileId: String, location: String): java.io.File {
+    val dir = java.io.File(context.cacheDir, "downloads").apply { mkdirs() }
+    // The key's last segment keeps the extension; the hash keeps two keys with one name apart.
+    val name = fileId.substringBefore('?').substringAfterLast('/').replace(Regex("[^A-Za-z0-9._-]"), "_")
+    val target = java.io.File(dir, Integer.toHexString(fileId.hashCode()) + "_" + name.ifEmpty { "media" })
+    if (target.length() > 0L) return target
+    val uri = android.net.Uri.parse(location)
+    if (uri.scheme == "file" || uri.scheme == "content") {
+        context.contentResolver.openInputStream(uri)!!.use { input -> target.outputStream().use { input.copyTo(it) } }
+        return target
+    }
+    val request = okhttp3.Request.Builder().url(location).build()
+    App.instance.api.http.newCall(request).execute().use { response ->
+        if (!response.isSuccessful) throw java.io.IOException("HTTP " + response.code)
+        val partial = java.io.File(dir, target.name + ".part")
+        partial.outputStream().use { out -> response.body!!.byteStream().use { it.copyTo(out) } }
+        if (!partial.renameTo(target)) throw java.io.IOException("rename failed")
+    }
+    return target
+}
+
+/**
+ * The image of the file of [fileId] in [size] (a poster, a thumbnail, the original) over the
+ * [placeholder] brush, which shows until the image is there.
+ */
+@Composable
+fun MediaImage(
+    fileId: String,
+    modifier: Modifier,
+    size: MediaSize,
+    placeholder: Brush,
+    contentScale: ContentScale = ContentScale.Crop,
+    crossfade: Boolean = true
+) {
+    val state = rememberMediaState(fileId, size)
+    val context = LocalContext.current
+    Box(modifier.background(placeholder)) {
+        if (state is MediaState.Ready) {
+            val request = ImageRequest.Builder(context)
+                .data(state.file)
+                .crossfade(crossfade)
+                .build()
+            AsyncImage(
+                model = request,
+                contentDescription = null,
+                modifier = Modifier.fillMaxSize(),
+                contentScale = contentScale
+            )
+        }
+    }
 }

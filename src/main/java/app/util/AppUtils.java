@@ -56,7 +56,7 @@ import app.chat.CallPeerRef;
 import app.chat.OutboxEntry;
 import app.chat.ChatJsonUtils;
 
-public abstract class AppUtils extends base.BaseValue {
+public abstract class AppUtils extends D.q_2 {
    public static volatile Handler mainHandler;
    public static g1.f_2 cachedArrowBack;
 
@@ -723,29 +723,29 @@ public abstract class AppUtils extends base.BaseValue {
       return new B6.b_2(entries);
    }
 
-   public abstract boolean casResolvableListeners(R1.h_2 future, R1.d_2 expected, R1.d_2 update);
+   public boolean casResolvableListeners(R1.h_2 future, R1.d_2 expected, R1.d_2 update) { throw new UnsupportedOperationException("casResolvableListeners"); }
 
-   public abstract boolean casListeners(w5.o_2 future, w5.c_2 expected, w5.c_2 update);
+   public boolean casListeners(w5.o_2 future, w5.c_2 expected, w5.c_2 update) { throw new UnsupportedOperationException("casListeners"); }
 
-   public abstract boolean casResolvableValue(R1.h_2 future, Object expected, Object update);
+   public boolean casResolvableValue(R1.h_2 future, Object expected, Object update) { throw new UnsupportedOperationException("casResolvableValue"); }
 
-   public abstract boolean casValue(w5.o_2 future, Object expected, Object update);
+   public boolean casValue(w5.o_2 future, Object expected, Object update) { throw new UnsupportedOperationException("casValue"); }
 
-   public abstract boolean casResolvableWaiters(R1.h_2 future, R1.g_2 expected, R1.g_2 update);
+   public boolean casResolvableWaiters(R1.h_2 future, R1.g_2 expected, R1.g_2 update) { throw new UnsupportedOperationException("casResolvableWaiters"); }
 
-   public abstract boolean casWaiters(w5.o_2 future, w5.n_2 expected, w5.n_2 update);
+   public boolean casWaiters(w5.o_2 future, w5.n_2 expected, w5.n_2 update) { throw new UnsupportedOperationException("casWaiters"); }
 
-   public abstract void putResolvableNext(R1.g_2 waiter, R1.g_2 next);
+   public void putResolvableNext(R1.g_2 waiter, R1.g_2 next) { throw new UnsupportedOperationException("putResolvableNext"); }
 
-   public abstract void putNext(w5.n_2 waiter, w5.n_2 next);
+   public void putNext(w5.n_2 waiter, w5.n_2 next) { throw new UnsupportedOperationException("putNext"); }
 
-   public abstract void putResolvableThread(R1.g_2 waiter, Thread thread);
+   public void putResolvableThread(R1.g_2 waiter, Thread thread) { throw new UnsupportedOperationException("putResolvableThread"); }
 
-   public abstract void putThread(w5.n_2 waiter, Thread thread);
+   public void putThread(w5.n_2 waiter, Thread thread) { throw new UnsupportedOperationException("putThread"); }
 
-   public abstract w5.c_2 gasListeners(w5.o_2 future);
+   public w5.c_2 gasListeners(w5.o_2 future) { throw new UnsupportedOperationException("gasListeners"); }
 
-   public abstract w5.n_2 gasWaiters(w5.o_2 future);
+   public w5.n_2 gasWaiters(w5.o_2 future) { throw new UnsupportedOperationException("gasWaiters"); }
 
    /**
     * Accepts only a buffer at position 0 whose backing array starts at offset 0. getClass throws
@@ -758,7 +758,12 @@ public abstract class AppUtils extends base.BaseValue {
       return decodeBuffer(inputBuffer, buffer);
    }
 
-   public abstract S_2 decodeBuffer(v3.a_2 inputBuffer, ByteBuffer buffer);
+   public S_2 decodeBuffer(v3.a_2 inputBuffer, ByteBuffer buffer) { return decode(inputBuffer, buffer); }
+
+   /** The metadata decoders' decode of one sample (SimpleMetadataDecoder.decode); the non-decoder subclasses have none. */
+   public S_2 decode(app.decoder.InputBuffer inputBuffer, ByteBuffer buffer) {
+      throw new UnsupportedOperationException("decode");
+   }
 
    /**
     * Missing id, name and username become empty strings, avatar stays null, and color falls back

@@ -60,6 +60,30 @@ public class b_2 {
         return end <= Integer.MIN_VALUE ? N6.b_2.EMPTY : new N6.b_2(start, end - 1, 1);
     }
 
+    /** ZXing's MathUtils.distance(aX, aY, bX, bY) (the served ZXing). */
+    public static float A(int aX, int aY, int bX, int bY) {
+        return com.google.zxing.common.detector.MathUtils.distance(aX, aY, bX, bY);
+    }
+
+    /**
+     * ZXing's QRCodeWriter.encode(contents, QR_CODE, width, height, hints) on the served ZXing; the hint map may
+     * be keyed by the R8 names V5.e_2. A WriterException passes through unchanged (Kotlin does not check it).
+     */
+    @SuppressWarnings({"rawtypes"})
+    public static Z5.b_2 B(String contents, int width, int height, java.util.Map hints) {
+        try {
+            return new Z5.b_2(new com.google.zxing.qrcode.QRCodeWriter().encode(contents,
+                    com.google.zxing.BarcodeFormat.QR_CODE, width, height, V5.e_2.a(hints)));
+        } catch (com.google.zxing.WriterException e) {
+            throw b_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+
     /**
      * Modifier.scrollable(state, orientation, enabled, reverseDirection, flingBehavior, interactionSource,
      * bringIntoViewSpec) (androidx.compose.foundation.gestures, the lazy-layout form with a composer).

@@ -652,7 +652,7 @@ public abstract class ChatUiUtils {
                             leading = null;
                         }
                         JSONObject trailingJson = json.optJSONObject("trailing");
-                        BaseValue trailing;
+                        D.q_2 trailing;
                         if (trailingJson != null) {
                             String kind = ChatJsonUtils.optStringOrNull("kind", trailingJson);
                             if (kind != null) {

@@ -42,13 +42,13 @@ public final class FileOpen$receiver$1 extends BroadcastReceiver {
         if (cacheKey != null) {
             // The key's bookkeeping is cleared whether the download succeeded or not.
             FileDownloader.keyToDownloadId.remove(cacheKey);
-            Z_2 downloads = FileDownloader.downloadsState;
+            kotlinx.coroutines.flow.MutableStateFlow downloads = FileDownloader.downloadsState;
             // This repeats until downloads.g accepts the update, recomputing from the latest value
             // each time.
             while (true) {
                 Object current = downloads.getValue();
                 Map newEntry = y_2.b0(cacheKey, (Map) current);
-                if (downloads.g(current, newEntry)) {
+                if (downloads.compareAndSet(current, newEntry)) {
                     break;
                 }
             }
@@ -74,12 +74,12 @@ public final class FileOpen$receiver$1 extends BroadcastReceiver {
             LinkedHashMap downloaded = FileDownloader.loadDownloadedFiles();
             downloaded.put(cacheKey, downloadedUri.toString());
             FileDownloader.saveDownloadedFiles(downloaded);
-            Z_2 progress = FileDownloader.progressState;
+            kotlinx.coroutines.flow.MutableStateFlow progress = FileDownloader.progressState;
             // progressState goes up by one, e.g. 3 becomes 4, with the same retry loop as above.
             while (true) {
                 Object current = progress.getValue();
                 int newEntry2 = ((Number) current).intValue() + 1;
-                if (progress.g(current, Integer.valueOf(newEntry2))) {
+                if (progress.compareAndSet(current, Integer.valueOf(newEntry2))) {
                     break;
                 }
             }

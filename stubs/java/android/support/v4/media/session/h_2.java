@@ -67,6 +67,27 @@ public class h_2 {
         return new app.chat.SignedUrls(block.optLong("expiresIn", 3600L), map);
     }
 
+    /**
+     * androidx.compose.runtime.saveable's rememberSaveable(inputs, saver, key, init) (R8's $default form, mask
+     * last): headless there is no saved-instance-state registry, so it remembers init()'s value at the call
+     * site and makes it again when an input changes.
+     */
+    public static Object M(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, runtime.Composer composer,
+            int changed, int mask) {
+        boolean invalid = false;
+        if (inputs != null) {
+            for (Object input : inputs) {
+                invalid |= composer.changed(input);
+            }
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == H0.l_2.a) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
     /** Play services' Tasks.forResult(result): a task already done with result. */
     public static p5.Task v(Object result) {
         p5.i_2<Object> source = new p5.i_2<>();

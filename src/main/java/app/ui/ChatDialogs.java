@@ -1,0 +1,94 @@
+package app.ui;
+
+import app.chat.User;
+import headless.HeadlessUi;
+import java.util.List;
+
+/** Dialogs and sheets of the chat screen about its people and reactions. */
+public final class ChatDialogs {
+    private ChatDialogs() {
+    }
+
+    private static void dismissible(runtime.Composer composer, String kind, H6.a_2 onDismiss) {
+        HeadlessUi.beginNode(composer, kind);
+        if (onDismiss != null) {
+            HeadlessUi.onValueChange(composer, null, v -> {
+                onDismiss.invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The full reaction picker of a message: a button per emoji; a pick hands (emoji, true) to onPick. */
+    public static void ReactionPicker(List emojis, H6.e_2 onPick, H6.a_2 onDismiss, runtime.Composer composer,
+            int changed) {
+        composer.Y(2043409734);
+        dismissible(composer, "Sheet", onDismiss);
+        for (Object item : emojis) {
+            String emoji = String.valueOf(item);
+            CallUiFunctions.textButton(emoji, () -> {
+                onPick.invoke(emoji, Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+        }
+        HeadlessUi.endNode(composer);
+        composer.u();
+    }
+
+    /** The card of the chat's other user: name and last seen, «Открыть профиль», «Удалить чат», «Закрыть». */
+    public static void UserCard(String name, String lastSeen, H6.a_2 onOpen, H6.a_2 onRemove, H6.a_2 onDismiss,
+            runtime.Composer composer, int changed) {
+        composer.Y(-1566437893);
+        dismissible(composer, "Dialog", onDismiss);
+        CallUiFunctions.label(name, composer);
+        if (lastSeen != null && !lastSeen.isEmpty()) {
+            CallUiFunctions.label(lastSeen, composer);
+        }
+        CallUiFunctions.textButton("\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u043f\u0440\u043e\u0444\u0438\u043b\u044c",
+                CallUiFunctions.call(onOpen), true, composer);
+        CallUiFunctions.textButton("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0447\u0430\u0442", CallUiFunctions.call(onRemove),
+                true, composer);
+        CallUiFunctions.textButton("\u0417\u0430\u043a\u0440\u044b\u0442\u044c", CallUiFunctions.call(onDismiss), true, composer);
+        HeadlessUi.endNode(composer);
+        composer.u();
+    }
+
+    /**
+     * The profile sheet of the chat's user: the name (displayName, else the user's), the profile's field values,
+     * then «Команды бота» for a bot, «Позвонить» / «Видеозвонок» where calls are possible (onCall gets whether it
+     * is a video call) and «Заблокировать»; extra, when given, is composed last.
+     */
+    public static void ProfileSheet(User user, String displayName, List fieldValues, H6.a_2 onBotAction,
+            H6.a_2 onDismiss, H6.a_2 onBlock, H6.c_2 onCall, P0.b_2 extra, runtime.Composer composer, int changed,
+            int defaults) {
+        composer.Y(-1025420337);
+        dismissible(composer, "Sheet", onDismiss);
+        CallUiFunctions.label(displayName != null ? displayName : CallUiFunctions.userName(user), composer);
+        for (Object value : fieldValues) {
+            if (value != null) {
+                CallUiFunctions.label(String.valueOf(value), composer);
+            }
+        }
+        if (onBotAction != null) {
+            CallUiFunctions.textButton("\u041a\u043e\u043c\u0430\u043d\u0434\u044b \u0431\u043e\u0442\u0430",
+                    CallUiFunctions.call(onBotAction), true, composer);
+        }
+        if (onCall != null) {
+            CallUiFunctions.textButton("\u041f\u043e\u0437\u0432\u043e\u043d\u0438\u0442\u044c", () -> {
+                onCall.invoke(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+            CallUiFunctions.textButton("\u0412\u0438\u0434\u0435\u043e\u0437\u0432\u043e\u043d\u043e\u043a", () -> {
+                onCall.invoke(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+        }
+        CallUiFunctions.textButton("\u0417\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u0442\u044c",
+                CallUiFunctions.call(onBlock), true, composer);
+        if (extra != null) {
+            CallUiFunctions.slot(extra, composer);
+        }
+        HeadlessUi.endNode(composer);
+        composer.u();
+    }
+}
