@@ -6,4 +6,9 @@ package H0;
 public class s0_2 {
 
     public kotlin.jvm.functions.Function2 d;
+
+    /** updateScope(block): sets the restart block. */
+    public void f(kotlin.jvm.functions.Function2 block) {
+        this.d = block;
+    }
 }

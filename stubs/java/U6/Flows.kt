@@ -61,4 +61,7 @@ class K_2(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflo
     MutableSharedFlow<Any?> by MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) {
     /** Emits from a thread that can't suspend (the socket's listeners): tryEmit into the buffer. */
     fun send(value: Any?): Boolean = tryEmit(value)
+
+    /** tryEmit under its R8 name. */
+    fun o(value: Any?): Boolean = tryEmit(value)
 }

@@ -6,4 +6,9 @@ import androidx.compose.ui.input.pointer.PointerEvent
 
 interface B_2 : androidx.compose.ui.input.pointer.AwaitPointerEventScope {
     suspend fun b(pass: i_2): PointerEvent = awaitPointerEvent(pass)
+
+    /** The pointer input node behind the scope (R8 field Z); r0 = its size, packed as IntSize. */
+    val Z: Node get() = Node(size.packedValue)
+
+    class Node(@JvmField val r0: Long)
 }

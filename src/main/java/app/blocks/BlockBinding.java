@@ -74,7 +74,14 @@ public final class BlockBinding {
             v6.r_2.k0(flat, entries);
         }
         this.flatItems = flat;
+        this.store = state;
+        this.blocks = flat;
     }
+
+    // The state store and the flattened blocks under the names the block renderers
+    // (app.ui.helpers.AppHelpers) read.
+    public final StateStore store;
+    public final ArrayList blocks;
 
     /**
      * Collects a value for each chip group and stepper whose send is "none", and for every

@@ -2174,4 +2174,89 @@ public abstract class UiComponentsKt {
             endScope.d = new ComposableTimer(text, content, container, modifier, changed);
         }
     }
+
+    // The same members under the names the block renderers of app.ui.helpers.AppHelpers call.
+
+    /** The binding of the blocks being drawn (provideBlockScope provides it). */
+    public static final H0.z_2 LocalBlockBinding = scopeLocal;
+
+    /** The inset of section captions, link rows and list paddings: mediumSpacing. */
+    public static final float sectionPadding = mediumSpacing;
+
+    /** The colour of a product's description text: the default label colour. */
+    public static final long descriptionColor = labelColorDefault;
+
+    /** The border of an unchecked checkbox: the outline colour of the dark theme. */
+    public static final long checkboxBorder = a1.v_2.c(0.075F, a1.v_2.c);
+
+    public static final void SmartImageView(SmartImage image, T0.q_2 modifier, a1.T_2 shape, p1.j contentScale, float iconSize,
+            H0.p_2 composer, int changed, int defaults) {
+        drawImage(image, modifier, shape, contentScale, iconSize, composer, changed, defaults);
+    }
+
+    public static final void NamedIcon(String name, float size, long tint, T0.q_2 modifier, String contentDescription,
+            H0.p_2 composer, int changed, int defaults) {
+        drawIcon(name, size, tint, modifier, contentDescription, composer, changed, defaults);
+    }
+
+    public static final void LoadingSpinner(float size, long color, H0.p_2 composer, int changed, int defaults) {
+        drawProgress(size, color, composer, changed, defaults);
+    }
+
+    public static final T0.q_2 cardBackground(T0.q_2 modifier, float radius) {
+        return smartInset(modifier, radius);
+    }
+
+    public static final T0.q_2 pressableModifier(T0.q_2 modifier, boolean enabled, y1.f_2 role, H6.a_2 onClick) {
+        return smartClickable(modifier, enabled, role, onClick);
+    }
+
+    public static final String formatMoney(MoneyAmount money) {
+        return formatPrice(money);
+    }
+
+    public static final void SmartButtonView(SmartButton button, String blockId, T0.q_2 modifier, String value, float minHeight,
+            long fontSize, String pressKey, H6.a_2 onClick, H0.p_2 composer, int changed, int defaults) {
+        drawButton(button, blockId, modifier, value, minHeight, fontSize, pressKey, onClick, composer, changed, defaults);
+    }
+
+    public static final void SectionHeader(String title, String subtitle, SmartLink link, String blockId, T0.q_2 modifier,
+            H0.p_2 composer, int changed) {
+        drawLinkRow(title, subtitle, link, blockId, modifier, composer, changed);
+    }
+
+    public static final void SectionTitle(String text, T0.q_2 modifier, H0.p_2 composer, int changed) {
+        drawText(text, modifier, composer, changed);
+    }
+
+    public static final void ItemDivider(T0.q_2 modifier, H0.p_2 composer, int changed) {
+        drawDivider(modifier, composer, changed);
+    }
+
+    public static final void PriceText(MoneyAmount price, MoneyAmount oldPrice, long fontSize, long oldFontSize, long color,
+            H0.p_2 composer, int changed) {
+        drawPrice(price, oldPrice, fontSize, oldFontSize, color, composer, changed);
+    }
+
+    public static final void BadgeChip(SmartBadge badge, T0.q_2 modifier, long fontSize, H0.p_2 composer, int changed, int defaults) {
+        drawBadge(badge, modifier, fontSize, composer, changed, defaults);
+    }
+
+    public static final void RatingRow(SmartRating rating, long fontSize, H0.p_2 composer, int changed) {
+        drawRating(rating, fontSize, composer, changed);
+    }
+
+    public static final void QuantityStepper(int value, int min, int max, int step, boolean enabled, H6.c_2 onChange,
+            T0.q_2 modifier, String label, boolean compact, boolean reserved, H0.p_2 composer, int changed, int defaults) {
+        drawStepper(value, min, max, step, enabled, onChange, modifier, label, compact, reserved, composer, changed, defaults);
+    }
+
+    public static final void ExpandableText(String text, boolean markup, Integer maxLines, String stateKey, A1.K_2 style,
+            T0.q_2 modifier, String moreLabel, String lessLabel, H0.p_2 composer, int changed, int defaults) {
+        drawExpandableSection(text, markup, maxLines, stateKey, style, modifier, moreLabel, lessLabel, composer, changed, defaults);
+    }
+
+    public static final void SmartSwitch(boolean checked, boolean enabled, H6.c_2 onToggle, H0.p_2 composer, int changed) {
+        drawSwitch(checked, enabled, onToggle, composer, changed);
+    }
 }

@@ -312,4 +312,20 @@ class OfflineAudioManager(@JvmField val app: App, private val http: OkHttpClient
         }
     }
 
+    // The controls of the App action group (app.startup.AppAction 3 to 6): play the current track,
+    // pause it, close the player with its queue, and keep the current track on the device.
+    fun start() {
+        val p = player ?: return
+        if (p.playbackState == Player.STATE_IDLE) p.prepare()
+        p.play()
+    }
+
+    fun stop() {
+        player?.pause()
+    }
+
+    fun cancel() = reset()
+
+    fun send() = downloadCurrent()
+
 }

@@ -33,6 +33,21 @@ class VideoNoteCamera(val context: Context) {
     // The names the record button's gesture loop (VideoNoteRecordLoop) uses for a recording it
     // starts itself: completed on the Finalize event, set when the user cancelled, the start time.
     var finished: kotlinx.coroutines.CompletableDeferred<Unit>? = null
+        set(value) {
+            field = value
+            // stopRecording waits for finalizeEvent: a recording the loop starts gets a fresh one,
+            // completed by onFinalize; clearing finished (a cancelled note) clears it too.
+            val event = if (value == null) null else kotlinx.coroutines.CompletableDeferred<V_2?>()
+            loopFinalize = event
+            finalizeEvent = event
+        }
+
+    private var loopFinalize: kotlinx.coroutines.CompletableDeferred<V_2?>? = null
+
+    /** The Finalize event of a recording the gesture loop started (its error code and cause). */
+    fun onFinalize(event: androidx.camera.video.VideoRecordEvent.Finalize) {
+        loopFinalize?.complete(event as? V_2 ?: V_2(event.outputOptions, event.error, event.cause))
+    }
     var cancelled = false
     var startedAt: Long
         get() = startMs

@@ -1106,6 +1106,11 @@ public final class ApiClient {
         return requestJson$default(apiClient, method, path, body, mask);
     }
 
+    /** executeJson under the name VerifyEmailCall calls: auth adds the bearer token. */
+    public final JSONObject request(String method, String path, JSONObject body, boolean auth) {
+        return executeJson(method, path, body, auth);
+    }
+
     public static JSONObject request$default(ApiClient apiClient, String method, String path, JSONObject body, int mask) {
         return requestJson$default(apiClient, method, path, body, mask);
     }

@@ -52,6 +52,11 @@ public final class ChannelInvite {
         return this.updateUrls.hashCode() + c;
     }
 
+    /** The invite's id (held in category) under the name the invite list reads. */
+    public final String getId() {
+        return this.category;
+    }
+
     public String toString() {
         return "ChannelInvite(id=" + this.category + ", createdAt=" + this.audioUrl + ", expiresAt=" + this.helpers + ", maxUses=" + this.refreshKeys + ", usedCount=" + this.updateVersion + ", status=" + this.updateUrls + ")";
     }

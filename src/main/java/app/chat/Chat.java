@@ -61,6 +61,27 @@ public final class Chat {
     public final String category;
     public final String themePattern;
 
+    // The same values under the names the UI reads them by (derived; not part of equals).
+    public final String id;
+    public final boolean pinned;
+    public final boolean archived;
+    public final boolean group;
+    public final boolean channel;
+    public final boolean selfChat;
+    public final boolean isSavedMessages;
+    public final boolean starred;
+    public final List pinnedIds;
+    public final long lastActivity;
+    public final List<Participant> members;
+    public final String type;
+    public final String coverUrl;
+    public final String discussionId;
+    public final String linkedChatId;
+    public final String backgroundPattern;
+    public final String avatarColor;
+    public final List panels;
+    public final boolean hidden;
+
     // Bits set in mask make pinnedAt, category and themePattern fall back to their defaults.
     public Chat(String chatId, String title, boolean isGroup, boolean isSelfChat, String channelType, String accentColor, long updatedAt, List participants, Message lastMessage, int unreadCount, boolean isPinned, int memberCount, long pinnedAt, String category, String themePattern, int mask) {
         // avatar, description, coverImage, channelReactionsJson and discussionChatId become null,
@@ -98,6 +119,25 @@ public final class Chat {
         this.botPanels = botPanels;
         this.category = category;
         this.themePattern = themePattern;
+        this.id = chatId;
+        this.pinned = isPinned;
+        this.archived = isArchived;
+        this.group = isGroup;
+        this.channel = isChannel();
+        this.selfChat = isSelfChat;
+        this.isSavedMessages = isSelfChat;
+        this.starred = isSelfChat;
+        this.pinnedIds = pinnedMessageIds;
+        this.lastActivity = getLastActivityAt();
+        this.members = participants;
+        this.type = channelType;
+        this.coverUrl = coverImage;
+        this.discussionId = discussionChatId;
+        this.linkedChatId = discussionChatId;
+        this.backgroundPattern = themePattern;
+        this.avatarColor = accentColor;
+        this.panels = botPanels;
+        this.hidden = isChannel();
     }
 
     // Bits set in mask keep the chat's current value instead of the given argument.
@@ -141,6 +181,50 @@ public final class Chat {
     public static Chat copy(Chat chat, String title, String channelType, String accentColor, ArrayList participants, Message lastMessage, int unreadCount, boolean isPinned, int memberCount, String avatar, boolean isArchived, String description, String coverImage, boolean signMessages, String channelReactionsJson, List pinnedMessageIds, long pinnedAt, List botPanels, int mask) {
         return copy$default(chat, title, channelType, accentColor, participants, lastMessage, unreadCount, isPinned, memberCount, avatar, isArchived, description, coverImage, signMessages, channelReactionsJson, pinnedMessageIds, pinnedAt, botPanels, mask);
     }
+
+    // The members below are the ones above under the names the UI calls them by.
+    public final String getId() { return chatId; }
+    public final String key() { return chatId; }
+    public final String title(String currentUserId) { return getDisplayTitle(currentUserId); }
+    public final String titleFor(String currentUserId) { return getDisplayTitle(currentUserId); }
+    public final String displayName(String currentUserId) { return getDisplayTitle(currentUserId); }
+    public final String avatarUrl(String currentUserId) { return getParticipantAvatar(currentUserId); }
+    public final boolean archived() { return isArchived; }
+    public final boolean channel() { return isChannel(); }
+    public final boolean inGroupsTab() { return isGroup; }
+    public final int badgeCount() { return unreadCount; }
+    public final long lastActivity() { return getLastActivityAt(); }
+    public final boolean muted(String memberId) { return isMemberMuted(memberId); }
+    public final boolean isMuted(String memberId) { return isMemberMuted(memberId); }
+    public final Participant peer(String currentUserId) { return findOtherParticipant(currentUserId); }
+    public final Participant otherParticipant(String currentUserId) { return findOtherParticipant(currentUserId); }
+    public final boolean isMember(String userId) { return findParticipant(userId) != null; }
+    public final boolean isAdmin(String currentUserId) { return canManageChannel(currentUserId); }
+    public final boolean canManagePins(String currentUserId) { return canManageChannel(currentUserId); }
+    public final boolean canViewVoters(String currentUserId) { return canManageChannel(currentUserId); }
+    public final boolean canPost(String currentUserId) { return canPostMessage(currentUserId); }
+    public final boolean canModify(String currentUserId, Message message) { return canDeleteMessage(currentUserId, message); }
+    public final long readPointer(String userId) { return getMinJoinedAtExcluding(userId); }
+    public final long readMarker(String userId) { return getMinJoinedAtExcluding(userId); }
+
+    /** The participant for userId as the chat screen's member, or null when there is none. */
+    public final ChatMember memberFor(String userId) {
+        Participant participant = findParticipant(userId);
+        return participant == null ? null : participant::getUser;
+    }
+
+    /** Message tags (the notebook) belong to the self chat only. */
+    public final boolean hasTags() { return isSelfChat; }
+
+    /** The other participant counts as online when seen within the last minute (as TimeFormats.formatLastSeen). */
+    public final boolean isOnline(String currentUserId) {
+        Participant participant = findOtherParticipant(currentUserId);
+        long seenAt = (participant == null || participant.user == null) ? 0L : participant.user.lastSeenAt;
+        return seenAt > 0 && System.currentTimeMillis() - seenAt < 60_000L;
+    }
+
+    /** Chats that are not offered as targets (forward, share): channels. */
+    public final boolean isHidden() { return isChannel(); }
 
     /**
      * Uses the last message's createdAt only when it is present and above zero. A message with

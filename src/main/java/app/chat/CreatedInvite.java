@@ -34,6 +34,11 @@ public final class CreatedInvite {
         return token.hashCode() + result;
     }
 
+    /** The token the server returned, under the name the invite list keeps it by. */
+    public final String getLink() {
+        return this.token;
+    }
+
     @Override
     public final String toString() {
         // toString includes the token itself, so logging this object writes the token out.

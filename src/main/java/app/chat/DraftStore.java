@@ -11,6 +11,8 @@ import org.json.JSONObject;
 public abstract class DraftStore {
     public static AppFlags flags;
     public static final U6.Z_2 state = U6.L_2.b(v6.u_2.V);
+    /** state under the name the chat list and input read it by. */
+    public static final U6.Z_2 drafts = state;
 
     public static Draft get(String str) {
         I6.l_2.e("chatId", str);
@@ -69,6 +71,21 @@ public abstract class DraftStore {
             return;
         }
         save();
+    }
+
+    /** The same as set(chatId, text, replyToId): DelayedCallTask.kt calls it under this name. */
+    public static void update(String chatId, String text, String replyToId) {
+        set(chatId, text, replyToId);
+    }
+
+    /** The same as get(chatId). */
+    public static Draft draftFor(String chatId) {
+        return get(chatId);
+    }
+
+    /** The same as set(chatId, text, replyToId): ChatActions2 clears a draft under this name. */
+    public static void save(String chatId, String text, String replyToId) {
+        set(chatId, text, replyToId);
     }
 
     // Rethrows checked exceptions without declaring them

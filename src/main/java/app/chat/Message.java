@@ -129,6 +129,31 @@ public final class Message {
 
     public final String albumMetadataJson;
 
+    // The same values under the names the UI reads them by (derived; not part of equals).
+    public final String id;
+    public final String type;
+    public final User author;
+    public final String authorId;
+    public final boolean service;
+    public final long seq;
+    public final long sentAt;
+    public final long timestamp;
+    public final long date;
+    public final Map pollVotes;
+    public final String myPollVote;
+    public final Integer duration;
+    public final Integer durationSec;
+    public final String url;
+    public final String mediaKey;
+    public final String fileName;
+    public final String format;
+    public final String replyText;
+    public final String replyAuthor;
+    public final int commentCount;
+    public final String channelId;
+    public final String metadata;
+    public final SearchHit searchMatch;
+
     /**
      * Stores every argument with no checks. messageId, status and pollTallies must not be null,
      * since hashCode dereferences them directly and would throw NullPointerException.
@@ -202,7 +227,38 @@ public final class Message {
         this.playCount = playCount;
         this.downloadCount = downloadCount;
         this.albumMetadataJson = albumMetadataJson;
+        this.id = id;
+        this.type = attachmentType;
+        this.author = sender;
+        this.authorId = senderId;
+        this.service = isSystem;
+        this.seq = createdAt;
+        this.sentAt = createdAt;
+        this.timestamp = createdAt;
+        this.date = createdAt;
+        this.pollVotes = pollTallies;
+        this.myPollVote = pollMyOptionId;
+        this.duration = attachmentDurationSec;
+        this.durationSec = attachmentDurationSec;
+        this.url = attachmentUrl;
+        this.mediaKey = attachmentUrl;
+        this.fileName = attachmentName;
+        this.format = parseMode;
+        this.replyText = replyToText;
+        this.replyAuthor = replyToSenderName;
+        this.commentCount = discussionReplyCount;
+        this.channelId = chatId;
+        this.metadata = audioMetadataJson;
+        this.searchMatch = searchHit;
     }
+
+    // The members below are the ones of this class under the names the UI calls them by.
+    public final String getId() { return messageId; }
+    public final String getText() { return text; }
+    public final String previewText() { return buildPreviewText(); }
+    public final Event getContent() { return parsePostMetadata(); }
+    public final boolean isVoice() { return isVoiceMessage(); }
+    public final boolean isPlayable() { return isVoiceMessage(); }
 
     /**
      * Default-filling constructor: mask and mask2 mark which arguments to ignore. Example: mask

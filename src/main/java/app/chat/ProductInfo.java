@@ -167,4 +167,17 @@ public final class ProductInfo extends EntityBase {
     public final List getVariants() {
         return (List) this.variants;
     }
+
+    // The getters under the names the block renderer (AppHelpers.ProductBlock) calls.
+    public final List images() {
+        return getImages();
+    }
+
+    public final List specs() {
+        return getSpecs();
+    }
+
+    public final List variants() {
+        return getVariants();
+    }
 }

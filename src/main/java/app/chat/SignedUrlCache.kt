@@ -16,7 +16,7 @@ import org.json.JSONObject
 
 class SignedUrlCache(
     private val prefs: AppFlags,
-    private val api: ApiClient,
+    @JvmField val api: ApiClient,
     private val scope: CoroutineScope,
 ) {
     private val urlCache = ConcurrentHashMap<String, TimedUrl>()
@@ -28,9 +28,9 @@ class SignedUrlCache(
     private var persistJob: Job? = null
     private var flushJob: Job? = null
     private var dirty = false
-    private val aliases = ConcurrentHashMap<String, String>()
+    @JvmField val aliases = ConcurrentHashMap<String, String>()
     private val batchCount = MutableStateFlow(0)
-    private val pendingSnapshot = MutableStateFlow(emptyList<String>())
+    @JvmField val pendingSnapshot = U6.Z_2(emptyMap<String, Long>())
 
     init {
         val prefStr = prefs.prefs.getString("signed_urls", null)
@@ -225,7 +225,7 @@ class SignedUrlCache(
         backoffUntil.clear()
         misses.clear()
         synchronized(pendingKeys) { pendingKeys.clear() }
-        pendingSnapshot.value = emptyList()
+        pendingSnapshot.value = emptyMap<String, Long>()
         prefs.prefs
             .edit()
             .putString("signed_urls", null)

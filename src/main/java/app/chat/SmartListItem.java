@@ -17,7 +17,7 @@ public final class SmartListItem {
     public final String subtitle;   // может быть null.
     public final String meta;       // может быть null.
     public final SmartLeading leading;    // может быть null.
-    public final AppUtils trailing; // может быть null.
+    public final D.q_2 trailing; // может быть null.
     /**
      * Typed Object but set from a List. List equality is element by element, so the same tags in a
      * different order make items unequal.
@@ -28,7 +28,7 @@ public final class SmartListItem {
     public final com.google.firebase.b_2 action;  // может быть null.
 
     public SmartListItem(String id, String title, String subtitle, String meta, SmartLeading leading,
-                         AppUtils trailing, List tags, boolean disabled, String a11yLabel, com.google.firebase.b_2 action) {
+                         D.q_2 trailing, List tags, boolean disabled, String a11yLabel, com.google.firebase.b_2 action) {
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;
@@ -91,7 +91,7 @@ public final class SmartListItem {
         int h3 = (h2 + (metaValue == null ? 0 : metaValue.hashCode())) * 31;
         SmartLeading leadingValue = this.leading;
         int h4 = (h3 + (leadingValue == null ? 0 : leadingValue.hashCode())) * 31;
-        AppUtils trailingValue = this.trailing;
+        D.q_2 trailingValue = this.trailing;
         int h5 = (h4 + (trailingValue == null ? 0 : trailingValue.hashCode())) * 31;
         // Fields are mixed in declaration order with a *31 per step. action is added last without
         // a further multiply.

@@ -30,6 +30,11 @@ public final class SmartVariant {
         return (List)this.options;
     }
 
+    /** getOptions under the name the block renderer (AppHelpers) calls. */
+    public final List options() {
+        return getOptions();
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -12,6 +12,9 @@ public final class User {
     public final long lastSeenAt;
     public final boolean isBot;
     public final String bio;
+    // avatar under the name the profile screen reads; online: seen within the last minute when built.
+    public final String photoUrl;
+    public final boolean online;
 
     public User(String id, String name, String username, String color, String avatar, long lastSeenAt,
             boolean isBot, String bio) {
@@ -23,6 +26,13 @@ public final class User {
         this.lastSeenAt = lastSeenAt;
         this.isBot = isBot;
         this.bio = bio;
+        this.photoUrl = avatar;
+        this.online = lastSeenAt > 0 && System.currentTimeMillis() - lastSeenAt < 60_000L;
+    }
+
+    /** avatar under the name the settings rows call. */
+    public final String avatarUrl() {
+        return avatar;
     }
 
     // No avatar and lastSeenAt 0; mask bits 0x40 and 0x80 fall back to false and null for isBot and bio.

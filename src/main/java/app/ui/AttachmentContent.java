@@ -548,4 +548,9 @@ public final class AttachmentContent {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Whether a chat-history entry is the one the key names (its key, LabelSource.subtitle). */
+    public static boolean matchesKey(LabelSource item, String key) {
+        return key != null && key.equals(item.subtitle());
+    }
 }

@@ -90,7 +90,7 @@ public final class AutoAdvanceCoroutine extends A6.j implements H6.e_2 {
                     // loaded id refer to the same item.
                     this.index.setValue(new Integer(i));
                     String nextId = ((Message) list.get(i)).messageId;
-                    AttachmentContent.loadItem(this.scope, this.tag, this.api, this.sourceId, this.context, this.trackState, this.listState, this.pending, nextId);
+                    MessageJumpKt.loadItem(this.scope, this.tag, this.api, this.sourceId, this.context, this.trackState, this.listState, this.pending, nextId);
                 }
             }
         }

@@ -13,6 +13,6 @@ class BatchLauncher(
     suspend fun run(scope: CoroutineScope) {
         // Only cancellation of the calling coroutine or an exception thrown by the collector ends
         // this call.
-        TabState.tabEventsFlow.collect(ChatEventCollector(scope, items, repository, stateHolder, rateState))
+        TabState.tabEventsFlow.collect(ChatEventCollector(W6.c_2(scope.coroutineContext), items, repository, stateHolder as H0.c0_2<Any?>, rateState))
     }
 }

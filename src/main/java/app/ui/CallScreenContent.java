@@ -49,11 +49,11 @@ public final class CallScreenContent implements H6.e_2 {
     public final String selectedNumber;
     public final List suggestions;
     public final CacheController phoneFormatter;
-    public final CallHandler callHandler;
+    public final StringStateHolder callHandler;
     public final H0.c0_2 balanceState;
     public final H0.c0_2 tariffState;
     public final h1.a_2 navigator;
-    public final CallerInfo callerInfo;
+    public final EditorState callerInfo;
     public final H0.c0_2 busyState;
     public final H0.c0_2 blockedState;
     public final H0.c0_2 callUiState;
@@ -81,8 +81,8 @@ public final class CallScreenContent implements H6.e_2 {
             ContentApi callRepository, String phoneNumber, Context appContext, o0.v_2 scrollState,
             H0.c0_2 loadingState, H0.c0_2 errorState, H0.c0_2 queryState, H0.c0_2 listState,
             H0.c0_2 filterState, H0.g0_2 pendingState, String selectedNumber, List suggestions,
-            CacheController phoneFormatter, CallHandler callHandler, H0.c0_2 balanceState, H0.c0_2 tariffState,
-            h1.a_2 navigator, CallerInfo callerInfo, H0.c0_2 busyState, H0.c0_2 blockedState,
+            CacheController phoneFormatter, StringStateHolder callHandler, H0.c0_2 balanceState, H0.c0_2 tariffState,
+            h1.a_2 navigator, EditorState callerInfo, H0.c0_2 busyState, H0.c0_2 blockedState,
             H0.c0_2 callUiState, App application, H6.a_2 onBack, H6.e_2 onConfirm, H0.c0_2 showDialogState,
             H0.c0_2 resultFocusState, H0.c0_2 dismissState, H0.c0_2 retryState, H0.c0_2 openState,
             H0.c0_2 createPostState, H0.c0_2 planState, H0.c0_2 balanceDetailState, H0.c0_2 retryAction,
@@ -327,7 +327,7 @@ public final class CallScreenContent implements H6.e_2 {
                     // queryState, listState, filterState and pendingState. Its change check covers
                     // all of them besides the captures shared with the other actions.
                     if (changed8 || nextResult == empty) {
-                        nextResult = new ErrorStateCollector(listContent, membersState, coroutineScope, selectedState, repository,
+                        nextResult = new StepAction(listContent, membersState, coroutineScope, selectedState, repository,
                                 phoneCliNumber, context, dialogVisible, scrollState, loadingState, errorState, resultFocusState,
                                 showDialogState, queryState, listState, filterState, pendingState);
                         composerImpl.g0(nextResult);
@@ -374,7 +374,7 @@ public final class CallScreenContent implements H6.e_2 {
                         break;
                     }
                     found = participants.next();
-                } while (!I6.l_2.a(((Participant) found).phone, cliNumber));
+                } while (!I6.l_2.a(((Participant) found).userId, cliNumber));
                 Participant participant = (Participant) found;
                 boolean requested = participant != null && participant.requested;
                 composerImpl.W(1482979222);
@@ -420,7 +420,7 @@ public final class CallScreenContent implements H6.e_2 {
                         break;
                     }
                     found = participants.next();
-                } while (!I6.l_2.a(((Participant) found).phone, cliNumber));
+                } while (!I6.l_2.a(((Participant) found).userId, cliNumber));
                 Participant participant = (Participant) found;
                 boolean requested = participant != null && participant.requested;
                 composerImpl.W(1483008635);
@@ -581,7 +581,7 @@ public final class CallScreenContent implements H6.e_2 {
                 Message balanceMessage = (Message) balanceState.getValue();
                 composerImpl.W(1483136305);
                 boolean changed = composerImpl.f(balanceState);
-                CallHandler callHandler = this.callHandler;
+                StringStateHolder callHandler = this.callHandler;
                 boolean changed2 = changed | composerImpl.f(callHandler) | composerImpl.f(tariffState);
                 Object clearAction = composerImpl.M();
                 if (changed2 || clearAction == empty) {
@@ -639,7 +639,7 @@ public final class CallScreenContent implements H6.e_2 {
                 composerImpl.p(false);
                 // inputIntState.j() is read on each pass and handed to ChatInput as a plain value,
                 // not as the holder.
-                ChatInputKt.ChatInput(phoneCliNumber, callHandler, botInfo, tariffMessage, balanceMessage, onClear, suggestions,
+                ChatInputKt.chatInputPanel(phoneCliNumber, callHandler, botInfo, tariffMessage, balanceMessage, onClear, suggestions,
                         onSend, onTextChange, onUpload, onRetry, inputIntState.j(), callerInfo, composerImpl, 0, 390);
                 composerImpl.p(false);
             }

@@ -52,6 +52,13 @@ public final class CallScreenContent2 implements H6.e_2 {
         this.participantsState = mutableState4;
     }
 
+    /** For callers that hold the four states as H0.c0_2 (every state is also a compose.MutableState). */
+    public CallScreenContent2(App app, Context context, H0.c0_2 callState, H0.c0_2 routeState, H0.c0_2 trackState,
+            H0.c0_2 participantsState, int variant) {
+        this(app, context, (MutableState) callState, (MutableState) routeState, (MutableState) trackState,
+                (MutableState) participantsState, variant);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {

@@ -24,6 +24,7 @@ import app.palette.ThemeShapes;
 import app.ui.lambda.SwitchLambda;
 import app.update.MappingFunction;
 import app.util.AppUtils;
+import app.startup.AppHolder;
 import ru.raldeza.app.App;
 import ru.raldeza.app.call.AudioProcessing;
 import ru.raldeza.app.call.AudioRoute;
@@ -1217,7 +1218,7 @@ public abstract class CallScreenKt {
                 onTop = false;
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            App app = AppUtils.requireApp();
+            App app = AppHolder.get();
             composer.startReplaceGroup(572186991);
             Object remembered = composer.rememberedValue();
             runtime.Marker emptyMarker = runtime.ComposerMarkers.EMPTY;

@@ -1033,6 +1033,9 @@ public final class CallUiFunctions implements H6.a_2 {
         return active;
     }
 
+    /** The peer profile statistics by user id (LoadCallInfoJob.kt: b gets, c puts). */
+    public static final KeyedCache profileStatsCache = new KeyedCache();
+
     // ---- helpers ----
 
     public static void showToast(android.content.Context context, String text) {

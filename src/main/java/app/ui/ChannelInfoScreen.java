@@ -94,7 +94,7 @@ public final class ChannelInfoScreen implements H6.e_2 {
                 // Keep that pairing intact when moving or adding steps.
                 composer.p(false);
                 int iconFlags = 96;
-                ChatScreenKt.SettingsRow(AppIcons.channelLink, linkText, httpStripped, icon, true, false, false, (Function0) cached, composer, 24576, iconFlags);
+                ChatScreenKt.SettingsRow(AppIcons.channelLink, linkText, httpStripped, icon, true, false, false, (H6.a_2) cached, composer, 24576, iconFlags);
 
                 // second settings row
                 ImageVector storyIcon = AppIcons.mediaFiles;
@@ -115,7 +115,7 @@ public final class ChannelInfoScreen implements H6.e_2 {
                 }
                 composer.p(false);
                 int height = 36;
-                ChatScreenKt.SettingsRow(storyIcon, "Медиа, файлы и ссылки", null, detailIcon, guard1, false, hasStats, (Function0) cached, composer, 48, height);
+                ChatScreenKt.SettingsRow(storyIcon, "Медиа, файлы и ссылки", null, detailIcon, guard1, false, hasStats, (H6.a_2) cached, composer, 48, height);
 
                 // conditional third row
                 if (canEdit && onManage != null) {
@@ -132,7 +132,7 @@ public final class ChannelInfoScreen implements H6.e_2 {
                     }
                     composer.p(false);
                     int thirdFlags = 432;
-                    ChatScreenKt.SettingsRow(thirdIcon, thirdTitle, thirdDesc, detailIcon, false, false, false, (Function0) cached, composer, thirdFlags, 112);
+                    ChatScreenKt.SettingsRow(thirdIcon, thirdTitle, thirdDesc, detailIcon, false, false, false, (H6.a_2) cached, composer, thirdFlags, 112);
                 }
                 return Unit.INSTANCE;
 
@@ -172,7 +172,7 @@ public final class ChannelInfoScreen implements H6.e_2 {
                                 composer.g0(content);
                             }
                             composer.p(false);
-                            FeedScreenKt.FeedScreen((Function0) cached, (H6.f_2) content, composer, 48, 0);
+                            ReelsScreenKt.FeedScreen((H6.a_2) cached, (H6.f_2) content, composer, 48, 0);
                             composer.p(false);
                         }
                         composer.p(false);

@@ -11,12 +11,12 @@ public abstract class ChannelKindMap {
     public static final int[] $SwitchMap$ui$HomeTab;
 
     static {
-        int[] table = new int[HomeTab.values().length];
+        int[] table = new int[MessageMode.values().length];
         try {
-            table[HomeTab.CHANNELS.ordinal()] = 1;
+            table[MessageMode.CHANNELS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            table[HomeTab.PROFILE.ordinal()] = 2;
+            table[MessageMode.PROFILE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$ui$HomeTab = table;
     }

@@ -46,7 +46,7 @@ public final class ChatActionFactory implements H6.a_2 {
             case 0:
                 // These casts must follow the variant-0 slot layout. Moving a value to another
                 // field in only one place fails with ClassCastException when the action runs.
-                AttachmentContent.sendMessage((R6.w_2) this.$resolveUriPreview, this.$selectedItems, (ContentApi) this.$resolveLibPreview, (String) this.$resolveZipPreview, (Context) this.$app, this.$showSourcePicker$delegate3, (o0.v_2) this.$showSourcePicker$delegate, (H0.c0_2) this.$scope, (String) this.$text);
+                MessageJumpKt.sendMessage((R6.w_2) this.$resolveUriPreview, this.$selectedItems, (ContentApi) this.$resolveLibPreview, (String) this.$resolveZipPreview, (Context) this.$app, this.$showSourcePicker$delegate3, (o0.v_2) this.$showSourcePicker$delegate, (H0.c0_2) this.$scope, (String) this.$text);
                 break;
             case 1: {
                 App app = (App) this.$resolveZipPreview;

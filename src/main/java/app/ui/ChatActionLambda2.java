@@ -222,7 +222,7 @@ public final class ChatActionLambda2 implements H6.c_2 {
                         Toast.makeText(context, "\u0414\u043b\u044f \u0432\u0438\u0434\u0435\u043e\u0437\u0432\u043e\u043d\u043a\u0430 \u043d\u0443\u0436\u0435\u043d \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u043a\u0430\u043c\u0435\u0440\u0435 \u0438 \u043c\u0438\u043a\u0440\u043e\u0444\u043e\u043d\u0443", 1).show();
                     } else {
                         // Non-video calls start here without the camera permission.
-                        AttachmentContent.startCall((App) this.captureD, (String) this.captureC, context, pendingCall.userId, pendingCall.name, pendingCall.avatar, pendingCall.color, callType);
+                        PlayMediaAction.startCall((App) this.captureD, (String) this.captureC, context, pendingCall.userId, pendingCall.name, pendingCall.avatar, pendingCall.color, callType);
                     }
                 }
                 return u6.n_2.a;

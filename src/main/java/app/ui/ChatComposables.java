@@ -720,7 +720,7 @@ public abstract class ChatComposables {
                     localBounds = messageBounds.translate(value.packed ^ 0x8000000080000000L);
                 }
             }
-            MediaHandle media = CallUiFunctions.rememberMediaHandle(message, composer, dirty & 0xe | 8);
+            MediaHandle media = MediaHandles.rememberMediaHandle(message, composer, dirty & 0xe | 8);
             composer.startReplaceGroup(-589745691);
             // Menu order is reply, forward, copy, edit, save toggle, media actions, select, pin,
             // delete. Delete is always last and the only item flagged as danger.

@@ -84,7 +84,7 @@ public final class ChatInputHandler implements H6.c_2 {
                     H0.c0_2 errorState = this.errorState;
                     // The id from the call argument is loaded. The stored id goes in as the
                     // source.
-                    AttachmentContent.loadItem((R6.w_2) this.service, this.state, apiClient,
+                    MessageJumpKt.loadItem((R6.w_2) this.service, this.state, apiClient,
                             (String) this.id, (Context) this.context, focusState, (o0.v_2) this.callback, errorState, nextId);
                     return u6.n_2.a;
                 }

@@ -43,7 +43,7 @@ public abstract class ChatInputKt {
      * runs the hold-to-record gesture.
      */
     public static final void composeMessageBar(String text, H6.c_2 onSendText, H6.a_2 onSend, H6.g_2 onAttachment,
-            H6.a_2 onAttach, int recordingEpoch, RecordingUi recordingUi, H0.p_2 composer, int changed) {
+            H6.a_2 onAttach, int recordingEpoch, EditorState recordingUi, H0.p_2 composer, int changed) {
         composer.Y(-1465476050);
         int dirty;
         // Each parameter owns a 3-bit field of changed: text at bits 1-3, onSendText 4-6, onSend
@@ -513,7 +513,7 @@ public abstract class ChatInputKt {
      */
     public static final void chatInputPanel(String chatId, StringStateHolder state, BotInfo botInfo, Message replyTo,
             Message editing, H6.a_2 onCancelStrip, List quickReplies, H6.a_2 onSend, H6.c_2 onSendText,
-            H6.g_2 onAttachment, H6.a_2 onAttach, int recordingEpoch, RecordingUi recordingUi, H0.p_2 composer,
+            H6.g_2 onAttachment, H6.a_2 onAttach, int recordingEpoch, EditorState recordingUi, H0.p_2 composer,
             int changed, int changed1) {
         I6.l_2.e("chatId", chatId);
         I6.l_2.e("state", state);
@@ -986,7 +986,7 @@ public abstract class ChatInputKt {
      * Full-size overlay: an animated block shown while ui.overlayVisible is true, plus a lock
      * button while the record button is held.
      */
-    public static final void recordingOverlay(RecordingUi ui, H0.p_2 composer, int changed) {
+    public static final void recordingOverlay(EditorState ui, H0.p_2 composer, int changed) {
         I6.l_2.e("ui", ui);
         composer.Y(-1394728064);
         int dirty;
@@ -1133,7 +1133,7 @@ public abstract class ChatInputKt {
     /**
      * Sets both drag offsets and ui.lockProgress back to zero; the levels list is not touched.
      */
-    public static final void resetLevels(H0.f0_2 dragX, H0.f0_2 dragY, RecordingUi ui) {
+    public static final void resetLevels(H0.f0_2 dragX, H0.f0_2 dragY, EditorState ui) {
         dragX.k(0.0F);
         dragY.k(0.0F);
         ui.lockProgress.k(0.0F);

@@ -13,8 +13,8 @@ import app.chat.Chat;
 import app.chat.ChatRepository;
 import app.chat.Message;
 import app.chat.Participant;
-import app.chat.Profile;
-import app.chat.SearchMatch;
+import app.chat.User;
+import app.chat.SearchHit;
 import app.theme.AppColors;
 
 /**
@@ -229,7 +229,7 @@ public final class ChatItemContent extends I6.m_2 implements H6.g_2 {
                         r1.h_2 setModifier = r1.j.d;
                         H0.d_2.Z(composer, setModifier, rowMaterialized);
                         n0.u0_2 rowScope = n0.u0_2.a;
-                        Profile author = message.author;
+                        User author = message.author;
                         String authorId = message.authorId;
                         String name;
                         // The display name falls back in order: the author's profile name, then
@@ -245,9 +245,9 @@ public final class ChatItemContent extends I6.m_2 implements H6.g_2 {
                         // The avatar colour is derived from the author id alone, so one author
                         // gets the same colour in every row, even without a profile.
                         long seedColor = ChatUiKt.seedColor(authorId);
-                        Profile avatarAuthor = message.author;
+                        User avatarAuthor = message.author;
                         ChatUiKt.ProfileAvatar(name, seedColor, 40, null, null,
-                                avatarAuthor != null ? avatarAuthor.avatarUrl : null, false, 0L, composer, 384, 216);
+                                avatarAuthor != null ? avatarAuthor.avatar : null, false, 0L, composer, 384, 216);
                         T0.q_2 columnModifier = n0.J_2.c(modifier, 12, composer, modifier, 1.0F);
                         n0.y_2 columnPolicy = n0.x.a(n0.m_2.c, T0.b_2.h0, composer, 0);
                         int columnKeyHash = composer.P;
@@ -294,7 +294,7 @@ public final class ChatItemContent extends I6.m_2 implements H6.g_2 {
                         composer.p(true);
                         List avatarColors = AttachmentContent.avatarColors;
                         composer.W(-2109856767);
-                        SearchMatch match = message.searchMatch;
+                        SearchHit match = message.searchMatch;
                         A1.g_2 snippet;
                         buildSnippet: {
                             // A highlighted snippet is built only when 0 <= start < end <= text
@@ -306,7 +306,7 @@ public final class ChatItemContent extends I6.m_2 implements H6.g_2 {
                                 if (start >= 0) {
                                     int end = match.end;
                                     if (start < end) {
-                                        String matchText = match.text;
+                                        String matchText = match.snippet;
                                         if (end <= matchText.length()) {
                                             String field = match.field;
                                             String prefix;

@@ -23,11 +23,11 @@ import ru.raldeza.app.call.CallUiState;
 import ru.raldeza.app.call.StartCallResult;
 import ru.raldeza.app.ui.CallActivity;
 
-import app.actions.ScopedAction;
+import app.ui.lambda.SwitchLambda;
 import app.chat.Chat;
 import app.chat.ConnectionStatus;
 import app.chat.ContentApi;
-import app.chat.DialogComponent_info;
+import app.chat.OngoingGroupCall;
 import app.chat.Draft;
 import app.chat.DraftStore;
 import app.chat.Message;
@@ -39,7 +39,7 @@ import app.core.AppMode;
 import app.layout.OffsetLayout;
 import app.palette.Motion;
 import app.palette.ThemeColors;
-import app.permissions.AppStateCallback;
+import app.ui.handlers.DispatchLambda;
 import app.state.InitialValues;
 
 public abstract class ChatListKt {
@@ -234,7 +234,7 @@ public abstract class ChatListKt {
                         pinned.add(item);
                     }
                 }
-                M14 = v6.l_2.G0(pinned, new ChatOrder(3));
+                M14 = v6.l_2.G0(pinned, new FieldComparator(3));
                 composer.g0(M14);
             }
             List unpinnedChats = (List) M14;
@@ -290,7 +290,7 @@ public abstract class ChatListKt {
                         active.add(item);
                     }
                 }
-                M17 = v6.l_2.G0(active, new ChatOrder(4));
+                M17 = v6.l_2.G0(active, new FieldComparator(4));
                 composer.g0(M17);
             }
             List allChats = (List) M17;
@@ -465,7 +465,7 @@ public abstract class ChatListKt {
                 }
                 H6.a_2 onClose = (H6.a_2) M34;
                 composer.t();
-                ChatScreens.NewChatScreen(48, composer, onClose, onChatCreated);
+                ChatScreens.qrScannerScreen(48, composer, onClose, onChatCreated);
                 composer.t();
                 H0.s0_2 earlyScope = composer.u();
                 if (earlyScope != null) {
@@ -492,7 +492,7 @@ public abstract class ChatListKt {
             boolean zF23 = composer.f(expandedState);
             Object M36 = composer.M();
             if (zF23 || M36 == sentinel) {
-                M36 = new ArchiveModeEffect(expandedState, null);
+                M36 = new SubscriptionFlagSync((runtime.MutableState) expandedState, null);
                 composer.g0(M36);
             }
             H6.e_2 archiveModeEffect = (H6.e_2) M36;
@@ -656,7 +656,7 @@ public abstract class ChatListKt {
                             | (dirty & 0xe) == 4;
                     Object M43 = composer.M();
                     if (z31 || M43 == sentinel) {
-                        ArchiveListContent listContent = new ArchiveListContent(pinnedChats, userName, context,
+                        LazyItemContent listContent = new LazyItemContent(pinnedChats, userName, context,
                                 callInfoState, app, tabCountState, disposableEffectResult, onOpenChat, draftsState,
                                 pinnedState, tabTransitionKeyState, selectedChatState);
                         composer.g0(listContent);
@@ -764,13 +764,13 @@ public abstract class ChatListKt {
                         48);
 
                 MyScore lambdaArg3CallInfo = unwrapCallInfo(D.q_2.r(repo.banner(), composer, 0));
-                if (lambdaArg3CallInfo == null || !lambdaArg3CallInfo.isVisible()
+                if (lambdaArg3CallInfo == null || !lambdaArg3CallInfo.isRanked()
                         || (Boolean) tabVisibleState.getValue()) {
                     lambdaArg3CallInfo = null;
                 }
                 composer.W(494778163);
                 if (lambdaArg3CallInfo != null) {
-                    Banners.Banner(lambdaArg3CallInfo, null, composer, 0);
+                    LeaderboardScreens.scoreContent(lambdaArg3CallInfo, null, composer, 0);
                 }
                 composer.t();
 
@@ -779,7 +779,7 @@ public abstract class ChatListKt {
                         androidx.compose.foundation.layout.c_2.g(n0.z_2.c(rowModifier)), null, null, 0, 0.0F, null,
                         null, false, false, null, null, null,
                         P0.g_2.b(1240455310,
-                        new ChatPagerPage(privateChats, publicChats, focusManager, coroutineScope, repo,
+                        new MembersPagerContent(privateChats, publicChats, focusManager, coroutineScope, repo,
                         searchActiveState, archiveState, app, tabEventsState, tabListStates, baseBottomPadding,
                         userName, mutedState, draftsState, pinnedState, callInfoState, tabCountState, context,
                         disposableEffectResult, onOpenChat, unreadState, chatsState, loadingState, searchResultsState,
@@ -798,7 +798,7 @@ public abstract class ChatListKt {
             androidx.compose.animation.a_2.c(lambdaArg3SearchActive, null, lambdaArg3BannerVisible, lambdaArg3Content,
                     null,
                     P0.g_2.b(567397053,
-                    new SearchOverlayContent(allChats, filteredChatList, userName, onOpenChat, coroutineScope, repo,
+                    new ChatListContent3(allChats, filteredChatList, userName, onOpenChat, coroutineScope, repo,
                     context, tabEventsState, searchResultsState, loadingSearchState, searchErrorState, mutedState,
                     draftsState, pinnedState, selectedChatState), composer), composer, 200064, 18);
 
@@ -807,7 +807,7 @@ public abstract class ChatListKt {
             boolean scopeChanged = composer.h(coroutineScope);
             Object snackbarActionHolder = composer.M();
             if (scopeChanged || snackbarActionHolder == sentinel) {
-                snackbarActionHolder = new ScopedAction(coroutineScope, 11, callSessionState);
+                snackbarActionHolder = new SwitchLambda(coroutineScope, 11, callSessionState);
                 composer.g0(snackbarActionHolder);
             }
             H6.c_2 onSnackbarAction = (H6.c_2) snackbarActionHolder;
@@ -835,7 +835,7 @@ public abstract class ChatListKt {
                         | composer.h(context);
                 Object M55 = composer.M();
                 if (z32 || M55 == sentinel) {
-                    M55 = new ChatRepoAction(coroutineScope, repo, selectedChat, context);
+                    M55 = new ActionRunner6(coroutineScope, repo, selectedChat, context);
                     composer.g0(M55);
                 }
                 H6.a_2 firstAction = (H6.a_2) M55;
@@ -845,7 +845,7 @@ public abstract class ChatListKt {
                         | composer.f(userName) | composer.h(context);
                 Object M56 = composer.M();
                 if (z33 || M56 == sentinel) {
-                    ChatUserAction userAction = new ChatUserAction(coroutineScope, repo, selectedChat, userName,
+                    UiActionRunner userAction = new UiActionRunner(coroutineScope, repo, selectedChat, userName,
                             context, 3);
                     composer.g0(userAction);
                     M56 = userAction;
@@ -857,8 +857,8 @@ public abstract class ChatListKt {
                         | composer.h(context) | composer.f(userName);
                 Object M57 = composer.M();
                 if (z34 || M57 == sentinel) {
-                    ChatSnackbarAction snackbarAction = new ChatSnackbarAction(selectedChat, coroutineScope, repo,
-                            context, userName, callSessionState);
+                    CoroutineTaskRunner snackbarAction = new CoroutineTaskRunner(selectedChat, coroutineScope, repo,
+                            context, userName, (app.runtime.MutableState) callSessionState);
                     composer.g0(snackbarAction);
                     M57 = snackbarAction;
                 }
@@ -868,7 +868,7 @@ public abstract class ChatListKt {
                 boolean z35 = composer.f(pinnedState) | composer.h(repo) | composer.h(selectedChat);
                 Object M58 = composer.M();
                 if (z35 || M58 == sentinel) {
-                    ChatUnreadAction unreadAction = new ChatUnreadAction(selectedChat, repo, pinnedState,
+                    ChatReadAction unreadAction = new ChatReadAction(selectedChat, repo, pinnedState,
                             callSessionState, 0);
                     composer.g0(unreadAction);
                     M58 = unreadAction;
@@ -879,7 +879,7 @@ public abstract class ChatListKt {
                 boolean z36 = composer.h(selectedChat);
                 Object M59 = composer.M();
                 if (z36 || M59 == sentinel) {
-                    M59 = new ChatStateAction(selectedChat, 11, selectedChatForSheetState);
+                    M59 = new ChatActions(selectedChat, 11, selectedChatForSheetState);
                     composer.g0(M59);
                 }
                 H6.a_2 deleteRequest = (H6.a_2) M59;
@@ -890,7 +890,7 @@ public abstract class ChatListKt {
                 }
                 H6.a_2 onSheetDismiss = (H6.a_2) M60;
                 composer.t();
-                ChatActions.ChatActionsSheet(selectedChat, userName, zF12, firstAction, secondAction, thirdAction,
+                ChatComposables.showChatActionsMenu(selectedChat, userName, zF12, firstAction, secondAction, thirdAction,
                         unreadToggle, deleteRequest, onSheetDismiss, composer, 100663296);
             }
             composer.t();
@@ -902,7 +902,7 @@ public abstract class ChatListKt {
                 boolean zF13 = (dirty & 0xe) == 4;
                 Object M61 = composer.M();
                 if (zF13 || M61 == sentinel) {
-                    M61 = new ForwardCallback(1, onOpenChat);
+                    M61 = new ForwardingCallback(1, onOpenChat);
                     composer.g0(M61);
                 }
                 H6.c_2 onContactChat = (H6.c_2) M61;
@@ -990,7 +990,7 @@ public abstract class ChatListKt {
                 boolean zF15 = composer.h(filteredSelectableChatsList) | composer.h(repo);
                 Object M70 = composer.M();
                 if (zF15 || M70 == sentinel) {
-                    M70 = new ChatsRepoAction(filteredSelectableChatsList, callHeaderShownState, repo, 8);
+                    M70 = new LambdaTask(filteredSelectableChatsList, callHeaderShownState, repo, 8);
                     composer.g0(M70);
                 }
                 H6.a_2 onReadAll = (H6.a_2) M70;
@@ -1019,7 +1019,7 @@ public abstract class ChatListKt {
                 }
                 H6.a_2 onProfileDismiss = (H6.a_2) M72;
                 composer.t();
-                ChatScreens.ProfileDialog(me, onProfileDismiss, composer, 48);
+                ChatScreens.profileQrDialog(me, onProfileDismiss, composer, 48);
             }
             composer.t();
 
@@ -1036,12 +1036,12 @@ public abstract class ChatListKt {
                 H6.a_2 onDialogDismiss = (H6.a_2) M73;
                 composer.t();
                 D0.O0_2.a(onDialogDismiss,
-                        P0.g_2.b(1952526759, new ChatScopeContent(coroutineScope, repo, lambdaArg1SelectedChat,
+                        P0.g_2.b(1952526759, new BufferScreenContent(coroutineScope, repo, lambdaArg1SelectedChat,
                         context, selectedChatForSheetState, 3), composer), null,
                         P0.g_2.b(547335081, new StateContent(14, selectedChatForSheetState), composer), null,
-                        P0.g_2.b(-857856597, new ChatTextContent(lambdaArg1SelectedChat, lambdaArg1ChatName, 1),
+                        P0.g_2.b(-857856597, new ChatActionLambda(lambdaArg1SelectedChat, lambdaArg1ChatName, 1),
                         composer),
-                        P0.g_2.b(-1560452436, new ChatContent(lambdaArg1SelectedChat, 2), composer),
+                        P0.g_2.b(-1560452436, new ConfirmDialogContent(lambdaArg1SelectedChat, 2), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
@@ -1054,15 +1054,15 @@ public abstract class ChatListKt {
     /** Joins the ongoing group call of a chat and opens the call screen. */
     public static final void startGroupCall(App app, String userName, Context context, H0.c0_2 chatsState,
             H0.c0_2 callInfoState, Chat chat) {
-        DialogComponent_info callInfo = findCallTarget(app, userName, chatsState, callInfoState, chat);
+        OngoingGroupCall callInfo = findCallTarget(app, userName, chatsState, callInfoState, chat);
         if (callInfo == null) {
             return;
         }
         CallSession callSession = app.getCallSession();
         String title = chat.title(userName);
         Map<String, String> names = app.namesForChat(chat.id);
-        String callId = callInfo.callId;
-        String token = callInfo.token;
+        String callId = callInfo.roomId;
+        String token = callInfo.callType;
         StartCallResult result = callSession.joinGroupCall(chat.id, callId, title, token, names);
         switch (result) {
             case STARTED:
@@ -1140,7 +1140,7 @@ public abstract class ChatListKt {
     }
 
     /** Returns the group call to join for a chat, or null if there is none or the user is already in it. */
-    public static final DialogComponent_info findCallTarget(App app, String userName, H0.c0_2 chatsState,
+    public static final OngoingGroupCall findCallTarget(App app, String userName, H0.c0_2 chatsState,
             H0.c0_2 callInfoState, Chat chat) {
         if (chat.group && !chat.channel()) {
             Map activeCalls = (Map) chatsState.getValue();
@@ -1148,7 +1148,7 @@ public abstract class ChatListKt {
             if (!activeCalls.containsKey(chatId)) {
                 return null;
             }
-            DialogComponent_info info = app.getCalls().find(chatId);
+            OngoingGroupCall info = app.getCalls().findActiveCall(chatId);
             if (info == null) {
                 return null;
             }
@@ -1251,7 +1251,7 @@ public abstract class ChatListKt {
             boolean z20 = composer.h(focusManager) | (dirty & 0xe000) == 16384;
             Object rowOnClickFn = composer.M();
             if (z20 || rowOnClickFn == sentinel) {
-                rowOnClickFn = new HapticAction(focusManager, onLongClick, 1);
+                rowOnClickFn = new ChainedAction3(focusManager, onLongClick, 1);
                 composer.g0(rowOnClickFn);
             }
             H6.a_2 longClick = (H6.a_2) rowOnClickFn;
@@ -1465,7 +1465,7 @@ public abstract class ChatListKt {
             Object draftFlowHolder = composer.M();
             if (idChanged || draftFlowHolder == sentinel) {
                 U6.Z_2 drafts = DraftStore.drafts;
-                draftFlowHolder = U6.L_2.g(new U6.u_2(drafts, 2, chat));
+                draftFlowHolder = U6.L_2.g(ChatDraftFlow.of(drafts, chat.chatId));
                 composer.g0(draftFlowHolder);
             }
             U6.e_2 draftFlow = (U6.e_2) draftFlowHolder;
@@ -1577,7 +1577,7 @@ public abstract class ChatListKt {
                 A1.d_2 existingSpans = new A1.d_2();
                 if (authorLabelMe != null) {
                     int authorStyle = existingSpans.h(new A1.C_2(
-                            ((a1.v_2) ThemeColors.textPrimaryState.getValue()).a, 0L, null, null, null, null, null,
+                            ((a1.v_2) ThemeColors.error.getValue()).a, 0L, null, null, null, null, null,
                             0L, null, null, null, 0L, null, null, 65534));
                     try {
                         existingSpans.c(authorLabelMe);
@@ -1651,7 +1651,7 @@ public abstract class ChatListKt {
         }
         H0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChatRowRecompose(chat, userName, isSelected, onClick, onLongClick, isPinned, showUnread,
+            scope.d = new CallStateContent(chat, userName, isSelected, onClick, onLongClick, isPinned, showUnread,
                     query, callClick, groupCallUnreadCount, changed, defaults);
         }
     }
@@ -1698,7 +1698,7 @@ public abstract class ChatListKt {
         }
         H0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContainerRecompose(modifier, content, changed, 0);
+            scope.d = new ComposableWrapper(modifier, content, changed, 0);
         }
     }
 
@@ -1713,7 +1713,7 @@ public abstract class ChatListKt {
             if (Build.VERSION.SDK_INT < 33) {
                 H0.s0_2 earlyScope = composer.u();
                 if (earlyScope != null) {
-                    earlyScope.d = new FlagRecompose(show, changed, 1);
+                    earlyScope.d = new ComposeRerunLambda(show, changed, 1);
                 }
                 return;
             }
@@ -1742,7 +1742,7 @@ public abstract class ChatListKt {
             boolean z3 = composer.h(app) | composer.f(minDateState);
             Object M3 = composer.M();
             if (z3 || M3 == sentinel) {
-                M3 = new AppStateCallback(app, permStateHolder, minDateState, 9);
+                M3 = new DispatchLambda(app, permStateHolder, minDateState, 9);
                 composer.g0(M3);
             }
             H6.c_2 onResult = (H6.c_2) M3;
@@ -1754,12 +1754,12 @@ public abstract class ChatListKt {
             androidx.compose.animation.a_2.c(visible, null,
                     g0.D_2.b(h0.f_2.r(180, 0, easing, 2), null, 14).a(g0.D_2.c(null, 3)),
                     g0.D_2.h(h0.f_2.r(180, 0, easing, 2), null, 14).a(g0.D_2.d(null, 3)), null,
-                    P0.g_2.b(1945663402, new LauncherStateContent(disposableEffectResult, minDateState, 1), composer),
+                    P0.g_2.b(1945663402, new AudioCardContent(disposableEffectResult, minDateState, 1), composer),
                     composer, 196608, 18);
         }
         H0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FlagRecompose(show, changed, 2);
+            scope.d = new ComposeRerunLambda(show, changed, 2);
         }
     }
 
@@ -1849,7 +1849,7 @@ public abstract class ChatListKt {
                     | (0x70000 & i3) == 131072) | composer.h(allSearchResults) | (i3 & 0xe000) == 16384;
             Object obj = composer.M();
             if (changedAny || obj == H0.l_2.a) {
-                SearchResultsContent lSearchUi = new SearchResultsContent(trimQuery, publicChats, nonArchivedChats,
+                ChatListContent lSearchUi = new ChatListContent(trimQuery, publicChats, nonArchivedChats,
                         archivedChatsList, archivedChats, allSearchResults, highlightQuery, typingText, typingChatIds,
                         searchResultsChatIdSet, onChatClick, onChatLongClick, myName, onAction, demo);
                 composer.g0(lSearchUi);
@@ -1861,7 +1861,7 @@ public abstract class ChatListKt {
         }
         H0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SearchResultsRecompose(query, publicChats, allSearchResults, archivedChats, demo, myName,
+            scope.d = new ScreenRenderer(query, publicChats, allSearchResults, archivedChats, demo, myName,
                     highlightQuery, typingText, typingChatIds, searchResultsChatIdSet, contentBottomPadding,
                     onChatClick, onChatLongClick, onAction, i, i2);
         }
@@ -1919,7 +1919,7 @@ public abstract class ChatListKt {
             androidx.compose.animation.a_2.c(visible, modifier,
                     new g0.I_2(new g0.Y_2(null, new g0.W_2(slideOffset, slideSpec), null, null, false, null, 61))
                     .a(g0.D_2.c(h0.f_2.r(200, 0, null, 6), 2)), g0.D_2.d(h0.f_2.r(150, 0, null, 6), 2), null,
-                    P0.g_2.b(2109323131, new CallbackStateContent(onAction, mutableStateCurrentUndo, 1), composer),
+                    P0.g_2.b(2109323131, new AudioSettingsSheet(onAction, mutableStateCurrentUndo, 1), composer),
                     composer, dirty >> 3 & 0x70 | 0x30c00, 16);
         }
         H0.s0_2 scope = composer.u();
@@ -1959,7 +1959,7 @@ public abstract class ChatListKt {
         if (!group) {
             Participant peer = chat.peer(query);
             if (peer != null) {
-                peerId = peer.id;
+                peerId = peer.userId;
             }
         }
         String chatId = chat.id;
@@ -1975,7 +1975,7 @@ public abstract class ChatListKt {
         Object onClickFn = composer.M();
         H0.W_2 sentinel = H0.l_2.a;
         if (clickChanged || onClickFn == sentinel) {
-            onClickFn = new ChatClickCallback(onChatClick, chat, 0);
+            onClickFn = new ActionCallback(onChatClick, chat, 0);
             composer.g0(onClickFn);
         }
         H6.a_2 onClick = (H6.a_2) onClickFn;
@@ -1984,7 +1984,7 @@ public abstract class ChatListKt {
         boolean longClickChanged = composer.f(onChatLongClick) | composer.h(chat);
         Object onLongClickFn = composer.M();
         if (longClickChanged || onLongClickFn == sentinel) {
-            onLongClickFn = new ChatClickCallback(onChatLongClick, chat, 1);
+            onLongClickFn = new ActionCallback(onChatLongClick, chat, 1);
             composer.g0(onLongClickFn);
         }
         H6.a_2 onLongClick = (H6.a_2) onLongClickFn;
@@ -2079,5 +2079,29 @@ public abstract class ChatListKt {
             filteredList.add(item);
         }
         return filteredList;
+    }
+
+    /* The names other lambdas of the app call these by (R8 kept one function under two names). */
+
+    public static final void ChatCard(T0.q_2 modifier, P0.b_2 content, H0.p_2 composer, int changed) {
+        FullWidthBox(modifier, content, composer, changed);
+    }
+
+    public static final void NotificationPermissionBar(int changed, H0.p_2 composer, boolean show) {
+        NotificationPermissionBanner(changed, composer, show);
+    }
+
+    public static final void chatListScreen(String query, List publicChats, List allSearchResults,
+            List archivedChats, boolean demo, String myName, String highlightQuery, Map typingText,
+            Set typingChatIds, Set searchResultsChatIdSet, float contentBottomPadding, H6.c_2 onChatClick,
+            H6.c_2 onChatLongClick, H6.c_2 onAction, H0.p_2 composer, int i, int i2) {
+        ChatSearchResults(query, publicChats, allSearchResults, archivedChats, demo, myName, highlightQuery, typingText,
+                typingChatIds, searchResultsChatIdSet, contentBottomPadding, onChatClick, onChatLongClick, onAction,
+                composer, i, i2);
+    }
+
+    public static final OngoingGroupCall findGroupCall(App app, String userName, H0.c0_2 chatsState,
+            H0.c0_2 callInfoState, Chat chat) {
+        return findCallTarget(app, userName, chatsState, callInfoState, chat);
     }
 }

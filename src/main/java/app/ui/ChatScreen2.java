@@ -157,7 +157,7 @@ public final class ChatScreen2 implements H6.e_2 {
 
     public final H0.c0_2 keyboardState;
 
-    public final ChatActionHandler actionHandler;
+    public final SenderSuggestions actionHandler;
 
     public final H0.c0_2 timerState;
 
@@ -215,7 +215,7 @@ public final class ChatScreen2 implements H6.e_2 {
      * Every argument is stored as given, with no null checks. chatItem and groupInfo may be null;
      * later code tests them before the uses that need them.
      */
-    public ChatScreen2(String profileId, H0.c0_2 searchQuery, H0.c0_2 selectedChat, R6.w_2 actions, ContentApi chatStore, Context context, H0.c0_2 callState, Chat chatItem, App app, String title, OngoingGroupCall groupInfo, String chatId, e.i_2 callLauncher, e.i_2 onAccept, e.i_2 onDecline, e.i_2 onHangUp, e.i_2 onMute, H0.c0_2 nameState, H0.c0_2 photoState, EditorState navController, H0.W0_2 scrollState, H0.c0_2 hasStream, H0.c0_2 isRecording, H0.c0_2 messageList, H0.c0_2 pendingList, H0.c0_2 prefs, h1.a_2 dialogHost, H0.c0_2 menuState, boolean isVideoCall, User callInfo, H0.c0_2 pinnedState, boolean isGroup, List chatMembers, H0.c0_2 inputText, H0.c0_2 draft, o0.v_2 listScroller, H0.c0_2 unreadCount, H0.c0_2 deleteState, H0.c0_2 searchState, H0.c0_2 editState, H0.g0_2 isOnline, List inviteList, CacheController chatRepo, StringStateHolder strings, H0.c0_2 emojiState, H6.a_2 onBack, H6.e_2 onMenuClick, H0.c0_2 attachState, H0.c0_2 replyState, H0.c0_2 forwardState, H0.c0_2 selectionState, H0.c0_2 pinState, H0.c0_2 typingState, H0.c0_2 voiceState, H0.c0_2 contactState, H0.c0_2 reactionState, H0.g0_2 isConnected, String callerName, SizeState settingsRepo, List tabs, H0.c0_2 mediaList, H0.c0_2 linkList, List participants, H0.c0_2 fileState, H0.c0_2 keyboardState, ChatActionHandler actionHandler, H0.c0_2 timerState, H0.W0_2 headerState, H0.W0_2 footerState, H0.c0_2 volumeState, H0.W0_2 micState, H0.c0_2 cameraState, s1.I0_2 wallpaper, H0.c0_2 ringState, H0.c0_2 loadingState, H0.c0_2 selectedItem, H0.c0_2 recentCalls, H0.c0_2 callMembers, H0.c0_2 incomingCall, H0.c0_2 missedState, H0.c0_2 activeCall, H0.c0_2 messageStates, H0.c0_2 pinnedMessages, H0.c0_2 draftText, H0.c0_2 muteLabel, H0.c0_2 deleteDialog, H0.c0_2 blockDialog, H0.c0_2 shareDialog, H0.c0_2 scrollPos, H0.c0_2 toastState, H0.c0_2 inviteState, H0.c0_2 subscriptions) {
+    public ChatScreen2(String profileId, H0.c0_2 searchQuery, H0.c0_2 selectedChat, R6.w_2 actions, ContentApi chatStore, Context context, H0.c0_2 callState, Chat chatItem, App app, String title, OngoingGroupCall groupInfo, String chatId, e.i_2 callLauncher, e.i_2 onAccept, e.i_2 onDecline, e.i_2 onHangUp, e.i_2 onMute, H0.c0_2 nameState, H0.c0_2 photoState, EditorState navController, H0.W0_2 scrollState, H0.c0_2 hasStream, H0.c0_2 isRecording, H0.c0_2 messageList, H0.c0_2 pendingList, H0.c0_2 prefs, h1.a_2 dialogHost, H0.c0_2 menuState, boolean isVideoCall, User callInfo, H0.c0_2 pinnedState, boolean isGroup, List chatMembers, H0.c0_2 inputText, H0.c0_2 draft, o0.v_2 listScroller, H0.c0_2 unreadCount, H0.c0_2 deleteState, H0.c0_2 searchState, H0.c0_2 editState, H0.g0_2 isOnline, List inviteList, CacheController chatRepo, StringStateHolder strings, H0.c0_2 emojiState, H6.a_2 onBack, H6.e_2 onMenuClick, H0.c0_2 attachState, H0.c0_2 replyState, H0.c0_2 forwardState, H0.c0_2 selectionState, H0.c0_2 pinState, H0.c0_2 typingState, H0.c0_2 voiceState, H0.c0_2 contactState, H0.c0_2 reactionState, H0.g0_2 isConnected, String callerName, SizeState settingsRepo, List tabs, H0.c0_2 mediaList, H0.c0_2 linkList, List participants, H0.c0_2 fileState, H0.c0_2 keyboardState, SenderSuggestions actionHandler, H0.c0_2 timerState, H0.W0_2 headerState, H0.W0_2 footerState, H0.c0_2 volumeState, H0.W0_2 micState, H0.c0_2 cameraState, s1.I0_2 wallpaper, H0.c0_2 ringState, H0.c0_2 loadingState, H0.c0_2 selectedItem, H0.c0_2 recentCalls, H0.c0_2 callMembers, H0.c0_2 incomingCall, H0.c0_2 missedState, H0.c0_2 activeCall, H0.c0_2 messageStates, H0.c0_2 pinnedMessages, H0.c0_2 draftText, H0.c0_2 muteLabel, H0.c0_2 deleteDialog, H0.c0_2 blockDialog, H0.c0_2 shareDialog, H0.c0_2 scrollPos, H0.c0_2 toastState, H0.c0_2 inviteState, H0.c0_2 subscriptions) {
         this.profileId = profileId;
         this.searchQuery = searchQuery;
         this.selectedChat = selectedChat;
@@ -355,7 +355,7 @@ public final class ChatScreen2 implements H6.e_2 {
                         pendingList, prefs, chatItem, dialogHost, menuState, profileId, chatId, title, isVideoCall,
                         callInfo, pinnedState), composer);
         P0.b_2 bottomBar = P0.g_2.b(-175422351,
-                new BottomBarContent(chatItem, groupInfo, isGroup, chatMembers, prefs, inputText, actions, draft,
+                new CallScreenContent(chatItem, groupInfo, isGroup, chatMembers, prefs, inputText, actions, draft,
                         chatStore, chatId, context, listScroller, unreadCount, deleteState, pendingList, searchState,
                         editState, isOnline, profileId, inviteList, chatRepo, strings, nameState, photoState,
                         dialogHost, navController, messageList, callState, emojiState, app, onBack, onMenuClick,
@@ -365,7 +365,7 @@ public final class ChatScreen2 implements H6.e_2 {
         // bar and body, so those parts share the same holder instances.
         D0.j2_2.a(null, topBar, bottomBar, null, null, 0, background, 0L, insets,
                 P0.g_2.b(1566677819,
-                        new ChatBodyContent(chatMembers, chatId, dialogHost, onMenuClick, callerName, isGroup,
+                        new SearchResultsScreen(chatMembers, chatId, dialogHost, onMenuClick, callerName, isGroup,
                                 messageList, callState, chatItem, profileId, chatRepo, settingsRepo, tabs, inputText,
                                 actions, draft, chatStore, context, listScroller, unreadCount, searchQuery, mediaList,
                                 linkList, participants, fileState, selectedChat, keyboardState, actionHandler,
@@ -527,7 +527,7 @@ public final class ChatScreen2 implements H6.e_2 {
                     | composer.h(chatStore) | composer.f(chatId) | composer.h(context);
             Object react = composer.M();
             if (reactChanged || react == empty) {
-                react = new ChatOperation(actionMessage, actions, callMembers, chatStore, chatId, context,
+                react = new CoroutineTask(actionMessage, actions, callMembers, chatStore, chatId, context,
                         missedState);
                 composer.g0(react);
             }
@@ -658,7 +658,7 @@ public final class ChatScreen2 implements H6.e_2 {
                     | composer.h(chatStore) | composer.h(context) | composer.f(callState);
             Object pick = composer.M();
             if (pickChanged || pick == empty) {
-                pick = new ShareHandler(actions, hasStream, searchQuery, selectedChat, chatStore, context, callState);
+                pick = new LazyListBuilder2(actions, hasStream, searchQuery, selectedChat, chatStore, context, callState);
                 composer.g0(pick);
             }
             H6.c_2 onPick = (H6.c_2) pick;
@@ -748,7 +748,7 @@ public final class ChatScreen2 implements H6.e_2 {
             boolean openChanged = composer.h(chatItem) | composer.f(profileId) | composer.h(context);
             Object open = composer.M();
             if (openChanged || open == empty) {
-                open = new ChatContextAction(chatItem, profileId, context, 0);
+                open = new ShareInviteAction(chatItem, profileId, context, 0);
                 composer.g0(open);
             }
             H6.a_2 onOpen = (H6.a_2) open;
@@ -826,7 +826,7 @@ public final class ChatScreen2 implements H6.e_2 {
             boolean hasUser = unwrapCallInfo(D.q_2.r(app.getNetRepo().currentUserFlow(), composer, 0)) != null;
             boolean muted = chatItem.isMuted(profileId);
             String name = chatItem.titleFor(profileId);
-            ChatMember member = chatItem.memberFor(profileId);
+            app.chat.Participant member = chatItem.peer(profileId);
             User memberUser;
             boolean isBot = member != null && (memberUser = member.getUser()) != null && memberUser.isBot();
             // Calls are offered only when the chat is neither a self chat nor a channel, and its
@@ -845,7 +845,7 @@ public final class ChatScreen2 implements H6.e_2 {
                 callChanged = callChanged | composer.h(callLauncher) | composer.f(name) | composer.f(member);
                 Object call = composer.M();
                 if (callChanged || call == empty) {
-                    call = new CallStartAction(chatItem, name, member, menuState, callLauncher, context, app, chatId,
+                    call = new PlayMediaAction(chatItem, name, member, menuState, callLauncher, context, app, chatId,
                             draftText, 0);
                     composer.g0(call);
                 }
@@ -858,7 +858,7 @@ public final class ChatScreen2 implements H6.e_2 {
                         | composer.h(callLauncher) | composer.f(name) | composer.f(member);
                 Object video = composer.M();
                 if (videoChanged || video == empty) {
-                    video = new CallStartAction(chatItem, name, member, menuState, callLauncher, context, app, chatId,
+                    video = new PlayMediaAction(chatItem, name, member, menuState, callLauncher, context, app, chatId,
                             draftText, 1);
                     composer.g0(video);
                 }
@@ -947,7 +947,7 @@ public final class ChatScreen2 implements H6.e_2 {
                         | composer.f(profileId) | composer.h(context);
                 Object groupCall = composer.M();
                 if (groupCallChanged || groupCall == empty) {
-                    groupCall = new ChatOperation(menuState, chatItem, groupInfo, app, chatId, profileId, context);
+                    groupCall = new CoroutineTask(menuState, chatItem, groupInfo, app, chatId, profileId, context);
                     composer.g0(groupCall);
                 }
                 onGroupCall = (H6.a_2) groupCall;
@@ -1007,7 +1007,7 @@ public final class ChatScreen2 implements H6.e_2 {
                 boolean botChanged = composer.h(chatStore) | composer.f(chatId);
                 Object bot = composer.M();
                 if (botChanged || bot == empty) {
-                    bot = new ChatStateAction(chatStore, chatId, deleteDialog, 12);
+                    bot = new LambdaTask(chatStore, chatId, deleteDialog, 12);
                     composer.g0(bot);
                 }
                 onBotAction = (H6.a_2) bot;
@@ -1039,7 +1039,7 @@ public final class ChatScreen2 implements H6.e_2 {
                         | composer.f(profileId);
                 Object call = composer.M();
                 if (callChanged || call == empty) {
-                    call = new ProfileCallHandler(profileUser, chatItem, profileId, deleteDialog, callLauncher,
+                    call = new VideoListLambda(profileUser, chatItem, profileId, deleteDialog, callLauncher,
                             context, app, chatId, draftText);
                     composer.g0(call);
                 }
@@ -1088,7 +1088,7 @@ public final class ChatScreen2 implements H6.e_2 {
             boolean firstChanged = composer.h(onAccept);
             Object first = composer.M();
             if (firstChanged || first == empty) {
-                first = new LaunchAction(onAccept, reactionState, 0);
+                first = new FilePickerAction(onAccept, (runtime.MutableState) reactionState, 0);
                 composer.g0(first);
             }
             H6.a_2 onFirst = (H6.a_2) first;
@@ -1097,7 +1097,7 @@ public final class ChatScreen2 implements H6.e_2 {
             boolean secondChanged = composer.h(onDecline);
             Object second = composer.M();
             if (secondChanged || second == empty) {
-                second = new LaunchAction(onDecline, reactionState, 1);
+                second = new FilePickerAction(onDecline, (runtime.MutableState) reactionState, 1);
                 composer.g0(second);
             }
             H6.a_2 onSecond = (H6.a_2) second;
@@ -1138,7 +1138,7 @@ public final class ChatScreen2 implements H6.e_2 {
                     | composer.f(photoState);
             Object submit = composer.M();
             if (submitChanged || submit == empty) {
-                submit = new ChatCallback(chatStore, chatId, toastState, nameState, photoState, 3);
+                submit = new ActionLambdas(chatStore, chatId, toastState, nameState, photoState, 3);
                 composer.g0(submit);
             }
             H6.c_2 onSubmit = (H6.c_2) submit;
@@ -1160,9 +1160,9 @@ public final class ChatScreen2 implements H6.e_2 {
             H6.a_2 onDismiss = (H6.a_2) dismiss;
             composer.t();
             D0.O0_2.a(onDismiss,
-                    P0.g_2.b(1357337475, new MessageDialogButton(chatStore, chatId, dialogMessage, inviteState, 0),
+                    P0.g_2.b(1357337475, new StickerPickerContent(chatStore, chatId, dialogMessage, (runtime.MutableState) inviteState, 0),
                             composer), null,
-                    P0.g_2.b(-535347135, new MessageDialogButton(chatStore, chatId, dialogMessage, inviteState, 1),
+                    P0.g_2.b(-535347135, new StickerPickerContent(chatStore, chatId, dialogMessage, (runtime.MutableState) inviteState, 1),
                             composer), null,
                     DialogLambdas.messageDialogTitle, DialogLambdas.messageDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 0, 16276);
@@ -1213,7 +1213,7 @@ public final class ChatScreen2 implements H6.e_2 {
         // Overlay is called on every pass with a shown flag rather than inside an if. Its dismiss
         // callback is therefore built even while the overlay is hidden.
         ChatScreenParts.Overlay(muteOverlayShown, onMuteOverlayDismiss,
-                P0.g_2.b(1094650144, new OverlayContent(2, muteLabel, blockDialog, chatId, onBack), composer),
+                P0.g_2.b(1094650144, new PostContentLambda(2, muteLabel, blockDialog, chatId, onBack), composer),
                 composer, 432);
         // The voice, typing and block overlays also require chatItem. With no chat loaded they
         // stay hidden whatever their state holds.
@@ -1227,12 +1227,12 @@ public final class ChatScreen2 implements H6.e_2 {
         H6.a_2 onVoiceOverlayDismiss = (H6.a_2) voiceDismiss;
         composer.t();
         ChatScreenParts.Overlay(voiceOverlayShown, onVoiceOverlayDismiss,
-                P0.g_2.b(-1070683433, new ChatOverlayContent(chatId, chatItem, profileId, voiceState, 0), composer),
+                P0.g_2.b(-1070683433, new LocalizedText(chatId, chatItem, profileId, voiceState, 0), composer),
                 composer, 432);
         // The typing overlay is given no dismiss callback.
         boolean typingOverlayShown = ChatScreenParts.isTypingOverlayShown(typingState) && chatItem != null;
         ChatScreenParts.Overlay(typingOverlayShown, null,
-                P0.g_2.b(439338392, new ChatOverlayContent(chatId, chatItem, profileId, typingState, 1), composer),
+                P0.g_2.b(439338392, new LocalizedText(chatId, chatItem, profileId, typingState, 1), composer),
                 composer, 432);
         boolean blockOverlayShown = ChatScreenParts.isBlockOverlayShown(blockDialog) && chatItem != null;
         composer.W(-1813158852);
@@ -1244,9 +1244,9 @@ public final class ChatScreen2 implements H6.e_2 {
         H6.a_2 onBlockOverlayDismiss = (H6.a_2) blockDismiss;
         composer.t();
         ChatScreenParts.Overlay(blockOverlayShown, onBlockOverlayDismiss,
-                P0.g_2.b(1949360217, new ChatOverlayContent(chatId, chatItem, profileId, blockDialog, 2), composer),
+                P0.g_2.b(1949360217, new LocalizedText(chatId, chatItem, profileId, blockDialog, 2), composer),
                 composer, 432);
         // This is called last, after every dialog and overlay block.
-        EditorHost.Content(navController, composer, 6);
+        ChatInputKt.recordingOverlay(navController, composer, 6);
     }
 }

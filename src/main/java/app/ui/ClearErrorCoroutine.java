@@ -77,7 +77,7 @@ public final class ClearErrorCoroutine extends SuspendLambda implements H6.e_2 {
         // Cleared first, so a later run sees null and does not send the same text again.
         this.textState.setValue(null);
         // The local copy taken before clearing carries the text into sendPending.
-        AttachmentContent.sendPending(this.scope, this.sendState, this.api, this.draftKey, this.context, this.errorState, this.drafts, this.pendingState, str);
+        MessageJumpKt.sendPending(this.scope, this.sendState, this.api, this.draftKey, this.context, this.errorState, this.drafts, this.pendingState, str);
         return unit;
     }
 }

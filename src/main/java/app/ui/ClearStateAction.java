@@ -25,7 +25,7 @@ public final class ClearStateAction implements H6.a_2 {
                 this.errorState.setValue(null);
                 return u6.n_2.a;
             default:
-                this.visibleState.setValue(Loading.INSTANCE);
+                this.visibleState.setValue(app.model.MediaState.Loading.INSTANCE);
                 H0.c0_2 mutableState2 = this.errorState;
                 // Needs an Integer already in the state; incrementing changes the value every
                 // time.

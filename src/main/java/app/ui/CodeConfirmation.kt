@@ -13,6 +13,16 @@ class CodeConfirmation(
     private val code: String,
     private val app: App,
 ) : suspend () -> Unit {
+    /** The form CodeInputHandler builds it in, with the trailing completion (not used). */
+    constructor(
+        tokenState: androidx.compose.runtime.MutableState<String?>,
+        errorState: androidx.compose.runtime.MutableState<String?>,
+        authMethodState: androidx.compose.runtime.MutableState<app.ui.AuthMethod?>,
+        code: String,
+        app: App,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(tokenState, errorState, authMethodState, code, app)
+
     override suspend operator fun invoke() {
         // Non-digit characters such as spaces or dashes are dropped first, so "123 456" becomes
         // "123456" and passes the length check.

@@ -6,6 +6,6 @@ import androidx.compose.runtime.snapshotFlow
 class CollectFlowAction(public val items: List<Any?>, private val dismissed: r0.d_2) {
     suspend operator fun invoke() {
         // snapshotFlow never completes by itself, so this suspends until cancelled.
-        snapshotFlow(SnapshotLambda(items, 12, dismissed)).collect(ClearFlagCollector)
+        snapshotFlow { (items.getOrNull(dismissed.j()) as? o0.v_2)?.a() ?: false }.collect(ClearFlagCollector.INSTANCE)
     }
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.foundation.gestures.awaitEachGesture
+
 /**
  * Passes the callbacks, threshold and progress state to collectWithProgress on source unchanged.
  */
@@ -11,8 +13,8 @@ suspend fun l1.D_2.collectWithProgressCoroutine(
     threshold: Float,
     progressState: h0.e_2,
 ) {
-    android.support.v4.media.session.h_2.k(this) {
-        source.collectWithProgress(
+    awaitEachGesture {
+        collectWithProgress(source,
             onStart = onStart,
             onUpdate = onUpdate,
             onEnd = onEnd,

@@ -26,7 +26,7 @@ public final class ColorResetAction implements H6.a_2 {
 
     @Override // H6.Function0
     public final Object invoke() {
-        List list = OverlayEditor.palette;
+        List list = OverlayEditor.PRESET_COLORS;
         MutableState mutableState = this.modeState;
         // Only the exact mode "color" puts colorValue in the long slot, with null beside it and
         // mask 495. Any other mode, null included, passes 0L and wraps colorValue in v_2 with mask

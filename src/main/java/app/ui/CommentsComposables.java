@@ -56,4 +56,11 @@ public abstract class CommentsComposables {
         ScreenContentLambda4 lambda15 = ScreenContentLambda4.lambda$688331304;
         lambda$688331304 = new P0.b_2(lambda15, false, 688331304);
     }
+
+    // The search results list (app.chat.ListContent kind 3): the 4 dp top spacer, "nothing found"
+    // when no result matched, and the 110 dp bottom spacer (ContentLambda4 cases 1 to 3, under the
+    // keys of lambda$_12035820, lambda$_56795664 and lambda$815194562).
+    public static final P0.b_2 header = new P0.b_2(ContentLambda4.topSpacer, false, -12035820);
+    public static final P0.b_2 emptyState = new P0.b_2(ContentLambda4.emptySearchResult, false, -56795664);
+    public static final P0.b_2 footer = new P0.b_2(ContentLambda4.bottomSpacer, false, 815194562);
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.chat.PostMediaItem;
 import app.chat.SmartField;
-import app.sound.SoundDownloadTask;
+import app.ui.SoundDownloadTask;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,6 +30,11 @@ public final class ComposableDelegate implements H6.e_2 {
         receiver3 = openOnTap;
         changed = changed3;
         changedMask = changedMask2;
+    }
+
+    /** The media item's restart block as MessageViewsKt builds it (its modifier and tap callback under their alias types). */
+    public ComposableDelegate(PostMediaItem mediaItem, uicore.Modifier modifier, int changed2, functions.Function0 openOnTap, int changed3, int changedMask2) {
+        this(mediaItem, (T0.q_2) modifier, changed2, (Function0) openOnTap, changed3, changedMask2);
     }
 
     public ComposableDelegate(SmartField field, String actionWrap, int overflow, T0.q_2 minLines, int maxLines, int changed2) {

@@ -107,9 +107,9 @@ public final class ComposableLambdas implements H6.e_2 {
                     composer.Q();
                 } else {
                     // This branch is identical to case 13. Both take the icon from
-                    // AppUtils.getBackIcon() instead of SvzIcons.arrowLeft, and both pass no
+                    // AppUtils.arrowBackIcon() instead of SvzIcons.arrowLeft, and both pass no
                     // modifier.
-                    D0.C0_2.a(AppUtils.getBackIcon(), "Назад", null, ThemeColors.getOnSurface(), composer, 48, 4);
+                    D0.C0_2.a(AppUtils.arrowBackIcon(), "Назад", null, ThemeColors.getOnSurface(), composer, 48, 4);
                 }
                 return u6.n_2.a;
             }
@@ -212,7 +212,7 @@ public final class ComposableLambdas implements H6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    D0.C0_2.a(AppUtils.getBackIcon(), "Назад", null, ThemeColors.getOnSurface(), composer, 48, 4);
+                    D0.C0_2.a(AppUtils.arrowBackIcon(), "Назад", null, ThemeColors.getOnSurface(), composer, 48, 4);
                 }
                 return u6.n_2.a;
             }

@@ -17,7 +17,7 @@ import app.chat.Credential;
 import app.chat.OngoingGroupCall;
 import app.chat.ReelComment;
 import app.chat.ScheduledPost;
-import app.chat.ServerMessage;
+import app.chat.Message;
 import app.chat.SmartButton;
 import app.blocks.BlockBinding;
 import ru.raldeza.app.App;
@@ -93,7 +93,7 @@ public final class CoroutineTask implements H6.a_2 {
         this.arg3 = arg3; this.arg4 = arg4; this.arg5 = arg5;
     }
 
-    public CoroutineTask(ServerMessage scope, R6.w_2 state2, H0.c0_2 state0, ContentApi arg5, String arg3, Context arg4, H0.c0_2 state1) {
+    public CoroutineTask(Message scope, R6.w_2 state2, H0.c0_2 state0, ContentApi arg5, String arg3, Context arg4, H0.c0_2 state1) {
         this.switchId = 8;
         this.scope = scope; this.state2 = state2; this.state0 = state0; this.arg5 = arg5;
         this.arg3 = arg3; this.arg4 = arg4; this.state1 = state1;
@@ -168,7 +168,7 @@ public final class CoroutineTask implements H6.a_2 {
             }
             case 8: {
                 Set set = (Set) ((H0.c0_2) state0).getValue();
-                ServerMessage serverMessage = (ServerMessage) scope;
+                Message serverMessage = (Message) scope;
                 // Here scope holds the message and state2 holds the coroutine scope. A message
                 // that is already in the favorites set is removed; any other message is only
                 // stored in state1.

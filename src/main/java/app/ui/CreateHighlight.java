@@ -49,7 +49,7 @@ public final class CreateHighlight extends SuspendLambda implements H6.e_2 {
     public final Object invokeSuspend(Object obj) {
         try {
             ApiClient api = this.app.getApi();
-            String id = ChatJsonUtils.stringOrNull("id",
+            String id = ChatJsonUtils.optStringOrNull("id",
                     ApiClient.request(api, "POST", "/api/highlights",
                     new JSONObject().put("title", this.title).put("reelIds", new JSONArray(this.reelIds)), 8));
             // A response without an id is treated as a failure, reported as ApiException with code

@@ -30,15 +30,15 @@ public final class CurrentUserFetcher extends coroutines.SuspendBlock implements
     public final Object invokeSuspend(Object obj) {
         Object marker = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
         results.Results.throwOnFailure(obj);
-        data.Api api = this.$app.getApi();
+        app.chat.ApiClient api = this.$app.getApi();
         checks.Checks.requireParam("<this>", api);
-        JSONObject response = data.Api.request(api, "GET", "/api/auth/me", null, 12);
+        JSONObject response = app.chat.ApiClient.requestJson(api, "GET", "/api/auth/me", null, 12);
         JSONObject user = response.optJSONObject("user");
         // If the response has no "user" object, an empty JSON object is converted instead, so the
         // caller never receives null from this branch.
         if (user == null) {
             user = new JSONObject();
         }
-        return convert.Convert.userFromJson(user);
+        return app.chat.User.fromJson(user);
     }
 }

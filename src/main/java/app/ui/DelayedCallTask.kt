@@ -13,6 +13,6 @@ private suspend fun delayedCallTask(
     // Runs only without guard; the draft then gets fallback's id or null.
     if (guard != null) return
     delay(400)
-    val messageId = fallback?.id
+    val messageId = fallback?.messageId
     DraftStore.update(first, second, messageId)
 }

@@ -8,23 +8,28 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.raldeza.app.App
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class DeleteContactAction(
+open class DeleteContactAction(
     val app: App,
     val item: ReelItem,
     val onDone: () -> Unit,
     val context: Context,
     val deletingState: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : app.coroutines.SuspendJob({}) {
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation)
+
     /**
      * The item leaves the feed only after the server call succeeds, so a failed call keeps it
      * visible.
      */
     suspend fun invoke() {
         runCatching {
-            withContext(Dispatchers.IO) { app.chat.revokeContactSession(item.id) }
+            withContext(Dispatchers.IO) { app.api.deleteReel(item.id) }
         }.onSuccess {
-            app.feed.remove(item.id)
+            app.feed.removeReel(item.id)
             onDone()
         }.onFailure { ex ->
             deletingState.value = false
@@ -36,3 +41,13 @@ class DeleteContactAction(
         }
     }
 }
+
+/** DeleteContactAction (delete a reel) under the name JoinChatAction launches it by. */
+class ContactDeleter(
+    app: App,
+    item: ReelItem,
+    onDone: () -> Unit,
+    context: Context,
+    deletingState: MutableState<Boolean>,
+    completion: Any?,
+) : DeleteContactAction(app, item, onDone, context, deletingState, completion)

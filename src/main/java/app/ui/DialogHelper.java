@@ -823,4 +823,146 @@ public final class DialogHelper {
             return u6.n_2.a;
         }
     }
+
+    // ---- call UI (the incoming-call screen, the call-history call button, call-start messages) ----
+
+    /**
+     * The incoming-call screen (IncomingCallActivity): the caller's avatar and name, «Входящий
+     * звонок» / «Входящий видеозвонок», and the buttons: decline (onDecline), answer (onAnswer(false));
+     * a video call also offers answering without the camera (onAnswer(true)).
+     */
+    public static final void IncomingCallScreen(String fromName, String fromAvatar, String fromUserId, boolean isVideo,
+            H6.a_2 onDecline, H6.c_2 onAnswer, H0.p_2 composer, int changed) {
+        composer.Y(-1602290617);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            T0.n_2 root = T0.n_2.V;
+            n0.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(root, 72));
+            ChatUiKt.ProfileAvatar(fromName, ChatUiKt.avatarColor(fromUserId != null ? fromUserId : fromName), 112, null,
+                    null, fromAvatar, false, 0L, composer, 384, 216);
+            n0.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(root, 22));
+            D0.f3_2.b(fromName, null, ThemeColors.getOnSurface(), K6.a_2.E(24), null, F1.k_2.Y, null, 0L, null, null, 0L, 0,
+                    false, 1, 0, null, null, composer, 3072, 3072, 122834);
+            n0.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(root, 8));
+            D0.f3_2.b(isVideo ? "Входящий видеозвонок" : "Входящий звонок", null, ThemeColors.getOnPrimary(), 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            n0.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(root, 48));
+            graphics.ColorValue white = new graphics.ColorValue(graphics.ColorValue.WHITE);
+            CallScreenKt.ControlButton(CallIcons.CALL_END, CallIcons.CALL_END, true, "Отклонить", onDecline, 64,
+                    CallScreenKt.callBackground, white, true, composer, 0, 0);
+            if (isVideo) {
+                CallScreenKt.ControlButton(CallIcons.PHONE, CallIcons.PHONE, true, "Ответить без видео",
+                        new AnswerAction(onAnswer, true), 64, 0L, white, true, composer, 0, 0x40);
+            }
+            CallScreenKt.ControlButton(isVideo ? CallIcons.VIDEOCAM : CallIcons.PHONE,
+                    isVideo ? CallIcons.VIDEOCAM : CallIcons.PHONE, true, "Ответить", new AnswerAction(onAnswer, false), 64,
+                    0L, white, true, composer, 0, 0x40);
+        }
+        H0.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new IncomingCallRecompose(fromName, fromAvatar, fromUserId, isVideo, onDecline, onAnswer, changed);
+        }
+    }
+
+    /** An answer button of the incoming-call screen: onAnswer(forceAudio). */
+    static final class AnswerAction implements H6.a_2 {
+        final H6.c_2 onAnswer;
+        final boolean forceAudio;
+
+        AnswerAction(H6.c_2 onAnswer, boolean forceAudio) {
+            this.onAnswer = onAnswer;
+            this.forceAudio = forceAudio;
+        }
+
+        @Override
+        public Object a() {
+            this.onAnswer.invoke(Boolean.valueOf(this.forceAudio));
+            return u6.n_2.a;
+        }
+    }
+
+    static final class IncomingCallRecompose implements H6.e_2 {
+        final String fromName;
+        final String fromAvatar;
+        final String fromUserId;
+        final boolean isVideo;
+        final H6.a_2 onDecline;
+        final H6.c_2 onAnswer;
+        final int changed;
+
+        IncomingCallRecompose(String fromName, String fromAvatar, String fromUserId, boolean isVideo, H6.a_2 onDecline,
+                H6.c_2 onAnswer, int changed) {
+            this.fromName = fromName;
+            this.fromAvatar = fromAvatar;
+            this.fromUserId = fromUserId;
+            this.isVideo = isVideo;
+            this.onDecline = onDecline;
+            this.onAnswer = onAnswer;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            IncomingCallScreen(this.fromName, this.fromAvatar, this.fromUserId, this.isVideo, this.onDecline, this.onAnswer,
+                    (H0.p_2) composer, H0.d_2.d0(this.changed | 1));
+            return u6.n_2.a;
+        }
+    }
+
+    /**
+     * A call could not start (busy, no connection): the text as a short toast, and statusState is true
+     * while the message shows (2.5 s).
+     */
+    @SuppressWarnings("unchecked")
+    public static final void showMessage(kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState statusState, String text) {
+        showMessage(app.startup.AppHolder.get(), text);
+        statusState.setValue(Boolean.TRUE);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new MessageTimeout(statusState));
+    }
+
+    /** Clears a call-start message's flag after 2.5 s. */
+    static final class MessageTimeout implements kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope,
+            kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
+        final androidx.compose.runtime.MutableState statusState;
+
+        MessageTimeout(androidx.compose.runtime.MutableState statusState) {
+            this.statusState = statusState;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> done) {
+            Object waited = kotlinx.coroutines.DelayKt.delay(2500L, new kotlin.coroutines.Continuation<kotlin.Unit>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return done.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    statusState.setValue(Boolean.FALSE);
+                    done.resumeWith(result);
+                }
+            });
+            if (waited != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                statusState.setValue(Boolean.FALSE);
+            }
+            return waited;
+        }
+    }
+
+    /** The microphone flag of the call controls. */
+    @SuppressWarnings("unchecked")
+    public static final void setMicrophoneState(H0.c0_2 microphone, boolean on) {
+        microphone.setValue(Boolean.valueOf(on));
+    }
+
+    /** The camera flag of the call controls. */
+    @SuppressWarnings("unchecked")
+    public static final void setCameraState(H0.c0_2 camera, boolean on) {
+        camera.setValue(Boolean.valueOf(on));
+    }
 }

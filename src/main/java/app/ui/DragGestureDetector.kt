@@ -5,6 +5,15 @@ import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import androidx.compose.foundation.gestures.calculatePan
+
+/** The detector's classification under the name it was written with. */
+private typealias Reel = TouchState
+
+/** The pan of one pointer event (Compose's calculatePan). */
+private object PointerHelper {
+    fun pan(event: PointerEvent) = event.calculatePan()
+}
 
 /**
  * Детектор drag-жеста.

@@ -28,8 +28,8 @@ public final class DragOffsetUpdater implements H6.e_2 {
                 state, null, null,
                 0.0f,
                 0L, null, 0,
-                com.google.firebase.b_2.s(state.xFraction + (Z0.c_2.e(offset) / Math.max(1, (int) (size >> 32))), 0.02f, 0.98f),
-                com.google.firebase.b_2.s(state.yFraction + (Z0.c_2.f(offset) / Math.max(1, (int) (size & 4294967295L))), 0.02f, 0.98f), 127);
+                com.google.firebase.b_2.s(state.x + (Z0.c_2.e(offset) / Math.max(1, (int) (size >> 32))), 0.02f, 0.98f),
+                com.google.firebase.b_2.s(state.y + (Z0.c_2.f(offset) / Math.max(1, (int) (size & 4294967295L))), 0.02f, 0.98f), 127);
         onUpdate.invoke(updated);
         return u6.n_2.a;
     }

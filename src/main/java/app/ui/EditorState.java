@@ -7,6 +7,14 @@ public final class EditorState {
     public final H0.j0_2 selectedColor;
     public a0.j transition;
 
+    // The names of the record button's overlay (ChatInputKt, RecordingUi in its callers): the same
+    // states. overlayVisible = the cancel overlay shows, holding = the button is held, buttonBounds
+    // = the button's bounds (a Rect), lockProgress = the slide-up lock progress 0..1.
+    public final H0.j0_2 overlayVisible;
+    public final H0.j0_2 holding;
+    public final H0.j0_2 buttonBounds;
+    public final H0.f0_2 lockProgress;
+
     /**
      * The editor starts hidden and not playing, with progress at 0 and Z0.d_2.e as the selected
      * color.
@@ -18,5 +26,9 @@ public final class EditorState {
         this.isPlaying = H0.d_2.Q(initial, policy);
         this.progress = H0.d_2.N(0.0f);
         this.selectedColor = H0.d_2.Q(Z0.d_2.e, policy);
+        this.overlayVisible = this.isVisible;
+        this.holding = this.isPlaying;
+        this.buttonBounds = this.selectedColor;
+        this.lockProgress = this.progress;
     }
 }

@@ -11,14 +11,19 @@ private suspend fun FeedItemUpdater(app: App, item: ReelItem, updated: Audience,
         val ctx = context
         // Any throwable from the save takes the rollback path, including cancellation.
         runCatching {
-            withContext(Dispatchers.IO) { savedSettings(app, item, updated) }
+            withContext(Dispatchers.IO) { updateReelVisibility(app, item, updated) }
         }
             .onSuccess {
-                Toast.makeText(ctx, visUpdated(updated), Toast.LENGTH_SHORT).show()
+                Toast.makeText(ctx, audienceToastText(updated), Toast.LENGTH_SHORT).show()
             }
             .onFailure {
                 // откатываем локально
-                app.feed.setVisibility(item.id, previous.visibility, previous.userIds)
+                app.feed.updateVisibility(item.id, previous.visibility, previous.hiddenFromIds)
                 Toast.makeText(ctx, "Не удалось изменить, кто видит", Toast.LENGTH_SHORT).show()
             }
     }
+
+/** The launch block ActionLambdas builds as `new FeedItemUpdater(app, reel, next, context, prev, null)`. */
+class FeedItemUpdater(app: App, item: ReelItem, updated: Audience, context: Context, previous: Audience,
+                      @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    app.coroutines.SuspendJob({ FeedItemUpdater(app, item, updated, context, previous) })

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.chat.ApiClient;
-import app.startup.AppContainer;
+import app.startup.AppHolder;
 import app.ui.helpers.AppHelpers;
 import ru.raldeza.app.App;
 
@@ -31,9 +31,9 @@ public final class FetchApiCoroutine extends A6.j implements H6.e_2 {
             App.Companion.getClass();
             // Any Throwable from getInstance(), getApi() or the token call is caught here and
             // replaced by the createFailure result.
-            obj = ApiClient.ensureAccessToken(AppContainer.getInstance().getApi());
+            obj = ApiClient.ensureAccessToken(AppHolder.getInstance().getApi());
         } catch (Throwable th) {
-            obj = AppHelpers.createFailure(th);
+            obj = AppHelpers.wrapError(th);
         }
         // A result that is an instance of u6.i_2 comes back as null, not as that object.
         return obj instanceof kotlin.Result.Failure ? null : obj;

@@ -13,6 +13,7 @@ import app.chat.Highlight;
 import app.chat.MediaType;
 import app.chat.ReelItem;
 import app.chat.SignedUrls;
+import app.reels.ReelParser;
 
 /**
  * Loads one highlight by id and returns a u6.l_2 built from its title, reels and signed URLs.
@@ -69,7 +70,7 @@ public final class HighlightsLoader extends A6.j implements H6.e_2 {
                     // Entries that are not objects, or that parseReel returns null for, are
                     // skipped, so reels can be shorter than the array.
                     if (object2 != null) {
-                        ReelItem reel = app.reels.ReelParser.parseReel(object2, MediaType.IMAGE);
+                        ReelItem reel = ReelParser.parseReel(object2, MediaType.IMAGE);
                         if (reel != null) {
                             reelList.add(reel);
                         }

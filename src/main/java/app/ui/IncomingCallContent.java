@@ -91,7 +91,7 @@ public final class IncomingCallContent implements H6.e_2 {
                                 | composer.h(app) | composer.h(this.$scope);
                         Object rememberedValue1 = composer.M();
                         if (invalid1 || rememberedValue1 == empty) {
-                            rememberedValue1 = new ActionLambdas(this.$callState, this.$activity, app, this.$context, this.$scope);
+                            rememberedValue1 = new ActionLambdas((runtime.MutableState) this.$callState, this.$activity, app, this.$context, this.$scope);
                             composer.g0(rememberedValue1);
                         }
                         H6.c_2 onAction = (H6.c_2) rememberedValue1;

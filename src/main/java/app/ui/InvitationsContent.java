@@ -197,8 +197,8 @@ public final class InvitationsContent implements H6.e_2 {
             // A slot equal to H0.l_2.a also forces a build, so the first pass always creates one.
             if (changed || nextState == H0.l_2.a) {
                 nextState = new ProfileListBuilder(items, context, isEmpty, isLoading, scope,
-                        this.nameState, this.phoneState, this.statusState, this.cityState,
-                        invites, loadingState, this.errorState);
+                        (runtime.MutableState) this.nameState, (runtime.MutableState) this.phoneState, (runtime.MutableState) this.statusState, (runtime.MutableState) this.cityState,
+                        (runtime.MutableState) invites, (runtime.MutableState) loadingState, (runtime.MutableState) this.errorState);
                 composer.g0(nextState);
             }
             H6.c_2 listContent = (H6.c_2) nextState;

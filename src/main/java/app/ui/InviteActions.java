@@ -64,7 +64,7 @@ public final class InviteActions implements H6.e_2 {
                         }
                         H6.a_2 onNewPost = (H6.a_2) remembered;
                         composer.p(false);
-                        ChatListKt2.ActionRow(postIcon, "\u041d\u043e\u0432\u044b\u0439 \u043f\u043e\u0441\u0442",
+                        ChatListKt2.menuItem(postIcon, "\u041d\u043e\u0432\u044b\u0439 \u043f\u043e\u0441\u0442",
                                 "\u0420\u0438\u043b\u0441 \u0438\u043b\u0438 \u0438\u0441\u0442\u043e\u0440\u0438\u044f: \u043a\u0430\u043c\u0435\u0440\u0430, \u0433\u0430\u043b\u0435\u0440\u0435\u044f, \u0441\u0441\u044b\u043b\u043a\u0430",
                                 onNewPost, false, null, false, composer, 432, 112);
                         H0.W0_2 modeState = (H0.c0_2) this.subject;
@@ -90,7 +90,7 @@ public final class InviteActions implements H6.e_2 {
                         }
                         H6.a_2 onNewMoment = (H6.a_2) remembered2;
                         composer.p(false);
-                        ChatListKt2.ActionRow(momentIcon, "\u041d\u043e\u0432\u044b\u0439 \u043c\u043e\u043c\u0435\u043d\u0442", str, onNewMoment, false,
+                        ChatListKt2.menuItem(momentIcon, "\u041d\u043e\u0432\u044b\u0439 \u043c\u043e\u043c\u0435\u043d\u0442", str, onNewMoment, false,
                                 null, false, composer, 48, 112);
                         g1.f_2 settingsIcon = AppIcons.Settings;
                         composer.W(775703949);
@@ -103,7 +103,7 @@ public final class InviteActions implements H6.e_2 {
                         }
                         H6.a_2 onSettings = (H6.a_2) remembered3;
                         composer.p(false);
-                        ChatListKt2.ActionRow(settingsIcon, "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", null, onSettings, false, null,
+                        ChatListKt2.menuItem(settingsIcon, "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", null, onSettings, false, null,
                                 false, composer, 3504, 112);
                     }
                     return u6.n_2.a;
@@ -146,7 +146,7 @@ public final class InviteActions implements H6.e_2 {
                         }
                         H6.a_2 onAudience = (H6.a_2) remembered4;
                         composer2.p(false);
-                        ChatComposables.OptionRow(48, 8, composer2, onAudience, audienceIcon, "\u041a\u0442\u043e \u0432\u0438\u0434\u0438\u0442", text, false);
+                        ChatListKt2.menuItem(audienceIcon, "\u041a\u0442\u043e \u0432\u0438\u0434\u0438\u0442", text, onAudience, false, null, false, composer2, 0, 48);
                         g1.f_2 deleteIcon = AppIcons.Delete;
                         String str2 = this.flag
                                 ? "\u0420\u043e\u043b\u0438\u043a \u0438\u0441\u0447\u0435\u0437\u043d\u0435\u0442 \u0443 \u0432\u0441\u0435\u0445"
@@ -160,7 +160,7 @@ public final class InviteActions implements H6.e_2 {
                         }
                         H6.a_2 onDelete = (H6.a_2) remembered5;
                         composer2.p(false);
-                        ChatComposables.OptionRow(3120, 0, composer2, onDelete, deleteIcon, "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", str2, true);
+                        ChatListKt2.menuItem(deleteIcon, "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", str2, onDelete, false, null, true, composer2, 0, 48);
                     }
                     return u6.n_2.a;
                 }

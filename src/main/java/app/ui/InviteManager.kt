@@ -10,6 +10,13 @@ import app.chat.MyInviteList
 import app.startup.AppMode
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import android.content.Context
+import android.content.Intent
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.chat.ApiClient
+import app.chat.ChannelInvite
+import app.chat.ContentApi
 
 /** Мои приглашения: остаток слотов и список созданных ссылок */
 object InviteManager {
@@ -189,3 +196,67 @@ internal suspend fun refreshAfterCreate() {
 /** A copy of the invite with another state (status) and link. */
 fun MyInvite.copy(state: String? = this.status, url: String? = this.url): MyInvite =
     MyInvite(id, state, url, createdAt, expiresAt, usedBy)
+
+// The buttons of a chat invite row (TokenListItem): copy and share the invite link, revoke the
+// invite. The link held for a token is its join link (https://app.example/invite/<token>); a bare
+// token is made into that link.
+
+internal fun inviteLink(token: String): String =
+    if (token.contains("://")) token else "https://app.example/invite/$token"
+
+/** Copies the invite link to the clipboard. */
+class TokenLinkCopyAction(
+    private val clipboard: s1.c0_2,
+    private val link: String,
+    private val context: Context,
+    @Suppress("unused") private val api: ApiClient,
+    @Suppress("unused") private val kind: Int,
+) : H6.a_2 {
+    override fun a(): Any {
+        (clipboard as s1.g_2).a(A1.g_2(inviteLink(link), null, 6))
+        Toast.makeText(context, "Ссылка скопирована", Toast.LENGTH_SHORT).show()
+        return Unit
+    }
+}
+
+/** Shares the invite link through the system chooser. */
+class TokenLinkShareAction(
+    private val context: Context,
+    private val link: String,
+    @Suppress("unused") private val api: ApiClient,
+    @Suppress("unused") private val kind: Int,
+) : H6.a_2 {
+    override fun a(): Any {
+        val intent = Intent(Intent.ACTION_SEND)
+        intent.type = "text/plain"
+        intent.putExtra(Intent.EXTRA_TEXT, inviteLink(link))
+        context.startActivity(Intent.createChooser(intent, "Поделиться приглашением"))
+        return Unit
+    }
+}
+
+/**
+ * Revokes the invite (DELETE /api/chats/{chatId}/invites/{id}); the row leaves the list when the
+ * server took it, else a toast tells the failure.
+ */
+class ReportAction(
+    private val scope: W6.c_2,
+    private val api: ContentApi,
+    private val chatId: String,
+    private val invite: ChannelInvite,
+    private val invitesState: MutableState<Any?>,
+    private val context: Context,
+) : H6.a_2 {
+    override fun a(): Any {
+        scope.launch {
+            val revoked = runCatching { callApi<Any?> { api.checkUsername(chatId, invite.category, it) } }
+            if (revoked.isSuccess) {
+                val list = invitesState.value as? List<*>
+                if (list != null) invitesState.value = list.filter { it != invite }
+            } else {
+                Toast.makeText(context, revoked.exceptionOrNull()?.message ?: "Не удалось отозвать приглашение", Toast.LENGTH_SHORT).show()
+            }
+        }
+        return Unit
+    }
+}

@@ -200,7 +200,7 @@ public final class LambdaDispatcher implements H6.c_2 {
             case 21:
                 g0.o_2 scope = (g0.o_2) obj;
                 I6.Intrinsics.e("$this$AnimatedContent", scope);
-                int direction = ((ContentPage) scope.c()).ordinal() > ((ContentPage) scope.a()).ordinal() ? 1 : -1;
+                int direction = ((Enum) scope.c()).ordinal() > ((Enum) scope.a()).ordinal() ? 1 : -1;
                 h0.q0_2 slideSpec = h0.f_2.r(240, 0, Easings.EaseOutQuint, 2);
                 g0.I_2 slideIn = g0.D_2.i(new CommentsSemantics(direction, 1), slideSpec);
                 h0.q0_2 fadeSpec = h0.f_2.r(240, 0, null, 6);
@@ -265,7 +265,7 @@ public final class LambdaDispatcher implements H6.c_2 {
             default:
                 g0.o_2 scope3 = (g0.o_2) obj;
                 I6.Intrinsics.e("$this$AnimatedContent", scope3);
-                return new g0.x(g0.D_2.c(h0.f_2.r(120, 0, Easings.EaseOutQuint, 2), 2).a(g0.D_2.i(new CommentsSemantics(((ContentTab) scope3.c()).ordinal() > ((ContentTab) scope3.a()).ordinal() ? 1 : -1, 5), h0.f_2.r(180, 0, Easings.EaseOutQuint, 2))), g0.D_2.d(h0.f_2.r(120, 0, Easings.EaseOutQuint, 2), 2));
+                return new g0.x(g0.D_2.c(h0.f_2.r(120, 0, Easings.EaseOutQuint, 2), 2).a(g0.D_2.i(new CommentsSemantics(((Enum) scope3.c()).ordinal() > ((Enum) scope3.a()).ordinal() ? 1 : -1, 5), h0.f_2.r(180, 0, Easings.EaseOutQuint, 2))), g0.D_2.d(h0.f_2.r(120, 0, Easings.EaseOutQuint, 2), 2));
         }
     }
 }

@@ -12,14 +12,20 @@ class LoadMediaTask(
     private val urlState: MutableState<String>,
     private val sourceState: MutableState<Any?>,
     private val resultState: MutableState<Any?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the sheet remembers and launches (a suspend block made with its continuation). */
+    constructor(app: App, loadingState: MutableState<Boolean>, urlState: MutableState<String>, sourceState: MutableState<Any?>,
+        resultState: MutableState<Any?>, continuation: y6.d_2?) : this(app, loadingState, urlState, sourceState, resultState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
             // Cleared again at the end on both paths, since load failures are caught below rather
             // than thrown.
             loadingState.value = true
             val page = runCatching {
                 // Any exception from the loader yields null, which becomes an empty list.
-                withContext(Dispatchers.IO, javaBlock<app.chat.SoundPage?>(SoundListLoader(app, urlState, sourceState, null)))
+                withContext(Dispatchers.IO, javaBlock<app.chat.SoundPage?>(SoundListLoader(app, urlState as H0.c0_2<*>, sourceState as H0.c0_2<*>, null)))
             }.getOrNull()
             // Signed data is updated only when a page loaded.
             if (page != null) { app.media.updateSigned(page.signed); resultState.value = page.sounds }

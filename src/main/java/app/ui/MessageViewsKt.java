@@ -1274,8 +1274,8 @@ public abstract class MessageViewsKt {
                 // In demo mode the voters are taken from the demo users
                 if (((ChatDataSource) AppProvider.get().getMode()).getValue() == AppMode.DEMO) {
                     Map votes = (Map) votesState.getValue();
-                    List demoUsers = CollectionUtils.listOf(new User[]{DemoData.firstUser, DemoData.secondUser, DemoData.fourthUser, DemoData.fifthUser,
-                            DemoData.sixthUser, DemoData.thirdUser});
+                    List demoUsers = CollectionUtils.listOf(new User[]{DemoData.userKsu, DemoData.userMax, DemoData.userAnya, DemoData.userSergey,
+                            DemoData.userLena, DemoData.userDima});
                     ArrayList optionVoters = new ArrayList<>(CollectionUtils2.sizeOrDefault(options));
                     Iterator optionIterator = options.iterator();
                     int userIndex = 0;
@@ -1367,7 +1367,7 @@ public abstract class MessageViewsKt {
             }
             String localPath;
             if (ready != null) {
-                localPath = ready.localPath;
+                localPath = ready.url;
             } else {
                 localPath = null;
             }
@@ -1379,7 +1379,7 @@ public abstract class MessageViewsKt {
             Checks.valueNotNull("toUpperCase(...)", extension);
             String shortExtension = StringUtils.takeChars(4, extension);
             String badge = StringUtils.isBlank(shortExtension) ? "ФАЙЛ" : shortExtension;
-            State refreshState = ComposeExtras.collectState(FileDownloads.refreshTick, composer, 0);
+            State refreshState = ComposeExtras.collectState(FileDownloader.progressState, composer, 0);
             composer.startReplaceGroup(-372752020);
             // The opened uri is reset whenever url changes.
             int urlChanged = urlBits == 4 ? 1 : 0;
@@ -1395,7 +1395,7 @@ public abstract class MessageViewsKt {
             boolean effectChanged = composer.changed(openedUri) | composer.changedInstance(context) | urlBits == 4;
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                effectValue = new ComposeLambdaDispatcher(context, url, openedUri, null);
+                effectValue = new CachedUriEffect(context, url, openedUri, null);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
@@ -1404,7 +1404,7 @@ public abstract class MessageViewsKt {
             // FileDownloads.refreshTick value runs it again with the same context, url and
             // openedUri.
             RuntimeHelpers.launchedEffectWithKeys(url, refreshTick, effect, composer);
-            State progressState = ComposeExtras.collectState(FileDownloads.progress, composer, 0);
+            State progressState = ComposeExtras.collectState(FileDownloader.downloadsState, composer, 0);
             Float progress;
             // A null url never counts as downloading. Any entry for the url in the progress map,
             // even a negative one, means a download is in progress.
@@ -1433,7 +1433,7 @@ public abstract class MessageViewsKt {
                     | composer.changed(localPath) | composer.changedInstance(scope) | composer.changed(fileState);
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == empty) {
-                clickValue = new ActionRunner5(downloading, context, url, name, localPath, scope, fileState, openedUri);
+                clickValue = new ActionRunner5(downloading, context, url, name, localPath, (W6.c_2) scope, fileState, openedUri);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
@@ -1809,5 +1809,133 @@ public abstract class MessageViewsKt {
             }
         };
         MediaTile(item, modifier, overflow, click, composer, changed, defaults);
+    }
+    /** The shared message views MessageViewsKt calls: the poll voters sheet, a file's url state, a media picture, the play badge. */
+    static final class SharedViews {
+        private SharedViews() {
+        }
+
+        /**
+         * The voters of a poll message: the preview when one is given (demo mode), else the voters loaded from
+         * GET /api/messages/{chatId}/messages/{messageId}/poll-voters (PollVotersFetcher); then each option with its voters.
+         */
+        static void PollVotersSheet(String chatId, String messageId, Function0 onDismiss, String selectedOptionId, PollVoters preview,
+                Composer composer, int changed) {
+            composer.startReplaceGroup(-2017380532);
+            boolean keysChanged = composer.changed(chatId) | composer.changed(messageId) | composer.changed(preview);
+            Object remembered = composer.rememberedValue();
+            if (keysChanged || remembered == ComposerCompanion.EMPTY) {
+                // The loaded voters, or the Throwable of a failed load.
+                remembered = RuntimeHelpers.mutableStateOf(preview, RuntimeMarker.STRUCTURAL_EQUALITY);
+                composer.updateRememberedValue(remembered);
+            }
+            final MutableState loaded = (MutableState) remembered;
+            composer.end(false);
+            if (preview == null) {
+                RuntimeHelpers.launchedEffectWithKeys(chatId, messageId, new Function2() {
+                    @Override
+                    public Object invoke(Object scope, Object continuation) {
+                        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                                (kotlin.jvm.functions.Function2) (ioScope, ioContinuation) -> {
+                                    try {
+                                        loaded.setValue(app.coroutines.AliasBlock.of(new PollVotersFetcher(chatId, messageId, null)).invoke(ioScope, (kotlin.coroutines.Continuation) ioContinuation));
+                                    } catch (Exception e) {
+                                        loaded.setValue(e);
+                                    }
+                                    return kotlin.Unit.INSTANCE;
+                                }, (kotlin.coroutines.Continuation) continuation);
+                    }
+                }, composer);
+            }
+            Object value = loaded.getValue();
+            headless.HeadlessUi.beginNode(composer, "PollVotersSheet");
+            headless.HeadlessUi.text(composer, "Проголосовали");
+            if (value instanceof PollVoters) {
+                PollVoters voters = (PollVoters) value;
+                headless.HeadlessUi.text(composer, "Голосов: " + voters.totalVotes);
+                for (Object entry : (Iterable) voters.options) {
+                    PollVoters2 option = (PollVoters2) entry;
+                    List optionVoters = (List) option.voters;
+                    headless.HeadlessUi.beginNode(composer, option.optionId.equals(selectedOptionId) ? "SelectedOption" : "Option");
+                    headless.HeadlessUi.text(composer, option.text + " — " + optionVoters.size());
+                    for (Object voter : optionVoters) {
+                        app.chat.PollVoter pollVoter = (app.chat.PollVoter) voter;
+                        headless.HeadlessUi.text(composer, pollVoter.username != null ? pollVoter.name + " @" + pollVoter.username : pollVoter.name);
+                    }
+                    headless.HeadlessUi.endNode(composer);
+                }
+            } else if (value instanceof Throwable) {
+                headless.HeadlessUi.text(composer, "Не удалось загрузить голоса");
+            } else {
+                headless.HeadlessUi.leaf(composer, "Progress");
+            }
+            headless.HeadlessUi.beginNode(composer, "TextButton");
+            headless.HeadlessUi.text(composer, "Закрыть");
+            headless.HeadlessUi.onClick(composer, (kotlin.jvm.functions.Function0<?>) onDismiss);
+            headless.HeadlessUi.endNode(composer);
+            headless.HeadlessUi.endNode(composer);
+        }
+
+        /**
+         * What the app's signed-url cache answers for url (Ready with the url to load, UrlPending, UnavailableVideo);
+         * asked again whenever the cache signs a link.
+         */
+        static ImageState rememberFileState(String url, ImageKind kind, Composer composer, int changed, int defaults) {
+            composer.startReplaceGroup(-1090357771);
+            app.chat.SignedUrlCache media = App.Companion.getInstance().getMedia();
+            ComposeExtras.collectState(media.getUpdates(), composer, 0).getValue();
+            ImageState state = media.resolve(url, kind == null ? ImageKind.ORIGINAL : kind);
+            composer.end(false);
+            return state;
+        }
+
+        /** A picture of a message: its description, and the url it loads once the cache has signed it. */
+        static void MediaImage(String url, Object modifier, ImageKind kind, Object placeholder, Object contentScale, String description,
+                boolean crossfade, Object onState, boolean zoomable, Object onClick, Composer composer, int changed, int defaults) {
+            composer.startReplaceGroup(1838471163);
+            ImageState state = rememberFileState(url, kind, composer, 0, 0);
+            headless.HeadlessUi.beginNode(composer, state instanceof Ready ? "Image" : "ImagePlaceholder");
+            if (description != null) {
+                headless.HeadlessUi.contentDescription(composer, description);
+            }
+            if (onClick instanceof kotlin.jvm.functions.Function0) {
+                headless.HeadlessUi.onClick(composer, (kotlin.jvm.functions.Function0<?>) onClick);
+            }
+            headless.HeadlessUi.endNode(composer);
+            composer.end(false);
+        }
+
+        /** The play badge over a video tile. */
+        static void PlayBadge(int changed, Composer composer) {
+            composer.startReplaceGroup(-336112946);
+            headless.HeadlessUi.beginNode(composer, "PlayBadge");
+            headless.HeadlessUi.contentDescription(composer, "Воспроизвести");
+            headless.HeadlessUi.endNode(composer);
+            composer.end(false);
+        }
+    }
+    /**
+     * The file row's effect: looks on the IO dispatcher for a downloaded copy of url (FileDownloader.getCachedUri,
+     * through FetchStickersSuspend) and puts its uri, or null, into openedUri.
+     */
+    static final class CachedUriEffect implements Function2 {
+        private final Context context;
+        private final String url;
+        private final MutableState openedUri;
+
+        CachedUriEffect(Context context, String url, MutableState openedUri, Object completion) {
+            this.context = context;
+            this.url = url;
+            this.openedUri = openedUri;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                    (kotlin.jvm.functions.Function2) (ioScope, ioContinuation) -> {
+                        openedUri.setValue(url == null ? null : app.coroutines.AliasBlock.of(new FetchStickersSuspend(context, url, null)).invoke(ioScope, (kotlin.coroutines.Continuation) ioContinuation));
+                        return kotlin.Unit.INSTANCE;
+                    }, (kotlin.coroutines.Continuation) continuation);
+        }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui
 
 import android.content.Context
-import android.support.v4.media.session.h_2
+import android.support.v4.media.session.PointerGestures as h_2
 import androidx.compose.runtime.MutableState
 import app.capture.ReelCamera
 

@@ -91,7 +91,7 @@ public final class PeerPageContent implements H6.e_2 {
                 boolean changed = composer.h(this.context) | composer.f(filterState) | composer.h(app) | composer.f(screenState) | composer.f(phone) | composer.h(this.launcher) | composer.h(chat);
                 Object rememberedValue = composer.M();
                 if (changed || rememberedValue == empty) {
-                    composer.g0(rememberedValue = new AudioPermissionLambda(chat, this.context, this.launcher, app, this.phone, this.filterState, this.screenState, this.ratingState, 1));
+                    composer.g0(rememberedValue = new AudioPermissionLambda(chat, this.context, this.launcher, app, this.phone, (runtime.MutableState) this.filterState, (runtime.MutableState) this.screenState, (runtime.MutableState) this.ratingState, 1));
                 }
                 onJoin = (Function0) rememberedValue;
                 composer.p(false);

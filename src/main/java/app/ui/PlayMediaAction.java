@@ -45,7 +45,7 @@ public final class PlayMediaAction implements H6.a_2 {
                 AttachmentContent.setFlag(this.visibleState, false);
                 // Group chats pass only the number, with no user id, avatar or color.
                 if (this.settings.isGroup) {
-                    AttachmentContent.checkCallPermissions(this.launcher, this.context, this.app, this.sessionId, this.pendingState, null, this.number, null, null, "AUDIO");
+                    checkCallPermissions(this.launcher, this.context, this.app, this.sessionId, this.pendingState, null, this.number, null, null, "AUDIO");
                 } else {
                     Participant participant = this.participant;
                     // In a direct chat with no participant, the flag is cleared and no permission
@@ -56,21 +56,21 @@ public final class PlayMediaAction implements H6.a_2 {
                         // become null.
                         String avatar = user != null ? user.avatar : null;
                         String color = user != null ? user.color : null;
-                        AttachmentContent.checkCallPermissions(this.launcher, this.context, this.app, this.sessionId, this.pendingState, participant.userId, this.number, avatar, color, "AUDIO");
+                        checkCallPermissions(this.launcher, this.context, this.app, this.sessionId, this.pendingState, participant.userId, this.number, avatar, color, "AUDIO");
                     }
                 }
                 break;
             default:
                 AttachmentContent.setFlag(this.visibleState, false);
                 if (this.settings.isGroup) {
-                    AttachmentContent.checkCallPermissions(this.launcher, this.context, this.app, this.sessionId, this.pendingState, null, this.number, null, null, "VIDEO");
+                    checkCallPermissions(this.launcher, this.context, this.app, this.sessionId, this.pendingState, null, this.number, null, null, "VIDEO");
                 } else {
                     Participant participant2 = this.participant;
                     if (participant2 != null) {
                         User user2 = participant2.user;
                         String avatar2 = user2 != null ? user2.avatar : null;
                         String color2 = user2 != null ? user2.color : null;
-                        AttachmentContent.checkCallPermissions(this.launcher, this.context, this.app, this.sessionId, this.pendingState, participant2.userId, this.number, avatar2, color2, "VIDEO");
+                        checkCallPermissions(this.launcher, this.context, this.app, this.sessionId, this.pendingState, participant2.userId, this.number, avatar2, color2, "VIDEO");
                     }
                 }
                 break;
@@ -79,7 +79,7 @@ public final class PlayMediaAction implements H6.a_2 {
     }
 
     /**
-     * The call buttons' permission step (AttachmentContent.checkCallPermissions hands on here): with
+     * The call buttons' permission step (the call buttons and VideoListLambda call it): with
      * the microphone (and for a video call the camera) granted the call starts at once; otherwise
      * the call waits in pendingState as a PendingCall and the missing permissions are asked for
      * (the launcher's result starts it, ChatActionLambda2 kind 5). A null userId is a group call.
@@ -102,7 +102,7 @@ public final class PlayMediaAction implements H6.a_2 {
     }
 
     /**
-     * Starts the call and opens the call screen (AttachmentContent.startCall hands on here): a 1:1
+     * Starts the call and opens the call screen (also ChatActionLambda2's permission result): a 1:1
      * call to userId, or in a group chat (null userId) the ongoing group call is joined, else a new
      * one started.
      */

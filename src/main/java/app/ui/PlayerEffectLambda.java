@@ -80,7 +80,7 @@ public final class PlayerEffectLambda implements H6.c_2 {
                 if (((Integer) first) == null || flag) {
                     return u6.n_2.a;
                 }
-                Boolean value = state.d();
+                Boolean value = state.getHasVisualOverflow();
                 ((H0.c0_2) second).setValue(value);
                 return u6.n_2.a;
             }

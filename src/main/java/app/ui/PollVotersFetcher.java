@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.chat.ApiClient;
 import app.chat.ChatJsonUtils;
-import app.chat.PollOptionVoters;
+import app.chat.PollVoters2;
 import app.chat.PollVoter;
 import app.chat.PollVoters;
 import app.core.AppAccess;
@@ -105,7 +105,7 @@ public final class PollVotersFetcher extends A6.j implements H6.e_2 {
                                 }
                             }
                         }
-                        optionList.add(new PollOptionVoters(optionId, text, voters));
+                        optionList.add(new PollVoters2(optionId, text, voters));
                     }
                 }
                 result = optionList;
@@ -113,7 +113,7 @@ public final class PollVotersFetcher extends A6.j implements H6.e_2 {
             Iterator iterator = result.iterator();
             int voteCount = 0;
             while (iterator.hasNext()) {
-                voteCount += ((List) ((PollOptionVoters) iterator.next()).voters).size();
+                voteCount += ((List) ((PollVoters2) iterator.next()).voters).size();
             }
             // "totalVotes" from the response wins when present and numeric. Otherwise the voters
             // are counted, so options with 2 and 3 voters give 5.

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.foundation.gestures.awaitEachGesture
+
 class ProfileCollector(
     private val startOffset: Float,
     private val scope: kotlinx.coroutines.CoroutineScope,
@@ -33,6 +35,6 @@ class ProfileCollector(
             callback,
             extras,
         )
-        android.support.v4.media.session.h_2.k(collector, job)
+        collector.awaitEachGesture(job)
     }
 }

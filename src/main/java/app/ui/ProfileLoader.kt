@@ -6,6 +6,7 @@ import app.chat.LikeResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.raldeza.app.App
+import kotlinx.coroutines.CoroutineScope
 
 class ProfileLoader(
     private val app: App,
@@ -30,4 +31,9 @@ class ProfileLoader(
             subtitleState.value = request.likeCount
         }
     }
+}
+
+/** ProfileLoader's IO block: likes the post on the server and gives back its new like state. */
+class ProfileBlock(private val app: App, private val post: FeedPost) : suspend (CoroutineScope) -> LikeResult {
+    override suspend fun invoke(scope: CoroutineScope): LikeResult = app.api.likeReel(post.id)
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.net.URLEncoder;
 
-import app.chat.ContentApi;
+import app.chat.ApiClient;
 import app.chat.ReelComment;
 import ru.raldeza.app.App;
 
@@ -37,7 +37,7 @@ public final class ReelCommentDeleter extends A6.j implements H6.e_2 {
         try {
             Object suspended = z6.a_2.COROUTINE_SUSPENDED;
             j1.c_2.f0(obj);
-            ContentApi api = this.app.getApi();
+            ApiClient api = this.app.getApi();
             ReelComment reelComment = this.comment;
             api.getClass();
             String reelId = this.reelId;
@@ -47,7 +47,7 @@ public final class ReelCommentDeleter extends A6.j implements H6.e_2 {
             I6.l_2.e("commentId", commentId);
             // Both ids are URL-encoded as UTF-8 so that characters like '/' or spaces stay inside
             // one path segment. For example, "a/b" becomes "a%2Fb".
-            ContentApi.request(api, "DELETE", s.s_2.e("/api/reels/", URLEncoder.encode(reelId, "UTF-8"), "/comments/", URLEncoder.encode(commentId, "UTF-8")), null, 12);
+            ApiClient.request(api, "DELETE", s.s_2.e("/api/reels/", URLEncoder.encode(reelId, "UTF-8"), "/comments/", URLEncoder.encode(commentId, "UTF-8")), null, 12);
             return u6.n_2.a;
         } catch (Throwable throwable) {
             // Any failure, checked exceptions included, propagates unchanged to the coroutine that

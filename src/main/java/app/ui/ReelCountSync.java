@@ -47,7 +47,7 @@ public final class ReelCountSync extends SuspendLambda implements H6.e_2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before any state is written.
-        AppHelpers.throwOnFailure(obj);
+        AppHelpers.throwIfError(obj);
         PagerPosition source = this.$reelState;
         int currentCount = source.currentCount();
         LinkedHashMap linkedHashMap = ReelsScreenKt.stateCache;
@@ -56,7 +56,7 @@ public final class ReelCountSync extends SuspendLambda implements H6.e_2 {
         ChatDataSource flow = TabState.state;
         // The position is saved under REELS; saving under another mode would restore the wrong
         // tab.
-        TabState.savePosition(MessageMode.REELS, source.currentCount());
+        TabState.setTabCount(MessageMode.REELS, source.currentCount());
         return Unit.INSTANCE;
     }
 }

@@ -395,7 +395,7 @@ public abstract class ReelPreviews {
             player.stop();
             player.reset();
         } catch (Throwable th) {
-            AppHelpers.createFailure(th);
+            AppHelpers.wrapError(th);
         }
     }
 

@@ -18,12 +18,17 @@ internal suspend fun removeItemJob(
     runCatching {
         withContext(Dispatchers.IO) {
             // Any exception here is caught and only skips the removal below.
-            app.removeSuggestedChannel(target)
+            app.api.joinRecommendedChannel(target.id)
         }
     }.onSuccess {
         val id = target.id
         val recommendations = listHolder.recommendations
         // Assigns a new filtered list; every entry sharing this id is dropped.
-        recommendations.value = recommendations.value.filterNot { it.id == id }
+        recommendations.value = (recommendations.value as List<RecommendedChannel>).filterNot { it.id == id }
     }
 }
+
+/** The launch block DispatchLambda builds as `new RemoveItemJob(app, channel, feed, null)`. */
+internal class RemoveItemJob(app: App, item: RecommendedChannel, listHolder: FeedViewModel,
+                             @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    app.coroutines.SuspendJob({ removeItemJob(app, item, listHolder) })

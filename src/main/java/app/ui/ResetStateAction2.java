@@ -73,25 +73,25 @@ public final class ResetStateAction2 implements H6.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 16:
-                ChatScreenKt.setPanelState(state, false);
+                ChatScreenKt.updateFlag(state, false);
                 return unit;
             case 17:
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 18:
-                ChatScreenKt.setToggleState(state, true);
+                ChatScreenKt.setFlag(state, true);
                 return unit;
             case 19:
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 20:
-                ChatScreenKt.setToggleState(state, false);
+                ChatScreenKt.setFlag(state, false);
                 return unit;
             case 21:
-                ChatScreenKt.setPanelState(state, false);
+                ChatScreenKt.updateFlag(state, false);
                 return unit;
             case 22:
-                ChatScreenKt.setPanelState(state, true);
+                ChatScreenKt.updateFlag(state, true);
                 return unit;
             case 23:
                 state.setValue(null);

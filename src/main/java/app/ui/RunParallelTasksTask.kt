@@ -1,6 +1,6 @@
 package app.ui
 
-import android.support.v4.media.session.h_2
+import android.support.v4.media.session.PointerGestures as h_2
 import androidx.compose.runtime.MutableState
 import app.chat.Chat
 
@@ -12,21 +12,21 @@ suspend fun runParallelTasks(
     photoSource: h1.a_2,
     settings: Chat,
     cropCallback: W6.c_2,
-    flowA: MutableState<Any?>,
-    flowB: MutableState<Any?>,
+    flowA: H0.c0_2<Any?>,
+    flowB: H0.c0_2<Any?>,
     viewModel: o0.v_2,
     pagerState: H0.f0_2,
-    flowC: MutableState<Any?>,
-    flowD: MutableState<Any?>,
-    flowE: MutableState<Any?>,
-    flowF: MutableState<Any?>,
+    flowC: H0.c0_2<Any?>,
+    flowD: H0.c0_2<Any?>,
+    flowE: H0.c0_2<Any?>,
+    flowF: H0.c0_2<Any?>,
     sourceA: h0.e_2,
     sourceB: h0.e_2,
     sourceC: h0.e_2,
     onDone: (Any?) -> Unit,
     onCancel: (Any?) -> Unit,
-    flowG: MutableState<Any?>,
-    flowH: MutableState<Any?>,
+    flowG: H0.c0_2<Any?>,
+    flowH: H0.c0_2<Any?>,
     scaleX: Float,
     flagA: Boolean,
     scaleY: Float,

@@ -65,7 +65,7 @@ public final class ScheduledMessagesLoader extends A6.j implements H6.e_2 {
                             parsePost = new ScheduledPost(id, text == null ? "" : text,
                                     ChatJsonUtils.optString("postLayout", jSONObject),
                                     ChatJsonUtils.optString("attachmentType", jSONObject),
-                                    ChatJsonUtils.parseTime(ChatJsonUtils.optString("scheduledAt", jSONObject)));
+                                    ChatJsonUtils.parseInstantMillis(ChatJsonUtils.optString("scheduledAt", jSONObject)));
                         }
                         if (parsePost != null) {
                             arrayList.add(parsePost);

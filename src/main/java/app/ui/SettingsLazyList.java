@@ -81,10 +81,10 @@ public final class SettingsLazyList implements H6.c_2 {
                 o0.e_2.o(lazyListScope, "settings-hits", new P0.b_2(new SettingsSectionsContent(2, this.searchHits), true, -2104190005), 2);
             }
         } else {
-            o0.e_2.o(lazyListScope, null, new P0.b_2(new SettingsHeaderContent(this.profileExtras, this.item, this.headerHeight, this.sharedState, this.headerState, this.headerMenuState, this.headerTabState), true, 1890099961), 3);
+            o0.e_2.o(lazyListScope, null, new P0.b_2(new ContactListItem(this.profileExtras, this.item, this.headerHeight, this.sharedState, this.headerState, this.headerMenuState, this.headerTabState), true, 1890099961), 3);
         }
         if (this.query.length() == 0) {
-            o0.e_2.o(lazyListScope, null, new P0.b_2(new StateItemContent(8, this.bannerState), true, -2046244953), 3);
+            o0.e_2.o(lazyListScope, null, new P0.b_2(new SectionContent(8, this.bannerState), true, -2046244953), 3);
         }
         if (this.query.length() == 0) {
             o0.e_2.o(lazyListScope, null, new P0.b_2(new SettingsListContent(2, this.sections, this.sharedState, this.editable), true, 348805864), 3);

@@ -39,6 +39,6 @@ public final class ShareLinkAction extends SuspendLambda implements H6.e_2 {
     public final Object invokeSuspend(Object result) {
         j1.c_2.f0(result);
         String url = this.source.attachmentUrl;
-        return FileDownloader.getCachedUri(this.context, url);
+        return FileDownloader.INSTANCE.getCachedUri(this.context, url);
     }
 }

@@ -121,6 +121,24 @@ public class SoundDownloadTask extends e4.a_2 {
         composer.p(false);
     }
 
+    /** One field of a smart panel: its label, its value with the unit and the hint under it. */
+    public static void smartField(app.chat.SmartField field, String selectedId, int rev, T0.q_2 modifier, int changed,
+                                  runtime.Composer composer, int changed1) {
+        composer.W(-1369287104);
+        headless.HeadlessUi.beginNode(composer, "SmartField");
+        if (field.label != null) {
+            label(field.label, composer);
+        }
+        if (field.value != null) {
+            label(field.unit != null && !field.unit.isEmpty() ? field.value + " " + field.unit : field.value, composer);
+        }
+        if (field.hint != null && !field.hint.isEmpty()) {
+            label(field.hint, composer);
+        }
+        headless.HeadlessUi.endNode(composer);
+        composer.p(false);
+    }
+
     static void label(String text, runtime.Composer composer) {
         D0.f3_2.b(text, T0.n_2.V, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }

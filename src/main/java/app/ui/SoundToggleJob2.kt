@@ -18,3 +18,8 @@ private suspend fun toggleSound(
         showCallError(context, "изменить звук")
     }
 }
+
+/** The launch block UiActionRunner builds as `new SoundToggleJob2(api, chat, chatId, context, null)`. */
+class SoundToggleJob2(repository: ContentApi, settings: Chat, chatId: String, context: Context,
+                      @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    app.coroutines.SuspendJob({ toggleSound(repository, settings, chatId, context) })

@@ -15,6 +15,12 @@ import kotlinx.coroutines.launch
 import ru.raldeza.app.App
 import ru.raldeza.app.call.StartCallResult
 import ru.raldeza.app.ui.CallActivity
+import app.chat.ChatRepository
+import app.chat.ContentApi
+import app.chat.TransferOwner
+import app.coroutines.javaBlock
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 
 class StartCallAction(
     val context: Context,
@@ -127,3 +133,58 @@ fun launchUserCall(
         selectedState.value = null
     }
 }
+
+// The launch blocks of a chat member's menu (ActionLauncher, the member list of ContentLambda2):
+// make admin, remove admin, transfer ownership, remove from the chat. Each is built as
+// `new X(api, chatId, userId, context, null)` and handed to R6.y_2.s (launch); a failure shows a toast.
+/** Runs [action]; a failure (other than cancellation) shows its message or «Не удалось». */
+private suspend fun memberAction(context: Context, action: suspend () -> Unit) {
+    try {
+        action()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        Toast.makeText(context, e.message ?: "Не удалось", Toast.LENGTH_SHORT).show()
+    }
+}
+
+/** ContentApi.changeEmail: sets the member's role (PATCH /api/chats/{id}/members/{uid}/role). */
+private suspend fun setRole(api: ContentApi, chatId: String, userId: String, role: String) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> api.changeEmail(chatId, userId, role, cont) }
+}
+
+/** A launch block over [body] (a Function2 of scope and continuation, as R6.y_2.s takes it). */
+abstract class MemberTask(private val body: suspend () -> Unit) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend (Any?) -> Unit = { body() }
+        return (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+    }
+}
+
+/** «Сделать администратором»: role ADMIN. */
+class ParticipantActionTask(api: ContentApi, chatId: String, userId: String, context: Context, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    MemberTask({ memberAction(context) { setRole(api, chatId, userId, "ADMIN") } })
+
+/** «Снять администратора»: role MEMBER. */
+class ParticipantRefreshTask(api: ContentApi, chatId: String, userId: String, context: Context, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    MemberTask({ memberAction(context) { setRole(api, chatId, userId, "MEMBER") } })
+
+/** «Передать владение»: POST /api/chats/{id}/transfer-owner, then the chat list is reloaded. */
+class ParticipantRemoveTask(api: ContentApi, chatId: String, userId: String, context: Context, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    MemberTask({
+        memberAction(context) {
+            val repo = api as? ChatRepository ?: return@memberAction
+            withContext(Dispatchers.IO, javaBlock<Any?>(TransferOwner(repo, chatId, userId, null)))
+            repo.refreshChats()
+        }
+    })
+
+/** «Удалить из чата»: DELETE /api/chats/{id}/members/{uid}. */
+class ParticipantReportTask(api: ContentApi, chatId: String, userId: String, context: Context, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    MemberTask({
+        memberAction(context) {
+            val repo = api as? ChatRepository ?: return@memberAction
+            repo.removeParticipant(chatId, userId).getOrThrow()
+        }
+    })

@@ -54,14 +54,14 @@ public final class StateResetAction implements H6.a_2 {
                 return unit;
             }
             case 2: {
-                List nextId = ChatScreenKt.nextId;
+                List nextId = ChatScreenKt.monthNames;
                 mutableState2.setValue(Boolean.FALSE);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 3:
-                ChatScreenKt.setToggleState(mutableState2, false);
-                ChatScreenKt.setPanelState(mutableState, true);
+                ChatScreenKt.setFlag(mutableState2, false);
+                ChatScreenKt.updateFlag(mutableState, true);
                 return unit;
             case 4:
                 mutableState2.setValue(null);

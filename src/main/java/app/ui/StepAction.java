@@ -95,7 +95,7 @@ public final class StepAction implements H6.a_2 {
                     idx++;
                     this.indexState.setValue(Integer.valueOf(idx));
                     String messageId = ((Message) items.get(idx)).messageId;
-                    AttachmentContent.loadMessage(scope, this.selectionState, this.api, userId, this.context, this.loadingState, (o0.v_2) this.listState, this.previewState, messageId);
+                    MessageJumpKt.loadMessage(scope, this.selectionState, this.api, userId, this.context, this.loadingState, (o0.v_2) this.listState, this.previewState, messageId);
                 } else if (((String) this.callTargetState.getValue()) != null) {
                     // The starting flag is raised before the launch is attempted, and its holder
                     // is passed along so the launch can reset it.

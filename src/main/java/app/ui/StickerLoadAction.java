@@ -129,7 +129,7 @@ public final class StickerLoadAction implements H6.a_2 {
                     H0.c0_2 state2 = stateC;
                     o0.v_2 session = (o0.v_2) eighth;
                     H0.c0_2 state3 = stateD;
-                    AttachmentContent.openChat(
+                    MessageJumpKt.openChat(
                         coroutineScope,
                         state1,
                         repository,

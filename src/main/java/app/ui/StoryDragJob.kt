@@ -47,8 +47,7 @@ private suspend fun AwaitPointerEventScope.storyDrag(
     // value, which starts as HOLD.
     withTimeoutOrNull(
         200L,
-        DragGestureDetector(gestureState, moved, dragX, dragY, swipeThreshold),
-    )
+    ) { DragGestureDetector(gestureState, moved, dragX, dragY, swipeThreshold) }
     if (gestureState.element == TouchState.TAP &&
         kotlin.math.abs(dragX.element) <= swipeThreshold &&
         kotlin.math.abs(dragY.element) <= swipeThreshold
@@ -166,5 +165,44 @@ private suspend fun AwaitPointerEventScope.storyDrag(
         scope.launch {
             rotateAnimator(onNext)
         }
+    }
+}
+
+/** A mainly downward drag moves the viewer with the finger: the offset follows the total vertical drag. */
+private suspend fun animateOffset(offset: Animatable<Float, AnimationVector1D>, dragY: Ref.FloatRef) {
+    offset.snapTo(dragY.element)
+}
+
+/** After a gesture the viewer's offset goes back to rest. */
+private suspend fun rotateAnimator(offset: Animatable<Float, AnimationVector1D>) {
+    offset.animateTo(0f)
+}
+
+/**
+ * One gesture of the story viewer as the block ProfileCollector hands to awaitEachGesture: the
+ * values it captured go to storyDrag unchanged.
+ */
+@Suppress("UNCHECKED_CAST")
+class StoryDragJob(
+    private val swipeThreshold: Float,
+    private val scope: CoroutineScope,
+    private val flingVelocityThreshold: Float,
+    private val velocityThreshold: Float,
+    private val haptics: h1.a_2,
+    private val onFinish: () -> Unit,
+    private val storyCounts: List<Any?>,
+    private val currentIndex: Int,
+    private val pageState: H0.g0_2,
+    private val subIndexState: H0.g0_2,
+    private val isDraggingState: MutableState<Boolean>,
+    private val onNext: h0.e_2,
+    private val pages: List<Any?>,
+) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(pointerScope: AwaitPointerEventScope) {
+        pointerScope.storyDrag(
+            swipeThreshold, scope, flingVelocityThreshold, velocityThreshold, haptics, onFinish,
+            storyCounts as List<Int>, currentIndex, pageState, subIndexState, isDraggingState,
+            onNext as Animatable<Float, AnimationVector1D>, pages as List<Any>,
+        )
     }
 }

@@ -103,7 +103,7 @@ public final class StoryImageFlattener extends A6.j implements H6.e_2 {
                         Paint paint = new Paint(1);
                         paint.setTextSize(storyOverlay.fontSizeSp * width);
                         paint.setColor(a1.M_2.H(storyOverlay.color));
-                        List list2 = OverlayEditor.palette;
+                        List list2 = OverlayEditor.PRESET_COLORS;
                         OverlayStyle overlayStyle = storyOverlay.font;
                         int iOrdinal = overlayStyle.ordinal();
                         if (iOrdinal == 2) {

@@ -60,7 +60,7 @@ public final class SubscribeClickHandler implements H6.e_2 {
             MutableState subscribed = isSubscribed;
             String channelId2 = channelId;
             Context context = appContext;
-            AttachmentContent.compareRecords(scope2, subscribed, repository2, channelId2, context, loading, navigator, selected, code2);
+            MessageJumpKt.compareRecords(scope2, subscribed, repository2, channelId2, context, loading, navigator, selected, code2);
         } else {
             // Reads the chat list snapshot at click time and matches ids against chatId.
             Iterable connectedChats = (Iterable) AppProvider.getApp().getRepo().getChats().getValue();

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 class SwipeDragHandler(
     private val offsetState: Animatable<Float, *>,
@@ -50,5 +51,51 @@ class SwipeDragHandler(
         if (didTrigger) {
             onDragEnd.invoke()
         }
+    }
+}
+
+// The callbacks and launched blocks of SwipeDragHandler: the offset follows the horizontal drag
+// (clamped by SwipeDragHandler.updateOffset) and settles back to 0 when the finger lifts.
+
+/** Moves the offset to the clamped value at once. */
+class ScrollOffsetBlock(private val offset: Animatable<Float, *>, private val target: Float) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        offset.snapTo(target)
+    }
+}
+
+/** Animates the offset back to its rest position. */
+class SettleBlock(private val offset: Animatable<Float, *>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        offset.animateTo(0f)
+    }
+}
+
+/** Touch slop reached: the slop already travelled moves the offset. */
+class DragStartCallback(
+    private val offset: Animatable<Float, *>,
+    private val maxOffset: Float,
+    private val threshold: Float,
+    private val haptics: h1.a_2,
+    private val scope: CoroutineScope,
+) : (PointerInputChange, Float) -> Unit {
+    override fun invoke(change: PointerInputChange, overSlop: Float) {
+        change.consume()
+        SwipeDragHandler.updateOffset(offset, maxOffset, threshold, haptics, scope, overSlop)
+    }
+}
+
+/** Each drag move shifts the offset by the horizontal distance moved. */
+class DragMoveCallback(
+    private val offset: Animatable<Float, *>,
+    private val maxOffset: Float,
+    private val threshold: Float,
+    private val haptics: h1.a_2,
+    private val scope: CoroutineScope,
+) : (PointerInputChange) -> Unit {
+    override fun invoke(change: PointerInputChange) {
+        val delta = change.position.x - change.previousPosition.x
+        change.consume()
+        SwipeDragHandler.updateOffset(offset, maxOffset, threshold, haptics, scope, delta)
     }
 }

@@ -37,7 +37,7 @@ public final class SyncChatTitle implements H6.a_2 {
 
     @Override
     public final Object a() {
-        H0.z_2 local = ChatListKt2.chatLocal;
+        H0.z_2 local = ChatListKt2.titleStyle;
         String chatTitleDraft = (String) titleState.getValue();
         Chat chat = this.chat;
         if (I6.l_2.a(chatTitleDraft, chat.chatId)) {

@@ -14,5 +14,5 @@ private suspend fun TaskLauncher(
 ): Nothing {
         // Never returns normally; ChatEventCollector handles every event until the coroutine is
         // cancelled.
-        ChatEventBus.events.collect(ChatEventCollector(content, kept, scope, context, result))
+        TabState.badgeEventsFlow.collect(ChatEventCollector(content, kept, scope as R6.w_2, context, result as H0.c0_2<Any?>))
     }

@@ -7,9 +7,9 @@ package app.ui;
 public final class TextInputCallback implements H6.c_2 {
 
     public final int variant;
-    public final FormState target;
+    public final TimestampProvider target;
 
-    public TextInputCallback(FormState target, int variant) {
+    public TextInputCallback(TimestampProvider target, int variant) {
         this.variant = variant;
         this.target = target;
     }
@@ -29,13 +29,13 @@ public final class TextInputCallback implements H6.c_2 {
             case 1:
                 String bodyText = (String) obj;
                 I6.l_2.e("it", bodyText);
-                ((TimeBounds) this.target).body.setValue(bodyText);
+                ((TimeBounds) this.target).startText.setValue(bodyText);
                 break;
             default:
                 String captionText = (String) obj;
                 I6.l_2.e("it", captionText);
                 if (captionText.length() <= 80) {
-                    ((TimeBounds) this.target).caption.setValue(captionText);
+                    ((TimeBounds) this.target).endText.setValue(captionText);
                 }
                 break;
         }

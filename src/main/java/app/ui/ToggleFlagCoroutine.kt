@@ -14,3 +14,8 @@ suspend fun ContentApi.toggleFlagCoroutine(
     if (!saved) valueState.value = !flag
     loadingState.value = false
 }
+
+/** The launch block UiActionRunner builds as `new ToggleFlagCoroutine(api, key, flag, valueState, loadingState, null)`. */
+class ToggleFlagCoroutine(api: ContentApi, key: String, flag: Boolean, valueState: MutableState<Boolean>,
+                          loadingState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    app.coroutines.SuspendJob({ api.toggleFlagCoroutine(key, flag, valueState, loadingState) })

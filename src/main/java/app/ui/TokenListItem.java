@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.common.FilterClickAction;
 import app.chat.ApiClient;
-import app.model.ChatApi;
-import app.model.TokenInfo;
+import app.chat.ContentApi;
+import app.chat.ChannelInvite;
 import app.palette.ThemeColors;
 
 import java.time.format.DateTimeFormatter;
@@ -26,14 +26,14 @@ public final class TokenListItem extends I6.m_2 implements H6.g_2 {
     public final Context context;
 
     public final W6.c_2 sessionSender;
-    public final ChatApi session;
+    public final ContentApi session;
     public final String sessionId;
 
     public final H0.c0_2 expandedState;
 
     public final H0.c0_2 reportState;
 
-    public TokenListItem(List list, H0.c0_2 mutableState, s1.c0_2 navigator, ApiClient actions, Context context, W6.c_2 sessionSender, ChatApi session, String sessionId, H0.c0_2 expandedState, H0.c0_2 reportState) {
+    public TokenListItem(List list, H0.c0_2 mutableState, s1.c0_2 navigator, ApiClient actions, Context context, W6.c_2 sessionSender, ContentApi session, String sessionId, H0.c0_2 expandedState, H0.c0_2 reportState) {
         super(4);
         this.tokens = list;
         this.tokenMap = mutableState;
@@ -66,7 +66,7 @@ public final class TokenListItem extends I6.m_2 implements H6.g_2 {
             composer2.Q();
         } else {
             // i must be a valid index into tokens, or get throws.
-            TokenInfo tokenInfo = (TokenInfo) tokens.get(i);
+            ChannelInvite tokenInfo = (ChannelInvite) tokens.get(i);
             composer2.W(1932249207);
             T0.n_2 modifierCompanion = T0.n_2.V;
             T0.q_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), 20, 10);
@@ -110,9 +110,9 @@ public final class TokenListItem extends I6.m_2 implements H6.g_2 {
                 X3.c_2.u(i3, composer2, i3, setCompositeKey);
             }
             H0.d_2.Z(composer2, setModifier, modifier3);
-            Integer maxUses = tokenInfo.maxUses;
-            Long expiresAt = tokenInfo.expiresAt;
-            int useCount = tokenInfo.useCount;
+            Integer maxUses = tokenInfo.refreshKeys;
+            Long expiresAt = tokenInfo.helpers;
+            int useCount = tokenInfo.updateVersion;
             // Status: exhausted, expired, or active with the usage count
             String statusLabel;
             // Exhausted takes precedence over expired: a token past both limits shows only the
@@ -149,7 +149,7 @@ public final class TokenListItem extends I6.m_2 implements H6.g_2 {
             }
             D0.f3_2.b(expiryLabel, null, ThemeColors.getOnSurface(), K6.a_2.D(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
             composer2.p(true);
-            String str = (String) ((Map) tokenMap.getValue()).get(tokenInfo.id);
+            String str = (String) ((Map) tokenMap.getValue()).get(tokenInfo.category);
             composer2.W(989353105);
             H0.W_2 empty = H0.l_2.a;
             // Copy, share and expand appear only when tokenMap holds a link string for this token
@@ -196,7 +196,7 @@ public final class TokenListItem extends I6.m_2 implements H6.g_2 {
             composer2.W(989387125);
             W6.c_2 scope = sessionSender;
             boolean changed5 = composer2.h(scope);
-            ChatApi session1 = session;
+            ContentApi session1 = session;
             boolean changed6 = changed5 | composer2.h(session1) | composer2.f(sessionId) | composer2.f(tokenInfo);
             boolean changed7 = composer2.h(context) | changed6;
             Object reportObj = composer2.M();

@@ -132,7 +132,7 @@ public final class UiActionRunner implements H6.a_2 {
                 return u6.n_2.a;
             case 1:
                 // The toggle state is cleared before sharing starts.
-                ChatScreenKt.setToggleState((H0.c0_2) this.state, false);
+                ChatScreenKt.setFlag((H0.c0_2) this.state, false);
                 ChatScreenKt.shareChat((Chat) this.target, (String) this.detail, (String) this.extra, (Context) this.payload);
                 return u6.n_2.a;
             case 2:
@@ -156,7 +156,7 @@ public final class UiActionRunner implements H6.a_2 {
                 R6.y_2.s((R6.w_2) this.target, null, null, soundToggleJob2, 3);
                 return u6.n_2.a;
             case 4:
-                float defaultSize = ChatListKt.defaultSize;
+                float defaultSize = ChatListKt.avatarSize;
                 ((H0.c0_2) this.state).setValue(null);
                 LeaveChatTask leaveChatTask = new LeaveChatTask((ContentApi) this.payload, (Chat) this.extra, (Context) this.detail, null);
                 R6.y_2.s((R6.w_2) this.target, null, null, leaveChatTask, 3);

@@ -45,7 +45,7 @@ public final class UiCallbacks implements H6.c_2 {
             case 4:
                 ChannelFeedPost channelFeedPost = (ChannelFeedPost) obj;
                 I6.l_2.e("it", channelFeedPost);
-                return channelFeedPost.message.messageId;
+                return channelFeedPost.helpers.messageId;
             case 5:
                 I6.l_2.e("it", (BotButton) obj);
                 return u6.n_2.a;

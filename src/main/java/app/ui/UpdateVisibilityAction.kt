@@ -13,7 +13,13 @@ class UpdateVisibilityAction(
     private val audience: Audience,
     private val context: Context,
     private val previousVisibility: Audience
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the Java callers launch (a suspend lambda made with its continuation). */
+    constructor(app: App, reel: ReelItem, audience: Audience, context: Context, previousVisibility: Audience, continuation: y6.d_2?) :
+        this(app, reel, audience, context, previousVisibility)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Each outcome shows exactly one toast, and only a failure touches the feed.
      */
@@ -42,7 +48,7 @@ class UpdateVisibilityAction(
         result.exceptionOrNull()
             ?.let {
                 // Возвращаем в ленте прежнюю видимость ролика.
-                app.getFeed()
+                app.feed
                     .updateVisibility(
                         reel.id,
                         previousVisibility.visibility,
@@ -56,3 +62,13 @@ class UpdateVisibilityAction(
             }
     }
 }
+
+// The reel visibility calls that UpdateVisibilityAction makes: the server update of who sees a
+// reel, and the toast text of the audience just applied.
+
+/** Sends the reel's new visibility and hidden-from ids to the server (ApiClient.updateReelVisibility). */
+internal fun updateReelVisibility(app: App, reel: ReelItem, audience: Audience) {
+    app.api.updateReelVisibility(reel.id, audience.visibility, audience.hiddenFromIds)
+}
+
+internal fun audienceToastText(audience: Audience): String = CallUiFunctions.audienceToastText(audience)

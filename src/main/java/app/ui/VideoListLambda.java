@@ -140,7 +140,7 @@ public final class VideoListLambda implements H6.c_2 {
                 App app = (App) callbackRef;
                 String repoValue = (String) repoRef;
                 H0.c0_2 selectedState = this.selectedState;
-                AttachmentContent.checkCallPermissions((e.i_2) handlerRef, this.context, app, repoValue, selectedState, user.id, chatTitle, user.avatar, user.color, kind);
+                PlayMediaAction.checkCallPermissions((e.i_2) handlerRef, this.context, app, repoValue, selectedState, user.id, chatTitle, user.avatar, user.color, kind);
                 return unit;
             }
         }

@@ -8,6 +8,7 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.camera.video.FileOutputOptions
 import androidx.camera.video.VideoRecordEvent
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.runtime.MutableFloatState
@@ -27,6 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun AwaitPointerEventScope.videoNoteRecordLoop(
     camera: VideoNoteCamera,
@@ -105,7 +107,7 @@ private suspend fun AwaitPointerEventScope.videoNoteRecordLoop(
                                 if (event is VideoRecordEvent.Finalize) {
                                     // The deferred completes only on Finalize, once the file is
                                     // closed.
-                                    finished.complete(Unit)
+                                    camera.onFinalize(event); finished.complete(Unit)
                                 }
                             }
                     } catch (e: Exception) {
@@ -321,3 +323,87 @@ internal fun MutableState<Boolean>.setFlag(value: Boolean) {
 
 /** resetDrag under StartRecordingAction's name: this and [other] are the two drag offsets. */
 internal fun MutableFloatState.resetLevels(other: MutableFloatState, owner: EditorState) = resetDrag(this, other, owner)
+
+/**
+ * One gesture on the record button (the block awaitEachGesture runs per gesture): the record loop
+ * above with its 19 values, in the order of its callers (AnimateSheetAction, RecordGestureHandler);
+ * the loosely typed ones are the launchers, states and callbacks the loop names.
+ */
+@Suppress("UNCHECKED_CAST")
+class SheetGestureHandler(
+    private val camera: VideoNoteCamera,
+    private val scope: CoroutineScope,
+    private val permissionLauncher: Any,
+    private val context: Context,
+    private val haptics: Any,
+    private val offsetX: MutableFloatState,
+    private val threshold: Float,
+    private val audioPermissionLauncher: Any,
+    private val offsetY: MutableFloatState,
+    private val overlay: Any,
+    private val maxDistance: Float,
+    private val isRecording: Any,
+    private val isActive: Any,
+    private val onSent: Any,
+    private val recorder: Any,
+    private val isToggled: MutableState<Boolean>,
+    private val lifecycleOwner: Any,
+    private val previewHolder: Any,
+    private val isOverlayVisible: Any,
+) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(pointerScope: AwaitPointerEventScope) {
+        pointerScope.videoNoteRecordLoop(
+            camera, scope, permissionLauncher as ActivityResultLauncher<Array<String>>, context,
+            haptics as HapticFeedback, offsetX, threshold, audioPermissionLauncher as ActivityResultLauncher<String>,
+            offsetY, overlay as EditorState, maxDistance, isRecording as MutableState<Boolean>,
+            isActive as MutableState<Boolean>, isToggled, isOverlayVisible as MutableState<Boolean>,
+            onSent as (File, String, String, Int) -> Unit, recorder as AudioRecorder,
+            lifecycleOwner as LifecycleOwner, previewHolder as PreviewHolder,
+        )
+    }
+}
+
+/**
+ * The record button's pointer-input block (ChatInputKt: pointerInput(Unit, RecordGestureHandler(..))):
+ * every gesture on the button runs the record loop above: a tap switches voice and video-note mode,
+ * a hold records a voice message or a video note, a slide cancels or locks it, a release sends it.
+ * The arguments come in ChatInputKt's order (the last is the unused continuation of the lambda).
+ */
+@Suppress("UNCHECKED_CAST")
+class RecordGestureHandler(
+    private val camera: VideoNoteCamera,
+    private val scope: W6.c_2,
+    private val permissionLauncher: e.i_2,
+    private val context: Context,
+    private val haptics: h1.a_2,
+    private val offsetX: H0.f0_2,
+    private val threshold: Float,
+    private val audioPermissionLauncher: e.i_2,
+    private val offsetY: H0.f0_2,
+    private val overlay: EditorState,
+    private val maxDistance: Float,
+    private val isRecording: H0.c0_2<Boolean>,
+    private val isActive: H0.c0_2<Boolean>,
+    private val onSent: H6.g_2,
+    private val recorder: AudioRecorder,
+    private val isToggled: H0.c0_2<Boolean>,
+    private val lifecycleOwner: androidx.lifecycle.t_2,
+    private val previewHolder: a0.j,
+    private val isOverlayVisible: H0.c0_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : H6.e_2 {
+    suspend fun run(pointerScope: androidx.compose.ui.input.pointer.PointerInputScope) {
+        pointerScope.awaitEachGesture(
+            SheetGestureHandler(
+                camera, scope, permissionLauncher, context, haptics, offsetX, threshold,
+                audioPermissionLauncher, offsetY, overlay, maxDistance, isRecording, isActive, onSent,
+                recorder, isToggled, lifecycleOwner, previewHolder, isOverlayVisible,
+            ),
+        )
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { run(p1 as androidx.compose.ui.input.pointer.PointerInputScope) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+}

@@ -1287,3 +1287,21 @@ fun MediaImage(
         }
     }
 }
+
+/**
+ * MediaViewer as the compiled Java calls it (MessageViewsKt: `MediaViewerKt.MediaViewer(items, index, onClose,
+ * fullscreen, sharedScope, composer, changed, defaults)`): the viewer in a group of that composer.
+ */
+object MediaViewerKt {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun MediaViewer(items: List<*>, initialIndex: Int, onClose: () -> Unit, fullscreen: Boolean, sharedScope: String?,
+                    composer: runtime.Composer, changed: Int, defaults: Int) {
+        composer.startReplaceGroup(-1450862114)
+        try {
+            MediaViewer(items as List<MediaEntry>, initialIndex, onClose, fullscreen, sharedScope)
+        } finally {
+            composer.endReplaceGroup(false)
+        }
+    }
+}

@@ -91,7 +91,7 @@ public final class VoiceSearchList implements H6.c_2 {
             o0.e_2.o(lazyColumn, "sec-main", new P0.b_2(headerContent, true, 1884950456), 2);
             // The first post's message id is its key, so it should not match a fixed key such as
             // "discovery" or "sec-main".
-            String messageId = main.message.messageId;
+            String messageId = main.helpers.messageId;
             ScreenLambda itemContent = new ScreenLambda(main, sourceLabel, this.onItemClick, playbackState, 2);
             o0.e_2.o(lazyColumn, messageId, new P0.b_2(itemContent, true, -692777631), 2);
         }

@@ -15,3 +15,11 @@ internal suspend fun UpdateManager.skipCheck() {
             System.currentTimeMillis() < prefs.preferences.getLong("update_skip_until", 0L)
     if (!stillSkipped) offerUpdate(found.info)
 }
+
+/** skipCheck as UpdateCheckCoroutine launches it on the updater's scope (a suspend block made with its continuation). */
+class UpdateSkipCheck(
+    private val updater: UpdateManager,
+    @Suppress("UNUSED_PARAMETER") continuation: y6.d_2?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updater.skipCheck()
+}

@@ -437,6 +437,16 @@ public abstract class AppUtils extends D.q_2 {
       return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
    }
 
+   /** Size(width, height) packed as Compose packs it: packFloats under the drawers' name. */
+   public static final long sizeOf(float width, float height) {
+      return packFloats(width, height);
+   }
+
+   /** Size(width, height) packed as Compose packs it: packFloats under the bar chart's name. */
+   public static final long packSize(float width, float height) {
+      return packFloats(width, height);
+   }
+
    public static final z0.l_2 buildSelection(L_2 layout, z0.h_2 adjustment) {
       boolean crossed;
       // The selection counts as crossed only when layout.p() is 1.

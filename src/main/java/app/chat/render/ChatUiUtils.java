@@ -117,7 +117,7 @@ import app.chat.MoreOption;
 import app.chat.Note;
 import app.chat.OptionItem;
 import app.chat.PanelKey;
-import app.chat.PollBlock;
+import app.chat.SmartPoll;
 import app.chat.Price;
 import app.chat.ProductInfo;
 import app.chat.Progress;
@@ -961,7 +961,7 @@ public abstract class ChatUiUtils {
 
     public static final JSONObject messageToJson(Message message) throws JSONException {
         Intrinsics.checkNotNullParameter("<this>", message);
-        JSONObject base = new JSONObject().put("id", message.id).put("chatId", message.chatId).put("senderId", message.senderId)
+        JSONObject base = new JSONObject().put("id", message.messageId).put("chatId", message.chatId).put("senderId", message.senderId)
                 .put("text", message.text);
         long createdAt = message.createdAt;
         JSONObject json = base.put("createdAt", Instant.ofEpochMilli(createdAt).toString()).put("isSystem", message.isSystem)
@@ -972,7 +972,7 @@ public abstract class ChatUiUtils {
         putIfNotNull(json, "attachmentWidth", message.attachmentWidth);
         putIfNotNull(json, "attachmentHeight", message.attachmentHeight);
         putIfNotNull(json, "attachmentSize", message.attachmentSize);
-        if (message.isEdited) {
+        if (message.edited) {
             json.put("editedAt", Instant.ofEpochMilli(createdAt).toString());
         }
         String audioMetadata = null;
@@ -1002,7 +1002,7 @@ public abstract class ChatUiUtils {
         }
         String storedAudioMetadata = message.audioMetadataJson;
         if (storedAudioMetadata == null) {
-            Number duration = message.audioDurationSec;
+            Number duration = message.attachmentDurationSec;
             if (duration != null) {
                 int seconds = duration.intValue();
                 audioMetadata = new JSONObject().put("durationSec", seconds).toString();
@@ -1649,20 +1649,20 @@ public abstract class ChatUiUtils {
             composer.endGroup(false);
             int index = com.google.firebase.b_2.t(((Number) selectedIndex.getValue()).intValue(), 0, CollectionUtils.lastIndex(sortedPanels));
             BotPanel panel = (BotPanel) ((index >= 0 && index < sortedPanels.size() ? 1 : 0) != 0 ? sortedPanels.get(index) : (BotPanel) CollectionUtilsKt.first(sortedPanels));
-            String panelId = panel.id;
+            String panelId = panel.botId;
             composer.startReplaceGroup(-1612143203);
             boolean keyChanged = chatIdBits == 4 | composer.changed(panelId);
             Object rememberedKey = composer.rememberedValue();
             if (keyChanged || rememberedKey == empty) {
-                String id = panel.id;
+                String id = panel.botId;
                 rememberedKey = new PanelKey(chatId, id);
                 composer.updateRememberedValue(rememberedKey);
             }
             PanelKey panelKey = (PanelKey) rememberedKey;
             composer.endGroup(false);
             Intrinsics.checkNotNullParameter("target", panelKey);
-            HashMap stores = controller.stateStores;
-            String storeKey = panelKey.key();
+            HashMap stores = controller.resultCache;
+            String storeKey = panelKey.B();
             Object store = stores.get(storeKey);
             if (store == null) {
                 store = new StateStore();
@@ -1685,7 +1685,7 @@ public abstract class ChatUiUtils {
             Boolean collapsedValue = (Boolean) stateStore.get("panel", "collapsed");
             boolean collapsed = collapsedValue != null ? collapsedValue.booleanValue() : false;
             String storedTitle = (String) stateStore.get("panel", "title");
-            String title = smartPanel.header.title;
+            String title = smartPanel.compact.title;
             composer.startReplaceGroup(-1612128579);
             boolean titleChanged = composer.changed(storedTitle) | composer.changedInstance(smartPanel) | composer.changed(stateStore);
             Object rememberedTitle = composer.rememberedValue();
@@ -2582,7 +2582,7 @@ public abstract class ChatUiUtils {
                                         showResults = "after_vote";
                                     }
                                     String callbackData = ChatJsonUtils.optStringOrNull("callback_data", json);
-                                    block = new PollBlock(id, fallback, options, question, hint, multiple, maxChoices, submitLabel, showResults, results, callbackData);
+                                    block = new SmartPoll(id, fallback, options, question, hint, multiple, maxChoices, submitLabel, showResults, results, callbackData);
                                     break;
                                 }
                             case "rail":

@@ -358,7 +358,7 @@ public abstract class AppHelpers {
                 break;
             }
             found = iterator.next();
-            targetId = ((ChipsData) found).targetId;
+            targetId = ((ChipsData) found).controls;
         } while (targetId == null || !targetId.equals(blockId));
         ChipsData chipsData = (ChipsData) found;
         if (chipsData == null) {
@@ -850,11 +850,11 @@ public abstract class AppHelpers {
                 // Only one leading visual is drawn, in this priority: thumbnail (48), avatar (40,
                 // circle), initials (32, circle), icon (24). A leading with none of these draws
                 // nothing.
-                if (leading.thumbnail != null) {
+                if (leading.image != null) {
                     composer.W(-955914696);
                     T0.q_2 thumbnailModifier = androidx.compose.foundation.layout.c_2.n(base, 48);
                     u0.d_2 thumbnailShape = u0.e_2.b(radius);
-                    UiComponentsKt.SmartImageView(leading.thumbnail, thumbnailModifier, thumbnailShape, null, 20, composer, 24624, 8);
+                    UiComponentsKt.SmartImageView(leading.image, thumbnailModifier, thumbnailShape, null, 20, composer, 24624, 8);
                     composer.p(false);
                 } else if (leading.avatar != null) {
                     composer.W(-955910581);
@@ -864,7 +864,7 @@ public abstract class AppHelpers {
                     composer.p(false);
                 } else {
                     T0.i_2 center = T0.b_2.Z;
-                    String initials = leading.initials;
+                    String initials = leading.text;
                     BadgeTone tone = leading.tone;
                     if (initials != null) {
                         composer.W(-955906726);
@@ -892,11 +892,11 @@ public abstract class AppHelpers {
                         // instead.
                         long initialsColor = tone == null || tone == BadgeTone.NEUTRAL ? ThemeColors.textPrimary() : toneColor;
                         long initialsSize = K6.a_2.E(13);
-                        f3_2.b(leading.initials, null, initialsColor, initialsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        f3_2.b(leading.text, null, initialsColor, initialsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131058);
                         composer.p(true);
                         composer.p(false);
-                    } else if (leading.iconName != null) {
+                    } else if (leading.icon != null) {
                         composer.W(-955896568);
                         T0.q_2 iconBox = androidx.compose.foundation.layout.c_2.r(base, 24);
                         H_2 boxPolicy = r_2.e(center, false);
@@ -917,7 +917,7 @@ public abstract class AppHelpers {
                         H0.d_2.Z(composer, setModifier, boxModifier);
                         float iconSize = 18;
                         long iconColor = tone != null && tone != BadgeTone.NEUTRAL ? UiComponentsKt.toneColor(tone) : ThemeColors.accent();
-                        UiComponentsKt.NamedIcon(leading.iconName, iconSize, iconColor, null, null, composer, 48, 24);
+                        UiComponentsKt.NamedIcon(leading.icon, iconSize, iconColor, null, null, composer, 48, 24);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -1389,7 +1389,7 @@ public abstract class AppHelpers {
             // Without an id the block is named from the index with "cart". That name keys the busy
             // state and the button.
             String blockId = id == null ? X3.c_2.j(index, "cart") : id;
-            String link = cartData.link;
+            String link = cartData.openCallbackData;
             boolean busy;
             // Busy is tracked only when there is a link, under the key "open".
             if (link != null && binding.isBusy(blockId, "open")) {
@@ -1447,7 +1447,7 @@ public abstract class AppHelpers {
             }
             r1.h_2 setModifier = r1.j.d;
             H0.d_2.Z(composer, setModifier, rowModifier);
-            List images = cartData.images;
+            List images = cartData.itemsPreview;
             if (!images.isEmpty()) {
                 composer.W(619278923);
                 n0.s0_2 stackPolicy = q0_2.b(m_2.a, T0.b_2.e0, composer, 0);
@@ -1513,7 +1513,7 @@ public abstract class AppHelpers {
             }
             H0.d_2.Z(composer, r1.j.d, columnModifier);
             A1.d_2 builder = new A1.d_2();
-            String summary = cartData.summary;
+            String summary = cartData.label;
             // Without a summary, the text is the count followed by the form DateFormats.plural
             // picks for that count.
             if (summary == null) {
@@ -1540,14 +1540,14 @@ public abstract class AppHelpers {
             f3_2.c(builder.i(), null, ThemeColors.textPrimary(), K6.a_2.E(14), null, null, null, 0L, null, null, K6.a_2.E(18), 2, false, 2, 0,
                     null, null, null, composer, 3072, 3126, 250866);
             composer.W(501539731);
-            String note = cartData.note;
+            String note = cartData.subtitle;
             if (note != null) {
                 f3_2.b(note, null, ThemeColors.textSecondary(), K6.a_2.E(12), null, null, null, 0L, null, null, K6.a_2.E(15), 2, false, 1, 0,
                         null, null, composer, 3072, 3126, 119794);
             }
             composer.p(false);
             composer.p(true);
-            SmartButton button = cartData.button;
+            SmartButton button = cartData.action;
             ButtonRole buttonRole = button.role;
             // The role defaults to CHECKOUT. The style is always PRIMARY, whatever the button
             // itself says.
@@ -1555,7 +1555,7 @@ public abstract class AppHelpers {
             ButtonStyle style = ButtonStyle.PRIMARY;
             com.google.firebase.b_2 action = button.action;
             l_2.e("action", action);
-            UiComponentsKt.SmartButtonView(new SmartButton(button.label, button.icon, button.caption, button.hint, style, role, button.disabled, button.loading, action),
+            UiComponentsKt.SmartButtonView(new SmartButton(button.id, button.label, button.icon, button.a11yLabel, style, role, button.disabled, button.confirm, action),
                     blockId, null, null, 34, K6.a_2.E(14), "action", null, composer, 1794048, 140);
             composer.p(true);
             usedModifier = base;
@@ -1882,7 +1882,7 @@ public abstract class AppHelpers {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             StateStore store = binding.store;
             int imageCount = product.images().size();
-            String aspect = product.aspect;
+            String aspect = product.ratio;
             String blockId = product.id;
             // Two or more images use a gallery, exactly one uses an image block, and none draws
             // nothing. The block ids derive from product.id, which must be non-null.
@@ -2016,7 +2016,7 @@ public abstract class AppHelpers {
                 // A stored choice always wins. Without one, the default is used only if an enabled
                 // option has that value. Otherwise the variant counts as unselected (null).
                 if (stored == null) {
-                    String defaultValue = variant.defaultValue;
+                    String defaultValue = variant.selected;
                     if (defaultValue != null) {
                         boolean available = false;
                         List options = variant.options();
@@ -2093,7 +2093,7 @@ public abstract class AppHelpers {
             if (pending instanceof Integer) {
                 inCart = ((Number) pending).intValue();
             } else {
-                inCart = product.quantityInCart;
+                inCart = product.inCart;
             }
             boolean allSelected = true;
             List variantList = product.variants();
@@ -2114,7 +2114,7 @@ public abstract class AppHelpers {
             if (storedQuantity == null) {
                 Integer initial;
                 if (quantity != null) {
-                    initial = quantity.initial;
+                    initial = quantity.value;
                 } else {
                     initial = null;
                 }
@@ -2215,7 +2215,7 @@ public abstract class AppHelpers {
                 // variants is always enabled.
                 boolean disabled = !allSelected;
                 String callbackId;
-                if (add == null || (callbackId = add.callbackId) == null) {
+                if (add == null || (callbackId = add.callbackData) == null) {
                     // A missing callbackId becomes an empty one, so the Callback can still be
                     // built.
                     callbackId = "";
@@ -2242,7 +2242,7 @@ public abstract class AppHelpers {
             }
             composer.p(true);
             composer.W(-1998973724);
-            SmartButton secondaryButton = product.secondaryButton;
+            SmartButton secondaryButton = product.secondary;
             if (secondaryButton != null) {
                 UiComponentsKt.SmartButtonView(secondaryButton, blockId,
                         androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.f(base, 1.0F),
@@ -2324,7 +2324,7 @@ public abstract class AppHelpers {
                 K_2 textStyle = new K_2(UiComponentsKt.descriptionColor, K6.a_2.D(15.5), null, null, null, null, 0L, null, 0, K6.a_2.E(23), 16646140);
                 T0.q_2 descriptionPadding = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(base, 1.0F),
                         UiComponentsKt.horizontalPadding, rowGap, UiComponentsKt.horizontalPadding, small);
-                UiComponentsKt.ExpandableText(description, true, product.descriptionLines, descriptionKey, textStyle, descriptionPadding, null, null, composer, 24624, 192);
+                UiComponentsKt.ExpandableText(description, true, product.collapse, descriptionKey, textStyle, descriptionPadding, null, null, composer, 24624, 192);
             }
         } else {
             composer.Q();
@@ -2493,7 +2493,7 @@ public abstract class AppHelpers {
             } else {
                 // The stored "value" overrides the item's value only in mode "none". A pending
                 // Integer overrides both.
-                boolean noPersistence = stepperItem.mode.equals("none");
+                boolean noPersistence = stepperItem.send.equals("none");
                 value = stepperItem.value;
                 if (noPersistence) {
                     Integer stored = (Integer) binding.store.get(id, "value");
@@ -2551,7 +2551,7 @@ public abstract class AppHelpers {
             long titleColor = ThemeColors.textPrimary();
             long titleSize = K6.a_2.E(15);
             long titleLineHeight = K6.a_2.E(19);
-            f3_2.b(stepperItem.title, null, titleColor, titleSize, null, null, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6,
+            f3_2.b(stepperItem.label, null, titleColor, titleSize, null, null, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6,
                     130034);
             composer.W(-1939563616);
             String subtitle = stepperItem.subtitle;
@@ -2811,7 +2811,7 @@ public abstract class AppHelpers {
             composer.p(true);
             Object pending = binding.pendingValue(blockId, id);
             // A pending Integer wins over tile.quantity.
-            int quantity = pending instanceof Integer ? ((Number) pending).intValue() : tile.quantity;
+            int quantity = pending instanceof Integer ? ((Number) pending).intValue() : tile.inCart;
             composer.W(280485253);
             // Disabled tiles, and tiles without a button, show neither the button nor the stepper.
             if (button != null && !disabled) {
@@ -2827,7 +2827,7 @@ public abstract class AppHelpers {
                 // default). Otherwise it shows the button.
                 if (quantity > 0) {
                     composer.W(105234206);
-                    Integer maxQuantity = tile.maxQuantity;
+                    Integer maxQuantity = tile.maxQty;
                     int max = maxQuantity != null ? maxQuantity.intValue() : 99;
                     T0.q_2 stepperModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
                     composer.W(280495948);
@@ -2895,7 +2895,7 @@ public abstract class AppHelpers {
                 composer.W(-1909140754);
                 Price price = (Price) trailing;
                 long fontSize = K6.a_2.D(13.5);
-                UiComponentsKt.PriceText(price.amount, price.oldAmount, fontSize, 0L, 0L, composer, 384);
+                UiComponentsKt.PriceText(price.price, price.oldPrice, fontSize, 0L, 0L, composer, 384);
                 composer.p(false);
             } else if (trailing instanceof Badge) {
                 composer.W(-1909138154);
@@ -2919,7 +2919,7 @@ public abstract class AppHelpers {
                         composer.W(946459539);
                         Object pending = binding.pendingValue(blockId, itemId);
                         // A pending Boolean wins over the switch's own checked value.
-                        boolean checked = pending instanceof Boolean ? ((Boolean) pending).booleanValue() : ((SwitchButton) trailing).checked;
+                        boolean checked = pending instanceof Boolean ? ((Boolean) pending).booleanValue() : ((SwitchButton) trailing).on;
                         boolean busy = binding.isBusy(blockId, itemId);
                         // The switch is enabled only when neither the switch nor the item is
                         // disabled and (blockId, itemId) is not busy.
@@ -2929,7 +2929,7 @@ public abstract class AppHelpers {
                                 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(item));
                         Object rememberedChange = composer.M();
                         if (invalid || rememberedChange == empty) {
-                            rememberedChange = new ToggleStepHandler(trailing, binding, blockId, item);
+                            rememberedChange = new ToggleStepHandler((app.util.AppUtils) trailing, binding, blockId, item);
                             composer.g0(rememberedChange);
                         }
                         H6.c_2 onChange = (H6.c_2) rememberedChange;
@@ -2947,7 +2947,7 @@ public abstract class AppHelpers {
                         }
                         // The checkbox is tappable only with its own action and an enabled item.
                         // While busy, taps are off and a spinner replaces the tick.
-                        boolean clickable = ((CheckItem) trailing).action != null && !disabled;
+                        boolean clickable = ((CheckItem) trailing).callbackData != null && !disabled;
                         boolean busy = binding.isBusy(blockId, itemId);
                         T0.q_2 boxSize = androidx.compose.foundation.layout.c_2.n(base, 24);
                         float radius = 7;
@@ -3020,13 +3020,13 @@ public abstract class AppHelpers {
                         Stepper stepper = (Stepper) trailing;
                         // The stepper ignores busy state. Only the item's disabled flag and the
                         // stepper's own action enable it.
-                        boolean enabled = !disabled && stepper.action != null;
+                        boolean enabled = !disabled && stepper.callbackData != null;
                         composer.W(-1909070608);
                         boolean invalid = composer.h(binding) | (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(item))
                                 | composer.f(trailing);
                         Object rememberedChange = composer.M();
                         if (invalid || rememberedChange == empty) {
-                            rememberedChange = new ToggleStepHandler(binding, blockId, item, trailing);
+                            rememberedChange = new ToggleStepHandler(binding, blockId, item, (app.util.AppUtils) trailing);
                             composer.g0(rememberedChange);
                         }
                         H6.c_2 onChange = (H6.c_2) rememberedChange;
@@ -3041,7 +3041,7 @@ public abstract class AppHelpers {
                         }
                         composer.W(948564997);
                         ButtonItem buttonItem = (ButtonItem) trailing;
-                        String callbackId = buttonItem.callbackId;
+                        String callbackId = buttonItem.callbackData;
                         // Without a callbackId the button is disabled and gets an empty callback,
                         // so the SmartButton can still be built.
                         boolean buttonDisabled = disabled || callbackId == null;
@@ -3051,7 +3051,7 @@ public abstract class AppHelpers {
                         ButtonRole role = buttonItem.role;
                         String label = buttonItem.label;
                         String icon = buttonItem.icon;
-                        String caption = buttonItem.caption;
+                        String caption = buttonItem.a11yLabel;
                         UiComponentsKt.SmartButtonView(new SmartButton(label, icon, caption, style, role, buttonDisabled, callback, 129), blockId, null, itemId, 34, K6.a_2.D(13.5), null, null,
                                 composer, dirty & 0x70 | 0x36000, 196);
                         composer.p(false);

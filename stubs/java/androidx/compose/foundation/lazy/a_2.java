@@ -24,4 +24,9 @@ public class a_2 implements LazyItemScope {
     public static T0.q_2 b(a_2 scope) {
         return new ParentSizeElement(1.0f, scope.a, scope.b);
     }
+
+    /** Modifier.fillParentMaxHeight(fraction) (R8 member b of the scope). */
+    public T0.q_2 b(float fraction) {
+        return new ParentSizeElement(fraction, null, this.b);
+    }
 }

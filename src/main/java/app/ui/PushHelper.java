@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * The chat screen's shared helpers under the name the message handlers call them by (R8 merged
+ * them with AttachmentContent, which holds them): the selection mode and the toggling of one
+ * message in the selection, and the key match of a chat-history entry.
+ */
+public final class PushHelper {
+    private PushHelper() {
+    }
+
+    /** Whether the screen is selecting messages (AttachmentContent.isSelectionMode). */
+    public static boolean hasPending(H0.c0_2 selectionMode) {
+        return AttachmentContent.isSelectionMode(selectionMode);
+    }
+
+    /** Toggles one message in the selection (AttachmentContent.toggleSelection). */
+    public static void togglePending(h1.a_2 haptics, H0.c0_2 selectionMode, H0.c0_2 selectedIds, String id) {
+        AttachmentContent.toggleSelection(haptics, selectionMode, selectedIds, id);
+    }
+
+    /** Whether a chat-history entry is the one the key names (AttachmentContent.matchesKey). */
+    public static boolean matchesKey(LabelSource item, String key) {
+        return AttachmentContent.matchesKey(item, key);
+    }
+}
