@@ -66,6 +66,11 @@ public class d_2 {
         return new h0_2(value);
     }
 
+    /** monotonicFrameClock(context): the frame clock of a composition's context (FrameClock headless). */
+    public static FrameClock K(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
     /** derivedStateOf(policy, calculation) */
     public static <T> F_2<T> F(SnapshotMutationPolicy<?> policy, Function0<? extends T> calculation) {
         return new F_2<>(calculation);

@@ -6,4 +6,9 @@ public final class UrlBuilder extends support.ComposeSupport {
 
     private UrlBuilder() {
     }
+
+    /** The ordinal of an R8 int-encoded enum (values count from 1). */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
 }

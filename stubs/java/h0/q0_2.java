@@ -6,7 +6,7 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
 
 @SuppressWarnings("rawtypes")
-public class q0_2 extends TweenSpec implements tween.TweenConfig {
+public class q0_2 extends TweenSpec implements tween.TweenConfig, transition.EnterExitSpec {
     public q0_2(int durationMillis, int delay, Easing easing) {
         super(durationMillis, delay, easing);
     }

@@ -2,7 +2,7 @@
 // group 4.105, canonical the real name): the same styles under the names this code reads.
 package material;
 
-public class Typography extends TypeScale {
+public class Typography extends ContentColorHolder {
     public Typography() {
         super();
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class e_2 {
+public class e_2 implements lists.LazyListScope {
     /** One interval: count items made by key / contentType / itemContent (LazyItemScope, index, composer, changed). */
     public static final class Interval {
         public final int count;
@@ -58,6 +58,13 @@ public class e_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void p(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         b.add(new Interval(count, key, contentType, itemContent));
+    }
+
+    /** lists.LazyListScope.items = p. */
+    @Override
+    @SuppressWarnings("rawtypes")
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        p(count, key, contentType, itemContent);
     }
 
     /** item$default(scope, key, content, mask): mask bit 1 = no key, 2 = no content type. */

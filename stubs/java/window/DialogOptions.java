@@ -18,4 +18,9 @@ public final class DialogOptions {
     public DialogOptions(int defaults) {
         this((defaults & 1) != 0, (defaults & 2) != 0, (defaults & 4) != 0);
     }
+
+    /** The defaults constructor with a second mask word (its bits name no argument of these three). */
+    public DialogOptions(int defaults, int defaults2) {
+        this(defaults);
+    }
 }

@@ -89,6 +89,11 @@ public final class PlayerState {
         return I6.l_2.a(this.messageId, str);
     }
 
+    /** Whether this state is the given message's playback (matchesMessage). */
+    public final boolean isCurrent(String id) {
+        return matchesMessage(id);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

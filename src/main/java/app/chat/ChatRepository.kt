@@ -937,6 +937,25 @@ class ChatRepository(app: App) : ContentApi {
     }
 
     /** Makes a channel public or private; the result is the new state. */
+    override fun updateChatSettings(chatId: String?, title: String?, description: String?, avatar: File?, removeAvatar: Boolean,
+        cover: File?, removeCover: Boolean, channelType: String?, signMessages: Boolean?, continuation: Continuation<*>): Any? =
+        startBody(continuation) {
+            val body = JSONObject()
+            if (title != null) body.put("name", title)
+            if (description != null) body.put("description", description)
+            if (avatar != null) {
+                val upload: Upload = withContext(Dispatchers.IO) { app.api.uploadAudio(avatar, "image/jpeg", "avatar.jpg", null) }
+                body.put("avatar", upload.url)
+            } else if (removeAvatar) body.put("avatar", JSONObject.NULL)
+            if (cover != null) body.put("coverImage", runBody<Upload>(CoverUploadJob(this, cover, null)).url)
+            else if (removeCover) body.put("coverImage", JSONObject.NULL)
+            if (channelType != null) body.put("channelType", channelType)
+            if (signMessages != null) body.put("signMessages", signMessages)
+            val chat = ApiClient.parseChannelChat(json("PATCH", "/api/chats/" + enc(chatId!!) + "/channel-settings", body))
+            updateChat(chatId) { chat }
+            chat
+        }
+
     override fun setPublic(chatId: String?, isPublic: Boolean, continuation: Continuation<*>): Any? = startBody(continuation) {
         json("PATCH", "/api/chats/" + enc(chatId!!) + "/channel-settings", JSONObject().put("channelType", if (isPublic) "CHANNEL" else "PRIVATE_CHANNEL"))
         isPublic
@@ -1177,3 +1196,6 @@ class ChatRepository(app: App) : ContentApi {
         }
     }
 }
+
+/** The chat list's pin operations as the Kotlin jobs name their repository: the same ContentApi. */
+typealias ChannelRepository = ContentApi

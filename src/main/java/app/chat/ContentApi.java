@@ -333,4 +333,11 @@ public interface ContentApi {
      * known, else true (a failure later goes to getErrors).
      */
     boolean setMuted(String chatId, boolean muted);
+
+    /**
+     * Saves a chat's or channel's settings (PATCH /api/chats/{id}/channel-settings): a null value stays as it is; a new
+     * avatar or cover file is uploaded first, removeAvatar/removeCover clear them. The result is the updated chat.
+     */
+    Object updateChatSettings(String chatId, String title, String description, File avatar, boolean removeAvatar, File cover,
+            boolean removeCover, String channelType, Boolean signMessages, kotlin.coroutines.Continuation<?> continuation);
 }

@@ -645,6 +645,20 @@ class DemoChatRepository(app: App) : ContentApi {
     override fun uploadFile(name: String?, bio: String?, image: File?, removeAvatar: Boolean, continuation: Continuation<*>): Any? =
         throw IllegalStateException(NOT_IN_DEMO)
 
+    /** Demo: the chat's title, description, type and signatures change locally; no pictures are uploaded. */
+    override fun updateChatSettings(chatId: String?, title: String?, description: String?, avatar: File?, removeAvatar: Boolean,
+        cover: File?, removeCover: Boolean, channelType: String?, signMessages: Boolean?, continuation: Continuation<*>): Any? {
+        replaceChat(chatId!!) {
+            Chat(
+                it.chatId, title ?: it.title, it.isGroup, it.isSelfChat, channelType ?: it.channelType, it.accentColor, it.updatedAt,
+                it.participants, it.lastMessage, it.unreadCount, it.isPinned, it.memberCount, if (removeAvatar) null else it.avatar,
+                it.isArchived, description ?: it.description, if (removeCover) null else it.coverImage, signMessages ?: it.signMessages,
+                it.channelReactionsJson, it.discussionChatId, it.pinnedMessageIds, it.pinnedAt, it.botPanels, it.category, it.themePattern,
+            )
+        }
+        return findChat(chatId)
+    }
+
     override fun setPublic(chatId: String?, isPublic: Boolean, continuation: Continuation<*>): Any? = isPublic
 
     @Suppress("UNCHECKED_CAST")

@@ -12,6 +12,8 @@ public final class Participant {
     public final boolean muted;
     public final long lastReadAt;
     public final User user;
+    /** userId under the name the chat list reads it by. */
+    public final String id;
 
     public Participant(String userId, String role, boolean muted, long lastReadAt, User user) {
         I6.l_2.e("userId", userId);
@@ -21,6 +23,7 @@ public final class Participant {
         this.muted = muted;
         this.lastReadAt = lastReadAt;
         this.user = user;
+        this.id = userId;
     }
 
     public final User getUser() {

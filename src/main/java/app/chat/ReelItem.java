@@ -25,6 +25,8 @@ public final class ReelItem {
     public final ReelSound sound;
     public final String visibility;
     public final List hiddenFromIds;
+    /** The media key under the name the poster tiles read; an image of kind POSTER maps it to the poster file. */
+    public final String posterUrl;
 
     /**
      * hiddenFromIds is stored as given, not copied. Mutating that list afterwards changes equals
@@ -49,6 +51,7 @@ public final class ReelItem {
         this.sound = sound;
         this.visibility = visibility;
         this.hiddenFromIds = hiddenFromIds;
+        this.posterUrl = mediaKey;
     }
 
     public final String getId() {

@@ -35,6 +35,8 @@ public final class ReelRepository {
 
     public final U6.Z_2 viewedState;
     public final U6.Z_2 viewedFlow;
+    /** Follow state by user id (Map of String to Boolean) that the reels' author rows show; app.ui.FollowStatusLoader and FollowClickHandler write it. */
+    public final U6.Z_2 followFlow = U6.L_2.b(v6.u_2.V);
 
     public ReelRepository(App app) {
         I6.l_2.e("app", app);

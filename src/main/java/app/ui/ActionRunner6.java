@@ -22,7 +22,7 @@ import app.chat.CartAction;
 import app.chat.Chat;
 import app.chat.ContentApi;
 import app.chat.FeedViewModel;
-import app.chat.MediaAvailability;
+import app.chat.ImageState;
 import app.chat.Message;
 import app.chat.MessagesState;
 import app.chat.OpenLinkAction;
@@ -35,8 +35,8 @@ import app.chat.SmartPollOption;
 import app.chat.SmartVariant;
 import app.chat.SmartVariantOption;
 import app.chat.UnavailableVideo;
-import app.clipboard.AndroidTextClipboard;
-import app.clipboard.TextClipboard;
+import s1.g_2;
+import s1.c0_2;
 import app.collections.CollectionUtils2;
 import app.collections.CollectionUtilsKt;
 import app.collections.EmptyList;
@@ -44,7 +44,7 @@ import app.coroutines.core.CoroutineLauncher;
 import app.coroutines.core.CoroutineScope;
 import app.coroutines.core.Job;
 import app.coroutines.scope.ContextScope;
-import app.di.AppServices;
+import app.startup.AppProvider;
 import app.events.ChatDataSource;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -138,7 +138,7 @@ public final class ActionRunner6 implements H6.a_2 {
      * Case 10 casts first to AndroidTextClipboard, so the clipboard passed here must be that
      * implementation.
      */
-    public ActionRunner6(TextClipboard clipboard, ReelItem reelItem, Context context, Function0 onCopied) {
+    public ActionRunner6(c0_2 clipboard, ReelItem reelItem, Context context, Function0 onCopied) {
         this.kind = 10;
         this.first = clipboard;
         this.second = reelItem;
@@ -223,11 +223,11 @@ public final class ActionRunner6 implements H6.a_2 {
                     IconContent icon = VoiceUi.icon;
                     Message message = (Message) this.first;
                     App.Companion.getClass();
-                    OfflineAudioManager voice = AppServices.get().getVoice();
+                    OfflineAudioManager voice = AppProvider.get().getVoice();
                     NowPlaying nowPlaying = VoiceUi.toTrack(message);
                     // The queue is built only from the chat's messages currently held in the
                     // repository, keeping only playable ones.
-                    Iterable messages = ((MessagesState) ((ChatDataSource) AppServices.get().getRepo().messagesFor(message.chatId)).getValue()).messages;
+                    Iterable messages = ((MessagesState) ((ChatDataSource) AppProvider.get().getRepo().messagesFor(message.chatId)).getValue()).messages;
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : messages) {
                         if (VoiceUi.isPlayable((Message) obj)) {
@@ -268,7 +268,7 @@ public final class ActionRunner6 implements H6.a_2 {
                 }
                 // With no source, only UnavailableVideo shows a toast; every other availability
                 // does nothing visible.
-                if (Intrinsics.areEqual((MediaAvailability) this.third, UnavailableVideo.INSTANCE)) {
+                if (Intrinsics.areEqual((ImageState) this.third, UnavailableVideo.INSTANCE)) {
                     Toast.makeText((Context) this.fourth, "Трек недоступен", 0).show();
                 }
                 return unit;
@@ -314,7 +314,7 @@ public final class ActionRunner6 implements H6.a_2 {
             }
             case 10: {
                 StyledText styledText = new StyledText(ReelUiComponents.linkFor((ReelItem) this.second), null, 6);
-                ((AndroidTextClipboard) this.first).setText(styledText);
+                ((g_2) this.first).a(styledText);
                 // The toast and the callback run after the text is set, in that order.
                 Toast.makeText((Context) this.fourth, "Ссылка скопирована", 0).show();
                 ((Function0) this.third).invoke();

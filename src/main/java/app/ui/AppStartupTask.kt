@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.raldeza.app.App
+import app.coroutines.javaBlock
 
 suspend fun AppStartupTask(scope: CoroutineScope, app: App) {
     // Failures are swallowed on purpose.
@@ -13,4 +14,15 @@ suspend fun AppStartupTask(scope: CoroutineScope, app: App) {
             AppStartupLoad(app)
         }
     }
+}
+
+/** The load of AppStartupTask: the feed's refresh (FeedRefresher), in the caller's scope. */
+private suspend fun CoroutineScope.AppStartupLoad(app: App) {
+    javaBlock<Any?>(FeedRefresher(app, null)).invoke(this)
+}
+
+/** The Java side's suspend lambda of AppStartupTask (LambdaTask case 6 launches it). */
+class AppStartupTask(private val app: App, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = AppStartupTask(scope, app)
 }

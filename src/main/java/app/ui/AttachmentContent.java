@@ -241,6 +241,30 @@ public final class AttachmentContent {
         composer.u();
     }
 
+    /**
+     * The waveform of a voice message row in the chat's media browser (ChatHistoryScreen): peaks drawn in color,
+     * the played part (progress 0..1) in progressColor; a drag or click on it seeks (onSeek gets the fraction; a
+     * null onSeek, as for a message that is not the current one, makes it inert).
+     */
+    public static void VoiceWaveform(String id, long color, float progress, long progressColor, H6.c_2 onSeek, List peaks,
+            int bars, T0.q_2 modifier, runtime.Composer composer, int changed) {
+        composer.Y(-1282305347);
+        HeadlessUi.beginNode(composer, "Waveform");
+        HeadlessUi.onValueChange(composer, progress, v -> {
+            if (onSeek != null) {
+                onSeek.invoke(v instanceof Number ? ((Number) v).floatValue() : Float.parseFloat(String.valueOf(v)));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        HeadlessUi.endNode(composer);
+        composer.u();
+    }
+
+    /** The audio metadata JSON of a voice message (its waveform peaks and track fields): parseTrackInfo. */
+    public static AudioMeta parseAudioMeta(String json) {
+        return parseTrackInfo(json);
+    }
+
     /** A play/pause toggle: playing picks the description; onToggle flips it. */
     public static void ToggleButton(boolean playing, boolean enabled, H6.a_2 onToggle, runtime.Composer composer, int changed) {
         composer.Y(1409920075);

@@ -11,6 +11,8 @@ public final class Audience {
     public static final Audience CLOSE = new Audience("CLOSE", 2);
     public final String visibility;
     public final List hiddenFromIds;
+    /** hiddenFromIds under the name the audience picker reads. */
+    public final List excludedIds;
 
     public Audience(String visibility, int defaultsMask) {
         // Only bit 1 of defaultsMask is read, and it replaces the given visibility with "PUBLIC".
@@ -22,9 +24,15 @@ public final class Audience {
         I6.l_2.e("hiddenFromIds", hiddenFromIds);
         this.visibility = visibility;
         this.hiddenFromIds = hiddenFromIds;
+        this.excludedIds = hiddenFromIds;
     }
 
     /** kind() under the name the reel audience row calls. */
+    /** kind() under the name the audience picker reads: "all", "except" or "close". */
+    public final String getMode() {
+        return kind();
+    }
+
     public final String getKind() {
         return kind();
     }

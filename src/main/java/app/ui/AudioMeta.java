@@ -12,6 +12,8 @@ public final class AudioMeta {
     public final String artist;
     public final String coverKey;
     public final List peaks;
+    /** The same peaks under the name the media browser's voice rows read. */
+    public final List waveform;
     public final String title;
 
     public AudioMeta(String title, String artist, String album, String coverKey, List peaks) {
@@ -20,6 +22,7 @@ public final class AudioMeta {
         this.album = album;
         this.coverKey = coverKey;
         this.peaks = peaks;
+        this.waveform = peaks;
     }
 
     @Override

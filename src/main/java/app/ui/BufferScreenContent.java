@@ -26,7 +26,7 @@ import layout.BoxHelper;
 import layout.HorizontalArrangement;
 import layout.LayoutHelper;
 import layout.LayoutPadding;
-import layout.LayoutScopeHolder;
+import app.chat.FeedViewModel;
 import layout.MeasurePolicy;
 import layout.RowKt;
 import layout.RowPolicy;
@@ -46,9 +46,8 @@ import material.TextFieldColors;
 import material.TextFieldDefaults;
 import measure.LayoutPolicy;
 import app.chat.Chat;
-import model.ChatFlowEffect;
+import app.chat.User;
 import app.chat.ContentApi;
-import model.UserProfile;
 import modifier.AlignmentConstants;
 import modifier.BiasAlignment;
 import modifier.ComposeModifier;
@@ -328,7 +327,7 @@ public final class BufferScreenContent implements H6.e_2 {
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         App app = (App) third;
                         boolean appChanged = navigatorChanged | composer.changedInstance(app);
-                        ChatFlowEffect effect = (ChatFlowEffect) fourth;
+                        FeedViewModel effect = (FeedViewModel) fourth;
                         boolean effectChanged = appChanged | composer.changedInstance(effect);
                         Object dispatchCallback = composer.rememberedValue();
                         if (effectChanged || dispatchCallback == emptyMarker) {
@@ -591,10 +590,10 @@ public final class BufferScreenContent implements H6.e_2 {
                         // the quint ease-out curve, and the fade uses a separate tween without a
                         // curve.
                         EnterTransition enter = EnterExitTransitionKt.slideIn(initialOffset, slideSpec).plus(EnterExitTransitionKt.fadeIn(TransitionSpecs.tween(180, 0, null, 6), 2));
-                        LayoutScopeHolder scope = (LayoutScopeHolder) second;
+                        n0.a0_2 scope = (n0.a0_2) second;
                         ComposableLambdaImpl content = (ComposableLambdaImpl) fifth;
                         Function0 onBack = (Function0) first;
-                        UserProfile profile = (UserProfile) third;
+                        User profile = (User) third;
                         Context context = (Context) fourth;
                         androidx.compose.animation.a_2.b(visibleState, null, enter, null, null,
                                 ComposableLambdas.lambda(709513391, new ChatScreenLambda2(scope, onBack, profile, context, content, 6), composer), composer, 196608, 26);
@@ -610,7 +609,7 @@ public final class BufferScreenContent implements H6.e_2 {
                         ModifierCompanion companion = ModifierCompanion.instance;
                         ComposeModifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.f(companion,
                                 1.0F), 20, 0.0F, 2);
-                        BiasAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
+                        T0.g_2 centerHorizontally = AlignmentConstants.centerHorizontally;
                         // Children of this column are centred horizontally, so the title, QR image
                         // and hint line up on the centre line.
                         MeasurePolicy columnPolicy = RowKt.measurePolicy(RowScope.top, centerHorizontally, composer, 48);
@@ -646,7 +645,7 @@ public final class BufferScreenContent implements H6.e_2 {
                         String link = (String) fourth;
                         // The same link string feeds the QR image, the visible link text, the copy
                         // action and the open action.
-                        QrCodeImage.show(link, composer, 0);
+                        ClipComponents.QrCodeImage(link, (H0.p_2) composer, 0);
                         float mediumGap = 12;
                         SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(companion, mediumGap));
                         VerticalAlignment centerVertically = AlignmentConstants.centerVertically;

@@ -177,7 +177,7 @@ public final class ChatActions2 implements H6.a_2 {
                 }
                 return unit;
             case 2: {
-                List items = ChatInputKt.items;
+                float buttonSize = ChatInputKt.ButtonSize;
                 StringStateHolder inputController = (StringStateHolder) owner;
                 String text = Q6.l_2.I0((String) inputController.textState.getValue()).toString();
                 // Text that is empty after trimming does nothing: nothing is sent and the input
@@ -296,12 +296,12 @@ public final class ChatActions2 implements H6.a_2 {
                 if (override != null) {
                     override.a();
                 } else {
-                    boolean isCurrent = v6.l_2.n0((Iterable) (Set) input, ((PlayerState) loading.getValue()).current);
+                    boolean isCurrent = v6.l_2.n0((Iterable) (Set) input, ((PlayerState) loading.getValue()).messageId);
                     OfflineAudioManager player = (OfflineAudioManager) onResult;
                     // If the player's current item is found in the set, the click only toggles the
                     // player instead of starting new playback.
                     if (isCurrent) {
-                        player.toggle();
+                        player.togglePlayPause();
                     } else {
                         ImageState linkState = (ImageState) callback;
                         if (linkState instanceof Ready) {

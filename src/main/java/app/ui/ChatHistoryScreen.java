@@ -8,14 +8,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.capture.OfflineAudioManager;
 import app.capture.PlayerState;
 import app.chat.ContentApi;
-import app.chat.MediaLoadState;
+import app.chat.ImageState;
 import app.chat.Message;
 import app.chat.MessagesState;
 import app.chat.Ready;
 import app.chat.UnavailableVideo;
 import app.palette.PaletteDimens;
 import app.palette.ThemeColors;
-import app.startup.StartupHolder;
+import app.startup.AppProvider;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public abstract class ChatHistoryScreen {
         // + 16 + 128) and bit 1 is clear. Only then, and only if composer.C() is true, is the body
         // replaced by composer.Q().
         if ((dirty & 0x93) != 146 || !composer.C()) {
-            App app = StartupHolder.getInstance();
+            App app = AppProvider.get();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object value = composer.M();
             H0.W_2 sentinel = H0.l_2.a;
@@ -97,7 +97,7 @@ public abstract class ChatHistoryScreen {
             Iterable messages = ((MessagesState) state.getValue()).messages;
             // A first load and a next-page load both count as loading here. Either one can show
             // the full-screen spinner when the current list is empty.
-            boolean loading = ((MessagesState) state.getValue()).loading || ((MessagesState) state.getValue()).loadingMore;
+            boolean loading = ((MessagesState) state.getValue()).loadingInitial || ((MessagesState) state.getValue()).loadingOlder;
             // noNext is true exactly when the state has no nextCursor. It is passed to every tab's
             // content with loading, as part of its key.
             boolean noNext = !(((MessagesState) state.getValue()).nextCursor != null);
@@ -634,7 +634,7 @@ public abstract class ChatHistoryScreen {
                 }
                 H6.a_2 lightboxDismiss = (H6.a_2) dismissValue;
                 composer.t();
-                MediaViewer.FullscreenViewer(urls, urlIndex, lightboxDismiss, false, null, composer, 384, 24);
+                MediaViewer.Content(urls, urlIndex, lightboxDismiss, false, null, composer, 384, 24);
             }
             composer.t();
             // count is read from loadedCount on every pass and passed with countEffect.
@@ -788,10 +788,10 @@ public abstract class ChatHistoryScreen {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            OfflineAudioManager voice = StartupHolder.getInstance().getVoice();
+            OfflineAudioManager voice = AppProvider.get().getVoice();
             H0.W0_2 playerState = D.q_2.r(voice.state, composer, 0);
             boolean isCurrent = ((PlayerState) playerState.getValue()).isCurrent(message.id);
-            MediaLoadState mediaState = DialogHelper.rememberMediaState(message.mediaKey, null, composer, 0, 2);
+            ImageState mediaState = MessageViewsKt.SharedViews.rememberFileState(message.mediaKey, null, composer, 0, 2);
             Ready ready;
             // url stays null until the media state is Ready. Before that, the play action is built
             // with a null url.
@@ -1094,6 +1094,130 @@ public abstract class ChatHistoryScreen {
         if (durationMs <= 0) {
             return "";
         }
-        return DateText.format(durationMs);
+        return ChatFormats.format(durationMs);
+    }
+
+    /**
+     * Effect of the media browser keyed on the chat: when the chat's history has not been loaded yet, it is
+     * fetched (the repository publishes it into the observed history state).
+     */
+    public static final class RetryLoader extends A6.j implements H6.e_2 {
+        public final H0.c0_2 state;
+        public final String chatId;
+        public final ContentApi repo;
+        public int label;
+
+        public RetryLoader(H0.c0_2 state, String chatId, ContentApi repo, y6.d_2 continuation) {
+            super(2, continuation);
+            this.state = state;
+            this.chatId = chatId;
+            this.repo = repo;
+        }
+
+        @Override
+        public final y6.d_2 create(Object obj, y6.d_2 continuation) {
+            return new RetryLoader(this.state, this.chatId, this.repo, continuation);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            return ((RetryLoader) create(obj, (y6.d_2) obj2)).invokeSuspend(u6.n_2.a);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            switch (this.label) {
+                case 0:
+                    j1.c_2.f0(result);
+                    if (!(!((MessagesState) this.state.getValue()).initialLoaded)) {
+                        return u6.n_2.a;
+                    }
+                    this.label = 1;
+                    Object loaded;
+                    try {
+                        loaded = this.repo.fetchHistory(this.chatId, this);
+                    } catch (Exception e) {
+                        // A failed load shows as the history state's error; the effect just ends.
+                        return u6.n_2.a;
+                    }
+                    if (loaded == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    try {
+                        j1.c_2.f0(result);
+                    } catch (Exception e) {
+                        return u6.n_2.a;
+                    }
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return u6.n_2.a;
+        }
+    }
+
+    /**
+     * Effect of the media browser keyed on the retry count: every press of the retry button (the count goes
+     * up from 0) fetches the chat's history again.
+     */
+    public static final class CheckAndRunAction extends A6.j implements H6.e_2 {
+        public final H0.c0_2 countState;
+        public final String chatId;
+        public final ContentApi repo;
+        public int label;
+
+        public CheckAndRunAction(H0.c0_2 countState, String chatId, ContentApi repo, y6.d_2 continuation) {
+            super(2, continuation);
+            this.countState = countState;
+            this.chatId = chatId;
+            this.repo = repo;
+        }
+
+        @Override
+        public final y6.d_2 create(Object obj, y6.d_2 continuation) {
+            return new CheckAndRunAction(this.countState, this.chatId, this.repo, continuation);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            return ((CheckAndRunAction) create(obj, (y6.d_2) obj2)).invokeSuspend(u6.n_2.a);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            switch (this.label) {
+                case 0:
+                    j1.c_2.f0(result);
+                    if (!(loadedCountOf(this.countState) > 0)) {
+                        return u6.n_2.a;
+                    }
+                    this.label = 1;
+                    Object loaded;
+                    try {
+                        loaded = this.repo.fetchHistory(this.chatId, this);
+                    } catch (Exception e) {
+                        // A failed load shows as the history state's error; the effect just ends.
+                        return u6.n_2.a;
+                    }
+                    if (loaded == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    try {
+                        j1.c_2.f0(result);
+                    } catch (Exception e) {
+                        return u6.n_2.a;
+                    }
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return u6.n_2.a;
+        }
     }
 }

@@ -10,7 +10,7 @@ import app.chat.BotInfo;
 import app.chat.ContentApi;
 import app.chat.Message;
 import app.chat.User;
-import core.AppLocator;
+import app.startup.AppProvider;
 import app.capture.VideoNoteCamera;
 import app.capture.AudioRecorder;
 import theme.AppColors;
@@ -98,7 +98,7 @@ public abstract class ChatInputKt {
             int epochChanged = (0x70000 & flags) == 131072 ? 1 : 0;
             Object epochEffectSlot = composer.M();
             if (epochChanged != 0 || epochEffectSlot == empty) {
-                epochEffectSlot = new LevelSampleEffect(recordingEpoch, levels, null);
+                epochEffectSlot = new ReleaseCoroutine(recordingEpoch, levels, null);
                 composer.g0(epochEffectSlot);
             }
             H6.e_2 epochEffect = (H6.e_2) epochEffectSlot;
@@ -190,7 +190,7 @@ public abstract class ChatInputKt {
             boolean contextChanged = composer.h(context);
             Object audioResultSlot = composer.M();
             if (contextChanged || audioResultSlot == empty) {
-                audioResultSlot = new ContextResultLambda(context, 1);
+                audioResultSlot = new ToastPresenter(context, 1);
                 composer.g0(audioResultSlot);
             }
             H6.c_2 audioResult = (H6.c_2) audioResultSlot;
@@ -220,7 +220,7 @@ public abstract class ChatInputKt {
             boolean previewEffectInvalid = uiBits == 1048576 | composer.h(previewView) | composer.h(cameraRecorder);
             Object previewEffectSlot = composer.M();
             if (previewEffectInvalid || previewEffectSlot == empty) {
-                previewEffectSlot = new g4.z_2(recordingUi, previewView, cameraRecorder, 7);
+                previewEffectSlot = new app.ui.handlers.DispatchLambda(recordingUi, previewView, cameraRecorder, 7);
                 composer.g0(previewEffectSlot);
             }
             H6.c_2 previewEffect = (H6.c_2) previewEffectSlot;
@@ -234,7 +234,7 @@ public abstract class ChatInputKt {
                     | composer.h(lifecycleOwner) | composer.h(previewView);
             Object cameraResultSlot = composer.M();
             if (cameraResultInvalid || cameraResultSlot == empty) {
-                cameraResultSlot = new CameraPermissionLambda(context, cameraRecorder, scope, lifecycleOwner, previewView, 0);
+                cameraResultSlot = new ActionLambdas(context, cameraRecorder, scope, lifecycleOwner, previewView, 0);
                 composer.g0(cameraResultSlot);
             }
             H6.c_2 cameraResult = (H6.c_2) cameraResultSlot;
@@ -262,7 +262,7 @@ public abstract class ChatInputKt {
             int syncInvalid = uiBits == 1048576 ? 1 : 0;
             Object syncSlot = composer.M();
             if (syncInvalid != 0 || syncSlot == empty) {
-                syncSlot = new RecordingSyncEffect(recordingUi, recording, videoMode, locked, null);
+                syncSlot = new ButtonStateUpdater(recordingUi, recording, videoMode, locked, null);
                 composer.g0(syncSlot);
             }
             H6.e_2 syncEffect = (H6.e_2) syncSlot;
@@ -316,14 +316,14 @@ public abstract class ChatInputKt {
             composer.W(-1877959840);
             Object transitionSlot = composer.M();
             if (transitionSlot == empty) {
-                transitionSlot = new TransitionSpecLambda(6);
+                transitionSlot = new UiCallbacks(6);
                 composer.g0(transitionSlot);
             }
             H6.c_2 transitionSpec = (H6.c_2) transitionSlot;
             composer.p(false);
             P6.l_2.b(recordingState, weighted, transitionSpec, null, "composer", null,
                     P0.g_2.b(2054796327,
-                    new ComposerContent(capsuleShape, capsuleBackground, capsuleBorder, scope, voiceRecorder, context,
+                    new RecordingPanelContent(capsuleShape, capsuleBackground, capsuleBorder, scope, voiceRecorder, context,
                     onAttachment, minWidthPx, videoMode, locked, recording, recDotAlpha, recordSeconds, dragX, cancelled,
                     onAttach, text, levels, onSendText), composer), composer, 1597824, 40);
             n0.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, 8));
@@ -357,7 +357,7 @@ public abstract class ChatInputKt {
                 int onSendChanged = (flags & 0x380) == 256 ? 1 : 0;
                 Object sendClickSlot = composer.M();
                 if (onSendChanged != 0 || sendClickSlot == empty) {
-                    sendClickSlot = new InvokeLambda(onSend, 2);
+                    sendClickSlot = new ChainedAction2(onSend, 2);
                     composer.g0(sendClickSlot);
                 }
                 H6.a_2 sendClick = (H6.a_2) sendClickSlot;
@@ -391,7 +391,7 @@ public abstract class ChatInputKt {
                 int boundsInvalid = uiBits == 1048576 ? 1 : 0;
                 Object boundsSlot = composer.M();
                 if (boundsInvalid != 0 || boundsSlot == empty) {
-                    boundsSlot = new RecordingUiLambda(recordingUi, 0);
+                    boundsSlot = new StateUpdateLambda2(recordingUi, 0);
                     composer.g0(boundsSlot);
                 }
                 H6.c_2 boundsCallback = (H6.c_2) boundsSlot;
@@ -490,7 +490,7 @@ public abstract class ChatInputKt {
         // flags.
         H0.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ComposerBarRestart(text, onSendText, onSend, onAttachment, onAttach, recordingEpoch,
+            restartScope.d = new DialogContentInvoker(text, onSendText, onSend, onAttachment, onAttach, recordingEpoch,
                     recordingUi, changed);
         }
     }
@@ -585,7 +585,7 @@ public abstract class ChatInputKt {
             App.Companion.getClass();
             // repo is looked up through AppLocator on every pass and is one of the send lambda's
             // keys.
-            ContentApi repo = AppLocator.get().getRepo();
+            ContentApi repo = AppProvider.get().getRepo();
             Object scopeSlot = composer.M();
             H0.W_2 empty = H0.l_2.a;
             W6.c_2 scope = ((H0.y_2) (scopeSlot == empty ? X3.c_2.g(H0.d_2.B(composer), composer) : scopeSlot)).V;
@@ -631,7 +631,7 @@ public abstract class ChatInputKt {
                     Iterable commands = botInfo.commands;
                     ArrayList filtered = new ArrayList<>();
                     for (Object command : commands) {
-                        String commandName = ((BotCommand) command).name.toLowerCase(Locale.ROOT);
+                        String commandName = ((BotCommand) command).command.toLowerCase(Locale.ROOT);
                         I6.l_2.d("toLowerCase(...)", commandName);
                         if (Q6.s_2.c0(commandName, query, false)) {
                             filtered.add(command);
@@ -706,7 +706,7 @@ public abstract class ChatInputKt {
                     boolean clickInvalid = (flags & 0x70) == 32 | (flags & 0xe000000) == 67108864 | composer.f(command);
                     Object clickSlot = composer.M();
                     if (clickInvalid || clickSlot == empty) {
-                        clickSlot = new CommandSelectLambda(state, onSendText, command, 7);
+                        clickSlot = new LambdaTask(state, onSendText, command, 7);
                         composer.g0(clickSlot);
                     }
                     H6.a_2 onCommandClick = (H6.a_2) clickSlot;
@@ -734,7 +734,7 @@ public abstract class ChatInputKt {
                     }
                     H0.d_2.Z(composer, r1.j.d, itemMaterialized);
                     // Commands are labelled with a leading slash.
-                    D0.f3_2.b("/".concat(command.name), null, AppColors.primaryText(), K6.a_2.D(14.5), null, F1.k_2.Y,
+                    D0.f3_2.b("/".concat(command.command), null, AppColors.primaryText(), K6.a_2.D(14.5), null, F1.k_2.Y,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     n0.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, 10));
                     D0.f3_2.b(command.description, null, AppColors.secondaryText(), K6.a_2.E(13), null, null, null, 0L,
@@ -912,7 +912,7 @@ public abstract class ChatInputKt {
                         boolean replyInvalid = (flags & 0xe000000) == 67108864 | composer.f(reply);
                         Object replySlot = composer.M();
                         if (replyInvalid || replySlot == empty) {
-                            replySlot = new SuggestionClickLambda(1, reply, onSendText);
+                            replySlot = new StringCallbackAction(1, reply, onSendText);
                             composer.g0(replySlot);
                         }
                         H6.a_2 onReplyClick = (H6.a_2) replySlot;
@@ -958,7 +958,7 @@ public abstract class ChatInputKt {
             boolean sendInvalid = stateChanged | composer.h(repo) | chatIdBits == 4 | composer.h(scope);
             Object sendSlot = composer.M();
             if (sendInvalid || sendSlot == empty) {
-                SendTextLambda sendText = new SendTextLambda(state, repo, chatId, scope, 4);
+                ChatActionLambda2 sendText = new ChatActionLambda2(state, repo, chatId, scope, 4);
                 composer.g0(sendText);
                 sendSlot = sendText;
             }
@@ -977,7 +977,7 @@ public abstract class ChatInputKt {
         }
         H0.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ChatInputRestart(chatId, state, botInfo, replyTo, editing, onCancelStrip, quickReplies,
+            restartScope.d = new ListItemContent(chatId, state, botInfo, replyTo, editing, onCancelStrip, quickReplies,
                     onSend, onSendText, onAttachment, onAttach, recordingEpoch, recordingUi, changed, changed1);
         }
     }
@@ -1076,7 +1076,7 @@ public abstract class ChatInputKt {
                 int transformInvalid = uiBits == 4 ? 1 : 0;
                 Object transformSlot = composer.M();
                 if (transformInvalid != 0 || transformSlot == empty) {
-                    transformSlot = new RecordingUiLambda(ui, 1);
+                    transformSlot = new StateUpdateLambda2(ui, 1);
                     composer.g0(transformSlot);
                 }
                 H6.c_2 lockTransform = (H6.c_2) transformSlot;
@@ -1118,7 +1118,7 @@ public abstract class ChatInputKt {
         }
         H0.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(changed, 5, ui);
+            restartScope.d = new RecompositionWrapper(changed, 5, ui);
         }
     }
 
@@ -1137,5 +1137,103 @@ public abstract class ChatInputKt {
         dragX.k(0.0F);
         dragY.k(0.0F);
         ui.lockProgress.k(0.0F);
+    }
+
+    /**
+     * Effect of the message bar keyed on the recording flag: while a recording runs, the seconds
+     * counter restarts at zero and goes up once a second (timerTickJob); with no recording it stays 0.
+     */
+    public static final class RecordTimerEffect extends A6.j implements H6.e_2 {
+        public final H0.c0_2 recording;
+        public final H0.g0_2 seconds;
+        public int label;
+
+        public RecordTimerEffect(H0.c0_2 recording, H0.g0_2 seconds, y6.d_2 continuation) {
+            super(2, continuation);
+            this.recording = recording;
+            this.seconds = seconds;
+        }
+
+        @Override
+        public final y6.d_2 create(Object obj, y6.d_2 continuation) {
+            return new RecordTimerEffect(this.recording, this.seconds, continuation);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            return ((RecordTimerEffect) create(obj, (y6.d_2) obj2)).invokeSuspend(u6.n_2.a);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            switch (this.label) {
+                case 0:
+                    j1.c_2.f0(result);
+                    this.label = 1;
+                    if (TimerTickJobKt.timerTickJob(this.recording, this.seconds, this) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    j1.c_2.f0(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return u6.n_2.a;
+        }
+    }
+
+    /**
+     * Effect of the chat input keyed on chatId, the text and the reply/edit targets: unless a message
+     * is being edited, the typed text and the reply target are stored as the chat's draft 400 ms
+     * after the last change (delayedCallTask; a newer key cancels the pending store).
+     */
+    public static final class DraftSyncEffect extends A6.j implements H6.e_2 {
+        public final app.chat.Message editing;
+        public final String chatId;
+        public final String text;
+        public final app.chat.Message replyTo;
+        public int label;
+
+        public DraftSyncEffect(app.chat.Message editing, String chatId, String text, app.chat.Message replyTo,
+                y6.d_2 continuation) {
+            super(2, continuation);
+            this.editing = editing;
+            this.chatId = chatId;
+            this.text = text;
+            this.replyTo = replyTo;
+        }
+
+        @Override
+        public final y6.d_2 create(Object obj, y6.d_2 continuation) {
+            return new DraftSyncEffect(this.editing, this.chatId, this.text, this.replyTo, continuation);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            return ((DraftSyncEffect) create(obj, (y6.d_2) obj2)).invokeSuspend(u6.n_2.a);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            switch (this.label) {
+                case 0:
+                    j1.c_2.f0(result);
+                    this.label = 1;
+                    if (DelayedCallTaskKt.delayedCallTask(this.editing, this.chatId, this.text, this.replyTo, this) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    j1.c_2.f0(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return u6.n_2.a;
+        }
     }
 }

@@ -454,7 +454,7 @@ public abstract class ChatListKt {
                 boolean z17 = (dirty & 0xe) == 4;
                 Object M33 = composer.M();
                 if (z17 || M33 == sentinel) {
-                    M33 = new StateCallback(onOpenChat, archiveExpandedState, 4);
+                    M33 = new RoutePickAction(onOpenChat, archiveExpandedState, 4);
                     composer.g0(M33);
                 }
                 H6.c_2 onChatCreated = (H6.c_2) M33;

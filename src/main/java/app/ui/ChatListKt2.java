@@ -3,7 +3,7 @@ package app.ui;
 import app.chat.Chat;
 import app.palette.Easings;
 import app.palette.ThemeColors;
-import app.ui.handlers.LabelHandler;
+import app.ui.handlers.StringArgLambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -20,10 +20,10 @@ public abstract class ChatListKt2 {
     public static final float rowHeight;
 
     static {
-        DefaultFactory titleFactory = new DefaultFactory(10);
+        StateFactory titleFactory = new StateFactory(10);
         H0.W_2 policy = H0.W_2.a0;
         titleStyle = new H0.z_2(policy, titleFactory);
-        DefaultFactory subtitleFactory = new DefaultFactory(11);
+        StateFactory subtitleFactory = new StateFactory(11);
         subtitleStyle = new H0.z_2(policy, subtitleFactory);
         // spacing and rowHeight are converted to pixels in pinnedChats.
         itemPadding = 20;
@@ -247,7 +247,7 @@ public abstract class ChatListKt2 {
                     | (dirtyAll & 0x70) == 32 | (dirtyAll & 0x380) == 256 | (dirtyAll & 0xe000) == 16384;
             Object content = composer.M();
             if (contentChanged || content == empty) {
-                ChatPickerItems items = new ChatPickerItems(chats, haptics, onHome, currentId, selectedId, onPick);
+                ActionLambda items = new ActionLambda(chats, haptics, onHome, currentId, selectedId, onPick);
                 composer.g0(items);
                 content = items;
             }
@@ -324,9 +324,9 @@ public abstract class ChatListKt2 {
             H0.d_2.Z(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             String displayName = chat.displayName(currentId);
-            long avatarColor = Avatars.colorFor(chat, currentId);
+            long avatarColor = ChatWidgets.avatarColor(chat, currentId);
             float avatarSize = 48;
-            Avatars.avatar(displayName, avatarColor, avatarSize, null, chat.channel ? AppIcons.badgeIcon : null,
+            ChatWidgets.nameAvatar(displayName, avatarColor, avatarSize, null, chat.channel ? AppIcons.badgeIcon : null,
                     chat.isOnline(currentId), false, 0L, composer, 384, 200);
             composer.W(854485677);
             // Unread dot in the top-end corner, ringed with the background colour.
@@ -530,7 +530,7 @@ public abstract class ChatListKt2 {
             composer.W(-165796807);
             Object slideInHolder = composer.M();
             if (slideInHolder == empty) {
-                slideInHolder = new SlideOffsets(0);
+                slideInHolder = new ActionLambda3(10);
                 composer.g0(slideInHolder);
             }
             H6.c_2 slideInOffset = (H6.c_2) slideInHolder;
@@ -546,7 +546,7 @@ public abstract class ChatListKt2 {
             composer.W(-165789383);
             Object slideOutHolder = composer.M();
             if (slideOutHolder == empty) {
-                slideOutHolder = new SlideOffsets(1);
+                slideOutHolder = new ActionLambda3(11);
                 composer.g0(slideOutHolder);
             }
             H6.c_2 slideOutOffset = (H6.c_2) slideOutHolder;
@@ -578,7 +578,7 @@ public abstract class ChatListKt2 {
             g0.J_2 hintExit = g0.D_2.d(h0.f_2.r(150, 0, null, 6), 2);
             androidx.compose.animation.a_2.c(hintVisible,
                     androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, T0.b_2.W), 0.0F, -64, 1),
-                    hintEnter, hintExit, null, P0.g_2.b(785524236, new TextFieldLambda(11, hintFlag), composer),
+                    hintEnter, hintExit, null, P0.g_2.b(785524236, new SectionContent(11, hintFlag), composer),
                     composer, 200064, 16);
             Chat dragged = (Chat) draggedChat.getValue();
             composer.W(-165549053);
@@ -635,7 +635,7 @@ public abstract class ChatListKt2 {
         }
         H0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeLambdaDispatcher(visible, chats, currentId, onOpen, onUnpin, onMute, onReorder,
+            scope.d = new PinnedChatsRestart(visible, chats, currentId, onOpen, onUnpin, onMute, onReorder,
                     changed);
         }
     }
@@ -692,7 +692,7 @@ public abstract class ChatListKt2 {
         }
         H0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableRestarter(label, onClick, changed, 3);
+            scope.d = new ComposableContentLambda(label, onClick, changed, 3);
         }
     }
 
@@ -733,7 +733,7 @@ public abstract class ChatListKt2 {
             int labelChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object semantics = composer.M();
             if (labelChanged != 0 || semantics == H0.l_2.a) {
-                semantics = new LabelHandler(label, 14);
+                semantics = new StringArgLambda(label, 14);
                 composer.g0(semantics);
             }
             H6.c_2 semanticsBlock = (H6.c_2) semantics;
@@ -745,7 +745,7 @@ public abstract class ChatListKt2 {
         }
         H0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SheetContentInvoker(onDismiss, label, content, changed, 18);
+            scope.d = new ComposeLambdaDispatcher(onDismiss, label, content, changed, 18);
         }
     }
 
@@ -898,7 +898,7 @@ public abstract class ChatListKt2 {
         }
         H0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionRowLambda(icon, title, resolvedSubtitle, onClick, showArrow, resolvedTrailing,
+            scope.d = new StateCallback(icon, title, resolvedSubtitle, onClick, showArrow, resolvedTrailing,
                     destructive, changed, defaults);
         }
     }
@@ -922,7 +922,7 @@ public abstract class ChatListKt2 {
 
     /**
      * Despite the name, this keeps chats that are pinned and not archived, whatever their unread
-     * count. The result is sorted with ChatComparators(10) wrapped in O.a_2, and an empty input
+     * count. The result is sorted with FieldComparator(10) wrapped in O.a_2, and an empty input
      * gives an empty list.
      */
     public static final List unreadChats(List chats) {
@@ -936,7 +936,7 @@ public abstract class ChatListKt2 {
                 filtered.add(item);
             }
         }
-        ChatComparators comparator = new ChatComparators(10);
+        FieldComparator comparator = new FieldComparator(10);
         return v6.l_2.G0(filtered, new O.a_2(comparator, 10));
     }
 
@@ -1016,7 +1016,7 @@ public abstract class ChatListKt2 {
                 pinned.add(item);
             }
         }
-        for (Chat chat : (List<Chat>) v6.l_2.G0(pinned, new ChatComparators(11))) {
+        for (Chat chat : (List<Chat>) v6.l_2.G0(pinned, new FieldComparator(11))) {
             ordered.put(chat.id, chat);
         }
         ArrayList unread = new ArrayList<>();
@@ -1025,12 +1025,12 @@ public abstract class ChatListKt2 {
                 unread.add(item);
             }
         }
-        for (Chat chat : (List<Chat>) v6.l_2.G0(unread, new ChatComparators(12))) {
+        for (Chat chat : (List<Chat>) v6.l_2.G0(unread, new FieldComparator(12))) {
             // putIfAbsent keeps each chat in the first group that placed it. A pinned chat with
             // unread messages therefore stays in the pinned position and appears only once.
             ordered.putIfAbsent(chat.id, chat);
         }
-        for (Chat chat : (List<Chat>) v6.l_2.G0(candidates, new ChatComparators(13))) {
+        for (Chat chat : (List<Chat>) v6.l_2.G0(candidates, new FieldComparator(13))) {
             ordered.putIfAbsent(chat.id, chat);
         }
         Collection values = ordered.values();
@@ -1073,5 +1073,111 @@ public abstract class ChatListKt2 {
         }
         TabState.recentIds = ids;
         return recent;
+    }
+
+    /** Restart lambda of pinnedChats: composes the pinned row again with the same arguments. */
+    public static final class PinnedChatsRestart implements H6.e_2 {
+        public final boolean visible;
+        public final List chats;
+        public final String currentId;
+        public final H6.c_2 onOpen;
+        public final H6.c_2 onUnpin;
+        public final H6.c_2 onMute;
+        public final H6.c_2 onReorder;
+        public final int changed;
+
+        public PinnedChatsRestart(boolean visible, List chats, String currentId, H6.c_2 onOpen, H6.c_2 onUnpin,
+                H6.c_2 onMute, H6.c_2 onReorder, int changed) {
+            this.visible = visible;
+            this.chats = chats;
+            this.currentId = currentId;
+            this.onOpen = onOpen;
+            this.onUnpin = onUnpin;
+            this.onMute = onMute;
+            this.onReorder = onReorder;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            ((Integer) obj2).getClass();
+            pinnedChats(this.visible, this.chats, this.currentId, this.onOpen, this.onUnpin, this.onMute, this.onReorder,
+                    (H0.p_2) obj, H0.d_2.d0(this.changed | 1));
+            return u6.n_2.a;
+        }
+    }
+
+    /** Restart lambda of chatRow (kind 1): composes the recent-chat cell again for the same chat. */
+    public static final class TitleBarLambda implements H6.e_2 {
+        public final Chat chat;
+        public final String currentId;
+        public final int changed;
+        public final int kind;
+
+        public TitleBarLambda(Chat chat, String currentId, int changed, int kind) {
+            this.chat = chat;
+            this.currentId = currentId;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            ((Integer) obj2).getClass();
+            chatRow(this.chat, this.currentId, (H0.p_2) obj, H0.d_2.d0(this.changed | 1));
+            return u6.n_2.a;
+        }
+    }
+
+    /**
+     * Effect of the recent-chats strip keyed on the current chat and the chat count: the strip
+     * scrolls (animated) so the current chat's cell is the first one shown. No current chat in the
+     * strip (index -1) leaves it where it is.
+     */
+    public static final class PrefetchScheduler extends A6.j implements H6.e_2 {
+        public final int currentIndex;
+        public final o0.v_2 listState;
+        public final W6.c_2 scope;
+        public int label;
+
+        public PrefetchScheduler(int currentIndex, o0.v_2 listState, W6.c_2 scope, y6.d_2 continuation) {
+            super(2, continuation);
+            this.currentIndex = currentIndex;
+            this.listState = listState;
+            this.scope = scope;
+        }
+
+        @Override
+        public final y6.d_2 create(Object obj, y6.d_2 continuation) {
+            return new PrefetchScheduler(this.currentIndex, this.listState, this.scope, continuation);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            return ((PrefetchScheduler) create(obj, (y6.d_2) obj2)).invokeSuspend(u6.n_2.a);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            switch (this.label) {
+                case 0:
+                    j1.c_2.f0(result);
+                    if (this.currentIndex < 0) {
+                        return u6.n_2.a;
+                    }
+                    this.label = 1;
+                    if (this.listState.f(this.currentIndex, 0, this) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    j1.c_2.f0(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return u6.n_2.a;
+        }
     }
 }

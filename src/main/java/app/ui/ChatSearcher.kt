@@ -38,6 +38,10 @@ private suspend fun searchChats(
         }
 }
 
+/** GET /api/users/by-username/{username}: the user, or null when the server has no "user". */
+private fun findUserByUsername(app: App, username: String): app.chat.User? =
+    FindUserByUsername(app, username, null).invokeSuspend(Unit) as app.chat.User?
+
 /** The Java side's suspend lambda of searchChats (launched by ActionRunner). */
 @Suppress("UNCHECKED_CAST")
 class ChatSearcher(

@@ -29,6 +29,10 @@ public final class ClickHandler2 implements H6.a_2 {
             case 26:
                 this.state.setValue(Boolean.FALSE);
                 return u6.n_2.a;
+            case 23:
+                // A reel caption's tap: three lines or the full text.
+                this.state.setValue(!((Boolean) this.state.getValue()));
+                return u6.n_2.a;
             default:
                 throw new IllegalStateException("ClickHandler2: no lambda of kind " + this.kind);
         }

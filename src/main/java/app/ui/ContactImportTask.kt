@@ -6,6 +6,11 @@ import kotlinx.coroutines.withContext
 import ru.raldeza.app.App
 import app.coroutines.javaBlock
 
+/** The editor's media list that a video imported by link joins (Callback.listeners). */
+typealias MediaAttachments = Callback
+
+private val Callback.items get() = listeners
+
 class ContactImportTask(
     private val app: App,
     private val phone: String,
@@ -15,6 +20,12 @@ class ContactImportTask(
     private val errorState: androidx.compose.runtime.MutableState<String?>,
     private val doneState: androidx.compose.runtime.MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form CoroutineTask launches (with its continuation last). */
+    constructor(app: App, phone: String, importLog: MediaAttachments, messageState: androidx.compose.runtime.MutableState<String?>,
+        loadingState: androidx.compose.runtime.MutableState<Boolean>, errorState: androidx.compose.runtime.MutableState<String?>,
+        doneState: androidx.compose.runtime.MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(app, phone, importLog, messageState, loadingState, errorState, doneState)
+
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // runCatching turns any exception from the IO call into a failure result, so errors reach
         // errorState instead of propagating.

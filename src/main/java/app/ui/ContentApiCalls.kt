@@ -151,3 +151,19 @@ suspend fun ContentApi.uploadFile(name: String, bio: String, image: java.io.File
 /** Makes a channel public or private; the result is the new state. */
 suspend fun ContentApi.setPublic(chatId: String, isPublic: Boolean): Result<Boolean> =
     runCatching { callApi<Any?> { setPublic(chatId, isPublic, it) } as Boolean }
+
+/** Pins a chat again (the pin toggle, for the undo of an unpin). */
+suspend fun ContentApi.buildPayload(chatId: String): Boolean = getFileUrl(chatId)
+
+/** Saves the order of the pinned chats. */
+suspend fun ContentApi.items(chatIds: List<*>): Boolean = succeeded { reorderChannels(chatIds, it) }
+
+/** Pins a message in a chat. */
+suspend fun ContentApi.mergeDrafts(chatId: String?, messageId: String?): Any? = callApi<Any?> { mergeDrafts(chatId, messageId, it) }
+
+/** Saves a chat's or channel's settings (null: unchanged); the result is the updated chat. */
+suspend fun updateChatSettings(api: ContentApi, chatId: String, title: String?, description: String?, avatar: java.io.File?,
+    removeAvatar: Boolean, cover: java.io.File?, removeCover: Boolean, channelType: String?, signMessages: Boolean?): Result<Any?> =
+    runCatching {
+        callApi<Any?> { api.updateChatSettings(chatId, title, description, avatar, removeAvatar, cover, removeCover, channelType, signMessages, it) }
+    }

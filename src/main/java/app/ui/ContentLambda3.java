@@ -85,6 +85,18 @@ public final class ContentLambda3 implements H6.e_2 {
         this.f$4 = mutableState2;
     }
 
+    /** classId 3 draws the blocks of smartPanel (the sheet of the expanded panel). */
+    public ContentLambda3(SmartPanel smartPanel, int classId) {
+        this.$r8$classId = classId;
+        this.f$0 = null;
+        this.f$1 = smartPanel;
+        this.f$2 = null;
+        this.f$3 = null;
+        this.f$4 = null;
+        this.f$5 = false;
+        this.f$6 = null;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
@@ -155,6 +167,16 @@ public final class ContentLambda3 implements H6.e_2 {
                     composer2.Q();
                     break;
                 }
+            case 3: {
+                // classId 3 is the content of the smart panel's sheet: the panel's blocks.
+                H0.p_2 composer4 = (H0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
+                    composer4.Q();
+                    break;
+                }
+                app.blocks.TabScreens.renderItems(((SmartPanel) this.f$1).getBlocks(), null, composer4, 0);
+                break;
+            }
             default:
                 H0.p_2 composer3 = (H0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
@@ -538,7 +560,7 @@ public final class ContentLambda3 implements H6.e_2 {
                             composer3.g0(onDismiss);
                         }
                         composer3.p(false);
-                        ChatComposables.sheet((H6.a_2) onDismiss, P0.g_2.b(-342633287, new HeaderContent(smartPanel, 12), composer3), composer3, 54);
+                        ChatComposables.sheet((H6.a_2) onDismiss, P0.g_2.b(-342633287, new ContentLambda3(smartPanel, 3), composer3), composer3, 54);
                     }
                     break;
                 }

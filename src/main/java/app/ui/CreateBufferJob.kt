@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.chat.SharedClipboard
-import app.startup.StartupConfig
+import app.startup.AppHolder as StartupConfig
 import app.startup.StartupMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -4,7 +4,7 @@ import app.chat.DraftStore
 import app.chat.Message
 import kotlinx.coroutines.delay
 
-private suspend fun delayedCallTask(
+suspend fun delayedCallTask(
     guard: Message?,
     first: String,
     second: String,

@@ -7,7 +7,13 @@ internal class FilePreparer(
     private val name: String,
     private val folder: String,
     private val overwrite: Boolean,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form DeferredAction launches: link, file name, its continuation, then the flag. */
+    constructor(context: Context, name: String, folder: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, overwrite: Boolean) :
+        this(context, name, folder, overwrite)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         DialogHelper.showMessage(context, "Готовлю файл…")
         // A null result shows nothing further; any string is shown as the message.
@@ -15,5 +21,30 @@ internal class FilePreparer(
         if (result != null) {
             DialogHelper.showMessage(context, result)
         }
+    }
+}
+
+/** Sharing a media file that the app holds by link. */
+private object MediaSharer {
+    /**
+     * Downloads the file at [url] into the cache as [fileName] (again when [refresh], else a copy there is
+     * reused) and offers it to other apps; answers the error text, or null once the chooser is shown.
+     */
+    suspend fun shareMedia(context: Context, url: String, fileName: String, refresh: Boolean): String? {
+        val file = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            runCatching {
+                val dir = java.io.File(context.cacheDir, "shared").apply { mkdirs() }
+                val target = java.io.File(dir, java.io.File(fileName).name.ifBlank { "file" })
+                if (refresh || !target.exists() || target.length() == 0L) {
+                    val request = okhttp3.Request.Builder().url(url).build()
+                    ru.raldeza.app.App.instance.api.httpClient.newCall(request).execute().use { response ->
+                        if (!response.isSuccessful) throw java.io.IOException("HTTP " + response.code)
+                        target.outputStream().use { out -> response.body!!.byteStream().copyTo(out) }
+                    }
+                }
+                target
+            }
+        }
+        return file.fold({ shareMediaFile(context, it); null }, { it.message ?: "Не удалось подготовить файл" })
     }
 }

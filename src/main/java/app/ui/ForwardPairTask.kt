@@ -10,6 +10,6 @@ private class ForwardPairTask(
 
     suspend fun run() {
         // The strings go to addReactionInto in the order first, then second.
-        repo.addReactionInto(first, second)
+        repo.addReaction(first, second)
     }
 }

@@ -2,6 +2,8 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.chat.MyInvite
+import app.chat.MyInviteList
+import app.coroutines.javaBlock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.raldeza.app.App
@@ -21,7 +23,7 @@ private suspend fun loadInvites(
     }
     statusState.value = "loading"
     runCatching {
-        withContext(Dispatchers.IO) { fetchInviteList(app, token) }
+        withContext(Dispatchers.IO, javaBlock<MyInviteList>(InvitesLoader(2, null))).invites
     }.onSuccess {
         invitesState.value = it
         statusState.value = "ready"

@@ -32,3 +32,14 @@ class PlaylistResolver(
         loadingState.value = true
     }
 }
+
+/** Signs a media key for its HLS variant (POST /api/media/sign {key, variant:"hls"}): the playlist URL. */
+private fun ResolveBlock(key: String): suspend CoroutineScope.() -> String? = {
+    ru.raldeza.app.App.instance.api.signMediaKey(key)
+}
+
+/** The resolved playlist URLs by media url: the reels screen's shared cache (ReelsScreenKt.stateCache). */
+private object PlaylistCache {
+    @Suppress("UNCHECKED_CAST")
+    val stateCache: MutableMap<String, String?> get() = ReelsScreenKt.stateCache as MutableMap<String, String?>
+}

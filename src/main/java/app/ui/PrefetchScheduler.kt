@@ -8,7 +8,13 @@ internal class PrefetchScheduler(
     private val pageIndex: Int,
     private val cache: o0.v_2,
     private val scope: CoroutineScope,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form ChatListKt2 builds (with its continuation last). */
+    constructor(pageIndex: Int, cache: o0.v_2, scope: CoroutineScope, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(pageIndex, cache, scope)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // A negative index means there is nothing to prefetch.
         if (pageIndex < 0) return

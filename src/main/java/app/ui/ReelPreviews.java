@@ -8,8 +8,8 @@ import brushes.SurfaceColorDefault;
 import checks.Checks;
 import app.collections.CollectionUtils;
 import collections.EmptyItems;
-import core.AppHolder;
-import dialog.Dialogs;
+import app.startup.AppHolder;
+import dialogs.Dialogs;
 import draw.ClipModifier;
 import font.FontWeights;
 import functions.Function0;
@@ -27,7 +27,7 @@ import material.IconButtonHost;
 import material.ProgressIndicator;
 import material.TextComponent;
 import measure.MeasurePolicyResult;
-import model.Author;
+import app.chat.User;
 import app.chat.ImageKind;
 import app.chat.ReelItem;
 import app.chat.ReelPreview;
@@ -380,7 +380,7 @@ public abstract class ReelPreviews {
         }
         RecomposeScope it = composer.endRestartGroup();
         if (it != null) {
-            it.block = new CommandInfo(onDismiss, onSelect, changed, 5);
+            it.block = new ComposableActionLambda(H6.a_2.of(onDismiss), H6.c_2.of(onSelect), changed, 5);
         }
     }
 
@@ -464,7 +464,7 @@ public abstract class ReelPreviews {
             Dialogs.show(onDismiss, new DialogOptions(3, 0), ComposableLambdas.rememberLambda(-1133270473, bubbleContent, composer2), composer2, ((dirty >> 3) & 14) | 432);
             if ((Boolean) visibleState.getValue()) {
                 ReelPreview preview = (ReelPreview) reelState.getValue();
-                Author author;
+                User author;
                 // This is null when no preview has loaded yet or when it has no author; the
                 // actions dialog then receives null.
                 String phone = (preview == null || (author = preview.author) == null) ? null : author.id;
@@ -537,7 +537,177 @@ public abstract class ReelPreviews {
         }
         RecomposeScope it = composer.endRestartGroup();
         if (it != null) {
-            it.block = new ReelTitleLabelRestarter(reelId, selected, onClick, changed, 3);
+            it.block = new ButtonContent(reelId, selected, onClick, changed, 3);
+        }
+    }
+
+    /**
+     * The load of ReelPreview's card (LaunchedEffect keyed by reelId): GET /api/reels/{id} off the main
+     * thread; the answer goes into reelState, a failure sets the failed flag, which makes the card show
+     * its "unavailable" text instead of the spinner.
+     */
+    static final class LoadAccountJob extends A6.SuspendLambda implements H6.e_2 {
+        final H0.c0_2 failedState;
+        final H0.c0_2 reelState;
+        final String reelId;
+        final App app;
+        int label;
+
+        public LoadAccountJob(H0.c0_2 failedState, H0.c0_2 reelState, String reelId, App app, y6.Continuation continuation) {
+            super(2, continuation);
+            this.failedState = failedState;
+            this.reelState = reelState;
+            this.reelId = reelId;
+            this.app = app;
+        }
+
+        @Override
+        public final y6.Continuation create(Object obj, y6.Continuation continuation) {
+            return new LoadAccountJob(failedState, reelState, reelId, app, continuation);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            return ((LoadAccountJob) create(obj, (y6.Continuation) obj2)).invokeSuspend(u6.n_2.a);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            Object answer;
+            if (label == 0) {
+                kotlin.ResultKt.throwOnFailure(result);
+                failedState.setValue(false);
+                label = 1;
+                answer = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new Fetch(app, reelId, null), this);
+                if (answer == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return answer;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(result);
+                answer = result;
+            }
+            if (answer instanceof ReelPreview) {
+                reelState.setValue(answer);
+            } else {
+                failedState.setValue(true);
+            }
+            return u6.n_2.a;
+        }
+
+        /** The request itself, on the IO dispatcher; null when it fails. */
+        static final class Fetch extends A6.SuspendLambda implements H6.e_2 {
+            final App app;
+            final String reelId;
+
+            Fetch(App app, String reelId, y6.Continuation continuation) {
+                super(2, continuation);
+                this.app = app;
+                this.reelId = reelId;
+            }
+
+            @Override
+            public final y6.Continuation create(Object obj, y6.Continuation continuation) {
+                return new Fetch(app, reelId, continuation);
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                return ((Fetch) create(obj, (y6.Continuation) obj2)).invokeSuspend(u6.n_2.a);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                try {
+                    return app.getApi().fetchReel(reelId);
+                } catch (Exception e) {
+                    return null;
+                }
+            }
+        }
+    }
+
+    /**
+     * The load of ReelMenu's reel (LaunchedEffect keyed by reelId): App.openReelsCoroutine fetches the
+     * reel and writes it into reelState, or the error text into errorState.
+     */
+    static final class OpenReelsCoroutine extends A6.SuspendLambda implements H6.e_2 {
+        final H0.c0_2 reelState;
+        final H0.c0_2 errorState;
+        final String reelId;
+        final App app;
+        int label;
+
+        public OpenReelsCoroutine(H0.c0_2 reelState, H0.c0_2 errorState, String reelId, App app, y6.Continuation continuation) {
+            super(2, continuation);
+            this.reelState = reelState;
+            this.errorState = errorState;
+            this.reelId = reelId;
+            this.app = app;
+        }
+
+        @Override
+        public final y6.Continuation create(Object obj, y6.Continuation continuation) {
+            return new OpenReelsCoroutine(reelState, errorState, reelId, app, continuation);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            return ((OpenReelsCoroutine) create(obj, (y6.Continuation) obj2)).invokeSuspend(u6.n_2.a);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public final Object invokeSuspend(Object result) {
+            if (label == 0) {
+                kotlin.ResultKt.throwOnFailure(result);
+                label = 1;
+                Object answer = OpenReelsCoroutineKt.openReelsCoroutine(app, reelId, reelState, errorState, this);
+                if (answer == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return answer;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+            return u6.n_2.a;
+        }
+    }
+
+    /** Restart lambda of ReelPreviews.ReelPreview: composes it again with the same reelId and modifier. */
+    static final class ReelPreviewRestarter implements H6.e_2 {
+        final String reelId;
+        final modifier.ComposeModifier modifier;
+        final int changed;
+
+        public ReelPreviewRestarter(String reelId, modifier.ComposeModifier modifier, int changed, int kind) {
+            this.reelId = reelId;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ReelPreviews.ReelPreview(reelId, modifier, (runtime.Composer) composer, H0.d_2.d0(changed | 1));
+            return u6.n_2.a;
+        }
+    }
+
+    /** Restart lambda of ReelPreviews.ReelMenu: composes it again with the same reelId and onDismiss. */
+    static final class ReelMenuRestarter implements H6.e_2 {
+        final String reelId;
+        final functions.Function0 onDismiss;
+        final int changed;
+
+        public ReelMenuRestarter(String reelId, functions.Function0 onDismiss, int changed, int kind) {
+            this.reelId = reelId;
+            this.onDismiss = onDismiss;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ReelPreviews.ReelMenu(reelId, onDismiss, (runtime.Composer) composer, H0.d_2.d0(changed | 1));
+            return u6.n_2.a;
         }
     }
 }

@@ -130,7 +130,7 @@ public final class ReelsScreen implements H6.e_2 {
             // The page count action is rebuilt when the pages list changes, so the pager sees the
             // new size.
             if (pagesChanged || pageCount == empty) {
-                pageCount = new ListActions(1, pages);
+                pageCount = new ListSizeSupplier(1, pages);
                 composer.updateRememberedValue(pageCount);
             }
             functions.Func0 pageCountAction = (functions.Func0) pageCount;
@@ -160,7 +160,7 @@ public final class ReelsScreen implements H6.e_2 {
             runtime.Runtime.set(composer, node.NodeSetters.setModifier, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             widgets.Widgets.pager(pagerState, fill, null, null, 1, 0.0f, null, null, false, false, null, null, null,
-                    lambdas.Blocks.remember(-1184091202, new ReelPage(pages, feedMap, reels, pool, pagerState, app, muted, selected), composer), composer, 24624, 3072);
+                    lambdas.Blocks.remember(-1184091202, new PagerPageContent4(pages, feedMap, reels, pool, pagerState, app, muted, selected), composer), composer, 24624, 3072);
             ui.UiModifier buttonModifier = boxScope.a(androidx.compose.foundation.layout.a_2.m(layout.Spacing.insetsPadding(modifier), 4), ui.Alignments.topEnd);
             lambdas.ComposableBlock content = ReelsLambdas.buttonContent;
             material.Buttons.iconButton(onBack, buttonModifier, false, null, null, content, composer, 196608, 28);
@@ -195,7 +195,7 @@ public final class ReelsScreen implements H6.e_2 {
                 // The dismiss action is created once and acts on the same selection state for the
                 // life of this screen.
                 if (dismiss == empty) {
-                    dismiss = new StateActions(18, selected);
+                    dismiss = new StateSetterAction(18, selected);
                     composer.updateRememberedValue(dismiss);
                 }
                 functions.Func0 onDismiss = (functions.Func0) dismiss;

@@ -9,7 +9,7 @@ private class RequestRepoTask(
 
     suspend fun run() {
         // The repo comes from App.instance() on every run, not from the constructor.
-        val repo = App.instance().repo
+        val repo = App.instance.repo
         repo.mergeDrafts(request.chatId, request.messageId)
     }
 }

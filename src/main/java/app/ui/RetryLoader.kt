@@ -13,7 +13,7 @@ private suspend fun RetryLoader(chatId: String, src: ContentApi, state: MutableS
         }
         // Loads at most two more comment pages. The cursor is checked again before each one.
         for (i in 0..1) {
-            if (api.observeChatMessages(chatId).value.nextCursor != null) {
+            if ((api.observeChatMessages(chatId).value as MessagesState).nextCursor != null) {
                 api.fetchComments(chatId)
             }
         }

@@ -4,6 +4,8 @@ package app.ui;
  * The audio-route sheet's pick on the call screen (CallScreenKt.CallScreen): the chosen route goes
  * to onPickRoute (CallSession.setAudioRoute), then the sheet closes (routesState false). Kind 0 is
  * the only kind.
+ * The chat list's new-chat screen (ChatListKt, kind 4) uses the same steps: the created chat's id
+ * goes to onOpenChat, then the new-chat screen closes.
  */
 public final class RoutePickAction implements H6.c_2 {
     public final Object onPickRoute;

@@ -38,7 +38,7 @@ private suspend fun SaveChatAction(
     }.takeIf { it != draft.channelType }
     // Compared against draft.signMessages; null when it equals it.
     val isPrivate = privateFlag.value.takeIf { it != draft.signMessages }
-    com.google.firebase.b_2.U(
+    updateChatSettings(
         request,
         chatId,
         title,
@@ -62,3 +62,19 @@ private suspend fun SaveChatAction(
     // Runs after both the success and the failure branch.
     savingState.value = false
 }
+
+/** The Java side's suspend lambda of SaveChatAction (SetupActions launches it). */
+@Suppress("UNCHECKED_CAST")
+class SaveChatAction(
+    request: ContentApi, chatId: String, titleField: MutableState<*>, draft: Chat, descriptionField: MutableState<*>,
+    avatarFile: MutableState<*>, notifyEnabled: MutableState<*>, bannerFile: MutableState<*>, publicFlag: MutableState<*>,
+    isChannel: MutableState<*>, privateFlag: MutableState<*>, context: Context, savingState: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.coroutines.SuspendJob({
+    SaveChatAction(
+        request, chatId, titleField as MutableState<String>, draft, descriptionField as MutableState<String>,
+        avatarFile as MutableState<File?>, notifyEnabled as MutableState<Boolean>, bannerFile as MutableState<File?>,
+        publicFlag as MutableState<Boolean>, isChannel as MutableState<Boolean>, privateFlag as MutableState<Boolean>, context,
+        savingState as MutableState<Boolean>,
+    )
+})

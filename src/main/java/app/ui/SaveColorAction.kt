@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.raldeza.app.App
+import app.coroutines.javaBlock
 
 class SaveColorAction(
     private val app: App,
@@ -15,7 +16,14 @@ class SaveColorAction(
     private val context: Context,
     private val colorState: MutableState<String>,
     private val savingState: MutableState<Any?>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form ActionRunner5 launches (with its continuation last). */
+    constructor(app: App, contactName: String, phoneNumber: String, color: String, context: Context, colorState: MutableState<String>,
+        savingState: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(app, contactName, phoneNumber, color, context, colorState, savingState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * withContext moves the update to the IO pool, and runCatching turns any exception it throws
      * into r instead of letting it end this coroutine.
@@ -30,7 +38,7 @@ class SaveColorAction(
 
         // После успешного сохранения обновляем данные репозитория.
         r.onSuccess {
-            app.getRepo().refresh()
+            app.repo.refresh()
         }
 
         r.onFailure { err ->
@@ -47,4 +55,9 @@ class SaveColorAction(
         // This is cleared after either outcome, so the saving marker does not stay set.
         savingState.value = null
     }
+}
+
+/** PATCH /api/chats/{chatId}/channel-settings {accentColor} (UpdateChannelAccentColor) in the caller's scope. */
+private suspend fun kotlinx.coroutines.CoroutineScope.updateChannelAccentColor(app: App, chatId: String, accentColor: String) {
+    javaBlock<Any?>(UpdateChannelAccentColor(app, chatId, accentColor, null)).invoke(this)
 }

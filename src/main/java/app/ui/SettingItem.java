@@ -164,7 +164,7 @@ public abstract class SettingItem {
             UiModifier trackModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle), 4, 0.0F, 2);
             float segmentPadding = 12;
-            Spacing spacing = Arrangements.spacedBy(segmentPadding);
+            androidx.compose.foundation.layout.Arrangement.Value spacing = Arrangements.spacedBy(segmentPadding);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy trackPolicy = Rows.rowPolicy(spacing, centerVertically, composer, 54);
             int trackKeyHash = composer.compoundKeyHash;
@@ -595,7 +595,7 @@ public abstract class SettingItem {
             // site.
             Object offsetValue = composer.rememberedValue();
             if (offsetValue == Sentinels.empty) {
-                offsetValue = new IndexedLambda(27);
+                offsetValue = new ActionLambda3(27);
                 composer.updateRememberedValue(offsetValue);
             }
             Function1 offsetFunction = (Function1) offsetValue;
@@ -944,7 +944,7 @@ public abstract class SettingItem {
                     ? "\u041e\u0442\u043f\u0438\u0441\u0430\u0442\u044c\u0441\u044f"
                     : "\u041f\u043e\u0434\u043f\u0438\u0441\u0430\u0442\u044c\u0441\u044f"
                     : "\u041f\u0440\u043e\u0444\u0438\u043b\u044c";
-            ClickRole role = GroupHelpers.roleThenGroup(0, composer, 1248927652);
+            y1.f_2 role = GroupHelpers.roleThenGroup(0, composer, 1248927652);
             // (dirty & 0xe000) == 16384 means onAuthorTap changed. Any of these inputs rebuilds
             // the handler, so it does not keep a stale following value, user, scope or callback.
             boolean clickChanged = (dirty & 0xe000) == 16384 | composer.changedBoolean(canFollow)
@@ -1207,7 +1207,7 @@ public abstract class SettingItem {
                 boolean expandedChanged = composer.changed(expanded);
                 Object toggleValue = composer.rememberedValue();
                 if (expandedChanged || toggleValue == empty) {
-                    toggleValue = new StateToggleLambda(23, expanded);
+                    toggleValue = new ClickHandler2(23, expanded);
                     composer.updateRememberedValue(toggleValue);
                 }
                 Function0 toggle = (Function0) toggleValue;
@@ -1247,7 +1247,7 @@ public abstract class SettingItem {
                 int callbackChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
                 Object clickValue = composer.rememberedValue();
                 if (callbackChanged != 0 || clickValue == empty) {
-                    clickValue = new CallbackLambda(onUseSound, 9);
+                    clickValue = new ChainedAction2(onUseSound == null ? null : H6.a_2.of(onUseSound), 9);
                     composer.updateRememberedValue(clickValue);
                 }
                 Function0 onSoundClick = (Function0) clickValue;
@@ -1395,7 +1395,7 @@ public abstract class SettingItem {
                     | composer.changedInstance(context) | (dirtyAll & 0x70) == 32;
             Object shareValue = composer.rememberedValue();
             if (shareChanged || shareValue == Sentinels.empty) {
-                ReelShareLambda share = new ReelShareLambda(app, reel, context, onDismiss, 11);
+                ChatActionLambda2 share = new ChatActionLambda2(app, context, H6.a_2.of(onDismiss), reel, 11);
                 composer.updateRememberedValue(share);
                 shareValue = share;
             }
@@ -1722,6 +1722,540 @@ public abstract class SettingItem {
                     "\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f"));
         } catch (Throwable error) {
             Failures.wrap(error);
+        }
+    }
+
+    /**
+     * The follow state of a reel author's row (SettingItem's author header, LaunchedEffect keyed by the
+     * user id): GET /api/follow/{id}/status off the main thread, put into the feed's followFlow, from
+     * which the row shows «Подписаться» / «Отписаться». Nothing is loaded when follow is not offered.
+     */
+    static final class FollowStatusLoader extends A6.SuspendLambda implements H6.e_2 {
+        final boolean canFollow;
+        final App app;
+        final User user;
+        int label;
+
+        public FollowStatusLoader(boolean canFollow, App app, User user, y6.Continuation continuation) {
+            super(2, continuation);
+            this.canFollow = canFollow;
+            this.app = app;
+            this.user = user;
+        }
+
+        @Override
+        public final y6.Continuation create(Object obj, y6.Continuation continuation) {
+            return new FollowStatusLoader(canFollow, app, user, continuation);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            return ((FollowStatusLoader) create(obj, (y6.Continuation) obj2)).invokeSuspend(u6.n_2.a);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            Object answer;
+            if (label == 0) {
+                kotlin.ResultKt.throwOnFailure(result);
+                if (!canFollow) {
+                    return u6.n_2.a;
+                }
+                label = 1;
+                answer = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new Fetch(app, user.id, null), this);
+                if (answer == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return answer;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(result);
+                answer = result;
+            }
+            // A failed request leaves the state unknown: the row shows no badge.
+            if (answer instanceof app.chat.FollowStatus) {
+                setFollowing(app, user.id, ((app.chat.FollowStatus) answer).following);
+            }
+            return u6.n_2.a;
+        }
+
+        /** Puts userId's follow state into the feed's followFlow (a new map, so collectors see the change). */
+        @SuppressWarnings("unchecked")
+        static void setFollowing(App app, String userId, boolean following) {
+            U6.Z_2 flow = app.getFeed().followFlow;
+            while (true) {
+                Object old = flow.getValue();
+                java.util.HashMap next = new java.util.HashMap((java.util.Map) old);
+                next.put(userId, following);
+                if (flow.compareAndSet(old, next)) {
+                    return;
+                }
+            }
+        }
+
+        /** The status request itself, on the IO dispatcher; null when it fails. */
+        static final class Fetch extends A6.SuspendLambda implements H6.e_2 {
+            final App app;
+            final String userId;
+
+            Fetch(App app, String userId, y6.Continuation continuation) {
+                super(2, continuation);
+                this.app = app;
+                this.userId = userId;
+            }
+
+            @Override
+            public final y6.Continuation create(Object obj, y6.Continuation continuation) {
+                return new Fetch(app, userId, continuation);
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                return ((Fetch) create(obj, (y6.Continuation) obj2)).invokeSuspend(u6.n_2.a);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                try {
+                    return app.getApi().fetchFollowStatus(userId);
+                } catch (Exception e) {
+                    return null;
+                }
+            }
+        }
+    }
+
+    /**
+     * The avatar's click in a reel author's row (SettingItem): where follow is offered and its state is
+     * known, it follows or unfollows the author (POST / DELETE /api/follow/{id}) with pending set while
+     * the request runs, and puts the answer into the feed's followFlow; otherwise it opens the author
+     * (onAuthorTap).
+     */
+    static final class FollowClickHandler implements H6.a_2 {
+        final boolean canFollow;
+        final kotlin.jvm.functions.Function0 onAuthorTap;
+        final Boolean following;
+        final App app;
+        final User user;
+        final kotlinx.coroutines.CoroutineScope scope;
+        final H0.c0_2 pending;
+
+        public FollowClickHandler(boolean canFollow, kotlin.jvm.functions.Function0 onAuthorTap, Boolean following, App app,
+                User user, kotlinx.coroutines.CoroutineScope scope, H0.c0_2 pending) {
+            this.canFollow = canFollow;
+            this.onAuthorTap = onAuthorTap;
+            this.following = following;
+            this.app = app;
+            this.user = user;
+            this.scope = scope;
+            this.pending = pending;
+        }
+
+        @Override
+        public Object a() {
+            if (!canFollow || following == null) {
+                onAuthorTap.invoke();
+                return u6.n_2.a;
+            }
+            if ((Boolean) pending.getValue()) {
+                return u6.n_2.a;
+            }
+            pending.setValue(Boolean.TRUE);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new Toggle(this, null));
+            return u6.n_2.a;
+        }
+
+        /** The follow or unfollow request, on the IO dispatcher; the answer goes into followFlow. */
+        static final class Toggle extends A6.SuspendLambda implements H6.e_2 {
+            final FollowClickHandler owner;
+            int label;
+
+            Toggle(FollowClickHandler owner, y6.Continuation continuation) {
+                super(2, continuation);
+                this.owner = owner;
+            }
+
+            @Override
+            public final y6.Continuation create(Object obj, y6.Continuation continuation) {
+                return new Toggle(owner, continuation);
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                return ((Toggle) create(obj, (y6.Continuation) obj2)).invokeSuspend(u6.n_2.a);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                Object answer;
+                if (label == 0) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    label = 1;
+                    answer = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new Call(owner, null), this);
+                    if (answer == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return answer;
+                    }
+                } else {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    answer = result;
+                }
+                owner.pending.setValue(Boolean.FALSE);
+                // A failed request keeps the shown state.
+                if (answer instanceof Boolean) {
+                    FollowStatusLoader.setFollowing(owner.app, owner.user.id, (Boolean) answer);
+                }
+                return u6.n_2.a;
+            }
+        }
+
+        static final class Call extends A6.SuspendLambda implements H6.e_2 {
+            final FollowClickHandler owner;
+
+            Call(FollowClickHandler owner, y6.Continuation continuation) {
+                super(2, continuation);
+                this.owner = owner;
+            }
+
+            @Override
+            public final y6.Continuation create(Object obj, y6.Continuation continuation) {
+                return new Call(owner, continuation);
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                return ((Call) create(obj, (y6.Continuation) obj2)).invokeSuspend(u6.n_2.a);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                try {
+                    return owner.following ? owner.app.getApi().unfollowUser(owner.user.id)
+                            : owner.app.getApi().followUser(owner.user.id);
+                } catch (Exception e) {
+                    return null;
+                }
+            }
+        }
+    }
+
+    /**
+     * The load of SettingItem.reelViewsDialog (LaunchedEffect keyed by reelId and the retry counter):
+     * status "loading", then GET /api/reels/{id}/views off the main thread (LoadReelViewersAction);
+     * the list goes into viewers with status "ready", a failure sets status "error".
+     */
+    static final class ViewsLoadJob extends A6.SuspendLambda implements H6.e_2 {
+        final H0.c0_2 viewers;
+        final H0.c0_2 status;
+        final String reelId;
+        final App app;
+        int label;
+
+        public ViewsLoadJob(H0.c0_2 viewers, H0.c0_2 status, String reelId, App app, y6.Continuation continuation) {
+            super(2, continuation);
+            this.viewers = viewers;
+            this.status = status;
+            this.reelId = reelId;
+            this.app = app;
+        }
+
+        @Override
+        public final y6.Continuation create(Object obj, y6.Continuation continuation) {
+            return new ViewsLoadJob(viewers, status, reelId, app, continuation);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            return ((ViewsLoadJob) create(obj, (y6.Continuation) obj2)).invokeSuspend(u6.n_2.a);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            Object answer;
+            if (label == 0) {
+                kotlin.ResultKt.throwOnFailure(result);
+                status.setValue("loading");
+                label = 1;
+                try {
+                    answer = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                            new LoadReelViewersAction(app, reelId, null), this);
+                } catch (java.util.concurrent.CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    status.setValue("error");
+                    return u6.n_2.a;
+                }
+                if (answer == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return answer;
+                }
+            } else {
+                if (result instanceof kotlin.Result.Failure) {
+                    Throwable error = ((kotlin.Result.Failure) result).exception;
+                    if (error instanceof java.util.concurrent.CancellationException) {
+                        throw (java.util.concurrent.CancellationException) error;
+                    }
+                    status.setValue("error");
+                    return u6.n_2.a;
+                }
+                answer = result;
+            }
+            if (answer instanceof List) {
+                viewers.setValue(answer);
+                status.setValue("ready");
+            } else {
+                status.setValue("error");
+            }
+            return u6.n_2.a;
+        }
+    }
+
+    /**
+     * Content of SettingItem.deleteReelDialog: the question, «Отмена» and «Удалить». Delete sets
+     * deleting (the dialog then ignores a dismiss) and runs DELETE /api/reels/{id} in scope
+     * (DeleteContactAction: the reel leaves the feed and onDeleted runs, or a toast tells the failure);
+     * in demo mode the reel only leaves the local feed.
+     */
+    static final class DeleteReelContent implements H6.e_2 {
+        final boolean isDemo;
+        final App app;
+        final ReelItem reel;
+        final kotlin.jvm.functions.Function0 onDeleted;
+        final kotlinx.coroutines.CoroutineScope scope;
+        final Context context;
+        final kotlin.jvm.functions.Function0 onDismiss;
+        final H0.c0_2 deleting;
+
+        public DeleteReelContent(boolean isDemo, App app, ReelItem reel, kotlin.jvm.functions.Function0 onDeleted,
+                kotlinx.coroutines.CoroutineScope scope, Context context, kotlin.jvm.functions.Function0 onDismiss,
+                H0.c0_2 deleting) {
+            this.isDemo = isDemo;
+            this.app = app;
+            this.reel = reel;
+            this.onDeleted = onDeleted;
+            this.scope = scope;
+            this.context = context;
+            this.onDismiss = onDismiss;
+            this.deleting = deleting;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            runtime.Composer composer = (runtime.Composer) composerArg;
+            boolean busy = (Boolean) deleting.getValue();
+            headless.HeadlessUi.beginNode(composer, "Column");
+            CallUiFunctions.label("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u043f\u0443\u0431\u043b\u0438\u043a\u0430\u0446\u0438\u044e?", composer);
+            CallUiFunctions.label("\u0415\u0451 \u043d\u0435\u043b\u044c\u0437\u044f \u0431\u0443\u0434\u0435\u0442 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c.", composer);
+            CallUiFunctions.textButton("\u041e\u0442\u043c\u0435\u043d\u0430", onDismiss, !busy, composer);
+            CallUiFunctions.textButton(busy ? "\u0423\u0434\u0430\u043b\u0435\u043d\u0438\u0435\u2026" : "\u0423\u0434\u0430\u043b\u0438\u0442\u044c",
+                    CallUiFunctions.call(this::delete), !busy, composer);
+            headless.HeadlessUi.endNode(composer);
+            return u6.n_2.a;
+        }
+
+        @SuppressWarnings("unchecked")
+        private Object delete() {
+            if ((Boolean) deleting.getValue()) {
+                return u6.n_2.a;
+            }
+            if (isDemo) {
+                app.getFeed().removeReel(reel.id);
+                onDeleted.invoke();
+                return u6.n_2.a;
+            }
+            deleting.setValue(Boolean.TRUE);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new DeleteContactAction(app, reel, onDeleted, context, deleting, null));
+            return u6.n_2.a;
+        }
+    }
+
+    /**
+     * The extra buttons of a reel's action rail that slide in while it is expanded (SettingItem.reelActionBar):
+     * sound on / off, forward, save (when the saved state is known) and «Ещё».
+     */
+    static final class ExpandedActionsContent implements H6.f_2 {
+        final Boolean saved;
+        final kotlin.jvm.functions.Function0 onToggleMute;
+        final kotlin.jvm.functions.Function0 onForward;
+        final boolean muted;
+        final kotlin.jvm.functions.Function0 onSave;
+        final kotlin.jvm.functions.Function0 onMore;
+
+        public ExpandedActionsContent(Boolean saved, kotlin.jvm.functions.Function0 onToggleMute,
+                kotlin.jvm.functions.Function0 onForward, boolean muted, kotlin.jvm.functions.Function0 onSave,
+                kotlin.jvm.functions.Function0 onMore) {
+            this.saved = saved;
+            this.onToggleMute = onToggleMute;
+            this.onForward = onForward;
+            this.muted = muted;
+            this.onSave = onSave;
+            this.onMore = onMore;
+        }
+
+        @Override
+        public Object b(Object scope, Object composerArg, Object changed) {
+            runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+            SettingItem.iconTextRow(muted ? ReelIcons.soundOff : ReelIcons.soundOn,
+                    muted ? "\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0437\u0432\u0443\u043a" : "\u0412\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0437\u0432\u0443\u043a",
+                    onToggleMute, null, muted, 24, composer, 0, 8);
+            SettingItem.iconTextRow(ReelIcons.forward, "\u041f\u0435\u0440\u0435\u0441\u043b\u0430\u0442\u044c", onForward, null, false, 24,
+                    composer, 0, 8);
+            if (saved != null) {
+                boolean isSaved = saved;
+                SettingItem.iconTextRow(isSaved ? ReelIcons.bookmarkFilled : ReelIcons.bookmark,
+                        isSaved ? "\u0423\u0431\u0440\u0430\u0442\u044c \u0438\u0437 \u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d\u043d\u044b\u0445" : "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c",
+                        onSave, null, isSaved, 24, composer, 0, 8);
+            }
+            SettingItem.iconTextRow(ReelIcons.more, "\u0415\u0449\u0451", onMore, null, false, 24, composer, 0, 8);
+            return u6.n_2.a;
+        }
+    }
+
+    /**
+     * The rows of SettingItem.reelOptionsSheet («Действия с публикацией»): save / remove from saved, copy
+     * the link, share it, the playback speed (when offered), «Об этом ролике», details, and for the
+     * owner: who can watch, views and delete. Each row closes the sheet first, then runs its action.
+     */
+    static final class ReelOptionsContent implements H6.f_2 {
+        final kotlin.jvm.functions.Function0 onDismiss;
+        final Context context;
+        final ReelItem reel;
+        final boolean isSaved;
+        final kotlin.jvm.functions.Function0 onToggleSave;
+        final platform.ClipboardAccess clipboard;
+        final boolean showSpeed;
+        final kotlin.jvm.functions.Function0 onSpeed;
+        final String speedLabel;
+        final kotlin.jvm.functions.Function0 onAbout;
+        final kotlin.jvm.functions.Function0 onInfo;
+        final boolean isOwner;
+        final kotlin.jvm.functions.Function0 onAudience;
+        final kotlin.jvm.functions.Function0 onViews;
+        final kotlin.jvm.functions.Function0 onDelete;
+
+        public ReelOptionsContent(kotlin.jvm.functions.Function0 onDismiss, Context context, ReelItem reel, boolean isSaved,
+                kotlin.jvm.functions.Function0 onToggleSave, platform.ClipboardAccess clipboard, boolean showSpeed,
+                kotlin.jvm.functions.Function0 onSpeed, String speedLabel, kotlin.jvm.functions.Function0 onAbout,
+                kotlin.jvm.functions.Function0 onInfo, boolean isOwner, kotlin.jvm.functions.Function0 onAudience,
+                kotlin.jvm.functions.Function0 onViews, kotlin.jvm.functions.Function0 onDelete) {
+            this.onDismiss = onDismiss;
+            this.context = context;
+            this.reel = reel;
+            this.isSaved = isSaved;
+            this.onToggleSave = onToggleSave;
+            this.clipboard = clipboard;
+            this.showSpeed = showSpeed;
+            this.onSpeed = onSpeed;
+            this.speedLabel = speedLabel;
+            this.onAbout = onAbout;
+            this.onInfo = onInfo;
+            this.isOwner = isOwner;
+            this.onAudience = onAudience;
+            this.onViews = onViews;
+            this.onDelete = onDelete;
+        }
+
+        @Override
+        public Object b(Object scope, Object composerArg, Object changed) {
+            runtime.Composer composer = (runtime.Composer) composerArg;
+            row(isSaved ? "\u0423\u0431\u0440\u0430\u0442\u044c \u0438\u0437 \u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d\u043d\u044b\u0445" : "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c",
+                    onToggleSave, composer);
+            row("\u041a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0441\u0441\u044b\u043b\u043a\u0443", () -> {
+                copyLink();
+                return u6.n_2.a;
+            }, composer);
+            row("\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f", () -> {
+                SettingItem.shareReel(context, reel);
+                return u6.n_2.a;
+            }, composer);
+            if (showSpeed && onSpeed != null) {
+                row(speedLabel != null ? "\u0421\u043a\u043e\u0440\u043e\u0441\u0442\u044c: " + speedLabel : "\u0421\u043a\u043e\u0440\u043e\u0441\u0442\u044c", onSpeed, composer);
+            }
+            if (onAbout != null) {
+                row("\u041e\u0431 \u044d\u0442\u043e\u043c \u0440\u043e\u043b\u0438\u043a\u0435", onAbout, composer);
+            }
+            row("\u041f\u043e\u0434\u0440\u043e\u0431\u043d\u0435\u0435", onInfo, composer);
+            if (isOwner) {
+                row("\u041a\u0442\u043e \u043c\u043e\u0436\u0435\u0442 \u0441\u043c\u043e\u0442\u0440\u0435\u0442\u044c", onAudience, composer);
+                row("\u041f\u0440\u043e\u0441\u043c\u043e\u0442\u0440\u044b", onViews, composer);
+                row("\u0423\u0434\u0430\u043b\u0438\u0442\u044c", onDelete, composer);
+            }
+            return u6.n_2.a;
+        }
+
+        private void row(String label, kotlin.jvm.functions.Function0 action, runtime.Composer composer) {
+            CallUiFunctions.label(label, new H6.a_2() {
+                @Override
+                public Object a() {
+                    onDismiss.invoke();
+                    action.invoke();
+                    return u6.n_2.a;
+                }
+            }, composer);
+        }
+
+        private void copyLink() {
+            String url = SettingItem.buildReelUrl(reel);
+            if (clipboard instanceof s1.g_2) {
+                ((s1.g_2) clipboard).a(url);
+            } else {
+                android.content.ClipboardManager manager =
+                        (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                if (manager != null) {
+                    manager.setPrimaryClip(android.content.ClipData.newPlainText("plain text", url));
+                }
+            }
+            android.widget.Toast.makeText(context, "\u0421\u0441\u044b\u043b\u043a\u0430 \u0441\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d\u0430", android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * Content of SettingItem.reelViewsDialog: a spinner while loading, an error with «Повторить»
+     * (bumps the retry counter, which restarts the load), a note when nobody has viewed the reel, else
+     * one row per viewer with the time of the view.
+     */
+    static final class ViewsListContent implements H6.f_2 {
+        final H0.c0_2 status;
+        final androidx.compose.runtime.MutableIntState retryCounter;
+        final H0.c0_2 viewers;
+
+        public ViewsListContent(H0.c0_2 status, androidx.compose.runtime.MutableIntState retryCounter, H0.c0_2 viewers) {
+            this.status = status;
+            this.retryCounter = retryCounter;
+            this.viewers = viewers;
+        }
+
+        @Override
+        public Object b(Object scope, Object composerArg, Object changed) {
+            runtime.Composer composer = (runtime.Composer) composerArg;
+            String state = (String) status.getValue();
+            if ("loading".equals(state)) {
+                headless.HeadlessUi.beginNode(composer, "Progress");
+                headless.HeadlessUi.endNode(composer);
+            } else if ("error".equals(state)) {
+                CallUiFunctions.label("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u043f\u0440\u043e\u0441\u043c\u043e\u0442\u0440\u044b", composer);
+                CallUiFunctions.label("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", new H6.a_2() {
+                    @Override
+                    public Object a() {
+                        retryCounter.setIntValue(retryCounter.getIntValue() + 1);
+                        return u6.n_2.a;
+                    }
+                }, composer);
+            } else {
+                List list = (List) viewers.getValue();
+                if (list.isEmpty()) {
+                    CallUiFunctions.label("\u041f\u043e\u043a\u0430 \u043d\u0438\u043a\u0442\u043e \u043d\u0435 \u043f\u043e\u0441\u043c\u043e\u0442\u0440\u0435\u043b", composer);
+                }
+                for (Object item : list) {
+                    app.chat.ReelView view = (app.chat.ReelView) item;
+                    headless.HeadlessUi.beginNode(composer, "Row");
+                    String name = view.viewer.name != null && !view.viewer.name.isEmpty() ? view.viewer.name
+                            : view.viewer.username != null ? "@" + view.viewer.username : view.viewer.id;
+                    CallUiFunctions.label(name, composer);
+                    CallUiFunctions.label(ChatFormats.relativeTime(view.viewedAt), composer);
+                    headless.HeadlessUi.endNode(composer);
+                }
+            }
+            return u6.n_2.a;
         }
     }
 }

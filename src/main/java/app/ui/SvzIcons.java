@@ -323,16 +323,10 @@ public abstract class SvzIcons {
     public static final androidx.compose.ui.graphics.vector.ImageVectorImpl soundOff = (androidx.compose.ui.graphics.vector.ImageVectorImpl) speakerOff;
     public static final androidx.compose.ui.graphics.vector.ImageVectorImpl mediaFiles = (androidx.compose.ui.graphics.vector.ImageVectorImpl) mediaStack;
     public static final androidx.compose.ui.graphics.vector.ImageVectorImpl qrCode = (androidx.compose.ui.graphics.vector.ImageVectorImpl) createIcon("svz_qr", new TrashIconLambda(29));
-    public static final androidx.compose.ui.graphics.vector.ImageVectorImpl clipboard = pathIcon("svz_clipboard", "M9 4h6v3H9ZM9 5.5H6v15h12v-15h-3M9 12h6M9 16h4");
-    public static final androidx.compose.ui.graphics.vector.ImageVectorImpl personOff = pathIcon("svz_person_off", "M15 4.5a4 4 0 0 0-6.5 4.5M4 21a8 8 0 0 1 10-7.7M3 3l18 18");
-    public static final androidx.compose.ui.graphics.vector.ImageVectorImpl open = pathIcon("svz_open", "M14 4h6v6M20 4l-9 9M18 14v6H4V6h6");
-    public static final androidx.compose.ui.graphics.vector.ImageVectorImpl unpin = pathIcon("svz_unpin", "M9 3h6l-1 6 4 4H6l4-4-1-6ZM12 13v8M3 3l18 18");
-    public static final androidx.compose.ui.graphics.vector.ImageVectorImpl callJoin = pathIcon("svz_call_join", "M6 3l3 4-2 2.5a11 11 0 0 0 7.5 7.5L17 15l4 3-1.5 3A17 17 0 0 1 3 4.5L6 3ZM18 3v6M15 6h6");
+    public static final androidx.compose.ui.graphics.vector.ImageVectorImpl clipboard = AppIcons.placeholder("svz_clipboard", false);
+    public static final androidx.compose.ui.graphics.vector.ImageVectorImpl personOff = AppIcons.placeholder("svz_person_off", false);
+    public static final androidx.compose.ui.graphics.vector.ImageVectorImpl open = AppIcons.placeholder("svz_open", false);
+    public static final androidx.compose.ui.graphics.vector.ImageVectorImpl unpin = AppIcons.placeholder("svz_unpin", false);
+    public static final androidx.compose.ui.graphics.vector.ImageVectorImpl callJoin = AppIcons.placeholder("svz_call_join", false);
 
-    /** An outline icon of the set drawn from SVG path data. */
-    public static final androidx.compose.ui.graphics.vector.ImageVectorImpl pathIcon(String name, String pathData) {
-        ImageVectorBuilder builder = new ImageVectorBuilder(name, 24, 24, false, 224);
-        renderIconDefault(builder, new SvzPathData(pathData));
-        return builder.build();
-    }
 }

@@ -12,6 +12,8 @@ public abstract class TabState {
     public static final U6.Z_2 mutedFlow;
     public static volatile ArrayList pendingTabList;
     public static volatile int pendingTabCount;
+    /** Ids of the recent-chats strip in their last shown order (ChatListKt2.recentChats keeps it). */
+    public static volatile ArrayList recentIds;
     public static final U6.Z_2 pinnedFlow;
     public static final U6.Z_2 recordingFlow;
     public static final U6.Z_2 searchQueryFlow;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 // Resets the counter, then increments it once per second
 suspend fun timerTickJob(enabledState: MutableState<Boolean>, counter: MutableIntState) {
-    ButtonSize
+    ChatInputKt.ButtonSize
     counter.intValue = 0
     // A disabled timer stays at zero. Otherwise the first tick lands one second after the reset.
     if (!enabledState.value) {
@@ -15,7 +15,7 @@ suspend fun timerTickJob(enabledState: MutableState<Boolean>, counter: MutableIn
     delay(1000L)
     // This loop runs until the coroutine is cancelled.
     while (true) {
-        ButtonSize
+        ChatInputKt.ButtonSize
         counter.intValue = counter.intValue + 1
         delay(1000L)
     }

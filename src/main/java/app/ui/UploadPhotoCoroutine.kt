@@ -34,10 +34,3 @@ internal suspend fun uploadPhotoCoroutine(
     // Loading ends whether the upload succeeded or failed.
     loadingState.value = false
 }
-
-/** ContentApi.uploadFile (Java, with its continuation) as the suspend call this file makes. */
-@Suppress("UNCHECKED_CAST")
-private suspend fun ContentApi.uploadFile(name: String, bio: String, image: File?, removeAvatar: Boolean): Result<Any?> =
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-        uploadFile(name, bio, image, removeAvatar, cont)
-    } as Result<Any?>

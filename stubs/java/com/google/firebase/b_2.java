@@ -55,6 +55,11 @@ public class b_2 {
         return this instanceof app.chat.Callback ? ((app.chat.Callback) this).data : String.valueOf(this);
     }
 
+    /** The app's action id: a callback action's data; other actions have none (null). */
+    public String id() {
+        return this instanceof app.chat.Callback ? ((app.chat.Callback) this).data : null;
+    }
+
     /** until: the range start..end-1 (empty when end <= start) */
     public static N6.b_2 T(int start, int end) {
         return end <= Integer.MIN_VALUE ? N6.b_2.EMPTY : new N6.b_2(start, end - 1, 1);

@@ -9,6 +9,8 @@ public final class CacheEntryCallback implements androidx.media3.common.util.m_2
 
     public final int mode;
     public final DiskCache owner;
+    /** The report code an error event carries (read by app.tasks.TaskDispatcher). */
+    public int code;
 
     public CacheEntryCallback(DiskCache owner) {
         this.mode = 1;

@@ -104,14 +104,12 @@ import app.ui.AppState;
 import app.ui.ContentCardRenderer;
 import app.ui.DelayedStart;
 import app.ui.EditorState;
-import screens.FlashAnimationLambda;
+import app.ui.IconLambda;
 import app.ui.IndexedItemLambda;
 import app.ui.IndexedListMapper;
-import screens.ItemListLambda;
 import app.ui.LambdaDispatcher;
 import screens.Metrics;
 import app.ui.PendingUndo;
-import screens.RowKeyLambda;
 import app.ui.StringStateHolder;
 import app.ui.ValueApplier;
 
@@ -380,8 +378,8 @@ public final class SwitchLambda implements H6.c_2 {
                 // The item count is fixed from the list size at the moment this builder runs.
                 int size = list4.size();
                 IndexedListMapper indexedListMapper = new IndexedListMapper(lambdaDispatcher, list4, 15);
-                ItemListLambda itemListLambda = new ItemListLambda(24, list4);
-                IndexedItemLambda indexedItemLambda = new IndexedItemLambda(list4, (ObservableList) obj3, 2);
+                IndexedItemLambda itemListLambda = new IndexedItemLambda(24, list4);
+                ContentCardRenderer indexedItemLambda = new ContentCardRenderer(list4, obj3, 3);
                 lazyGridScope.items(size, indexedListMapper, itemListLambda, new ComposableLambdaImpl(indexedItemLambda, true, 699646206));
                 return unit2;
             }
@@ -422,12 +420,12 @@ public final class SwitchLambda implements H6.c_2 {
                     insetsController = null;
                 }
                 // Remember the current bar appearance, then turn light bars off
-                Boolean boolValueOf = insetsController != null ? Boolean.valueOf(((ChatUiUtils) insetsController.delegate).isActive()) : null;
+                Boolean boolValueOf = insetsController != null ? Boolean.valueOf(insetsController.isAppearanceLightStatusBars()) : null;
                 // Both flags are captured before the light-bar setters run, so the RestoreCallback
                 // gets the pre-change appearance. If the view's context is not an Activity, every
                 // value stays null and the bars are left untouched.
                 if (insetsController != null) {
-                    obj2 = ((ChatUiUtils) insetsController.delegate).isExpanded();
+                    obj2 = insetsController.isAppearanceLightNavigationBars();
                 }
                 if (insetsController != null) {
                     insetsController.setLightStatusBars(false);
@@ -496,7 +494,7 @@ public final class SwitchLambda implements H6.c_2 {
                     // drawing, even if the fill throws.
                     drawContext.getCanvas().save();
                     try {
-                        ((DrawContext) ((InsetsController) drawContext.holder).delegate).getCanvas().clipPath(paintState, 0);
+                        drawContext.getCanvas().clipPath(paintState, 0);
                         long unspecified = ColorValue.unspecified;
                         DrawArea.fillDefault(drawArea, ColorValue.withAlpha(((Number) animatedState2.getValue()).floatValue(), unspecified), 0L, 0L, 0.0f, 126);
                     } finally {
@@ -568,16 +566,41 @@ public final class SwitchLambda implements H6.c_2 {
             default: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Checks.checkParameter("$this$LazyRow", lazyListScope);
-                FlashAnimationLambda flashAnimationLambda = new FlashAnimationLambda(8);
+                IconLambda flashAnimationLambda = new IconLambda(8);
                 List list5 = (List) obj4;
                 // The item count is fixed from the list size at the moment this builder runs. Each
                 // card gets the list and the click callback.
                 int size2 = list5.size();
                 IndexedListMapper indexedListMapper2 = new IndexedListMapper(flashAnimationLambda, list5, 26);
-                RowKeyLambda rowKeyLambda = new RowKeyLambda(4, list5);
+                IndexedItemLambda rowKeyLambda = new IndexedItemLambda(4, list5);
                 ContentCardRenderer contentCardRenderer = new ContentCardRenderer(list5, (Action1) obj3, 0);
                 lazyListScope.items(size2, indexedListMapper2, rowKeyLambda, new ComposableLambdaImpl(contentCardRenderer, true, -632812321));
                 return unit2;
+            }
+        }
+    }
+
+    /**
+     * effects.DisposeHandle with kind 13: the video player's holder (shared by the feed's videos)
+     * and the URL a video showed. On dispose the player is paused if it still plays that URL.
+     */
+    static final class DisposeHandle extends effects.DisposeHandle {
+        DisposeHandle(Object first, int kind, Object second) {
+            super(first, kind, second);
+        }
+
+        @Override
+        public void dispose() {
+            if (kind != 13) {
+                super.dispose();
+                return;
+            }
+            AppState holder = (AppState) first;
+            if (Checks.areEqual(holder.query, second)) {
+                ExoPlayer player = (ExoPlayer) holder.state.getValue();
+                if (player != null) {
+                    player.pause();
+                }
             }
         }
     }

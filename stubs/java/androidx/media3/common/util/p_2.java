@@ -53,4 +53,34 @@ public final class p_2<T> {
             event.accept(listener);
         }
     }
+
+    private final java.util.ArrayDeque<Runnable> queuedEvents = new java.util.ArrayDeque<>();
+
+    /** queueEvent(eventFlag, event): kept for a snapshot of the listeners until b() (flushEvents). */
+    @SuppressWarnings("unchecked")
+    public void c(int eventFlag, m_2 event) {
+        List<T> snapshot = new java.util.ArrayList<>(listeners);
+        synchronized (queuedEvents) {
+            queuedEvents.add(() -> {
+                for (T listener : snapshot) {
+                    event.invoke(listener);
+                }
+            });
+        }
+    }
+
+    /** flushEvents: sends the queued events in order on the set's looper. */
+    public void b() {
+        java.util.List<Runnable> events;
+        synchronized (queuedEvents) {
+            events = new java.util.ArrayList<>(queuedEvents);
+            queuedEvents.clear();
+        }
+        Runnable all = () -> events.forEach(Runnable::run);
+        if (looper == null || looper == android.os.Looper.myLooper()) {
+            all.run();
+        } else {
+            new android.os.Handler(looper).post(all);
+        }
+    }
 }

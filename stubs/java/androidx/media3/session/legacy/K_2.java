@@ -53,4 +53,9 @@ public final class K_2 {
         }
         return new MediaSpec(qualitySelector, videoBitRate);
     }
+
+    /** Merge part: hands one map entry (key, value) to a subscriber. */
+    public void l(isReversed.Subscriber subscriber, java.util.Map.Entry<?, ?> entry) {
+        subscriber.onEntry(entry.getKey(), entry.getValue());
+    }
 }

@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * The decoration of the share sheet's chat search field: the hint «Поиск» while the query is empty,
+ * then the field's own text.
+ */
+public final class TextFieldLambda implements H6.f_2 {
+    final int kind;
+    final H0.c0_2 query;
+
+    public TextFieldLambda(int kind, H0.c0_2 query) {
+        this.kind = kind;
+        this.query = query;
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object b(Object innerTextField, Object composerArg, Object changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        String text = (String) query.getValue();
+        if (text == null || text.isEmpty()) {
+            CallUiFunctions.label("\u041f\u043e\u0438\u0441\u043a", composer);
+        }
+        ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
+        return u6.n_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's AudioStream.AudioStreamCallback under the invented name combineByKeys.AudioCallback.
+package combineByKeys;
+
+public interface AudioCallback {
+    void onSilenceStateChanged(boolean silenced);
+}
