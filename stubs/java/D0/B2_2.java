@@ -3,6 +3,9 @@
 package D0;
 
 public final class B2_2 {
+    /** The object instance (SliderDefaults itself). */
+    public static final B2_2 a = new B2_2();
+
     private B2_2() {
     }
 

@@ -6,7 +6,7 @@ package startup;
  * implements, with these same constants.
  */
 public enum AppMode implements app.startup.AppMode, app.startup.StartupMode, app.core.AppMode, appstate.AppMode,
-        config.AppMode, config.StartupMode, session.AppMode {
+        config.AppMode, config.StartupMode, session.AppMode, mode.AppMode {
     NONE,
     DEMO,
     REAL

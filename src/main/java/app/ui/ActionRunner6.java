@@ -15,7 +15,7 @@ import app.blocks.BlockBinding;
 import app.blocks.StateStore;
 import app.capture.NowPlaying;
 import app.capture.OfflineAudioManager;
-import app.chat.AccountInfo;
+import app.chat.ChannelOfDay;
 import app.chat.BotButton;
 import app.chat.CardOption;
 import app.chat.CartAction;
@@ -25,7 +25,7 @@ import app.chat.FeedViewModel;
 import app.chat.ImageState;
 import app.chat.Message;
 import app.chat.MessagesState;
-import app.chat.OpenLinkAction;
+import app.chat.Callback;
 import app.chat.ProductInfo;
 import app.chat.ReelItem;
 import app.chat.SmartLink;
@@ -169,25 +169,25 @@ public final class ActionRunner6 implements H6.a_2 {
                 // true, leaving other fields unchanged; a null account stays null. The save task
                 // gets the AccountInfo held in fourth, not this copy.
                 ChatDataSource accountFlow = ((FeedViewModel) this.first).account;
-                AccountInfo value = (AccountInfo) accountFlow.getValue();
-                AccountInfo updated;
+                ChannelOfDay value = (ChannelOfDay) accountFlow.getValue();
+                ChannelOfDay updated;
                 if (value != null) {
                     String id = value.id;
                     String name = value.name;
-                    int count = value.count;
-                    String label = value.label;
-                    String title = value.title;
-                    String description = value.description;
-                    boolean enabled = value.enabled;
-                    Integer extra = value.extra;
+                    int count = value.memberCount;
+                    String label = value.hook;
+                    String title = value.avatar;
+                    String description = value.coverImage;
+                    boolean enabled = value.verified;
+                    Integer extra = value.recentViews;
                     // Constructor order differs from read order: title and description come before
                     // count and label.
-                    updated = new AccountInfo(id, name, title, description, enabled, count, label, true, extra);
+                    updated = new ChannelOfDay(id, name, title, description, enabled, count, label, true, extra);
                 } else {
                     updated = null;
                 }
                 accountFlow.setValue(updated);
-                SaveAccountTask saveAccountTask = new SaveAccountTask((App) this.third, (AccountInfo) this.fourth, null);
+                SaveAccountTask saveAccountTask = new SaveAccountTask((App) this.third, (ChannelOfDay) this.fourth, null);
                 CoroutineLauncher.launch((ContextScope) this.second, null, null, saveAccountTask, 3);
                 return unit;
             }
@@ -321,7 +321,6 @@ public final class ActionRunner6 implements H6.a_2 {
                 return unit;
             }
             case 11: {
-                List items = CopyPanel.items;
                 Object systemService = ((Context) this.fourth).getSystemService("clipboard");
                 // Without a ClipboardManager the copy is skipped, but the copied flag below is
                 // still set to true.
@@ -339,7 +338,7 @@ public final class ActionRunner6 implements H6.a_2 {
             // executes.
             case 12: {
                 ((StateHolder) this.fourth).setValue(Boolean.TRUE);
-                String id = ((CardOption) this.third).id;
+                String id = ((CardOption) this.third).text;
                 String str = (String) this.second;
                 // The handler's result is discarded; Unit is returned either way.
                 return ((Function1) this.first).invoke(new BotButton(id, str, null, null, 12)) == null ? unit : unit;
@@ -389,7 +388,7 @@ public final class ActionRunner6 implements H6.a_2 {
                 String productId = ((ProductInfo) this.second).id;
                 // A variant id "size" gives the key "variant:size", stored under the product id.
                 String key = Strings.concat("variant:", ((SmartVariant) this.third).id);
-                String optionId = ((SmartVariantOption) this.fourth).id;
+                String optionId = ((SmartVariantOption) this.fourth).value;
                 ((StateStore) this.first).put(productId, key, optionId);
                 return unit;
             }
@@ -397,11 +396,11 @@ public final class ActionRunner6 implements H6.a_2 {
                 com.google.firebase.b_2 action = ((SmartLink) this.first).action;
                 // Link actions become PRESS events that carry the link payload; any other action
                 // is handled directly by the binding.
-                boolean isLink = action instanceof OpenLinkAction;
+                boolean isLink = action instanceof Callback;
                 BlockBinding blockBinding = (BlockBinding) this.third;
                 String blockId = (String) this.second;
                 if (isLink) {
-                    BlockBinding.sendEvent(blockBinding, blockId, CartAction.PRESS, null, null, ((OpenLinkAction) action).payload, null, 0L, "link", 96);
+                    BlockBinding.sendEvent(blockBinding, blockId, CartAction.PRESS, null, null, ((Callback) action).data, null, 0L, "link", 96);
                 } else {
                     BlockBinding.handleAction(blockBinding, (Context) this.fourth, action, blockId, null, 56);
                 }
@@ -432,10 +431,189 @@ public final class ActionRunner6 implements H6.a_2 {
                 } else {
                     // Single-choice polls send a VOTE with that option at once and never touch the
                     // draft.
-                    BlockBinding.sendEvent(blockBinding, pollId, CartAction.VOTE, null, android.support.v4.media.session.h_2.H(optionId), poll.payload, android.support.v4.media.session.h_2.H(optionId), 0L, null, 192);
+                    BlockBinding.sendEvent(blockBinding, pollId, CartAction.VOTE, null, android.support.v4.media.session.h_2.H(optionId), poll.callbackData, android.support.v4.media.session.h_2.H(optionId), 0L, null, 192);
                 }
                 return unit;
             }
+        }
+    }
+
+    /** Subscribes to the channel of the day (kind 1): one subscribeChannel call with its id. */
+    static final class SaveAccountTask extends A6.j implements H6.e_2 {
+        final App app;
+        final ChannelOfDay channel;
+
+        SaveAccountTask(App app, ChannelOfDay channel, y6.d_2 continuation) {
+            super(2, continuation);
+            this.app = app;
+            this.channel = channel;
+        }
+
+        @Override
+        public final y6.d_2 create(Object obj, y6.d_2 continuation) {
+            return new SaveAccountTask(this.app, this.channel, continuation);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            return ((SaveAccountTask) create(obj, (y6.d_2) obj2)).invokeSuspend(u6.n_2.a);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            j1.c_2.f0(result);
+            this.app.getApi().subscribeChannel(this.channel.id);
+            return u6.n_2.a;
+        }
+    }
+
+    /** Pull to refresh (kind 3): the state is true while the repository refreshes. */
+    static final class ContentStateTask extends A6.j implements H6.e_2 {
+        final ContentApi contentApi;
+        final StateHolder state;
+        int label;
+
+        ContentStateTask(ContentApi contentApi, StateHolder state, y6.d_2 continuation) {
+            super(2, continuation);
+            this.contentApi = contentApi;
+            this.state = state;
+        }
+
+        @Override
+        public final y6.d_2 create(Object obj, y6.d_2 continuation) {
+            return new ContentStateTask(this.contentApi, this.state, continuation);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            return ((ContentStateTask) create(obj, (y6.d_2) obj2)).invokeSuspend(u6.n_2.a);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            try {
+                switch (this.label) {
+                    case 0:
+                        j1.c_2.f0(result);
+                        this.state.setValue(Boolean.TRUE);
+                        this.label = 1;
+                        if (this.contentApi.refresh(this) == suspended) {
+                            return suspended;
+                        }
+                        break;
+                    case 1:
+                        j1.c_2.f0(result);
+                        break;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+            } finally {
+                if (this.label == 1) {
+                    this.state.setValue(Boolean.FALSE);
+                }
+            }
+            return u6.n_2.a;
+        }
+    }
+
+    /** Kind 8: sends the text to the chat through the repository. */
+    static final class ContentRequestTask extends A6.j implements H6.e_2 {
+        final ContentApi contentApi;
+        final String chatId;
+        final String text;
+
+        ContentRequestTask(ContentApi contentApi, String chatId, String text, y6.d_2 continuation) {
+            super(2, continuation);
+            this.contentApi = contentApi;
+            this.chatId = chatId;
+            this.text = text;
+        }
+
+        @Override
+        public final y6.d_2 create(Object obj, y6.d_2 continuation) {
+            return new ContentRequestTask(this.contentApi, this.chatId, this.text, continuation);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            return ((ContentRequestTask) create(obj, (y6.d_2) obj2)).invokeSuspend(u6.n_2.a);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            j1.c_2.f0(result);
+            this.contentApi.sendMessage(this.chatId, this.text, (String) null);
+            return u6.n_2.a;
+        }
+    }
+
+    /** Kind 11: the "copied" flag falls back to false two seconds after the copy. */
+    static final class DelayedResetTask extends A6.j implements H6.e_2 {
+        final StateHolder copied;
+        int label;
+
+        DelayedResetTask(StateHolder copied, y6.d_2 continuation) {
+            super(2, continuation);
+            this.copied = copied;
+        }
+
+        @Override
+        public final y6.d_2 create(Object obj, y6.d_2 continuation) {
+            return new DelayedResetTask(this.copied, continuation);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            return ((DelayedResetTask) create(obj, (y6.d_2) obj2)).invokeSuspend(u6.n_2.a);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            switch (this.label) {
+                case 0:
+                    j1.c_2.f0(result);
+                    this.label = 1;
+                    if (kotlinx.coroutines.DelayKt.delay(2000L, this) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    j1.c_2.f0(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            this.copied.setValue(Boolean.FALSE);
+            return u6.n_2.a;
+        }
+    }
+
+    /** The message list's selection (kinds 6 and 7). */
+    static final class MessageListScreen {
+        /** The list's fixed items, read once so the class is set up before a selection. */
+        static final List items = EmptyList.INSTANCE;
+
+        private MessageListScreen() {
+        }
+
+        /**
+         * A long press on a message: a haptic tick, selection mode on, and the message's id toggled
+         * in the set of selected ids.
+         */
+        static void selectMessage(Haptics haptics, StateHolder selectionMode, StateHolder selectedIds, String id) {
+            haptics.perform(0);
+            java.util.LinkedHashSet selected = new java.util.LinkedHashSet();
+            Object current = selectedIds.getValue();
+            if (current instanceof java.util.Collection) {
+                selected.addAll((java.util.Collection) current);
+            }
+            if (!selected.remove(id)) {
+                selected.add(id);
+            }
+            selectedIds.setValue(selected);
+            selectionMode.setValue(Boolean.valueOf(!selected.isEmpty()));
         }
     }
 }

@@ -577,4 +577,17 @@ public final class AttachmentContent {
     public static boolean matchesKey(LabelSource item, String key) {
         return key != null && key.equals(item.subtitle());
     }
+
+    /** The preview card under a caption's first link: the site's host over the full address. */
+    public static void LinkPreview(String url, boolean own, runtime.Composer composer, int changed) {
+        composer.Y(-1254032307);
+        HeadlessUi.beginNode(composer, "Column");
+        String host = android.net.Uri.parse(url).getHost();
+        if (host != null && !host.isEmpty()) {
+            CallUiFunctions.label(host, composer);
+        }
+        CallUiFunctions.label(url, composer);
+        HeadlessUi.endNode(composer);
+        composer.u();
+    }
 }

@@ -6,18 +6,16 @@ import android.os.Build;
 import java.util.Iterator;
 import java.util.List;
 
-import app.actions.NoArgAction;
+// NoArgAction, DeviceAction, ChipSelectAction: the nested classes below.
 import app.blocks.BlockBinding;
-import app.blocks.ChipSelectAction;
 import app.blocks.UiComponentsKt;
 import app.chat.AudioProcessingSnapshot;
-import app.chat.ChipOption;
+import app.chat.SmartFormOption;
 import app.chat.ChipsData;
 import app.chat.OptionItem;
 import app.chat.SmartFormField;
 import app.form.OptionChipKt;
 import app.palette.ThemeColors;
-import app.ui.handlers.DeviceAction;
 
 /**
  * Renders one of four bodies, picked by variant: 0 is the microphone card, 1 is the add-block menu
@@ -140,7 +138,7 @@ public final class AudioSectionContent implements H6.f_2 {
                     boolean autoGainControl = ((AudioProcessingSnapshot) processingState.getValue()).autoGainControl;
                     // The processing toggles get !enabled, so they receive false while enabled is
                     // set.
-                    CallUiFunctions.ProcessingToggles(!enabled, audioDeviceInfo, noiseSuppression, echoCancellation, autoGainControl, composer, 0);
+                    ProcessingToggles(!enabled, audioDeviceInfo, noiseSuppression, echoCancellation, autoGainControl, composer, 0);
                     // While enabled is set, the microphone test is replaced by a hint that it is
                     // unavailable during an active call. Otherwise the test gets the same device
                     // and processing flags as the toggles.
@@ -155,7 +153,7 @@ public final class AudioSectionContent implements H6.f_2 {
                         boolean testNoiseSuppression = ((AudioProcessingSnapshot) processingState.getValue()).noiseSuppression;
                         boolean testEchoCancellation = ((AudioProcessingSnapshot) processingState.getValue()).echoCancellation;
                         boolean testAutoGainControl = ((AudioProcessingSnapshot) processingState.getValue()).autoGainControl;
-                        CallUiFunctions.MicrophoneTest(audioDeviceInfo, testNoiseSuppression, testEchoCancellation, testAutoGainControl, composer, 0);
+                        MicrophoneTest(audioDeviceInfo, testNoiseSuppression, testEchoCancellation, testAutoGainControl, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -178,7 +176,7 @@ public final class AudioSectionContent implements H6.f_2 {
                     if (launcherChanged || addAction == composeSentinel) {
                         AttachmentState attachmentState = (AttachmentState) itemsValue;
                         H0.c0_2 mutableState = (H0.c0_2) stateValue;
-                        addAction = new AddBlockCallback(1, mutableState, launcher, attachmentState);
+                        addAction = new NextIndexLambda(-1, mutableState, launcher, attachmentState);
                         composer.g0(addAction);
                     }
                     H6.c_2 onAdd = (H6.c_2) addAction;
@@ -195,7 +193,7 @@ public final class AudioSectionContent implements H6.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 I6.l_2.e("$this$FlowRow", flowScope);
                 if ((changed & 17) != 16 || !composer.C()) {
-                    SmartFormField field = (SmartFormField) ownerValue;
+                    ChipsData field = (ChipsData) ownerValue;
                     for (Iterator iterator = ((Iterable) field.options).iterator(); iterator.hasNext();) {
                         OptionItem item = (OptionItem) iterator.next();
                         String value = item.value;
@@ -234,9 +232,9 @@ public final class AudioSectionContent implements H6.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 I6.l_2.e("$this$FlowRow", flowScope);
                 if ((changed & 17) != 16 || !composer.C()) {
-                    ChipsData chips = (ChipsData) ownerValue;
+                    SmartFormField chips = (SmartFormField) ownerValue;
                     for (Iterator iterator = ((Iterable) chips.options).iterator(); iterator.hasNext();) {
-                        ChipOption option = (ChipOption) iterator.next();
+                        SmartFormOption option = (SmartFormOption) iterator.next();
                         String value = option.value;
                         List list = (List) itemsValue;
                         boolean isChecked = list.contains(value);
@@ -245,14 +243,14 @@ public final class AudioSectionContent implements H6.f_2 {
                         if (isChecked) {
                             background = ThemeColors.getChipSelected();
                         } else {
-                            float defaultSize = UiComponentsKt.defaultSize;
+                            float defaultSize = UiComponentsKt.smallSpacing;
                             background = ThemeColors.getChipBackground();
                         }
                         T0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, a1.M_2.a);
                         // Chips take clicks only while enabled is false.
                         boolean clickable = !enabled;
                         // Role: checkbox for multi-select, radio button otherwise
-                        int roleValue = chips.multiSelect ? 1 : 3;
+                        int roleValue = chips.multiple ? 1 : 3;
                         y1.f_2 role = new y1.f_2(roleValue);
                         composer.W(-183625976);
                         boolean chipsChanged = composer.h(chips);
@@ -262,12 +260,12 @@ public final class AudioSectionContent implements H6.f_2 {
                         boolean invalid = chipsChanged | composer.f(onChange) | composer.g(isChecked) | composer.h(list) | composer.f(option);
                         Object clickAction = composer.M();
                         if (invalid || clickAction == composeSentinel) {
-                            clickAction = new ChipToggleAction(chips, onChange, isChecked, list, option);
+                            clickAction = new SwitchAction(chips, onChange, isChecked, list, option);
                             composer.g0(clickAction);
                         }
                         H6.a_2 onClick = (H6.a_2) clickAction;
                         composer.p(false);
-                        T0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.o(UiComponentsKt.chipClickable(withBackground, clickable, role, onClick), 12, 0.0f, 2);
+                        T0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(withBackground, clickable, null, role, onClick, 2), 12, 0.0f, 2);
                         T0.h_2 verticalAlignment = T0.b_2.f0;
                         n0.s0_2 rowPolicy = n0.q0_2.b(n0.m_2.g(6), verticalAlignment, composer, 54);
                         int compositeKey = composer.P;
@@ -299,7 +297,7 @@ public final class AudioSectionContent implements H6.f_2 {
                         // checked or unchecked color rule as the label.
                         if (icon != null) {
                             float iconSize = 14;
-                            UiComponentsKt.ChipIcon(icon, iconSize, isChecked ? ThemeColors.getOnAccent() : ThemeColors.getOnSurface(), null, null, composer, 48, 24);
+                            UiComponentsKt.drawIcon(icon, iconSize, isChecked ? ThemeColors.getOnAccent() : ThemeColors.getOnSurface(), null, null, composer, 48, 24);
                         }
                         composer.p(false);
                         long textColor = isChecked ? ThemeColors.getOnAccent() : ThemeColors.getOnSurface();
@@ -312,6 +310,163 @@ public final class AudioSectionContent implements H6.f_2 {
                 }
                 return unit;
             }
+        }
+    }
+
+    /**
+     * The switches of the microphone card: noise suppression, echo cancellation and automatic gain
+     * control as AudioPrefs keeps them; while enabled is false (during a call) a tap changes nothing.
+     */
+    static void ProcessingToggles(boolean enabled, AudioDeviceInfo device, boolean noiseSuppression, boolean echoCancellation,
+            boolean autoGainControl, H0.p_2 composer, int changed) {
+        CallUiFunctions.SwitchRow(null, "Шумоподавление", null, noiseSuppression, new ProcessingToggle(0, enabled, noiseSuppression), composer, 0);
+        CallUiFunctions.SwitchRow(null, "Эхоподавление", null, echoCancellation, new ProcessingToggle(1, enabled, echoCancellation), composer, 0);
+        CallUiFunctions.SwitchRow(null, "Автоусиление", null, autoGainControl, new ProcessingToggle(2, enabled, autoGainControl), composer, 0);
+    }
+
+    /** One processing switch (0 noise suppression, 1 echo cancellation, 2 gain control) turned over. */
+    static final class ProcessingToggle implements H6.a_2 {
+        final int which;
+        final boolean enabled;
+        final boolean current;
+
+        ProcessingToggle(int which, boolean enabled, boolean current) {
+            this.which = which;
+            this.enabled = enabled;
+            this.current = current;
+        }
+
+        @Override
+        public final Object a() {
+            if (this.enabled) {
+                if (this.which == 0) {
+                    app.chat.AudioPrefs.setNoiseSuppression(!this.current);
+                } else if (this.which == 1) {
+                    app.chat.AudioPrefs.setEchoCancellation(!this.current);
+                } else {
+                    app.chat.AudioPrefs.setAutoGainControl(!this.current);
+                }
+            }
+            return u6.n_2.a;
+        }
+    }
+
+    /**
+     * The microphone test of the card: a button starts and stops it; while it runs, the chosen input
+     * (with the card's processing switches) is opened and its level shown (AudioLevelCollector), and
+     * an open failure is shown under the button.
+     */
+    static void MicrophoneTest(AudioDeviceInfo device, boolean noiseSuppression, boolean echoCancellation, boolean autoGainControl,
+            H0.p_2 composer, int changed) {
+        composer.W(-1370162711);
+        Object running = composer.M();
+        if (running == H0.l_2.a) {
+            running = runtime.ComposerUtils.mutableStateOf(Boolean.FALSE, null);
+            composer.g0(running);
+        }
+        Object error = composer.M();
+        if (error == H0.l_2.a) {
+            error = runtime.ComposerUtils.mutableStateOf(null, null);
+            composer.g0(error);
+        }
+        Object level = composer.M();
+        if (level == H0.l_2.a) {
+            level = H0.d_2.N(0.0f);
+            composer.g0(level);
+        }
+        composer.p(false);
+        androidx.compose.runtime.MutableState runningState = (androidx.compose.runtime.MutableState) running;
+        androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) error;
+        androidx.compose.runtime.MutableFloatState levelState = (androidx.compose.runtime.MutableFloatState) level;
+        boolean on = Boolean.TRUE.equals(runningState.getValue());
+        CallUiFunctions.ActionButton(0, composer, new TestToggle(runningState, errorState), on ? "Остановить тест" : "Проверить микрофон", on);
+        if (on) {
+            runtime.ComposerUtils.LaunchedEffect(composer,
+                    new AudioLevelCollector(device, echoCancellation, noiseSuppression, autoGainControl, errorState, levelState, null), device);
+            CallUiFunctions.label("Уровень: " + Math.round(levelState.getFloatValue() * 100) + "%", composer);
+        }
+        Object failure = errorState.getValue();
+        if (failure != null) {
+            CallUiFunctions.label(String.valueOf(failure), composer);
+        }
+    }
+
+    /** The test button: starts the microphone test (clearing the last failure) or stops it. */
+    static final class TestToggle implements H6.a_2 {
+        final androidx.compose.runtime.MutableState running;
+        final androidx.compose.runtime.MutableState error;
+
+        TestToggle(androidx.compose.runtime.MutableState running, androidx.compose.runtime.MutableState error) {
+            this.running = running;
+            this.error = error;
+        }
+
+        @Override
+        public final Object a() {
+            boolean on = Boolean.TRUE.equals(this.running.getValue());
+            if (!on) {
+                this.error.setValue(null);
+            }
+            this.running.setValue(Boolean.valueOf(!on));
+            return u6.n_2.a;
+        }
+    }
+
+    /** Click actions of the microphone card (an R8 lambda group; 5 = the system default input is chosen). */
+    public static final class NoArgAction implements H6.a_2 {
+        public final int kind;
+
+        public NoArgAction(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object a() {
+            app.chat.AudioPrefs.setInputDeviceId(null);
+            return u6.n_2.a;
+        }
+    }
+
+    /** A listed input device chosen (an R8 lambda group; 3 = the device becomes the call input). */
+    public static final class DeviceAction implements H6.a_2 {
+        public final AudioDeviceInfo device;
+        public final int kind;
+
+        public DeviceAction(AudioDeviceInfo device, int kind) {
+            this.device = device;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object a() {
+            app.chat.AudioPrefs.setInputDeviceId(Integer.valueOf(this.device.getId()));
+            return u6.n_2.a;
+        }
+    }
+
+    /**
+     * A chip of a bot's chips block tapped (an R8 lambda group; 1 = the chip joins or leaves the
+     * selection, see app.render.SoundDownloadTask.selectChip).
+     */
+    public static final class ChipSelectAction implements H6.a_2 {
+        public final OptionItem item;
+        public final ChipsData chips;
+        public final List current;
+        public final BlockBinding binding;
+        public final int kind;
+
+        public ChipSelectAction(OptionItem item, ChipsData chips, List current, BlockBinding binding, int kind) {
+            this.item = item;
+            this.chips = chips;
+            this.current = current;
+            this.binding = binding;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object a() {
+            app.render.SoundDownloadTask.selectChip(this.chips, this.current, this.binding, this.item.value);
+            return u6.n_2.a;
         }
     }
 }

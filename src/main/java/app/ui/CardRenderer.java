@@ -118,14 +118,14 @@ public abstract class CardRenderer {
                         last ? ThemeColors.accent() : a1.v_2.f, a1.M_2.a), 1,
                         last ? a1.v_2.f : ThemeColors.outline(), u0.e_2.b(pillRadius));
                 // buttons without a callback can be pressed only once
-                boolean enabled = option.c != null || !(Boolean) pressed.getValue();
+                boolean enabled = option.url != null || !(Boolean) pressed.getValue();
                 $composer.W(2075692647);
                 // The click handler is rebuilt when option or pressed is reported changed, or when
                 // onAction's slot in $dirty holds 32.
                 boolean invalidClick = $composer.f(option) | $composer.f(pressed) | ($dirty & 112) == 32;
                 Object click = $composer.M();
                 if (invalidClick || click == empty) {
-                    click = new ClickActionHandler1(option, onAction, pressed, 3);
+                    click = new ClickActionHandler(option, onAction, pressed, 3);
                     $composer.g0(click);
                 }
                 H6.a_2 onClick = (H6.a_2) click;
@@ -153,7 +153,7 @@ public abstract class CardRenderer {
                 H0.d_2.Z($composer, r1.j.d, boxMaterialized);
                 long color = last ? ThemeColors.onAccent() : ThemeColors.textPrimary();
                 long fontSize = K6.a_2.D(13.5);
-                D0.f3_2.b(option.a, null, color, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                D0.f3_2.b(option.text, null, color, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         null, $composer, 3072, 3120, 120818);
                 $composer.p(true);
                 index = nextIndex;
@@ -290,15 +290,15 @@ public abstract class CardRenderer {
             $dirty |= (($changed & 8) == 0 ? $composer.f(card) : $composer.h(card)) ? 4 : 2;
         }
         if (($dirty & 3) != 2 || !$composer.C()) {
-            renderTitle(card.b, $composer, 0);
+            renderTitle(card.title, $composer, 0);
             $composer.W(2049164056);
-            String subtitle = card.c;
+            String subtitle = card.text;
             if (subtitle != null) {
                 // A null modifier with $default 2 makes renderText fall back to T0.n_2.V.
                 renderText(subtitle, null, $composer, 0, 2);
             }
             $composer.p(false);
-            for (Object item : (Iterable) card.d) {
+            for (Object item : (Iterable) card.fields) {
                 CardField field = (CardField) item;
                 // The divider comes before every field, including the first, so the title is also
                 // set off from the fields and nothing follows the last one.
@@ -327,12 +327,12 @@ public abstract class CardRenderer {
                 H0.d_2.Z($composer, r1.j.d, columnMaterialized);
                 // The label at 11.5 in the secondary color comes before the value at 14 in the
                 // primary color, with 4 between them.
-                D0.f3_2.b(field.a, null, ThemeColors.textSecondary(), K6.a_2.D(11.5), null, null, null, 0L, null,
+                D0.f3_2.b(field.label, null, ThemeColors.textSecondary(), K6.a_2.D(11.5), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                 n0.e_2.b($composer, androidx.compose.foundation.layout.c_2.h(companion, 4));
                 long color = ThemeColors.textPrimary();
                 long fontSize = K6.a_2.E(14);
-                D0.f3_2.b(field.b, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                D0.f3_2.b(field.value, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, 3072, 0, 131058);
                 $composer.p(true);
             }
@@ -480,12 +480,12 @@ public abstract class CardRenderer {
                 X3.c_2.u(badgeColumnHash, $composer, badgeColumnHash, setHash);
             }
             H0.d_2.Z($composer, setModifier, badgeColumnMaterialized);
-            D0.f3_2.b(meeting.b, null, ThemeColors.textPrimary(), K6.a_2.E(16), null, F1.k_2.Y, null, 0L, null, null,
+            D0.f3_2.b(meeting.day, null, ThemeColors.textPrimary(), K6.a_2.E(16), null, F1.k_2.Y, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
             // Locale.ROOT keeps the upper-casing the same on every device. Under a Turkish default
             // locale, for example, "i" would become a dotted capital İ.
             Locale locale = Locale.ROOT;
-            String strUpperCase = meeting.c.toUpperCase(locale);
+            String strUpperCase = meeting.month.toUpperCase(locale);
             I6.l_2.d("toUpperCase(...)", strUpperCase);
             D0.f3_2.b(strUpperCase, null, ThemeColors.textSecondary(), K6.a_2.D(9.5), null, null, null,
                     K6.a_2.D(0.5), null, null, 0L, 0, false, 0, 0, null, null, $composer, 12585984, 0, 130930);
@@ -511,10 +511,10 @@ public abstract class CardRenderer {
             long titleColor = ThemeColors.textPrimary();
             long titleSize = K6.a_2.D(15.5);
             long titleLineHeight = K6.a_2.E(19);
-            D0.f3_2.b(meeting.d, null, titleColor, titleSize, null, null, null, 0L, null, null, titleLineHeight, 0,
+            D0.f3_2.b(meeting.title, null, titleColor, titleSize, null, null, null, 0L, null, null, titleLineHeight, 0,
                     false, 0, 0, null, null, $composer, 3072, 6, 130034);
             $composer.W(236817294);
-            String str = meeting.e;
+            String str = meeting.text;
             if (str != null) {
                 long detailsColor = ThemeColors.textSecondary();
                 long detailsSize = K6.a_2.E(13);
@@ -524,7 +524,7 @@ public abstract class CardRenderer {
                         null, null, $composer, 3120, 6, 130032);
             }
             B.g_2.m($composer, false, true, true);
-            Object attendees = meeting.f;
+            Object attendees = meeting.attendees;
             // With no attendees, neither the divider nor the footer row is drawn.
             if (!((Collection) attendees).isEmpty()) {
                 renderDivider(0, $composer);
@@ -586,7 +586,7 @@ public abstract class CardRenderer {
                             0.0F, 2);
                     u0.d_2 circle = u0.e_2.a;
                     T0.q_2 avatarClip = z.d_2.k(avatarOffset, circle);
-                    String str2 = attendee.b;
+                    String str2 = attendee.color;
                     List palette = CardRenderer.colorPalette;
                     // The fallback wraps around the six palette entries: the seventh attendee (i =
                     // 6) reuses the first color, and i = 7 the second.
@@ -626,7 +626,7 @@ public abstract class CardRenderer {
                     H0.d_2.Z($composer, r1.j.d, avatarMaterialized);
                     long initialsColor = a1.v_2.c;
                     long initialsSize = K6.a_2.E(10);
-                    D0.f3_2.b(attendee.a, null, initialsColor, initialsSize, null, null, null, 0L, null, null, 0L, 0,
+                    D0.f3_2.b(attendee.label, null, initialsColor, initialsSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, $composer, 3456, 0, 131058);
                     $composer.p(true);
                     i = i2;
@@ -654,7 +654,7 @@ public abstract class CardRenderer {
             $dirty |= (($changed & 8) == 0 ? $composer.f(card) : $composer.h(card)) ? 4 : 2;
         }
         if (($dirty & 3) != 2 || !$composer.C()) {
-            String str = card.b;
+            String str = card.text;
             $composer.W(-1239137729);
             if (str != null) {
                 // $changed 48 marks the modifier slot as settled, so renderText runs no check on
@@ -665,12 +665,12 @@ public abstract class CardRenderer {
             $composer.p(false);
             long color = ThemeColors.textPrimary();
             long fontSize = K6.a_2.E(24);
-            D0.f3_2.b(card.c, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D0.f3_2.b(card.amount, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 3072, 0, 131058);
-            for (Object item : (Iterable) card.d) {
+            for (Object item : (Iterable) card.rows) {
                 CardRow row = (CardRow) item;
                 renderDivider(0, $composer);
-                renderLabeledRow(row.a, row.b, $composer, 0);
+                renderLabeledRow(row.label, row.value, $composer, 0);
             }
         } else {
             $composer.Q();
@@ -697,9 +697,9 @@ public abstract class CardRenderer {
         if (($dirty & 19) == 18 && $composer.C()) {
             $composer.Q();
         } else {
-            renderTitle(poll.b, $composer, 0);
+            renderTitle(poll.title, $composer, 0);
             $composer.W(1624520344);
-            Iterator iterator = ((Iterable) poll.c).iterator();
+            Iterator iterator = ((Iterable) poll.options).iterator();
             T0.n_2 companion;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -711,7 +711,7 @@ public abstract class CardRenderer {
                 }
                 CardOption option = (CardOption) iterator.next();
                 renderDivider(0, $composer);
-                String callbackData = option.c;
+                String callbackData = option.callbackData;
                 $composer.W(162200195);
                 boolean invalid = $composer.f(option);
                 Object state = $composer.M();
@@ -795,10 +795,10 @@ public abstract class CardRenderer {
                 }
                 LayoutWeightElement element = new LayoutWeightElement(com.google.firebase.b_2.q(1.0F, Float.MAX_VALUE),
                         false);
-                D0.f3_2.b(option.a, element, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                D0.f3_2.b(option.text, element, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 3072, 0, 131056);
                 $composer.W(223194284);
-                Integer num = option.b;
+                Integer num = option.percent;
                 if (num != null) {
                     // The percentage text appears only when option.b is set, and the bar below
                     // follows the same rule, so options without a number show only their label.
@@ -822,7 +822,7 @@ public abstract class CardRenderer {
                 $composer.p(true);
             }
             $composer.p(false);
-            String str = poll.d;
+            String str = poll.footer;
             if (str != null) {
                 long noteColor = ThemeColors.textSecondary();
                 long noteSize = K6.a_2.D(12.5);
@@ -849,7 +849,7 @@ public abstract class CardRenderer {
         }
         if (($dirty & 3) != 2 || !$composer.C()) {
             $composer.W(-1627030733);
-            String imageUrl = product.b;
+            String imageUrl = product.image;
             T0.n_2 companion = T0.n_2.V;
             // Without product.b, neither the image nor the gap of 12 is drawn, so the title comes
             // first.
@@ -862,10 +862,10 @@ public abstract class CardRenderer {
                 n0.e_2.b($composer, androidx.compose.foundation.layout.c_2.h(companion, 12));
             }
             $composer.p(false);
-            renderTitle(product.c, $composer, 0);
-            String str3 = product.g;
-            String str2 = product.f;
-            String str = product.e;
+            renderTitle(product.title, $composer, 0);
+            String str3 = product.discount;
+            String str2 = product.oldPrice;
+            String str = product.price;
             // The row is drawn when at least one of the three strings is set. Any missing one is
             // simply left out of the row.
             boolean hasAny = (str == null && str2 == null && str3 == null) ? false : true;
@@ -922,7 +922,7 @@ public abstract class CardRenderer {
                 $composer.p(true);
             }
             $composer.p(false);
-            String str6 = product.d;
+            String str6 = product.text;
             if (str6 != null) {
                 // The gap before the text is 5 after the row, but only 3 when it follows the title
                 // directly.
@@ -1050,13 +1050,13 @@ public abstract class CardRenderer {
             }
             Object buttons;
             if (isProduct) {
-                buttons = ((Product) card).h;
+                buttons = ((Product) card).actions;
             } else if (card instanceof PaymentItem) {
-                buttons = ((PaymentItem) card).e;
+                buttons = ((PaymentItem) card).actions;
             } else if (card instanceof Meeting) {
-                buttons = ((Meeting) card).g;
+                buttons = ((Meeting) card).actions;
             } else if (card instanceof FormItem) {
-                buttons = ((FormItem) card).e;
+                buttons = ((FormItem) card).actions;
             } else {
                 if (!(card instanceof PollItem)) {
                     throw new A5.n_2(0);

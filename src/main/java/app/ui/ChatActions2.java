@@ -12,6 +12,7 @@ import java.util.regex.Pattern;
 
 import app.capture.OfflineAudioManager;
 import app.capture.PlayerState;
+import app.capture.NowPlaying;
 import app.events.ChatDataSource;
 import app.chat.ContentApi;
 import app.chat.DraftStore;
@@ -363,6 +364,37 @@ public final class ChatActions2 implements H6.a_2 {
                 }
                 return unit;
             }
+        }
+    }
+
+    /** The small helpers the login and player actions share. */
+    static final class ChatUiUtils {
+        private ChatUiUtils() {
+        }
+
+        /**
+         * Submits a focused form: the keyboard focus is dropped, both message holders are cleared
+         * and the task runs in the scope.
+         */
+        static void launchClearingFocus(Y0.h_2 focusManager, W6.c_2 scope, H0.c0_2 error, H0.c0_2 result, H6.c_2 task) {
+            Y0.h_2.a(focusManager);
+            error.setValue(null);
+            result.setValue(null);
+            // The task is a suspend function without a receiver: the launched block calls it with
+            // its own continuation.
+            R6.y_2.s(scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> task.invoke(continuation), 3);
+        }
+
+        /**
+         * Plays the track at index from its ready link; the album override, when given, replaces
+         * the track's title, artist and cover. The tracks after it become the queue.
+         */
+        static void playFromLink(List tracks, OfflineAudioManager player, AlbumOverride override, int index, String url) {
+            NowPlaying track = (NowPlaying) tracks.get(index);
+            if (override != null) {
+                track = new NowPlaying(track.messageId, track.chatId, override.title != null ? override.title : track.title, override.caption != null ? override.caption : track.artist, override.coverKey != null ? override.coverKey : track.coverKey, track.mediaKey, track.durationSec, track.album);
+            }
+            player.playWithQueue(track, url, tracks.subList(index + 1, tracks.size()));
         }
     }
 }

@@ -5,6 +5,8 @@ import android.net.Uri;
 import java.util.List;
 import java.util.Set;
 
+import screens.Metrics;
+
 /**
  * A single callback class whose variant picks the behaviour. Most variants write the argument into
  * the shared state; some validate, clip or redirect it instead.
@@ -36,7 +38,7 @@ public final class FieldUpdateLambda implements H6.c_2 {
                 {
                     Float number = (Float) obj;
                     number.floatValue();
-                    shared.Slot slot = FloatField.slot;
+                    // (R8 left a read of a static holder here, FloatField.slot, that only initialises its class.)
                     target.setValue(number);
                     return unit;
                 }
@@ -44,7 +46,7 @@ public final class FieldUpdateLambda implements H6.c_2 {
                 checks.Checks.requireParam("$this$DisposableEffect", (runtime.DisposableScope) obj);
                 // Unlike the other variants, this one returns a dispose action bound to the state
                 // instead of the unit value.
-                return new material.DisposeAction(target, 11);
+                return new platform.DisposeCallback(target, 11);
             case 3:
                 {
                     String text = (String) obj;
@@ -105,7 +107,7 @@ public final class FieldUpdateLambda implements H6.c_2 {
                 }
             case 10:
                 {
-                    data.Profile profile = (data.Profile) obj;
+                    app.chat.Chat profile = (app.chat.Chat) obj;
                     checks.Checks.requireParam("it", profile);
                     float size = Metrics.size;
                     target.setValue(profile);
@@ -128,7 +130,7 @@ public final class FieldUpdateLambda implements H6.c_2 {
                 }
             case 13:
                 {
-                    Attachment attachment = (Attachment) obj;
+                    PickedFile attachment = (PickedFile) obj;
                     checks.Checks.requireParam("p", attachment);
                     // The attachment's file is deleted first, then the attachment is removed from
                     // the current list. The result of delete does not affect the list update.
@@ -196,18 +198,18 @@ public final class FieldUpdateLambda implements H6.c_2 {
                 }
             case 21:
                 {
-                    Tab tab = (Tab) obj;
+                    MessageMode tab = (MessageMode) obj;
                     checks.Checks.requireParam("it", tab);
                     target.setValue(tab);
                     return unit;
                 }
             case 22:
                 {
-                    Tab tab = (Tab) obj;
+                    MessageMode tab = (MessageMode) obj;
                     checks.Checks.requireParam("tab", tab);
                     // In demo mode the channels tab bypasses the lock check and is selected
                     // directly.
-                    if ((mode.AppMode) target.getValue() != mode.AppMode.DEMO || tab != Tab.CHANNELS) {
+                    if ((mode.AppMode) target.getValue() != mode.AppMode.DEMO || tab != MessageMode.CHANNELS) {
                         flow.StateHolder lockPrompt = TabController.lockPrompt;
                         // A tab that is neither unlocked nor open raises the prompt instead of being selected
                         if (!(Boolean) lockPrompt.getValue() && !(Boolean) TabController.unlocked.getValue()

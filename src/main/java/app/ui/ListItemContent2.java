@@ -101,7 +101,7 @@ public final class ListItemContent2 extends I6.m_2 implements H6.g_2 {
                     // The action is rebuilt and stored only when an input changed or nothing is
                     // stored yet. Otherwise the object returned by composer.M() is reused.
                     if (invalid || clickAction == emptyValue) {
-                        clickAction = new PageClickAction(index, scope, pagerState);
+                        clickAction = new LaunchAction(index, scope, pagerState);
                         composer.g0(clickAction);
                     }
                     H6.a_2 onClick = (H6.a_2) clickAction;
@@ -141,7 +141,7 @@ public final class ListItemContent2 extends I6.m_2 implements H6.g_2 {
                     if (invalid || openAction == emptyValue) {
                         // The trailing 0 and 1 on the two ChannelAction objects tell the card
                         // click apart from the subscribe button. Both capture the same channel.
-                        openAction = new ChannelAction(onOpen, recommendedChannel, 0);
+                        openAction = new ArgumentInvoker(onOpen, recommendedChannel, 0);
                         composer.g0(openAction);
                     }
                     H6.a_2 onCardClick = (H6.a_2) openAction;
@@ -176,7 +176,7 @@ public final class ListItemContent2 extends I6.m_2 implements H6.g_2 {
                     H0.d_2.Z(composer, setModifier, materialized);
                     // The seed colour comes from the channel id, not its name, so two channels
                     // with equal names can still get different avatar colours.
-                    ChatUiKt.ProfileAvatar(recommendedChannel.name, ChatUiKt.seedColor(recommendedChannel.id), 44, null, null, recommendedChannel.avatarUrl, false, 0L, composer, 384, 216);
+                    ChatUiKt.ProfileAvatar(recommendedChannel.name, ChatUiKt.seedColor(recommendedChannel.id), 44, null, null, recommendedChannel.avatar, false, 0L, composer, 384, 216);
                     float spacing = 6;
                     n0.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(baseModifier, spacing));
                     long primaryText = ThemeColors.getTextPrimary();
@@ -185,7 +185,7 @@ public final class ListItemContent2 extends I6.m_2 implements H6.g_2 {
                     D0.f3_2.b(recommendedChannel.name, null, primaryText, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             199680, 3120, 120786);
                     DateTimeFormatter formatter = DateFormats.dateFormatter;
-                    D0.f3_2.b(DateFormats.formatDate(recommendedChannel.createdAt, true), null, ThemeColors.getOnPrimary(), K6.a_2.D(10.5), null, null, null, 0L, null, null,
+                    D0.f3_2.b(DateFormats.formatCount(recommendedChannel.memberCount, true), null, ThemeColors.getOnPrimary(), K6.a_2.D(10.5), null, null, null, 0L, null, null,
                             0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
                     n0.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(baseModifier, spacing));
                     T0.q_2 buttonModifier = androidx.compose.foundation.a_2.b(z.d_2.k(androidx.compose.foundation.layout.c_2.f(baseModifier,
@@ -197,7 +197,7 @@ public final class ListItemContent2 extends I6.m_2 implements H6.g_2 {
                     if (subscribeInvalid || subscribeAction == emptyValue) {
                         // Invalidated on the callback and the channel only. The channel is read
                         // when the button is clicked, not when it is composed.
-                        subscribeAction = new ChannelAction(onSubscribe, recommendedChannel, 1);
+                        subscribeAction = new ArgumentInvoker(onSubscribe, recommendedChannel, 1);
                         composer.g0(subscribeAction);
                     }
                     H6.a_2 onSubscribeClick = (H6.a_2) subscribeAction;
@@ -331,14 +331,14 @@ public final class ListItemContent2 extends I6.m_2 implements H6.g_2 {
                     // Only the exact type "AUDIO" gets the music icon; every other type, including
                     // video, shows the document icon.
                     g1.f_2 icon = I6.l_2.a(message.type, "AUDIO") ? SvzIcons.musicNote : SvzIcons.document;
-                    String formattedDuration = ChatHistoryScreen.formatDuration(message.duration);
+                    String formattedDuration = message.duration == null ? null : ChatFormats.formatDuration(message.duration);
                     composer.W(-2046075166);
                     // fileName is part of the key, so a message that gains a name rebuilds the
                     // open action.
                     boolean invalid = composer.f(imageState) | composer.h((Context) first) | composer.h((R6.w_2) second) | composer.f(fileName) | composer.h(message);
                     Object openAction = composer.M();
                     if (invalid || openAction == emptyValue) {
-                        openAction = new OpenAttachmentAction(imageState, (Context) first, (R6.w_2) second, fileName, message, 0);
+                        openAction = new ActionThunk(message.url, imageState, (R6.w_2) second, (Context) first, fileName, "VIDEO".equals(message.type), message);
                         composer.g0(openAction);
                     }
                     H6.a_2 onClick = (H6.a_2) openAction;
@@ -514,7 +514,7 @@ public final class ListItemContent2 extends I6.m_2 implements H6.g_2 {
                     Object clickAction = composer.M();
                     if (invalid || clickAction == emptyValue) {
                         // The trailing 3 selects the chat-click behaviour within ChatClickAction.
-                        clickAction = new ChatClickAction(onChatClick, chat, 3);
+                        clickAction = new ActionCallback(onChatClick, chat, 3);
                         composer.g0(clickAction);
                     }
                     H6.a_2 onClick = (H6.a_2) clickAction;
@@ -629,5 +629,48 @@ public final class ListItemContent2 extends I6.m_2 implements H6.g_2 {
             }
         }
         return unit;
+    }
+
+    /**
+     * The click actions of the list items (an R8 lambda group: kind picks the lambda). 1 = a tile of
+     * the chat history's media grid opens the viewer (first: the grid's media messages, second: the
+     * tapped one, third: the viewer state, which gets the urls and the tapped index); 5 = a chip of
+     * the story text editor picks its style (first: the select callback, second: the overlay,
+     * third: the style), the callback gets the overlay with that font.
+     */
+    public static final class ItemClickAction implements H6.a_2 {
+        public final Object first;
+        public final Object second;
+        public final Object third;
+        public final int kind;
+
+        public ItemClickAction(Object first, Object second, Object third, int kind) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object a() {
+            switch (this.kind) {
+                case 1: {
+                    List messages = (List) this.first;
+                    ArrayList urls = new ArrayList(messages.size());
+                    for (Object item : messages) {
+                        urls.add(((Message) item).url);
+                    }
+                    int start = Math.max(0, messages.indexOf(this.second));
+                    ((H0.c0_2) this.third).setValue(new u6.g_2(urls, Integer.valueOf(start)));
+                    return u6.n_2.a;
+                }
+                case 5:
+                    // 506 keeps every field of the overlay but the font.
+                    ((H6.c_2) this.first).invoke(StoryOverlay.copy((StoryOverlay) this.second, null, (OverlayStyle) this.third, 0.0f, 0L, null, 0, 0.0f, 0.0f, 506));
+                    return u6.n_2.a;
+                default:
+                    throw new IllegalStateException("ItemClickAction kind " + this.kind);
+            }
+        }
     }
 }

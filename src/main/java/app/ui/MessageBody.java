@@ -27,7 +27,7 @@ import java.util.Locale;
 public final class MessageBody implements H6.e_2 {
 
     public final String text;
-    public final CategoryItem categoryItem;
+    public final StickerDef categoryItem;
     public final MediaKind mediaKind;
     public final ForwardedFrom forwardedFrom;
     public final SmartMarkup smartMarkup;
@@ -48,7 +48,7 @@ public final class MessageBody implements H6.e_2 {
     public final boolean autoPlay;
     public final ChatDependencies chatDependencies;
 
-    public MessageBody(String text, CategoryItem categoryItem, MediaKind mediaKind, ForwardedFrom forwardedFrom, SmartMarkup smartMarkup, Message message, boolean isOwn, boolean showSenderName, boolean showStatus, Function0 onClick, Function0 onLongClick, K6.a_2 originalPost, Event event, boolean isFirstInGroup, boolean isLastInGroup, float maxWidth, float mediaSize, Float uploadProgress, String caption, boolean autoPlay, ChatDependencies chatDependencies) {
+    public MessageBody(String text, StickerDef categoryItem, MediaKind mediaKind, ForwardedFrom forwardedFrom, SmartMarkup smartMarkup, Message message, boolean isOwn, boolean showSenderName, boolean showStatus, Function0 onClick, Function0 onLongClick, K6.a_2 originalPost, Event event, boolean isFirstInGroup, boolean isLastInGroup, float maxWidth, float mediaSize, Float uploadProgress, String caption, boolean autoPlay, ChatDependencies chatDependencies) {
         this.text = text;
         this.categoryItem = categoryItem;
         this.mediaKind = mediaKind;
@@ -101,7 +101,7 @@ public final class MessageBody implements H6.e_2 {
         boolean showSenderName = this.showSenderName;
         Function0 onLongClick = this.onLongClick;
         Function0 onClick = this.onClick;
-        CategoryItem file = this.categoryItem;
+        StickerDef file = this.categoryItem;
         // The order of these checks is the precedence. For example, a message carrying both text
         // and an event renders as the event, and its text is not shown by this method.
         if (this.smartMarkup == null || pageTheme == null) {
@@ -331,7 +331,7 @@ public final class MessageBody implements H6.e_2 {
                         A1.g_2 placeholderText = (A1.g_2) rememberedText;
                         composer.p(false);
                         StyledText.render(placeholderText, own ? ThemeColors.getOnSurface() : ThemeColors.getOnSecondary(), K6.a_2.E(14), K6.a_2.E(20), new F1.i_2(1),
-                                null, P0.g_2.b(1430581799, new InlineFooter(message, own, showStatus, 3), composer), composer, 1576320, 32);
+                                null, P0.g_2.b(1430581799, new ProfileStatsContent(message, own, showStatus, 3), composer), composer, 1576320, 32);
                         composer.p(false);
                     }
                     composer.p(false);

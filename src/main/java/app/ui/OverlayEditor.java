@@ -179,7 +179,7 @@ public abstract class OverlayEditor {
                 boolean updateChanged = (dirtyAll & 0x380000) == 1048576 | composer.f(overlay);
                 Object updateValue = composer.M();
                 if (updateChanged || updateValue == empty) {
-                    updateValue = new OverlayUpdateLambda(onUpdate, 0, overlay);
+                    updateValue = new MultiActionLambda(onUpdate, 0, overlay);
                     composer.g0(updateValue);
                 }
                 H6.c_2 onOverlayUpdate = (H6.c_2) updateValue;
@@ -273,20 +273,20 @@ public abstract class OverlayEditor {
             }
             Y0.p_2 focusRequester = (Y0.p_2) focusValue;
             composer.p(false);
-            OverlayFont font = overlay.font;
+            OverlayStyle font = overlay.font;
             F1.q_2 fontFamily = font.fontFamily;
-            float fontSize = overlay.fontSize;
+            float fontSize = overlay.fontSizeSp;
             long fontSizeSp = K6.a_2.L(fontSize, 4294967296L);
             Object defaultStyle = A1.K_2.d;
             int italic = font.italic ? 1 : 0;
             F1.i_2 fontStyle = new F1.i_2(italic);
-            int textAlign = overlay.textAlign;
+            int textAlign = overlay.align;
             long color = overlay.color;
             F1.k_2 fontWeight = font.fontWeight;
             A1.K_2 textStyle = new A1.K_2(color, fontSizeSp, fontWeight, fontStyle, fontFamily, null, 0L, null,
                     textAlign, 0L, 16744400);
             T0.n_2 base = T0.n_2.V;
-            a1.v_2 background = overlay.background;
+            a1.v_2 background = overlay.bgColor;
             T0.q_2 backgroundModifier;
             if (background != null) {
                 // The padding and corner radius scale with font size. For fontSize 40 the corner
@@ -322,7 +322,7 @@ public abstract class OverlayEditor {
             boolean offsetChanged = overlayBits == 4 | containerBits == 32 | composer.f(itemSize);
             Object offsetValue = composer.M();
             if (offsetChanged || offsetValue == empty) {
-                offsetValue = new OverlayOffsetLambda(containerSize, overlay, itemSize);
+                offsetValue = new PositionLambda(containerSize, overlay, (runtime.MutableState) itemSize);
                 composer.g0(offsetValue);
             }
             H6.c_2 offset = (H6.c_2) offsetValue;
@@ -366,7 +366,7 @@ public abstract class OverlayEditor {
                 boolean textChanged = (dirty & 0x380000) == 1048576 | composer.f(textState) | overlayBits == 4;
                 Object textChangeValue = composer.M();
                 if (textChanged || textChangeValue == empty) {
-                    textChangeValue = new OverlayStateLambda(onUpdate, overlay, textState);
+                    textChangeValue = new LinkInputLambda(onUpdate, overlay, textState);
                     composer.g0(textChangeValue);
                 }
                 H6.c_2 onValueChange = (H6.c_2) textChangeValue;
@@ -559,7 +559,7 @@ public abstract class OverlayEditor {
                 boolean optionsChanged = (overlayBits == 4) | (updateBits == 2048);
                 Object optionsValue = composer.M();
                 if (optionsChanged || optionsValue == empty) {
-                    optionsValue = new OverlayToolbarLambda(overlay, onUpdateSelected);
+                    optionsValue = new ListRowFunction(overlay, onUpdateSelected);
                     composer.g0(optionsValue);
                 }
                 H6.c_2 optionRowContent = (H6.c_2) optionsValue;
@@ -576,7 +576,7 @@ public abstract class OverlayEditor {
                     boolean colorsChanged = (updateBits == 2048) | (overlayBits == 4);
                     Object colorsValue = composer.M();
                     if (colorsChanged || colorsValue == empty) {
-                        colorsValue = new OverlayStateLambda(pickerState, onUpdateSelected, overlay);
+                        colorsValue = new LinkInputLambda(pickerState, onUpdateSelected, overlay);
                         composer.g0(colorsValue);
                     }
                     H6.c_2 colorRowContent = (H6.c_2) colorsValue;
@@ -612,12 +612,12 @@ public abstract class OverlayEditor {
                 boolean sliderChanged = (updateBits == 2048) | (overlayBits == 4);
                 Object sliderValue = composer.M();
                 if (sliderChanged || sliderValue == empty) {
-                    sliderValue = new OverlayToolbarLambda(onUpdateSelected, overlay);
+                    sliderValue = new ListRowFunction(onUpdateSelected, overlay);
                     composer.g0(sliderValue);
                 }
                 H6.c_2 onFontSizeChange = (H6.c_2) sliderValue;
                 composer.p(false);
-                D0.O2_2.b(overlay.fontSize, onFontSizeChange, sliderModifier, false, fontSizeRange, 0, null,
+                D0.O2_2.b(overlay.fontSizeSp, onFontSizeChange, sliderModifier, false, fontSizeRange, 0, null,
                         sliderColors, null, composer, 0, 360);
                 float swatchSize = 28;
                 T0.q_2 textColorSwatch = androidx.compose.foundation.a_2.b(
@@ -630,7 +630,7 @@ public abstract class OverlayEditor {
                 // which is itself created once.
                 Object textColorClick = composer.M();
                 if (textColorClick == empty) {
-                    textColorClick = new ToolbarStateLambda(4, pickerState);
+                    textColorClick = new StateUpdateAction2(4, pickerState);
                     composer.g0(textColorClick);
                 }
                 H6.a_2 onTextColorClick = (H6.a_2) textColorClick;
@@ -639,7 +639,7 @@ public abstract class OverlayEditor {
                         composer, 0);
                 T0.q_2 backgroundSwatchShape = z.d_2.k(androidx.compose.foundation.layout.c_2.n(base, swatchSize),
                         circle);
-                a1.v_2 background = overlay.background;
+                a1.v_2 background = overlay.bgColor;
                 long backgroundColor;
                 // With no background color, the swatch uses a1.v_2.f and gets the cross mark
                 // below.
@@ -654,7 +654,7 @@ public abstract class OverlayEditor {
                 composer.W(923996631);
                 Object backgroundClick = composer.M();
                 if (backgroundClick == empty) {
-                    backgroundClick = new ToolbarStateLambda(5, pickerState);
+                    backgroundClick = new StateUpdateAction2(5, pickerState);
                     composer.g0(backgroundClick);
                 }
                 H6.a_2 onBackgroundColorClick = (H6.a_2) backgroundClick;
@@ -698,7 +698,7 @@ public abstract class OverlayEditor {
                 for (u6.g_2 option : (List<u6.g_2>) v6.m_2.c0(alignOptions)) {
                     int align = ((L1.i_2) option.V).a;
                     String label = (String) option.W;
-                    boolean active = L1.i_2.b(overlay.textAlign, align);
+                    boolean active = L1.i_2.b(overlay.align, align);
                     T0.q_2 optionModifier = androidx.compose.foundation.a_2.b(
                             z.d_2.k(androidx.compose.foundation.layout.c_2.n(base, swatchSize), u0.e_2.a),
                             active ? a1.v_2.c : a1.v_2.c(0.1F, a1.v_2.c), rectangle);
@@ -708,7 +708,7 @@ public abstract class OverlayEditor {
                     boolean alignChanged = (updateBits == 2048) | overlayBits == 4 | composer.d(align);
                     Object alignValue = composer.M();
                     if (alignChanged || alignValue == empty) {
-                        alignValue = new TextAlignClickLambda(onUpdateSelected, overlay, align);
+                        alignValue = new DeferredInvoker(onUpdateSelected, overlay, align);
                         composer.g0(alignValue);
                     }
                     H6.a_2 onAlignClick = (H6.a_2) alignValue;

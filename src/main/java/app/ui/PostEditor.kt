@@ -259,3 +259,19 @@ fun SchedulePicker(scheduledAt: Long?, onPick: Function1<Any?, *>?, composer: ru
         }
     }
 }
+
+/**
+ * One media item of the editor's list (a thumbnail tile in the pager strip and the media block):
+ * the item's name in [modifier] (which carries the tile's click and border), and a remove button
+ * when [onRemove] is given.
+ */
+fun MediaItemView(item: ImportError, modifier: Modifier?, onRemove: Function0<*>?, composer: runtime.Composer?, changed: Int, defaults: Int) {
+    Box(modifier = modifier ?: Modifier) {
+        Text(item.name, fontSize = 12.sp)
+        if (onRemove != null) {
+            Box(modifier = Modifier.clickable { onRemove.invoke() }.padding(4.dp)) {
+                Text("Удалить", fontSize = 12.sp)
+            }
+        }
+    }
+}

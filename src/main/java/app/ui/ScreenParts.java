@@ -10,6 +10,9 @@ import headless.HeadlessUi;
 
 /** Parts of the app's list and dialog screens. */
 public final class ScreenParts {
+    /** A static list that R8 left read but unused in FieldUpdateLambda (the read only initialises this class). */
+    public static final List defaults = java.util.Collections.emptyList();
+
     private ScreenParts() {
     }
 

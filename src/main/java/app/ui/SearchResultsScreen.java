@@ -759,7 +759,7 @@ public final class SearchResultsScreen implements H6.f_2 {
             composer.W(1483869282);
             // The scroll-down button shows when the list is scrolled up or more messages exist
             // below. During search it appears only after a result is opened.
-            if (((Boolean) isScrolledUp.getValue() || AttachmentContent.readMessagesState(messagesState).hasMoreBelow)
+            if (((Boolean) isScrolledUp.getValue() || AttachmentContent.readMessagesState(messagesState).hasNewer)
                     && (!AttachmentContent.isSearchMode(searchMessagesState)
                     || (Integer) openedResultIndex.getValue() != null)) {
                 long fabContainer = ThemeColors.getSurface();
@@ -786,7 +786,7 @@ public final class SearchResultsScreen implements H6.f_2 {
             composer.t();
 
             // empty, error and placeholder states of the message list
-            if (!AttachmentContent.readMessagesState(messagesState).isLoaded()
+            if (!AttachmentContent.readMessagesState(messagesState).getInitialLoaded()
                     && AttachmentContent.readMessagesState(messagesState).getMessages().isEmpty()
                     && AttachmentContent.readMessagesState(messagesState).error == null) {
                 // Exactly one of these branches runs. Not loaded, empty and error-free is the
@@ -836,7 +836,7 @@ public final class SearchResultsScreen implements H6.f_2 {
                         composer, 805306368, 510);
                 composer.s();
                 composer.t();
-            } else if (AttachmentContent.readMessagesState(messagesState).isLoaded()
+            } else if (AttachmentContent.readMessagesState(messagesState).getInitialLoaded()
                     && AttachmentContent.readMessagesState(messagesState).getMessages().isEmpty()) {
                 composer.W(-1242795901);
                 long hintColor = ThemeColors.getTextSecondary();
