@@ -4,21 +4,13 @@ package app.ui
 // the held value with these objects to pick what it shows.
 
 /** The value state after the user dismissed what it held. */
-object Dismissed {
-    override fun toString() = "Dismissed"
-}
+data object Dismissed
 
 /** The status after a dismissal: the sheet or dialog is closed. */
-object Closed {
-    override fun toString() = "Closed"
-}
+data object Closed
 
 /** The value state reset to nothing. */
-object Cleared {
-    override fun toString() = "Cleared"
-}
+data object Cleared
 
 /** The status reset: nothing in progress. */
-object Idle {
-    override fun toString() = "Idle"
-}
+data object Idle

@@ -4,31 +4,19 @@ package app.ui
 // compares the held value with these objects to pick what it shows.
 
 /** The screen's own default content (no dialog, sheet or list open). */
-object DefaultState {
-    override fun toString() = "DefaultState"
-}
+data object DefaultState
 
 /** A dialog is open over the screen. */
-object DialogState {
-    override fun toString() = "DialogState"
-}
+data object DialogState
 
 /** The list view of the screen. */
-object ListState {
-    override fun toString() = "ListState"
-}
+data object ListState
 
 /** Nothing in progress. */
-object IdleStatus {
-    override fun toString() = "IdleStatus"
-}
+data object IdleStatus
 
 /** Work in progress. */
-object ActiveStatus {
-    override fun toString() = "ActiveStatus"
-}
+data object ActiveStatus
 
 /** The step that hands the work over to the phone. */
-object SyncToPhoneState {
-    override fun toString() = "SyncToPhoneState"
-}
+data object SyncToPhoneState
