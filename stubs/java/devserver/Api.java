@@ -1624,6 +1624,21 @@ public final class Api {
                 ex.sendJson(201, obj().put("ok", true));
             }
         });
+        r.on("POST", "/api/qr/present", ex -> {
+            synchronized (this) {
+                User u = auth(ex);
+                String code = ex.json().optString("code").trim();
+                if (code.isEmpty()) {
+                    throw HttpError.badRequest("code required");
+                }
+                String shortId = Tokens.random(6);
+                while (model.presentedQrs.containsKey(shortId)) {
+                    shortId = Tokens.random(6);
+                }
+                model.presentedQrs.put(shortId, obj().put("code", code).put("userId", u.id).put("createdAt", Model.now()));
+                ex.sendJson(201, obj().put("shortId", shortId));
+            }
+        });
         r.on("POST", "/api/shared-clipboard", ex -> {
             synchronized (this) {
                 auth(ex);

@@ -32,6 +32,8 @@ public final class Model {
     public final Map<String, String> pushTokens = new HashMap<>();
     public final List<JSONObject> calls = new ArrayList<>();
     public final List<JSONObject> bugReports = new ArrayList<>();
+    /** QR codes presented by users: short id -> {code, userId, createdAt}. */
+    public final Map<String, JSONObject> presentedQrs = new LinkedHashMap<>();
 
     public String newId(String prefix) {
         return prefix + ids.incrementAndGet();

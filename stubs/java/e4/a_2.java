@@ -38,6 +38,48 @@ public class a_2 {
         }
     }
 
+    /**
+     * The app's progress ring kept in this merged class (ReplayableComposable variant 1 restarts it): a
+     * CircularProgressIndicator in [color], determinate at [progress] (0 to 1), indeterminate while null.
+     */
+    public static void i(Float progress, long color, runtime.Composer composer, int changed) {
+        if (progress == null) {
+            D0.b2_2.b(T0.n_2.V, color, 2.0F, 0L, 0, composer, 0, 0);
+        } else {
+            D0.b2_2.a(() -> progress, T0.n_2.V, color, 2.0F, 0L, 0, 0.0F, composer, 0, 0);
+        }
+    }
+
+    /**
+     * The app's marker of one step of a smart-block steps list, kept in this merged class (DispatchLambda
+     * 14 restarts it): a check for DONE, a cross for FAILED, a dash for SKIPPED, else the step's label
+     * (its number), described by the state.
+     */
+    public static void C(app.chat.SmartStepState state, String label, runtime.Composer composer, int changed) {
+        String mark;
+        switch (state) {
+            case DONE:
+                mark = "\u2713";
+                break;
+            case FAILED:
+                mark = "\u2715";
+                break;
+            case SKIPPED:
+                mark = "\u2013";
+                break;
+            default:
+                mark = label == null ? "" : label;
+                break;
+        }
+        headless.UiNode node = headless.HeadlessUi.beginNode(composer, "StepMarker");
+        node.contentDescription = state.name();
+        try {
+            D0.f3_2.b(mark, T0.n_2.V, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } finally {
+            headless.HeadlessUi.endNode(composer);
+        }
+    }
+
     /** CornerRadius(x, y) (the second R8 copy of the pack). */
     public static long d(float x, float y) {
         return z0(x, y);

@@ -7,6 +7,16 @@ import kotlin.ResultKt;
 
 public class c_2 {
 
+    /**
+     * App member: the restart target of app.ui.ComposableSwitch's last kind (21 and above), a
+     * composable of no arguments whose body did not come down with the app; it opens and closes its
+     * group and emits nothing.
+     */
+    public static void b(int changed, H0.p_2 composer) {
+        composer.Y(-1016430353);
+        composer.u();
+    }
+
     /** Result.throwOnFailure: throws the exception a failed result holds. */
     public static void f0(Object result) {
         ResultKt.throwOnFailure(result);

@@ -5,13 +5,14 @@ package o0;
 
 import java.util.List;
 
-public final class m_2 {
+public final class m_2 extends app.lists.ListLayoutInfo {
     public final List<n_2> j;
     public final int k;
     public final int l;
     public final int m;
 
     public m_2(List<n_2> visibleItemsInfo, int viewportStartOffset, int viewportEndOffset, int totalItemsCount) {
+        super(visibleItemsInfo, viewportEndOffset);
         this.j = visibleItemsInfo;
         this.k = viewportStartOffset;
         this.l = viewportEndOffset;

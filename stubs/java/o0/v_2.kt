@@ -25,4 +25,15 @@ open class v_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int
     suspend fun f(index: Int, scrollOffset: Int) = animateScrollToItem(index, scrollOffset)
 
     suspend fun j(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
+
+    companion object {
+        /** LazyListState.Saver: keeps the first visible item's index and scroll offset. */
+        @JvmField
+        val x: Q.B_2<v_2, List<Int>> = object : Q.B_2<v_2, List<Int>> {
+            override fun save(scope: Any?, value: v_2): List<Int> =
+                listOf(value.firstVisibleItemIndex, value.firstVisibleItemScrollOffset)
+
+            override fun restore(value: List<Int>): v_2 = v_2(value[0], value[1])
+        }
+    }
 }

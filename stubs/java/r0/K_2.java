@@ -14,7 +14,7 @@ public final class K_2 {
         if (remembered instanceof d_2) {
             return (d_2) remembered;
         }
-        d_2 state = new d_2((mask & 1) != 0 ? 0 : initialPage, 0f, pageCount);
+        d_2 state = new app.pager.PagerController((mask & 1) != 0 ? 0 : initialPage, 0f, pageCount);
         composer.g0(state);
         return state;
     }

@@ -13,7 +13,7 @@ public class m_2 {
     }
 
     /** listOf(vararg elements) */
-    public static <T> List<T> c0(T[] elements) {
+    public static <T> List<T> c0(T... elements) {
         return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
     }
 

@@ -1,6 +1,7 @@
 // The app's merged R8 group of DisposableEffect results under the name Q0.g_2 (app lambdas; the last int
 // picks the lambda): 3 drops an owner's on-screen bounds from the shared-element bounds registry
-// (app.ui.ResourceCache) when the media that recorded them leaves the composition (SubscriptionEffect).
+// (app.ui.ResourceCache) when the media that recorded them leaves the composition (SubscriptionEffect);
+// 4 detaches a message video's player listener and clears the player's holder (ChatInputHandler).
 package Q0;
 
 import java.util.ArrayList;
@@ -16,6 +17,21 @@ public final class g_2 implements H0.H_2 {
         this.scope = scope;
         this.id = id;
         this.owner = owner;
+        this.kind = kind;
+    }
+
+    /** Kind 4: a message video's player effect (ChatInputHandler): the player, its listener and the player's holder. */
+    public androidx.media3.exoplayer.C_2 player;
+    public M2.b0_2 listener;
+    public H0.c0_2 holder;
+
+    public g_2(androidx.media3.exoplayer.C_2 player, M2.b0_2 listener, H0.c0_2 holder, int kind) {
+        this.scope = null;
+        this.id = null;
+        this.owner = null;
+        this.player = player;
+        this.listener = listener;
+        this.holder = holder;
         this.kind = kind;
     }
 
@@ -39,6 +55,11 @@ public final class g_2 implements H0.H_2 {
                 }
                 return;
             }
+            case 4:
+                // The listener leaves the player and the holder lets go of the player.
+                player.removeListener(listener);
+                holder.setValue(null);
+                return;
             default:
                 throw new IllegalStateException("Q0.g_2: no dispose of kind " + kind);
         }

@@ -11,6 +11,11 @@ public class FormatUtil {
     protected FormatUtil() {
     }
 
+    /** The remembered-slot step (B.g_2.b): end(isNode), startReplaceGroup(key), then the slot's value. */
+    public static Object rememberScope(int key, runtime.Composer composer, boolean isNode) {
+        return B.g_2.b(key, composer, isNode);
+    }
+
     /** (acc + hashCode of value, 0 for null) * factor */
     public static int hashObject(int acc, int factor, Object value) {
         return c_2.f(value, acc, factor);

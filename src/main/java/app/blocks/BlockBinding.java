@@ -194,6 +194,11 @@ public final class BlockBinding {
         binding.handleAction(context, action, blockId, value, null, null);
     }
 
+    /** handleAction$default under the name the block renderers call it by. */
+    public static void handleAction(BlockBinding binding, Context context, com.google.firebase.b_2 action, String blockId, String value, int mask) {
+        handleAction$default(binding, context, action, blockId, value, mask);
+    }
+
     /**
      * The key must be the same one sendEvent used, which is the key if one was given and otherwise
      * the value. A different key reports false.

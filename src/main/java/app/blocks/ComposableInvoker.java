@@ -5,7 +5,7 @@ import app.ui.helpers.AppHelpers;
 import u6.Unit;
 
 /**
- * Both values of mode lead to the same MoreOptionItem call.
+ * Both values of mode lead to the same ShowMoreButton call.
  */
 public final class ComposableInvoker implements H6.e_2 {
     public final int mode;
@@ -35,7 +35,7 @@ public final class ComposableInvoker implements H6.e_2 {
                     int flags = H0.d_2.d0(this.changed | 1);
                     int count = this.count;
                     MoreOption content = this.content;
-                    AppHelpers.MoreOptionItem(this.label, count, content, composer, flags);
+                    AppHelpers.ShowMoreButton(this.label, count, content, composer, flags);
                     return Unit.a;
                 }
             default:
@@ -43,7 +43,7 @@ public final class ComposableInvoker implements H6.e_2 {
                     int flags = H0.d_2.d0(this.changed | 1);
                     int count = this.count;
                     MoreOption content = this.content;
-                    AppHelpers.MoreOptionItem(this.label, count, content, composer, flags);
+                    AppHelpers.ShowMoreButton(this.label, count, content, composer, flags);
                     return Unit.a;
                 }
         }

@@ -478,7 +478,7 @@ public abstract class UiComponentsKt {
                 boolean invalidOk = composer.f(clickAction);
                 Object rememberedOk = composer.M();
                 if (invalidOk || rememberedOk == empty) {
-                    rememberedOk = new StateResetAction(clickAction, confirmVisible, 11);
+                    rememberedOk = new app.ui.StateResetAction2(clickAction, confirmVisible, 11);
                     composer.g0(rememberedOk);
                 }
                 H6.a_2 onOk = (H6.a_2) rememberedOk;
@@ -740,7 +740,7 @@ public abstract class UiComponentsKt {
                 boolean invalidToggle = (dirty & 0x1c00) == 2048 | composer.h(binding) | composer.g(expanded);
                 Object rememberedToggle = composer.M();
                 if (invalidToggle || rememberedToggle == empty) {
-                    rememberedToggle = new ActionCallback(binding, stateKey, expanded);
+                    rememberedToggle = new app.ui.ActionCallback2(binding, stateKey, expanded);
                     composer.g0(rememberedToggle);
                 }
                 H6.a_2 toggle = (H6.a_2) rememberedToggle;
@@ -907,7 +907,7 @@ public abstract class UiComponentsKt {
         }
         H0.s0_2 endScope = composer.u();
         if (endScope != null) {
-            endScope.d = new ComposableWrapper(changed, 2, modifier);
+            endScope.d = new app.ui.ComposableWrapper2(changed, 2, modifier);
         }
     }
 
@@ -1518,7 +1518,7 @@ public abstract class UiComponentsKt {
                         | composer.h(context);
                 Object remembered = composer.M();
                 if (invalid || remembered == H0.l_2.a) {
-                    ActionRunner runner = new ActionRunner(link, binding, blockId, context, 18);
+                    app.ui.ActionRunner6 runner = new app.ui.ActionRunner6(link, binding, blockId, context, 18);
                     composer.g0(runner);
                     remembered = runner;
                 }
@@ -1848,7 +1848,7 @@ public abstract class UiComponentsKt {
             int invalidToggle = ((dirtyAll & 0x380) == 256 ? 1 : 0) | ((dirtyAll & 0xe) == 4 ? 1 : 0);
             Object rememberedToggle = composer.M();
             if (invalidToggle != 0 || rememberedToggle == empty) {
-                rememberedToggle = new ToggleAction(onToggle, checked, 4);
+                rememberedToggle = new app.ui.NegatedBooleanAction(onToggle, checked, 4);
                 composer.g0(rememberedToggle);
             }
             H6.a_2 toggle = (H6.a_2) rememberedToggle;
@@ -2139,6 +2139,12 @@ public abstract class UiComponentsKt {
         drawImage(image, modifier, shape, contentScale, iconSize, composer, changed, defaults);
     }
 
+    /** drawImage under the image pager's name (one page of a gallery block). */
+    public static final void smartImage(SmartImage image, T0.q_2 modifier, a1.T_2 shape, p1.j contentScale, float iconSize,
+            H0.p_2 composer, int changed, int defaults) {
+        drawImage(image, modifier, shape, contentScale, iconSize, composer, changed, defaults);
+    }
+
     /** drawStepper under the counters' name. */
     public static final void drawCounter(int value, int min, int max, int step, boolean enabled, H6.c_2 onChange,
             T0.q_2 modifier, String label, boolean compact, boolean reserved, H0.p_2 composer, int changed, int defaults) {
@@ -2258,5 +2264,57 @@ public abstract class UiComponentsKt {
 
     public static final void SmartSwitch(boolean checked, boolean enabled, H6.c_2 onToggle, H0.p_2 composer, int changed) {
         drawSwitch(checked, enabled, onToggle, composer, changed);
+    }
+
+    // The same composables under the names the smart panel (ContentLambda3), the chat's block
+    // host (ChatUiUtils) and the restart lambdas call.
+
+    /** provideBlockScope: the content with the binding as its block scope. */
+    public static final void blockContainer(BlockBinding binding, composable.ComposableLambdaImpl content, runtime.Composer composer,
+            int changed) {
+        provideBlockScope(binding, content, (H0.p_2) composer, changed);
+    }
+
+    /** smartClickable$default under the panel's name. */
+    public static final T0.q_2 clickableAreaDefault(T0.q_2 modifier, boolean enabled, y1.f_2 role, H6.a_2 onClick, int mask) {
+        return smartClickable$default(modifier, enabled, role, onClick, mask);
+    }
+
+    /** smartClickable under the panel's name. */
+    public static final T0.q_2 clickableArea(T0.q_2 modifier, boolean enabled, y1.f_2 role, H6.a_2 onClick) {
+        return smartClickable(modifier, enabled, role, onClick);
+    }
+
+    public static final void icon(String name, float size, long tint, T0.q_2 modifier, String contentDescription,
+            H0.p_2 composer, int changed, int defaults) {
+        drawIcon(name, size, tint, modifier, contentDescription, composer, changed, defaults);
+    }
+
+    public static final void image(SmartImage image, T0.q_2 modifier, a1.T_2 shape, p1.j contentScale, float iconSize,
+            H0.p_2 composer, int changed, int defaults) {
+        drawImage(image, modifier, shape, contentScale, iconSize, composer, changed, defaults);
+    }
+
+    public static final void iconTile(String icon, float size, float cornerRadius, float iconSize, H0.p_2 composer, int changed) {
+        drawIconTile(icon, size, cornerRadius, iconSize, composer, changed);
+    }
+
+    public static final void badge(SmartBadge badge, T0.q_2 modifier, long fontSize, H0.p_2 composer, int changed, int defaults) {
+        drawBadge(badge, modifier, fontSize, composer, changed, defaults);
+    }
+
+    public static final void button(SmartButton button, String blockId, T0.q_2 modifier, String value, float minHeight,
+            long fontSize, String pressKey, H6.a_2 onClick, H0.p_2 composer, int changed, int defaults) {
+        drawButton(button, blockId, modifier, value, minHeight, fontSize, pressKey, onClick, composer, changed, defaults);
+    }
+
+    /** drawDivider as its restart lambda (ComposableWrapper2, variant 2) calls it. */
+    public static final void placeholder(ui.ComposeModifier modifier, runtime.Composer composer, int changed) {
+        drawDivider((T0.q_2) modifier, (H0.p_2) composer, changed);
+    }
+
+    /** drawRating as its restart lambda (ReplayableComposable, variant 2) calls it. */
+    public static final void SmartRatingBadge(SmartRating rating, long fontSize, H0.p_2 composer, int changed) {
+        drawRating(rating, fontSize, composer, changed);
     }
 }

@@ -156,6 +156,9 @@ class OfflineAudioManager(@JvmField val app: App, private val http: OkHttpClient
         }
     }
 
+    /** playWithQueue under the name ActionRunner6 calls. */
+    fun playQueue(message: NowPlaying, url: String, siblings: List<NowPlaying>) = playWithQueue(message, url, siblings)
+
     fun seekToFraction(messageId: String, fraction: Float) {
         val p = player ?: return
         if (playbackState.value.messageId != messageId) return

@@ -33,6 +33,20 @@ class ReelCamera(private val context: Context) {
     private var finalizeEvent: CompletableDeferred<VideoRecordEvent.Finalize>? = null
     private var hasProvider = false
 
+    /** The bound camera provider under the name the reel screen's camera switch reads and clears (UiActionRunner 10). */
+    var provider: P.e_2?
+        get() = cameraProvider as? P.e_2
+        set(value) {
+            cameraProvider = value
+        }
+
+    /** The bound video use case under the name the camera switch clears (UiActionRunner 10). */
+    var camera: VideoCapture<Recorder>?
+        get() = videoCapture
+        set(value) {
+            videoCapture = value
+        }
+
     suspend fun startCamera(lifecycle: LifecycleOwner, previewView: PreviewView, useFront: Boolean): Boolean {
         return try {
             val provider = ProcessCameraProvider.getInstance(context).await()

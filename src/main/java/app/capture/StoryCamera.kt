@@ -19,6 +19,13 @@ class StoryCamera(private val context: Context) {
     var provider: P.e_2? = null
     var capture: L_2? = null
 
+    /** The bound photo use case under the name the story screen's camera switch clears (UiActionRunner 12). */
+    var camera: L_2?
+        get() = capture
+        set(value) {
+            capture = value
+        }
+
     suspend fun start(
         lifecycleOwner: LifecycleOwner,
         preview: PreviewView,

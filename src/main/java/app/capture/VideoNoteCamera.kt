@@ -21,7 +21,7 @@ import z.l0_2
 class VideoNoteCamera(val context: Context) {
 
     var provider: P.e_2? = null
-    var videoCapture: Q_2? = null
+    @JvmField var videoCapture: Q_2? = null
     var recording: G_2? = null
     var outputFile: File? = null
     var startMs: Long = 0

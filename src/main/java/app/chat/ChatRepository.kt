@@ -746,7 +746,7 @@ class ChatRepository(app: App) : ContentApi {
         startBody(task as Continuation<*>) { runBody<Any?>(FetchAndCacheUser(this, itemId!!, null)) }
 
     override fun fetchSounds(query: String?, continuation: A6.c_2): Any? =
-        request(continuation) { withContext(Dispatchers.IO) { ApiClient.searchSounds(app.api, "popular", query) } }
+        request(continuation) { withContext(Dispatchers.IO) { ApiClient.searchSounds(app.api, query, "popular") } }
 
     /** Creates a group (or a channel) with the given members. */
     override fun setChannelsDismissed(chatId: String?, channelIds: List<*>?, dismissed: Boolean, continuation: A6.c_2): Any? =
@@ -921,6 +921,11 @@ class ChatRepository(app: App) : ContentApi {
         runBody<Any?>(LogoutCoroutine(this, channelId!!, null))
         chats.value = (chats.value as List<Chat>).filter { it.chatId != channelId }
         Unit
+    }
+
+    /** Presents a QR code's text to the server; the result is the PresentedQr it was stored under. */
+    override fun presentQr(code: String?, continuation: Continuation<*>): Any? = startBody(continuation) {
+        PresentedQr(json("POST", "/api/qr/present", JSONObject().put("code", code)).getString("shortId"))
     }
 
     /** Updates the profile: name, bio and a new photo (or removes the photo). */

@@ -295,6 +295,9 @@ public interface ContentApi {
 
     Object unsubscribeSilent(String channelId, kotlin.coroutines.Continuation<?> continuation);
 
+    /** Presents a QR code's text to the server; the result is a PresentedQr with the short id it was stored under. */
+    Object presentQr(String code, kotlin.coroutines.Continuation<?> continuation);
+
     /** Updates the profile: name, bio and a new photo (or removes the photo). */
     Object uploadFile(String name, String bio, File image, boolean removeAvatar, kotlin.coroutines.Continuation<?> continuation);
 

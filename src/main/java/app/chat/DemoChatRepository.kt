@@ -642,6 +642,9 @@ class DemoChatRepository(app: App) : ContentApi {
         return Unit
     }
 
+    /** The demo has no server to present a QR code to. */
+    override fun presentQr(code: String?, continuation: Continuation<*>): Any? = throw IllegalStateException(NOT_IN_DEMO)
+
     override fun uploadFile(name: String?, bio: String?, image: File?, removeAvatar: Boolean, continuation: Continuation<*>): Any? =
         throw IllegalStateException(NOT_IN_DEMO)
 

@@ -244,4 +244,10 @@ public final class FeedViewModel {
             this.recommendationsJob = R6.y_2.s(this.app.getAppScope(), null, null, new ItemLoader(this, null), 3);
         }
     }
+
+    /**
+     * The channel of the day shown above the feed (ChannelOfTheDayCall's answer, null while none);
+     * its card's subscribe button (ActionRunner6 kind 1) replaces it with a subscribed copy.
+     */
+    public final U6.Z_2 account = U6.L_2.b(null);
 }

@@ -29,6 +29,11 @@ public final class OngoingGroupCall {
         this.participants = participants;
     }
 
+    /** countRecentParticipants under the name the chat header calls. */
+    public static int memberCount(OngoingGroupCall group) {
+        return countRecentParticipants(group);
+    }
+
     // Counts participants whose last update is at most 35 seconds old
     public static int countRecentParticipants(OngoingGroupCall group) {
         long currentTimeMillis = System.currentTimeMillis();

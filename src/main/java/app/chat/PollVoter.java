@@ -12,6 +12,10 @@ public final class PollVoter {
     public final String username;
 
     public final String avatar;
+    /** The same values under the names the poll results list reads. */
+    public final String voterId;
+    public final String voterName;
+    public final String avatarUrl;
 
     public PollVoter(String id, String name, String username, String avatar) {
         I6.l_2.e("id", id);
@@ -20,6 +24,9 @@ public final class PollVoter {
         this.name = name;
         this.username = username;
         this.avatar = avatar;
+        this.voterId = id;
+        this.voterName = name;
+        this.avatarUrl = avatar;
     }
 
     @Override

@@ -11,9 +11,13 @@ public final class PollVoters {
 
     public final int totalVotes;
 
+    /** totalVotes under the name the voters sheet reads. */
+    public final int count;
+
     public PollVoters(int totalVotes, List options) {
         this.options = options;
         this.totalVotes = totalVotes;
+        this.count = totalVotes;
     }
 
     @Override

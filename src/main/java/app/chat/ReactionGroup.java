@@ -7,12 +7,19 @@ public final class ReactionGroup {
     public final int updateServiceWorker;
     public final String updateUrls;
     public final boolean updateVersion;
+    /** The same values under the names the reaction chips read: the emoji, the count, and whether one is mine. */
+    public final String label;
+    public final int count;
+    public final boolean selected;
 
     public ReactionGroup(String str, int i, boolean z) {
         I6.l_2.e("emoji", str);
         this.updateUrls = str;
         this.updateServiceWorker = i;
         this.updateVersion = z;
+        this.label = str;
+        this.count = i;
+        this.selected = z;
     }
 
     public boolean equals(Object obj) {

@@ -4,9 +4,13 @@ public final class ReelPreview {
     public final ReelItem reel;
     public final User author;
 
+    /** reel under the name the full-screen preview (PostContentLambda kind 4) reads. */
+    public final ReelItem item;
+
     public ReelPreview(ReelItem reel, User author) {
         this.reel = reel;
         this.author = author;
+        this.item = reel;
     }
 
     @Override

@@ -61,6 +61,11 @@ public abstract class ThemeTokens {
     }
 
     /** The secondary text colour (the palette's muted). */
+    public static long getSecondaryText() {
+        return of(ThemeColors.onSurface);
+    }
+
+    /** The secondary text colour (the palette's muted). */
     public static long getOnSurfaceVariant() {
         return of(ThemeColors.onSurface);
     }

@@ -13,6 +13,11 @@ public final class AppHolder {
         return getInstance();
     }
 
+    /** getInstance under the name the QR scanner uses. */
+    public static App getApp() {
+        return getInstance();
+    }
+
     public static App getInstance() {
         App app = App.instance;
         if (app == null) {

@@ -186,7 +186,7 @@ public final class ActionLambda implements H6.c_2 {
                 if (target3 == null) {
                     return unit;
                 }
-                AttachmentContent.updateScrollDirection((List) this.payload, (H6.e_2) this.owner, (String) this.text, target3.chatId);
+                updateScrollDirection((List) this.payload, (H6.e_2) this.owner, (String) this.text, target3.chatId);
                 return unit;
             }
             case 5: {
@@ -242,7 +242,7 @@ public final class ActionLambda implements H6.c_2 {
                     Toast.makeText(context2, "Нужен доступ к камере и микрофону, иначе не записать рилс", 1).show();
                     return unit;
                 }
-                R6.y_2.s((W6.c_2) this.handle, null, null, new SetFlagAction2((ReelCamera) this.payload, (androidx.lifecycle.t_2) this.owner, (a0.j) this.text, (H0.c0_2) this.state, null), 3);
+                R6.y_2.s((W6.c_2) this.handle, null, null, new ObserveFlagTask((ReelCamera) this.payload, (androidx.lifecycle.t_2) this.owner, (a0.j) this.text, (H0.c0_2) this.state, null), 3);
                 return unit;
             }
             case 8: {
@@ -260,7 +260,7 @@ public final class ActionLambda implements H6.c_2 {
             case 9: {
                 boolean isGranted2 = ((Boolean) arg).booleanValue();
                 if (isGranted2) {
-                    R6.y_2.s((W6.c_2) this.handle, null, null, new StateCollectorTask((StoryCamera) this.payload, (androidx.lifecycle.t_2) this.owner, (a0.j) this.text, (H0.c0_2) this.state, null), 3);
+                    R6.y_2.s((W6.c_2) this.handle, null, null, new ObserveStateJob((StoryCamera) this.payload, (androidx.lifecycle.t_2) this.owner, (a0.j) this.text, (H0.c0_2) this.state, null), 3);
                 } else {
                     Context context3 = (Context) this.host;
                     Toast.makeText(context3, "Нужен доступ к камере, иначе не снять фото", 1).show();
@@ -279,5 +279,28 @@ public final class ActionLambda implements H6.c_2 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * Switches to the picked chat of a chat strip: onSwitch gets the chat's id and whether it lies after the
+     * current chat in the list (the direction the switch slides in). Nothing happens for the current chat.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void updateScrollDirection(List chats, H6.e_2 onSwitch, String currentId, String targetId) {
+        if (targetId == null || targetId.equals(currentId)) {
+            return;
+        }
+        int from = -1;
+        int to = -1;
+        for (int i = 0; i < chats.size(); i++) {
+            String id = ((Chat) chats.get(i)).chatId;
+            if (id.equals(currentId)) {
+                from = i;
+            }
+            if (id.equals(targetId)) {
+                to = i;
+            }
+        }
+        onSwitch.invoke(targetId, Boolean.valueOf(to > from));
     }
 }

@@ -296,7 +296,7 @@ public final class ActionLambdas implements H6.c_2 {
                 int count = reels.size();
                 IndexedListMapper keyOf = new IndexedListMapper(imported, reels, 25);
                 IndexedItemLambda byIndex = new IndexedItemLambda(3, reels);
-                LazyItemContent4 content = new LazyItemContent4(reels, (App) first, (MediaPlayer) second, (Function1) third, (MutableState) fifth);
+                LazyItemContent4 content = new LazyItemContent4(reels, (App) first, (MediaPlayer) second, (H6.c_2) third, (MutableState) fifth);
                 ll.items(count, keyOf, byIndex, new ComposableLambdaImpl(content, true, -632812321));
                 return Unit.INSTANCE;
             }

@@ -127,7 +127,7 @@ public final class ActionRunner implements Runnable {
                         image.c(cropRect);
                     }
                     AppDependencies appDependencies = (AppDependencies) holder.W;
-                    V5.g_2 reader = appDependencies.reader;
+                    V5.g_2 reader = appDependencies.apiClient;
                     z.a_2[] planes = image.W.e();
                     I6.l_2.d("getPlanes(...)", planes);
                     // Only the first plane is read. With no planes, text stays null and the image

@@ -62,7 +62,7 @@ public final class ActionRunner3 implements H6.a_2 {
                 // pair unchanged.
                 final Integer index = list.indexOf((Message) this.second);
                 final u6.g_2 pair = new u6.g_2(list, index);
-                final Q6.i_2 pattern = TextPatterns.regex;
+                final Q6.i_2 pattern = ChatHistoryScreen.urlPattern;
                 ((H0.c0_2) this.third).setValue(pair);
                 return u6.n_2.a;
             }
@@ -78,7 +78,7 @@ public final class ActionRunner3 implements H6.a_2 {
                 final String url = invite.url;
                 // Does nothing when the invite has no URL.
                 if (url != null) {
-                    CallUiFunctions.applyInviteUrl(context, tab, url);
+                    DialogHelper.copyInviteCode(context, tab, url);
                 }
                 return u6.n_2.a;
             }

@@ -43,6 +43,11 @@ public final class ActionThunk implements H6.a_2 {
         this.$share$delegate = context;
     }
 
+    /** Variant 0 for a caller that holds the dialog's state under its H0.c0_2 name (ContentLambda3). */
+    public ActionThunk(H0.c0_2 mutableState, CoroutineScope coroutineScope, Context context, String str, ContentApi contentApi, Message message, boolean z) {
+        this((MutableState) mutableState, coroutineScope, context, str, contentApi, message, z);
+    }
+
     public ActionThunk(String str, ImageState imageState, CoroutineScope coroutineScope, Context context, String str2, boolean z, Message message) {
         this.variant = 1;
         this.$url = str;

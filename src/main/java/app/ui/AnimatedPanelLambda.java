@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Composes a row whose item content is a PanelContentLambda built from the captured values.
+ * Composes a row whose item content is a PinnedChatItems built from the captured values.
  */
 public final class AnimatedPanelLambda implements H6.f_2 {
     public final o0.v_2 items;
@@ -87,7 +87,7 @@ public final class AnimatedPanelLambda implements H6.f_2 {
         changed = changed | $composer.f(selected) | $composer.f(this.footer) | $composer.c(this.width) | $composer.c(this.height) | $composer.c(this.spacing) | $composer.f(this.query) | $composer.f(this.filter);
         Object content = $composer.M();
         if (changed || content == empty) {
-            content = new PanelContentLambda(this.width, this.height, this.spacing, this.scrollState, selected, this.title, this.searchState, this.lazyState, this.sortState, this.labelState, this.clickState, this.cell, this.itemContent, this.header, this.footer, this.filter, onNavigate, this.colors, this.paddingStart, this.paddingTop, this.navigator, this.query, this.items);
+            content = new PinnedChatItems(this.width, this.height, this.spacing, this.scrollState, selected, this.title, this.searchState, this.lazyState, this.sortState, this.labelState, this.clickState, this.cell, this.itemContent, this.header, this.footer, this.filter, onNavigate, this.colors, this.paddingStart, this.paddingTop, this.navigator, this.query, this.items);
             $composer.g0(content);
         }
         H6.c_2 contentBlock = (H6.c_2) content;

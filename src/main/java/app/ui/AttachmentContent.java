@@ -71,6 +71,20 @@ public final class AttachmentContent {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /**
+     * Opens the camera for a photo: a new file in the cache's "camera" folder becomes the pending file (the
+     * TakePicture result reads it from pendingFile) and the launcher gets its content Uri (the app's
+     * FileProvider, authority packageName + ".updates").
+     */
+    @SuppressWarnings("unchecked")
+    public static void openCamera(android.content.Context context, e.i_2 takePicture, MutableState pendingFile) {
+        java.io.File dir = new java.io.File(context.getCacheDir(), "camera");
+        dir.mkdirs();
+        java.io.File out = new java.io.File(dir, "photo-" + System.currentTimeMillis() + ".jpg");
+        pendingFile.setValue(out);
+        takePicture.K(androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".updates", out));
+    }
+
     @SuppressWarnings("unchecked")
     public static void setMenuOpen(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
@@ -573,6 +587,15 @@ public final class AttachmentContent {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** How a message's attachment is laid out: a round video note, a video, or none of the two. */
+    public static MediaKind toMediaKind(app.chat.Message message) {
+        String type = message.attachmentType;
+        if ("VIDEO_NOTE".equalsIgnoreCase(type)) {
+            return MediaKind.CIRCLE;
+        }
+        return "VIDEO".equalsIgnoreCase(type) ? MediaKind.VIDEO : MediaKind.NONE;
+    }
+
     /** Whether a chat-history entry is the one the key names (its key, LabelSource.subtitle). */
     public static boolean matchesKey(LabelSource item, String key) {
         return key != null && key.equals(item.subtitle());
@@ -589,5 +612,18 @@ public final class AttachmentContent {
         CallUiFunctions.label(url, composer);
         HeadlessUi.endNode(composer);
         composer.u();
+    }
+
+    /**
+     * The in-chat search's next page (StepAction past the last hit): cursorState holds the next page's cursor,
+     * truncatedState whether the server stopped early, queryState the query, resultsState the hits,
+     * loadingState the busy flag and scannedState the count of messages scanned; see
+     * ChatSearchMoreKt.loadMoreSearchResults. searchState is not read here.
+     */
+    public static void launchCallIfReady(H0.c0_2 cursorState, H0.c0_2 truncatedState, H0.c0_2 queryState, H0.c0_2 resultsState,
+            H0.c0_2 searchState, H0.c0_2 loadingState, H0.g0_2 scannedState, R6.w_2 scope, android.content.Context context,
+            String chatId, app.chat.ContentApi api) {
+        ChatSearchMoreKt.loadMoreSearchResults(cursorState, truncatedState, queryState, resultsState, loadingState, scannedState, scope,
+                context, chatId, api);
     }
 }

@@ -7,7 +7,7 @@ import runtime.ComposerUtils;
 import runtime.SnapshotState;
 import snapshots.MutableBlockList;
 
-public final class AttachmentState {
+public final class AttachmentState implements PostEditorModel {
     public final SnapshotState label = ComposerUtils.DetachedRef("", ComposeSentinel.DEFAULT_POLICY);
     public final SnapshotState composedLabel = ComposerUtils.DetachedRef("composed", ComposeSentinel.DEFAULT_POLICY);
     public final SnapshotState description = ComposerUtils.DetachedRef("", ComposeSentinel.DEFAULT_POLICY);

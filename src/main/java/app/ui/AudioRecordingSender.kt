@@ -16,7 +16,19 @@ class AudioRecordingSender(
     private val context: Context,
     private val onSend: (File, String, String, Int) -> Unit,
     private val recordingStore: AudioRecorder,
-) {
+) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    /** The form the Java side builds it in: (.., completion). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(recorder: Deferred<Boolean>?, shouldSend: Boolean, context: Context, onSend: kotlin.jvm.functions.Function4<*, *, *, *, *>,
+        recordingStore: AudioRecorder, completion: kotlin.coroutines.Continuation<*>?) :
+        this(recorder, shouldSend, context, onSend as (File, String, String, Int) -> Unit, recordingStore)
+
+    /** Runs this task as the coroutine the Java side launches (R6.y_2.s / launch). */
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val body: suspend () -> Any? = { this@AudioRecordingSender.run() }
+        return app.coroutines.SuspendJob(body).invoke(scope, continuation)
+    }
+
     suspend fun run() {
         // Если передан recorder, дождаться его результата; false — ничего не делать.
         if (recorder != null && !recorder.await()) return

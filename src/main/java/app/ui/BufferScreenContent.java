@@ -149,7 +149,7 @@ public final class BufferScreenContent implements H6.e_2 {
      * Variant 1 keeps the title in fourth and the dismiss action in first. The order of the
      * arguments here does not match the order of the fields.
      */
-    public BufferScreenContent(String title, Function0 onDismiss, LifecycleStateCollector collector, MutableState contentState, MutableState inputState) {
+    public BufferScreenContent(String title, Function0 onDismiss, PostEditorModel collector, MutableState contentState, MutableState inputState) {
         variant = 1;
         fourth = title;
         first = onDismiss;
@@ -293,7 +293,7 @@ public final class BufferScreenContent implements H6.e_2 {
                         MutableState contentState = (MutableState) third;
                         MutableState inputState = (MutableState) fifth;
                         Function0 onDismiss = (Function0) first;
-                        LifecycleStateCollector collector = (LifecycleStateCollector) second;
+                        PostEditorModel collector = (PostEditorModel) second;
                         Surface.show(titleContent, null, ComposableLambdas.lambda(-2128868360, new PostContentLambda(1, contentState, inputState, onDismiss, collector), composer), null, 0.0F, null,
                                 colors, composer, 390, 186);
                     }
@@ -360,12 +360,12 @@ public final class BufferScreenContent implements H6.e_2 {
                             MutableState state = (MutableState) fifth;
                             CoroutineScope scope = (CoroutineScope) first;
                             Context context = (Context) fourth;
-                            composer.updateRememberedValue(runner = new UiActionRunner(scope, state, api, chat, context));
+                            composer.updateRememberedValue(runner = new UiActionRunner((R6.w_2) scope, state, api, chat, context));
                         }
                         Function0 onClick = (Function0) runner;
                         composer.end(false);
                         DialogComponent.button(onClick, null, false, null, null, null, null, null, null,
-                                ComposableLambdas.lambda(1280413220, new TextContent(chat, 2), composer), composer, 805306368, 510);
+                                ComposableLambdas.lambda(1280413220, new MainContentLambda2(chat, 2), composer), composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -778,7 +778,7 @@ public final class BufferScreenContent implements H6.e_2 {
                         boolean openChanged = composer.changedInstance(context) | composer.changed(link);
                         Object openCallback = composer.rememberedValue();
                         if (openChanged || openCallback == emptyMarker) {
-                            openCallback = new ShareInviteAction(3, context, link);
+                            openCallback = new ProfileLinkAction(3, context, link);
                             composer.updateRememberedValue(openCallback);
                         }
                         Function0 onOpen = (Function0) openCallback;
@@ -849,7 +849,7 @@ public final class BufferScreenContent implements H6.e_2 {
                                 // In the Found state the button runs this combined action, built
                                 // with the action, status state and manager, instead of calling
                                 // the action directly.
-                                callback = new CancelDownloadAction(action, statusState, manager, 1);
+                                callback = new CancelDownloadAction(H6.a_2.of(action), statusState, manager, 1);
                                 composer.updateRememberedValue(callback);
                             }
                             Function0 onClick = (Function0) callback;
@@ -866,7 +866,7 @@ public final class BufferScreenContent implements H6.e_2 {
                             Object callback = composer.rememberedValue();
                             if (changed || callback == emptyMarker) {
                                 MutableState resultState = (MutableState) fifth;
-                                callback = new CopyLinkAction(navigator, resultState, manager, statusState, 15);
+                                callback = new ActionRunner6(navigator, resultState, manager, statusState, 15);
                                 composer.updateRememberedValue(callback);
                             }
                             Function0 onClick = (Function0) callback;

@@ -123,7 +123,7 @@ public final class CallComposables implements H6.e_2 {
             case 2:
                 H0.p_2 composer3 = (H0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
-                    AttachmentContent.SenderName((Message) this.payload, composer3, 0);
+                    MessageComposables.SenderName((Message) this.payload, composer3, 0);
                 } else {
                     composer3.Q();
                 }

@@ -71,8 +71,8 @@ public final class CallRecordItem extends Lambda implements H6.g_2 {
             String visibility;
             // A null visibility becomes "PUBLIC". Without media there is no audience, so no badge
             // is drawn.
-            AudienceInfo audience = media != null
-                    ? new AudienceInfo((visibility = media.visibility) == null ? "PUBLIC" : visibility, media.allowedUsers)
+            Audience audience = media != null
+                    ? new Audience((visibility = media.visibility) == null ? "PUBLIC" : visibility, media.allowedUsers)
                     : null;
             T0.n_2 modifier = T0.n_2.V;
             T0.q_2 itemModifier = z.d_2.k(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.f(modifier,
@@ -151,7 +151,7 @@ public final class CallRecordItem extends Lambda implements H6.g_2 {
             a1.E_2 placeholder = new a1.E_2(colorList, null, 0L, 9187343241974906880L, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             String posterUrl = item.posterUrl;
-            MediaComponents.PosterImage(posterUrl, fillMaxSize, kind, placeholder, null, null, false, null, false, null, composer,
+            ChatWidgets.CoverImage(posterUrl, fillMaxSize, kind, placeholder, null, null, false, null, false, null, composer,
                     432, 1008);
             composer.W(1121270902);
             T0.h_2 centerVertically = T0.b_2.f0;
@@ -184,13 +184,13 @@ public final class CallRecordItem extends Lambda implements H6.g_2 {
                 }
                 H0.d_2.Z(composer, setModifier, rowModifier);
                 g1.f_2 icon = audience.getMode().equals("close") ? AppIcons.lock : AppIcons.people;
-                String label = MediaComponents.visibilityLabel(audience);
+                String label = CallUiFunctions.audienceLabel(audience);
                 long white = a1.v_2.c;
                 D0.C0_2.a(icon, label, androidx.compose.foundation.layout.c_2.n(modifier, 10), white, composer, 3456, 0);
                 composer.W(1499946246);
                 if (audience.getMode().equals("except")) {
                     // This is the number of listed user ids; an empty list shows "0".
-                    String count = String.valueOf(audience.userIds.size());
+                    String count = String.valueOf(audience.excludedIds.size());
                     long fontSize = K6.a_2.E(10);
                     D0.f3_2.b(count, androidx.compose.foundation.layout.a_2.q(modifier, smallPadding, 0.0f, 0.0f, 0.0f, 14), white,
                             fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0,

@@ -146,7 +146,7 @@ public final class CallSettingsContent implements H6.f_2 {
                         composer.startReplaceGroup(-2008561971);
                         activity.Launcher launcher = (activity.Launcher) this.owner;
                         runtime.MutableState requestState = this.auxState;
-                        CallUiFunctions.settingsCard(lambdas.ComposableLambdas.remember(418157633, new PermissionContent(launcher, requestState, 0), composer), composer, 6);
+                        CallUiFunctions.settingsCard(lambdas.ComposableLambdas.remember(418157633, new AudioCardContent((e.i_2) launcher, requestState, 0), composer), composer, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-2007810345);
@@ -155,7 +155,7 @@ public final class CallSettingsContent implements H6.f_2 {
                         List devices = (List) this.payload;
                         boolean flag = this.flag;
                         runtime.StateValue settingsState = (runtime.MutableState) this.extra;
-                        CallUiFunctions.settingsCard(lambdas.ComposableLambdas.remember(1681081432, new DeviceSelectionContent(device, devices, flag, settingsState, 0), composer), composer, 6);
+                        CallUiFunctions.settingsCard(lambdas.ComposableLambdas.remember(1681081432, new AudioSectionContent(device, devices, flag, settingsState, 0), composer), composer, 6);
                         CallUiFunctions.settingsCard(CallUiSingletons.effectsTitle, composer, 6);
                         ui.Modifier cardBackground = androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.f(root,
                                 1.0F), shapes.CornerShapes.rounded(horizontalPadding)), ThemeColors.getSurface(), graphics.Shapes.RECTANGLE);
@@ -180,7 +180,7 @@ public final class CallSettingsContent implements H6.f_2 {
                         // Availability is queried on every recomposition. An unavailable effect is
                         // still listed, with the flag passed to the row.
                         boolean echoAvailable = AcousticEchoCanceler.isAvailable();
-                        boolean echoEnabled = ((audio.AudioEffectsSettings) settingsState.getValue()).echoCancellation;
+                        boolean echoEnabled = ((app.chat.AudioProcessingSnapshot) settingsState.getValue()).echoCancellation;
                         composer.startReplaceGroup(255045832);
                         // Remembered with no keys, so the callback is built once per composition
                         // and then reused. Each switch gets its own index: 20, 21 or 22.
@@ -201,7 +201,7 @@ public final class CallSettingsContent implements H6.f_2 {
                         // The noise row repeats the echo pattern with its own group key, so the
                         // two remembered callbacks never share a slot.
                         boolean noiseAvailable = NoiseSuppressor.isAvailable();
-                        boolean noiseEnabled = ((audio.AudioEffectsSettings) settingsState.getValue()).noiseSuppression;
+                        boolean noiseEnabled = ((app.chat.AudioProcessingSnapshot) settingsState.getValue()).noiseSuppression;
                         composer.startReplaceGroup(255056520);
                         Object noiseCallback = composer.rememberedValue();
                         if (noiseCallback == empty) {
@@ -217,7 +217,7 @@ public final class CallSettingsContent implements H6.f_2 {
                         // The gain row follows the same pattern. All three switches read the same
                         // settings value, which is fetched separately each time.
                         boolean gainAvailable = AutomaticGainControl.isAvailable();
-                        boolean gainEnabled = ((audio.AudioEffectsSettings) settingsState.getValue()).gainControl;
+                        boolean gainEnabled = ((app.chat.AudioProcessingSnapshot) settingsState.getValue()).autoGainControl;
                         composer.startReplaceGroup(255067879);
                         Object gainCallback = composer.rememberedValue();
                         if (gainCallback == empty) {
@@ -262,7 +262,7 @@ public final class CallSettingsContent implements H6.f_2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Builds one circular swatch per entry in ChatScreen.colors, in list order.
-                    for (ChatBubbleDrawer option : (List<ChatBubbleDrawer>) ChatScreen.colors) {
+                    for (TintColor option : (List<TintColor>) ChatScreen.colors) {
                         runtime.StateValue colorState = this.mainState;
                         String str = (String) colorState.getValue();
                         // A null chosen colour is treated as "#d5d4cf". A list entry with that hex
@@ -311,7 +311,7 @@ public final class CallSettingsContent implements H6.f_2 {
                             runtime.MutableState pendingState = this.auxState;
                             String selectionText = (String) this.selection;
                             Context context = (Context) this.payload;
-                            composer.updateRememberedValue(remembered = new ColorSelectAction(option, flag, scope, pendingState, selectedState, app, selectionText, context, 1));
+                            composer.updateRememberedValue(remembered = new ActionRunner5(option, flag, (W6.c_2) scope, pendingState, selectedState, app, selectionText, context, 1));
                         }
                         functions.Function0 onClick = (functions.Function0) remembered;
                         composer.end(false);
@@ -491,7 +491,7 @@ public final class CallSettingsContent implements H6.f_2 {
                             if (clipValue == empty) {
                                 // Built once with no keys; the clip config never changes per
                                 // recomposition.
-                                clipValue = new LayerConfig(17);
+                                clipValue = new LambdaDispatcher(17);
                                 composer.updateRememberedValue(clipValue);
                             }
                             functions.Function1 clipBlock = (functions.Function1) clipValue;

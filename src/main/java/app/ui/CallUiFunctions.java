@@ -1086,6 +1086,15 @@ public final class CallUiFunctions implements H6.a_2 {
         }
     }
 
+    /**
+     * The text shared for an invite code: its link (https://app.example/invite/{code}), the same
+     * link DialogHelper.qrCodeBitmap encodes. The api (an ApiClient) is where the code came from;
+     * the link does not depend on it.
+     */
+    public static String buildShareText(Object api, String inviteCode) {
+        return "https://app.example/invite/".concat(inviteCode);
+    }
+
     /** The toast after the audience of a reel was changed. */
     public static String audienceToastText(Audience audience) {
         return "\u0410\u0443\u0434\u0438\u0442\u043e\u0440\u0438\u044f: " + audienceLabel(audience);

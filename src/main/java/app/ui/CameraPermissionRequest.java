@@ -32,7 +32,7 @@ public final class CameraPermissionRequest extends A6.j implements H6.e_2 {
     public final Object invokeSuspend(Object result) {
         Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(result);
-        Q6.i_2 pattern = ChatScreens.CONTACT_PATTERN;
+        Q6.i_2 pattern = ChatScreens.CONTACT_TYPE_REGEX;
         // No request is made when cameraGranted is already true. The launcher's result is not
         // handled here.
         if (!((Boolean) this.cameraGranted.getValue()).booleanValue()) {

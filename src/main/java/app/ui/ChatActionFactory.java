@@ -53,8 +53,8 @@ public final class ChatActionFactory implements H6.a_2 {
                 W6.c_2 scope = (W6.c_2) this.$resolveLibPreview;
                 // In variant 1, $text is the done callback, $app the loading state and
                 // $showSourcePicker$delegate the error state.
-                AccountRow2 accountRow2 = new AccountRow2((H6.a_2) this.$text, this.$selectedItems, this.$showSourcePicker$delegate3, app, (H0.c0_2) this.$scope, null);
-                AccountScreen.launchTask((Y0.h_2) this.$resolveUriPreview, scope, (H0.c0_2) this.$app, (H0.c0_2) this.$showSourcePicker$delegate, accountRow2);
+                ConfirmCodeTask accountRow2 = new ConfirmCodeTask((H6.a_2) this.$text, this.$selectedItems, this.$showSourcePicker$delegate3, app, (H0.c0_2) this.$scope, null);
+                CallUiFunctions.launchWithState((Y0.h_2) this.$resolveUriPreview, scope, (H0.c0_2) this.$app, (H0.c0_2) this.$showSourcePicker$delegate, accountRow2);
                 break;
             }
             case 2: {
@@ -64,8 +64,8 @@ public final class ChatActionFactory implements H6.a_2 {
                 // The value is read when the action runs, so EditProfileRow gets the text current
                 // at that moment.
                 String str = (String) selectedItems.getValue();
-                EditProfileRow editProfileRow = new EditProfileRow(this.$showSourcePicker$delegate3, selectedItems, (H0.c0_2) this.$scope, str, app, null);
-                ProfileEditor.launchTask((Y0.h_2) this.$resolveZipPreview, scope, (H0.c0_2) this.$resolveLibPreview, (H0.c0_2) this.$app, (H0.c0_2) this.$showSourcePicker$delegate, editProfileRow);
+                CodeConfirmation editProfileRow = new CodeConfirmation(this.$showSourcePicker$delegate3, selectedItems, (H0.c0_2) this.$scope, str, app, null);
+                VerificationScreenKt.submitCode((Y0.h_2) this.$resolveZipPreview, scope, (H0.c0_2) this.$resolveLibPreview, (H0.c0_2) this.$app, (H0.c0_2) this.$showSourcePicker$delegate, editProfileRow);
                 break;
             }
             default: {

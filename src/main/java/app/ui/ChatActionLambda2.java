@@ -168,7 +168,7 @@ public final class ChatActionLambda2 implements H6.c_2 {
                         // The same hasTextInput value goes to the top entry and to every row, so
                         // all of them agree within one pass.
                         o0.e_2.o(lazyListScope2, "add-top", new P0.b_2(new AudioSectionContent(hasTextInput, owner2, attachmentState, mutableState2), true, 1565124694), 2);
-                        lazyListScope2.p(items.size(), new k0.h1_2(new R6.q_2(8), 20, items), new IndexCheckAction(3, items), new P0.b_2(new LazyListScope3(items, attachmentState, hasTextInput, owner2, (e.i_2) this.captureC, mutableState2), true, -1091073711));
+                        lazyListScope2.p(items.size(), new k0.h1_2(new R6.q_2(8), 20, items), new IndexCheckAction(3, items), new P0.b_2(new LazyListItemsContent(items, attachmentState, hasTextInput, owner2, (e.i_2) this.captureC, mutableState2), true, -1091073711));
                     }
                 } else {
                     o0.e_2.o(lazyListScope2, "link-mode", new P0.b_2(new CallListItems(attachmentState, 1), true, -1248964399), 2);

@@ -10,18 +10,18 @@ import android.widget.Toast;
 
 import java.util.List;
 
-import app.blocks.ApiEnvelope;
+import app.ui.ApiEnvelope;
 import app.chat.BotButton;
 import app.chat.ChannelFeedPost;
 import app.chat.ChannelOfDay;
 import app.chat.Chat;
-import app.chat.ChatSession;
+import app.chat.ContentApi;
 import app.chat.Credential;
 import app.chat.ForwardedFrom;
 import app.chat.LinkItem;
 import app.chat.Message;
 import app.chat.ReactionGroup;
-import app.media.AudioPlayer;
+import app.capture.OfflineAudioManager;
 import app.palette.ColorPalette;
 import ru.raldeza.app.App;
 import ru.raldeza.app.ui.IncomingCallActivity;
@@ -61,7 +61,7 @@ public final class ChatActions implements H6.a_2 {
         switch (this.variant) {
             // Playback is stopped before the follow-up callback runs.
             case 0:
-                ((AudioPlayer) obj2).stop();
+                ((OfflineAudioManager) obj2).stop();
                 ((H6.a_2) obj).a();
                 return unit;
             case 1:
@@ -72,7 +72,7 @@ public final class ChatActions implements H6.a_2 {
                 callback.getClass();
                 // The null check runs before the value is stored.
                 I6.l_2.e("<set-?>", (String) obj);
-                callback.state.setValue(obj);
+                callback.state.setValue((String) obj);
                 return unit;
             case 3:
                 ((Callback) obj2).listeners.remove((MediaFile) obj);
@@ -100,7 +100,7 @@ public final class ChatActions implements H6.a_2 {
                     return unit;
                 }
             case 6:
-                ((H0.c0_2) obj).setValue((Selection) obj2);
+                ((H0.c0_2) obj).setValue(obj2);
                 return unit;
             case 7:
                 // True when the last visible item is within three of the end of the list.
@@ -118,10 +118,10 @@ public final class ChatActions implements H6.a_2 {
                 ((H6.e_2) obj2).invoke(android.support.v4.media.session.h_2.H(message), 0);
                 return unit;
             case 9:
-                ((H6.e_2) obj2).invoke(((ChannelOfDay) obj).chatId, null);
+                ((H6.e_2) obj2).invoke(((ChannelOfDay) obj).id, null);
                 return unit;
             case 10:
-                ((H6.e_2) obj2).invoke(((ChannelFeedPost) obj).message.chatId, ((ChannelFeedPost) obj).message.id);
+                ((H6.e_2) obj2).invoke(((ChannelFeedPost) obj).helpers.chatId, ((ChannelFeedPost) obj).helpers.id);
                 return unit;
             case 11:
                 ((H0.c0_2) obj).setValue((Chat) obj2);
@@ -129,16 +129,16 @@ public final class ChatActions implements H6.a_2 {
             case 12:
                 return ((o0.v_2) ((List) obj2).get(((r0.d_2) obj).o())).a();
             case 13:
-                ((H0.c0_2) obj).setValue((DialogRequest) obj2);
+                ((H0.c0_2) obj).setValue((MediaTab) obj2);
                 return unit;
             case 14:
                 // Day label of the item just before the visible one, if it is not blank.
                 o0.n_2 visibleInfo = (o0.n_2) v6.l_2.A0((List) ((o0.v_2) obj2).h().j);
                 String str2 = null;
                 if (visibleInfo != null) {
-                    Attachment item = (Attachment) v6.l_2.v0(visibleInfo.a - 1, (List) obj);
+                    LabelSource item = (LabelSource) v6.l_2.v0(visibleInfo.a - 1, (List) obj);
                     if (item != null) {
-                        String label = item.getDayLabel();
+                        String label = item.title();
                         if (label != null && !Q6.l_2.q0(label)) {
                             str2 = label;
                         }
@@ -151,11 +151,11 @@ public final class ChatActions implements H6.a_2 {
                 if (systemService != null) {
                     Q6.i_2 pattern = ForwardedFrom.channelForwardPattern;
                     Message message2 = (Message) obj;
-                    ForwardedFrom forwardedFrom = e4.a_2.v0(message2.getText());
+                    ForwardedFrom forwardedFrom = sound.SoundDownloadTask.parseForwardedFrom(message2.getText());
                     String copied;
                     // When the text parses as a forward that carries text, that text is copied.
                     // Otherwise the raw message text is copied.
-                    if (forwardedFrom == null || (copied = forwardedFrom.text) == null) {
+                    if (forwardedFrom == null || (copied = forwardedFrom.body) == null) {
                         copied = message2.getText();
                     }
                     ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("message", copied));
@@ -168,7 +168,7 @@ public final class ChatActions implements H6.a_2 {
                 // The first matching entry wins, and the result is -1 when nothing matches.
                 int index = -1;
                 int i2 = 0;
-                for (Attachment entry : (List<Attachment>) ((H0.W0_2) obj2).getValue()) {
+                for (LabelSource entry : (List<LabelSource>) ((H0.W0_2) obj2).getValue()) {
                     if (PushHelper.matchesKey(entry, (String) obj)) {
                         index = i2;
                         break;
@@ -179,7 +179,7 @@ public final class ChatActions implements H6.a_2 {
             case 17:
                 ChatDependencies chatDependencies = (ChatDependencies) obj2;
                 ForwardedFrom forwardedFrom2 = (ForwardedFrom) obj;
-                chatDependencies.onForwardClick.invoke(forwardedFrom2.sourceChatId, forwardedFrom2.sourceMessageId);
+                chatDependencies.onForwardClick.invoke(forwardedFrom2.chatId, forwardedFrom2.postId);
                 return unit;
             case 18:
                 ((ChatDependencies) obj2).onLinkClick.invoke((String) obj);
@@ -190,7 +190,7 @@ public final class ChatActions implements H6.a_2 {
                 R6.y_2.s(launchScope, null, null, new RequestRepoTask((Message) obj, null), 3);
                 return unit;
             case 20:
-                ((H0.c0_2) obj).setValue(((CommentThread) obj2).comment);
+                ((H0.c0_2) obj).setValue(((CommentThread) obj2).root);
                 return unit;
             case 21:
                 ((App) obj2).getCalls().decline();
@@ -200,7 +200,7 @@ public final class ChatActions implements H6.a_2 {
                 ((H6.c_2) obj2).invoke((BotButton) obj);
                 return unit;
             case 23:
-                ((H6.c_2) obj2).invoke(((ReactionGroup) obj).emoji);
+                ((H6.c_2) obj2).invoke(((ReactionGroup) obj).updateUrls);
                 return unit;
             case 24:
                 ((H6.c_2) obj2).invoke(((ColorPalette) obj).id);
@@ -229,7 +229,7 @@ public final class ChatActions implements H6.a_2 {
             case 27:
                 // The reset runs as a separate job in the given scope. The click does not wait for
                 // it.
-                R6.y_2.s((R6.w_2) obj2, null, null, new ResetJob((ChatSession) obj, null), 3);
+                R6.y_2.s((R6.w_2) obj2, null, null, new ResetJob((ContentApi) obj, null), 3);
                 return unit;
             case 28:
                 ((H0.c0_2) obj).setValue((String) obj2);
@@ -238,5 +238,10 @@ public final class ChatActions implements H6.a_2 {
                 ((H6.c_2) obj2).invoke(((ApiEnvelope) obj).value);
                 return unit;
         }
+    }
+
+    /** Shares a channel: ChatScreenKt.shareChat under the name ActionRunner6 (kind 0) calls. */
+    public static void perform(Chat chat, String channelName, String chatLink, Context context) {
+        ChatScreenKt.shareChat(chat, channelName, chatLink, context);
     }
 }

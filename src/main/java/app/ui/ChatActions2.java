@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 import app.capture.OfflineAudioManager;
 import app.capture.PlayerState;
 import app.capture.NowPlaying;
-import app.events.ChatDataSource;
+import app.chat.ReelItem;
 import app.chat.ContentApi;
 import app.chat.DraftStore;
 import app.chat.ImageState;
@@ -349,11 +349,10 @@ public final class ChatActions2 implements H6.a_2 {
             // Any kind without its own case ends up here, guarded by loading against a repeated
             // start.
             default: {
-                LinkedHashMap entries = DataSourceKt.entries;
                 H0.c0_2 loadingState = this.loading;
                 if (!(Boolean) loadingState.getValue()) {
                     loadingState.setValue(Boolean.TRUE);
-                    ChatDataSource dataSource = (ChatDataSource) app;
+                    ReelItem dataSource = (ReelItem) app;
                     App application = (App) target;
                     H0.c0_2 resultState = (H0.c0_2) onResult;
                     H0.c0_2 callbackState = (H0.c0_2) callback;
@@ -383,6 +382,18 @@ public final class ChatActions2 implements H6.a_2 {
             // The task is a suspend function without a receiver: the launched block calls it with
             // its own continuation.
             R6.y_2.s(scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> task.invoke(continuation), 3);
+        }
+
+        /**
+         * Loads the items found for text into the items state (ItemsLoadTask); a load already running is not
+         * started again.
+         */
+        static void loadItems(Context context, W6.c_2 scope, H0.c0_2 loading, App app, String text, H0.c0_2 items) {
+            if (Boolean.TRUE.equals(loading.getValue())) {
+                return;
+            }
+            loading.setValue(Boolean.TRUE);
+            R6.y_2.s(scope, null, null, new ItemsLoadTask(app, text, items, loading, context, null), 3);
         }
 
         /**

@@ -87,6 +87,8 @@ public abstract class ChatComposables {
             new String[]{"❤️", "😂", "👍", "😮", "😢", "🎉", "🔥", "😍", "🙏", "😭", "😡", "🤔", "👏", "💪", "😎",
                     "🤣", "😊", "💔", "🥺", "😏", "🙄", "😴", "🤗", "😤", "🥳", "😱", "🤩", "😬", "💯", "✨", "👀",
                     "🫡", "🎵", "🎮", "🍕", "☕", "🌙", "⚡", "🦋", "🌈"});
+    /** The emoji the reaction picker's flow row offers (StickerSheetContent kind 0): every reaction. */
+    public static final List builtInStickers = allReactions;
     /**
      * rowMinHeight is the reaction bar's height; itemSize is the height of each menu item row.
      */
@@ -376,6 +378,17 @@ public abstract class ChatComposables {
         if (scope != null) {
             scope.block = new DispatchLambda(onPick, onDismiss, changed, 2);
         }
+    }
+
+    /** A dialog around content under the name the reel dialogs call it by (showDialog). */
+    public static void dialogHost(kotlin.jvm.functions.Function0 onDismiss, P0.b_2 content, Composer composer, int changed) {
+        showDialog(H6.a_2.of(onDismiss), content, composer, changed);
+    }
+
+    /** The picker of a chat to share a reel into (SettingItem.shareTargetDialog): MessageSheets.ChatPicker. */
+    public static void chatPicker(List chats, String currentUserId, kotlin.jvm.functions.Function1 onPick,
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        MessageSheets.ChatPicker(chats, currentUserId, H6.c_2.of(onPick), H6.a_2.of(onDismiss), composer, changed);
     }
 
     public static final void showChoiceDialog(ArrayList choices, String title, Function1 onPick, Function0 onDismiss,
@@ -1254,5 +1267,28 @@ public abstract class ChatComposables {
         if (scope != null) {
             scope.block = new ComposableSwitch(changed, 11);
         }
+    }
+
+    // The same composables under the names their restart lambdas and the delete sheet call.
+
+    /** applyWindowBlur under the name the overlay screens (BufferScreenContent variant 6) call. */
+    public static final void header(int changed, Composer composer) {
+        applyWindowBlur(changed, composer);
+    }
+
+    /** showBotBadge as its restart lambda (ComposableWrapper2, variant 0) calls it. */
+    public static final void menuDivider(ComposeModifier modifier, Composer composer, int changed) {
+        showBotBadge(modifier, composer, changed);
+    }
+
+    /** showIconListItem under the name the reel delete sheet (ContentLambda3) calls. */
+    public static final void actionButton(int changed, int defaults, Composer composer, Function0 onClick, g1.f_2 icon,
+            String title, String subtitle, boolean selected) {
+        showIconListItem(changed, defaults, composer, onClick, icon, title, subtitle, selected);
+    }
+
+    /** showDialog (content in a modal bottom sheet) under the smart panel's name. */
+    public static final void sheet(Function0 onDismiss, P0.b_2 content, Composer composer, int changed) {
+        showDialog(onDismiss, content, composer, changed);
     }
 }

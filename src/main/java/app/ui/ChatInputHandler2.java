@@ -18,7 +18,7 @@ public final class ChatInputHandler2 implements H6.c_2 {
             case 0: {
                 String it = (String) obj;
                 I6.l_2.e("it", it);
-                viewModel.nameInput.setValue(it);
+                ((H0.c0_2) viewModel.label).setValue(it);
                 return u6.n_2.a;
             }
             case 1: {
@@ -27,19 +27,19 @@ public final class ChatInputHandler2 implements H6.c_2 {
                 // Over 2000 characters the whole edit is dropped rather than cut, so 2001
                 // characters leave the old description in place.
                 if (it.length() <= 2000) {
-                    viewModel.descriptionInput.setValue(it);
+                    ((H0.c0_2) viewModel.description).setValue(it);
                 }
                 return u6.n_2.a;
             }
             case 2: {
                 String it = (String) obj;
                 I6.l_2.e("it", it);
-                viewModel.titleInput.setValue(it);
+                ((H0.c0_2) viewModel.composedLabel).setValue(it);
                 return u6.n_2.a;
             }
             default:
                 // The value is stored as a Long with no null check.
-                viewModel.errorMessage.setValue((Long) obj);
+                ((H0.c0_2) viewModel.errorMessage).setValue((Long) obj);
                 return u6.n_2.a;
         }
     }

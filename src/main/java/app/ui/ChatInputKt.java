@@ -507,6 +507,15 @@ public abstract class ChatInputKt {
         return (Boolean) flag.getValue();
     }
 
+    /** The recording panel's flags (active, in the cancel zone), read as readFlag does. */
+    public static final boolean readActive(H0.c0_2 flag) {
+        return (Boolean) flag.getValue();
+    }
+
+    public static final boolean readEnabled(H0.c0_2 flag) {
+        return (Boolean) flag.getValue();
+    }
+
     /**
      * Input panel for one chat. botInfo, replyTo, editing and quickReplies are the parameters left
      * out of the checks below, and each may be null.

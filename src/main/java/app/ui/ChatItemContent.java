@@ -144,7 +144,7 @@ public final class ChatItemContent extends I6.m_2 implements H6.g_2 {
                         e.i_2 launcher = (e.i_2) this.launcherOrListState;
                         H6.c_2 callback = (H6.c_2) this.callbackOrUserId;
                         H0.c0_2 fifthState = (H0.c0_2) this.stateOrKeyboard;
-                        ChatListItems.AnimatedItem(element,
+                        ChatListKt.ChatCard(element,
                                 P0.g_2.b(454844669,
                                 new PeerPageContent(chat, peerId, this.context, this.firstState, app, this.secondState,
                                         this.primaryId, launcher, callback, this.thirdState, this.fourthState,

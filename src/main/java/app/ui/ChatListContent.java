@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.helpers.ItemKeyProvider;
+import app.ui.IndexCheckAction;
 
 public final class ChatListContent implements H6.c_2 {
     public final List filteredItems;
@@ -63,7 +63,7 @@ public final class ChatListContent implements H6.c_2 {
             if (!list.isEmpty()) {
                 o0.e_2.o(lazyListScope, "l-recent", new P0.b_2(SectionItemContent.RECENT, false, 980362804), 2);
             }
-            lazyListScope.p(list.size(), new ItemKeyLambda(new ItemSelector(12), list, 3), new ItemTypeLambda(15, list),
+            lazyListScope.p(list.size(), new ItemKeyLambda(new UiCallbacks(12), list, 3), new IndexCheckAction(15, list),
                     new P0.b_2(new ChannelItemsLambda(list, str, map, set, set2, function1, function12, query, 2), true, -632812321));
         } else {
             ArrayList arrayList = this.chats;
@@ -72,19 +72,19 @@ public final class ChatListContent implements H6.c_2 {
             }
             // The chat and group item lists are added even when empty. A size of zero simply adds
             // no rows.
-            lazyListScope.p(arrayList.size(), new ItemKeyLambda(new ItemSelector(13), arrayList, 4), new ItemKeyProvider(6, arrayList),
+            lazyListScope.p(arrayList.size(), new ItemKeyLambda(new UiCallbacks(13), arrayList, 4), new IndexCheckAction(6, arrayList),
                     new P0.b_2(new ChannelItemsLambda(arrayList, str, map, set, set2, function1, function12, query, 1), true, -632812321));
             ArrayList arrayList2 = this.groups;
             if (!arrayList2.isEmpty()) {
                 o0.e_2.o(lazyListScope, "l-groups", new P0.b_2(SectionItemContent.GROUPS, false, -1939209007), 2);
             }
-            lazyListScope.p(arrayList2.size(), new ItemKeyLambda(new ItemSelector(14), arrayList2, 1), new ItemKeyProvider(5, arrayList2),
+            lazyListScope.p(arrayList2.size(), new ItemKeyLambda(new UiCallbacks(14), arrayList2, 1), new IndexCheckAction(5, arrayList2),
                     new P0.b_2(new ChannelItemsLambda(arrayList2, str, map, set, set2, function1, function12, query, 0), true, -632812321));
             List list2 = this.people;
             // People get both their header and their items only when the list is non-empty.
             if (!list2.isEmpty()) {
                 o0.e_2.o(lazyListScope, "l-people", new P0.b_2(SectionItemContent.PEOPLE, false, -720929390), 2);
-                lazyListScope.p(list2.size(), new ItemKeyLambda(new ItemSelector(15), list2, 2), new ItemTypeLambda(14, list2),
+                lazyListScope.p(list2.size(), new ItemKeyLambda(new UiCallbacks(15), list2, 2), new IndexCheckAction(14, list2),
                         new P0.b_2(new EpisodeListItemLambda(list2, this.peopleQuery, this.onPersonClick, 1), true, -632812321));
             }
             List list3 = this.filteredItems;

@@ -170,7 +170,7 @@ public final class ChatListContent3 implements H6.f_2 {
                 Object rememberedActions = composer2.M();
                 // Rebuilt when the scope, ContentApi, onSelect or context changes.
                 if (actionsChanged || rememberedActions == H0.l_2.a) {
-                    rememberedActions = new ActionLambdas((CoroutineScope) this.onLoadMore, this.filterState, (ContentApi) this.service, (Function1) this.onSelect, this.context);
+                    rememberedActions = new ActionLambdas((coroutines.CoroutineScope) this.onLoadMore, (runtime.MutableState) this.filterState, (ContentApi) this.service, (functions.Function1) this.onSelect, this.context);
                     composer2.g0(rememberedActions);
                 }
                 composer2.p(false);

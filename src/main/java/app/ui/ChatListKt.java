@@ -49,6 +49,8 @@ public abstract class ChatListKt {
     public static final float avatarSize = 44;
     public static final float itemHeight = 52;
     public static final float dividerInset = 72;
+    /** The «Закрыть» icon of the close button that clears a list and hides it (InviteScreensContent kind 2). */
+    public static final P0.b_2 menuItemText = new P0.b_2(ScreenContentLambda4.closeSheetButtonWide, false, -1783318105);
 
     /* ─────────────────────────────────────────────────────────────────────────
      * Main composable

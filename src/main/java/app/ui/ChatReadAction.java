@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.chat.Chat;
 import app.chat.ContentApi;
-import startup.AppHolder;
+import app.startup.AppHolder;
 import B.g_2;
 import H0.c0_2;
 import H6.a_2;

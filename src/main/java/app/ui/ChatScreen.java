@@ -145,7 +145,7 @@ public abstract class ChatScreen {
                 null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 12586038, 0, 130928);
             n0.N_2.a(null, n0.m_2.g(10.0f), n0.m_2.g(10.0f), 0, 0, null,
-                    P0.g_2.b(-1437902641, new CallSettingsContent(mutableState2, isReal, navigatorCallback, app, str, context, mutableState5), composer),
+                    P0.g_2.b(-1437902641, new CallSettingsContent((runtime.MutableState) mutableState2, isReal, navigatorCallback, app, str, context, (runtime.MutableState) mutableState5), composer),
                     composer, 1573296, 57);
             n0.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 16));
             long labelColor2 = ThemeColors.captionColor();
@@ -198,7 +198,7 @@ public abstract class ChatScreen {
 
                 Object rememberedValue_rv = composer.M();
                 if (changed3 || rememberedValue_rv == sentinel) {
-                    rememberedValue_rv = new BackgroundOptionClick(str6, isReal, navigatorCallback, mutableState5, mutableState4, app, str, context);
+                    rememberedValue_rv = new ActionRunner5(str6, isReal, navigatorCallback, mutableState5, mutableState4, app, str, context);
                     composer.g0(rememberedValue_rv);
                 }
 
@@ -325,6 +325,12 @@ public abstract class ChatScreen {
                 new u6.g_2("waves", "Волны"), new u6.g_2("mesh", "Сетка"),
                 new u6.g_2("stripes", "Полосы")
         });
+    }
+
+    /** parseHexColor as the colour value the accent swatch row reads (null when it does not parse). */
+    public static final graphics.ColorValue parseColor(String str) {
+        a1.v_2 color = parseHexColor(str);
+        return color == null ? null : new graphics.ColorValue(color.a);
     }
 
     /**

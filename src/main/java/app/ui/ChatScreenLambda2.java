@@ -99,13 +99,13 @@ public class ChatScreenLambda2 implements H6.f_2 {
                 H0.d_2.Z(composer, r1.j.d, modifierChecked);
                 // Four entries with a spacer between each pair and none after the last. A new
                 // entry needs its own spacer placed before it.
-                AttachMenuItems.item(SvzIcons.image, "Фото или видео", (H6.a_2) obj6, composer, 54);
-                AttachMenuItems.spacer(0, composer);
-                AttachMenuItems.item(SvzIcons.document, "Файл", (H6.a_2) obj7, composer, 54);
-                AttachMenuItems.spacer(0, composer);
-                AttachMenuItems.item(SvzIcons.camera, "Камера", (H6.a_2) obj5, composer, 54);
-                AttachMenuItems.spacer(0, composer);
-                AttachMenuItems.item(SvgIcons.smiley, "Стикеры", (H6.a_2) obj4, composer, 54);
+                DialogHelper.MenuItem(SvzIcons.image, "Фото или видео", (H6.a_2) obj6, composer, 54);
+                DialogHelper.MenuDivider(0, composer);
+                DialogHelper.MenuItem(SvzIcons.document, "Файл", (H6.a_2) obj7, composer, 54);
+                DialogHelper.MenuDivider(0, composer);
+                DialogHelper.MenuItem(SvzIcons.camera, "Камера", (H6.a_2) obj5, composer, 54);
+                DialogHelper.MenuDivider(0, composer);
+                DialogHelper.MenuItem(SvgIcons.smiley, "Стикеры", (H6.a_2) obj4, composer, 54);
                 composer.p(true);
                 return unit;
             case 1:
@@ -254,7 +254,7 @@ public class ChatScreenLambda2 implements H6.f_2 {
                         // Built on the first pass only, since no input is checked. It keeps the
                         // obj4 reference from that first composition.
                         if (cached5 == emptyValue) {
-                            cached5 = new ClickHandlerLambda(24, (H0.c0_2) obj4);
+                            cached5 = new ClickHandler2(24, (H0.c0_2) obj4);
                             composer4.g0(cached5);
                         }
                         H6.a_2 function06 = (H6.a_2) cached5;
@@ -458,7 +458,7 @@ public class ChatScreenLambda2 implements H6.f_2 {
                         boolean changed17 = composer8.h(navigatorCallback3) | composer8.f(clipTtl);
                         Object cached10 = composer8.M();
                         if (changed17 || cached10 == emptyValue) {
-                            cached10 = new CoroutineTaskRunner(clipTtl, navigatorCallback3, (H0.c0_2) obj6, (H0.c0_2) obj7, (H0.c0_2) obj5, (H0.c0_2) obj4);
+                            cached10 = new CoroutineTaskRunner(clipTtl, navigatorCallback3, (app.runtime.MutableState) obj6, (app.runtime.MutableState) obj7, (app.runtime.MutableState) obj5, (app.runtime.MutableState) obj4);
                             composer8.g0(cached10);
                         }
                         H6.a_2 function011 = (H6.a_2) cached10;

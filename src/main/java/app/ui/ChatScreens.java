@@ -27,6 +27,10 @@ public abstract class ChatScreens {
      * quote is cut short there.
      */
     public static final Q6.i_2 USERNAME_REGEX = new Q6.i_2("\"username\"\\s*:\\s*\"([^\"]*)\"");
+    /** CONTACT_TYPE_REGEX under the name the code reader (ActionRunner) uses. */
+    public static final Q6.i_2 SVOZ_CONTACT_PATTERN = CONTACT_TYPE_REGEX;
+    /** USERNAME_REGEX under the name the code reader (ActionRunner) uses. */
+    public static final Q6.i_2 USERNAME_PATTERN = USERNAME_REGEX;
 
     /**
      * Shows the profile QR in a dialog. changed carries per-parameter flags: bits 1-3 for user,
@@ -51,7 +55,7 @@ public abstract class ChatScreens {
         if ((dirty & 19) != 18 || !composer.C()) {
             // Shifting by 3 and masking with 14 moves onDismiss's flags into the first-parameter
             // slot of showDialog.
-            ChatComposables.showDialog(onDismiss, P0.g_2.b(616736011, new UserLambda(user, 2), composer), composer, (dirty >> 3 & 14) | 48);
+            ChatComposables.showDialog(onDismiss, P0.g_2.b(616736011, new ContactCardContent(user, 2), composer), composer, (dirty >> 3 & 14) | 48);
         } else {
             composer.Q();
         }
@@ -336,7 +340,7 @@ public abstract class ChatScreens {
                 boolean previewChanged = composer.h(previewView);
                 Object cachedFactory = composer.M();
                 if (previewChanged || cachedFactory == empty) {
-                    cachedFactory = new PreviewViewLambda(previewView, 1);
+                    cachedFactory = new AndroidViewFactory(previewView, 1);
                     composer.g0(cachedFactory);
                 }
                 H6.c_2 viewFactory = (H6.c_2) cachedFactory;
@@ -426,6 +430,16 @@ public abstract class ChatScreens {
         if (restartScope != null) {
             restartScope.d = new CallbackPairLambda(onOpenChat, onBack, changed, 4);
         }
+    }
+
+    /** qrCodeImage under the name the "Мой QR" card (ContactCardContent) calls. */
+    public static final void QrCodeImage(String text, float size, H0.p_2 composer, int changed) {
+        qrCodeImage(text, size, composer, changed);
+    }
+
+    /** isValidUsername under the name the code reader (ActionRunner) uses. */
+    public static final boolean isValidHandle(String str) {
+        return isValidUsername(str);
     }
 
     /** Accepts 1..32 characters from ASCII letters, digits and underscore. */

@@ -9,7 +9,7 @@ import java.util.List;
 
 import components.MenuPlacement;
 import app.chat.SharedClipboard;
-import di.ServiceLocator;
+import appstate.AppAccess;
 import ru.raldeza.app.App;
 import app.palette.ThemeColors;
 
@@ -192,7 +192,7 @@ public abstract class ClipComponents {
             // The menu content receives the coroutine scope and all four state holders. Its close
             // handler is remembered once like the open one.
             StoryPicker.PickerMenu(expanded, onMenuDismiss, null, MenuPlacement.create(0, 4),
-                    P0.g_2.b(-1569642661, new ScopedStateLambda(coroutineScope, loading, menuExpanded, statusText, createdClip, 7), composer), composer, 27696);
+                    P0.g_2.b(-1569642661, new ChatScreenLambda2(coroutineScope, loading, menuExpanded, statusText, createdClip, 7), composer), composer, 27696);
             composer.p(true);
             String status = (String) statusText.getValue();
             composer.W(-1002644017);
@@ -225,7 +225,7 @@ public abstract class ClipComponents {
         // On restart the function runs again with the same flags and the modifier chosen above.
         H0.s0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ModifierRestartLambda(i, 1, restartModifier);
+            recomposeScope.d = new ComposableWrapper2(i, 1, restartModifier);
         }
     }
 
@@ -255,9 +255,9 @@ public abstract class ClipComponents {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             App.Companion.getClass();
-            ServiceLocator.get().getApi().getClass();
+            AppAccess.get().getApi().getClass();
             // The clip link ends in "/clip/" followed by the clip id.
-            String clipUrl = Q6.l_2.J0("https://app.example", '/') + "/clip/" + clip.id;
+            String clipUrl = Q6.l_2.J0("https://app.example", '/') + "/clip/" + clip.token;
             composer.W(141837486);
             Object copiedHolder = composer.M();
             H0.W_2 empty = H0.l_2.a;
@@ -273,7 +273,7 @@ public abstract class ClipComponents {
             W6.c_2 coroutineScope = ((H0.y_2) (scopeHolder == empty ? X3.c_2.g(H0.d_2.B(composer), composer) : scopeHolder)).V;
             // Shifting by 6 moves onDismiss's flags into the callee's first slot, e.g. 256 >> 6 =
             // 4 for changed. 0x30 is set for the content lambda.
-            DialogScaffold.Show(onDismiss, P0.g_2.b(-1415985126, new ClipDialogContent(clipUrl, context, ttlFull, coroutineScope, copied), composer), composer, dirty >> 6 & 0xe | 0x30);
+            e4.a_2.e(onDismiss, null, P0.g_2.b(-1415985126, new BufferScreenContent(clipUrl, context, ttlFull, coroutineScope, (runtime.MutableState) copied), composer), composer, dirty >> 6 & 0xe | 0x30);
         }
         H0.s0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
@@ -335,5 +335,10 @@ public abstract class ClipComponents {
         if (recomposeScope != null) {
             recomposeScope.d = new ArgRestartLambda(str, i, 9);
         }
+    }
+
+    /** ClipboardSection as its restart lambda (ComposableWrapper2, variant 1) calls it. */
+    public static final void clipPlaceholder(ui.ComposeModifier modifier, runtime.Composer composer, int changed) {
+        ClipboardSection((T0.q_2) modifier, (H0.p_2) composer, changed);
     }
 }

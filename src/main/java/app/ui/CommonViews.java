@@ -15,6 +15,22 @@ public final class CommonViews {
     }
 
     /**
+     * A person's round avatar (the contact card, the "Мой QR" card): the photo at avatarUrl when
+     * there is one, else the first letter of the name on the user's colour. Headless: the node holds
+     * the letter (the photo is not drawn). modifier and badge are optional (null: none).
+     */
+    public static void ContactIdentityCard(String name, long color, float size, Object modifier, Object badge, String avatarUrl,
+            boolean online, long textSize, runtime.Composer composer, int changed, int defaults) {
+        composer.Y(1268420031);
+        HeadlessUi.beginNode(composer, "Avatar");
+        String trimmed = name == null ? "" : name.trim();
+        String letter = trimmed.isEmpty() ? "?" : trimmed.substring(0, trimmed.offsetByCodePoints(0, 1)).toUpperCase();
+        CallUiFunctions.label(letter, composer);
+        HeadlessUi.endNode(composer);
+        composer.u();
+    }
+
+    /**
      * The empty state of a list: an icon, a title, a hint and, when both are given, a button (actionLabel runs
      * onAction). compact leaves the icon out.
      */

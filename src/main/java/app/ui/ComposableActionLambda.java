@@ -37,11 +37,11 @@ public final class ComposableActionLambda implements H6.e_2 {
                 changed.getClass();
                 // The lowest bit of the stored changedFlags is forced on before H0.d_2.d0, so 6
                 // becomes 7 and 7 stays 7. The incoming changed value is not passed on.
-                Stickers.StickerPicker(H0.d_2.d0(changedFlags | 1), composer, action, callback);
+                VoiceUi.VoiceDialog(H0.d_2.d0(changedFlags | 1), composer, action, callback);
                 return u6.n_2.a;
             case 1:
                 changed.getClass();
-                Stickers.StickerPicker(H0.d_2.d0(changedFlags | 1), composer, action, callback);
+                VoiceUi.VoiceDialog(H0.d_2.d0(changedFlags | 1), composer, action, callback);
                 return u6.n_2.a;
             case 2: {
                 changed.intValue();
@@ -61,7 +61,7 @@ public final class ComposableActionLambda implements H6.e_2 {
                 changed.intValue();
                 int updatedFlags = H0.d_2.d0(changedFlags | 1);
                 H6.c_2 function1 = callback;
-                ChatScreens.ScanScreen(updatedFlags, composer, action, function1);
+                ChatScreens.qrScannerScreen(updatedFlags, composer, action, function1);
                 return u6.n_2.a;
             }
             case 5:
@@ -70,7 +70,7 @@ public final class ComposableActionLambda implements H6.e_2 {
                 return u6.n_2.a;
             default:
                 changed.intValue();
-                ActionPanels.ActionPanel(H0.d_2.d0(changedFlags | 1), composer, action, callback);
+                ExtraSheet.Content(H0.d_2.d0(changedFlags | 1), composer, action, callback);
                 return u6.n_2.a;
         }
     }

@@ -94,4 +94,7 @@ public abstract class ComposableCache {
         ComponentLambdas cancelPromptButton = ComponentLambdas.cancelPromptButton;
         cachedLambda24 = new ComposableLambdaImpl(-1359916014, false, cancelPromptButton);
     }
+
+    /** The confirm button of the delete-message dialog (ContentLambda3 kind 0): «Удалить». */
+    public static final ComposableLambdaImpl buttonContent = cachedLambda14;
 }

@@ -19,4 +19,11 @@ public abstract class ComposableLambdaCache {
         lambda5 = new P0.b_2(ContentLambda4.lambda5, false, 1262105478);
         lambda6 = new P0.b_2(ScreenContentLambda4.lambda6, false, 1555105584);
     }
+
+    // The update dialog's buttons under the names its callers use: Found offers "Обновить",
+    // Failed "Повторить", any other status "Готово"; the dismiss button is "Закрыть".
+    public static final P0.b_2 foundLabel = lambda2;
+    public static final P0.b_2 failedLabel = lambda3;
+    public static final P0.b_2 defaultLabel = lambda4;
+    public static final P0.b_2 composableFive = lambda5;
 }

@@ -55,6 +55,12 @@ public final class ComposableLambdas implements H6.e_2 {
     public static final ComposableLambdas commentsGone = new ComposableLambdas(27);
     public static final ComposableLambdas remove = new ComposableLambdas(28);
     public static final ComposableLambdas empty = new ComposableLambdas(29);
+    // The unsubscribe dialog's title («Отписаться от канала?») under the name AnimationSpecs reads.
+    public static final ComposableLambdas scaleContent = unsubscribeChannel;
+    /** The navigation icon of the invite screens' top bar (ComposeLambdas2.DefaultContentLambda): the back arrow. */
+    public static final ComposableLambdas DEFAULT_CONTENT = backButton;
+    /** ComposeLambdas2.TrailingContentLambda (no caller shows it): draws nothing. */
+    public static final ComposableLambdas TRAILING_CONTENT = empty;
 
     /**
      * Every branch casts composerArg to H0.p_2 and unboxes changed as a Number. A wrong type

@@ -3,6 +3,8 @@ package app.ui;
 public abstract class ComposableSingletons {
    public static final P0.b_2 primaryLambda;
    public static final P0.b_2 secondaryLambda;
+   /** The content of a clear button (SectionContent's caption field): the close icon «Закрыть». */
+   public static final P0.b_2 iconButtonContent = new P0.b_2(ScreenContentLambda4.closeSheetButton, false, -1093570351);
 
    static {
       // Both wrappers are built once when the class loads, each with a fixed integer key and a

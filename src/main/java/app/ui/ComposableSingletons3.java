@@ -23,4 +23,7 @@ public abstract class ComposableSingletons3 {
         DialogTextLambda dialogTextLambda2 = DialogTextLambda.BATTERY_PERMISSION;
         batteryPermissionLambda = new P0.b_2(dialogTextLambda2, false, 154794052);
     }
+
+    /** «Позже» of the battery prompt under the name its button (InviteScreensContent kind 4) reads. */
+    public static final P0.b_2 listItemLambda = laterButtonLambda;
 }

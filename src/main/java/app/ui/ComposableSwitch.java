@@ -87,7 +87,7 @@ public final class ComposableSwitch implements H6.e_2 {
                 ProfileComposables.ProfileHeader(H0.d_2.d0(this.changedFlags | 1), composer);
                 return Unit.INSTANCE;
             case 20:
-                CommonComposables.EmptyState(H0.d_2.d0(this.changedFlags | 1), composer);
+                CardRenderer.renderDivider(H0.d_2.d0(this.changedFlags | 1), composer);
                 return Unit.INSTANCE;
             // Any kind above 20, or a negative kind, reaches this call.
             default:

@@ -28,21 +28,21 @@ public final class ComposeActionHandler implements H6.e_2 {
                 Message message = this.$f;
                 int i = this.$changed;
                 // Bit 0 is set before d0 in every branch. For example, $changed 6 becomes 7.
-                CallUiFunctions.showMessageMenu(message, composer, H0.d_2.d0(i | 1));
+                MessageComposables.showMessageMenu(message, composer, H0.d_2.d0(i | 1));
                 return Unit.INSTANCE;
             case 1:
                 H0.p_2 composer2 = (H0.p_2) obj;
                 ((Integer) obj2).intValue();
                 Message message2 = this.$f;
                 int i2 = this.$changed;
-                ChatHistoryScreen.MessageItem(message2, composer2, H0.d_2.d0(i2 | 1));
+                ChatHistoryScreen.VoiceMessageRow(message2, composer2, H0.d_2.d0(i2 | 1));
                 return Unit.INSTANCE;
             default:
                 H0.p_2 composer3 = (H0.p_2) obj;
                 ((Integer) obj2).intValue();
                 Message message3 = this.$f;
                 int i3 = this.$changed;
-                AttachmentContent.SenderName(message3, composer3, H0.d_2.d0(i3 | 1));
+                MessageComposables.SenderName(message3, composer3, H0.d_2.d0(i3 | 1));
                 return Unit.INSTANCE;
         }
     }

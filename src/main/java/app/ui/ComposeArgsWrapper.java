@@ -123,7 +123,7 @@ public final class ComposeArgsWrapper implements H6.e_2 {
                     final H0.p_2 composer2 = (H0.p_2) p1;
                     ((Integer) p2).intValue();
                     final int updated2 = H0.d_2.d0(changed | 1);
-                    CallUiFunctions.confirmLeave((Chat) first, (String) second, (ContentApi) third, (ApiClient) fourth, composer2, updated2);
+                    ChatConfirmDialogs.confirmLeave((Chat) first, (String) second, (ContentApi) third, (ApiClient) fourth, composer2, updated2);
                     return u6.n_2.a;
                 }
             case 3:
@@ -131,7 +131,7 @@ public final class ComposeArgsWrapper implements H6.e_2 {
                     final H0.p_2 composer3 = (H0.p_2) p1;
                     ((Integer) p2).intValue();
                     final int updated3 = H0.d_2.d0(changed | 1);
-                    CallUiFunctions.confirmDelete((Chat) first, (String) second, (ContentApi) third, (H6.a_2) fourth, composer3, updated3);
+                    ChatConfirmDialogs.confirmDelete((Chat) first, (String) second, (ContentApi) third, (H6.a_2) fourth, composer3, updated3);
                     return u6.n_2.a;
                 }
             case 4:

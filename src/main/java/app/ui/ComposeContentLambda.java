@@ -6,7 +6,7 @@ import java.util.Set;
 import app.chat.Chat;
 import app.chat.SmartFormField;
 import app.chat.SmartFormOption;
-import app.model.TagData;
+import app.chat.NotebookTag;
 
 /**
  * Callback with five bodies chosen by kind. Each body casts arg1, arg2 and arg3 to the types its
@@ -64,12 +64,12 @@ public final class ComposeContentLambda implements H6.f_2 {
                         // the slot still holds the sentinel. A change to state or info alone keeps
                         // the old instance.
                         if (invalid$iv || it$iv == sentinel) {
-                            it$iv = new ListItemData(0, (H0.c0_2) state, (e.i_2) actions, (ScreenModel) info);
+                            it$iv = new NextIndexLambda(-1, (H0.c0_2) state, (e.i_2) actions, (AttachmentState) info);
                             $composer2.g0(it$iv);
                         }
                         H6.c_2 function1 = (H6.c_2) it$iv;
                         $composer2.p(false);
-                        ItemContentKt.itemContent(function1, $composer2, 0);
+                        PostEditorKt.BlockTypeChooser(function1, $composer2, 0);
                     }
                 }
                 return unit;
@@ -125,11 +125,11 @@ public final class ComposeContentLambda implements H6.f_2 {
                         H6.a_2 it = (H6.a_2) it$iv$iv;
                         $composer2.p(false);
                         ChatUiKt.ClickableLabel(6, $composer2, it, "\u0412\u0441\u0435", z);
-                        for (TagData tagData : (List<TagData>) state) {
-                            String label = tagData.label;
+                        for (NotebookTag tagData : (List<NotebookTag>) state) {
+                            String label = tagData.tagName;
                             // A tag is marked selected when its id equals the selected value, so
                             // two tags with the same id both show as selected.
-                            boolean z2 = I6.l_2.a(selected, tagData.id);
+                            boolean z2 = I6.l_2.a(selected, tagData.tagId);
                             $composer2.W(971581297);
                             // The handler is rebuilt when onSelect, selected or this tagData
                             // changes. Each loop pass gets its own W/p(false) group.

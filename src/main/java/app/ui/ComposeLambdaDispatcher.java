@@ -87,7 +87,7 @@ public final class ComposeLambdaDispatcher implements H6.e_2 {
                 int changed = H0.d_2.d0(this.changedFlags | 1);
                 // The fields are passed out of order here, with thirdArg before secondArg. Cases
                 // 8, 10, 13, 17, 18, 19 and the default also reorder them.
-                PostEditorKt.MediaBlockEditor((Callback) this.firstArg, (H6.a_2) this.thirdArg, (H6.a_2) this.secondArg, composer, changed);
+                PostEditorKt.MediaBlockEditor((TimerState) this.firstArg, (H6.a_2) this.thirdArg, (H6.a_2) this.secondArg, composer, changed);
                 break;
             }
             case 2: {
@@ -113,7 +113,7 @@ public final class ComposeLambdaDispatcher implements H6.e_2 {
             case 5: {
                 flags.intValue();
                 int changed = H0.d_2.d0(this.changedFlags | 1);
-                CallUiFunctions.showChatActions((Chat) this.firstArg, (String) this.secondArg, (App) this.thirdArg, composer, changed);
+                ChatConfirmDialogs.showChatActions((Chat) this.firstArg, (String) this.secondArg, (App) this.thirdArg, composer, changed);
                 break;
             }
             case 6: {
@@ -172,7 +172,7 @@ public final class ComposeLambdaDispatcher implements H6.e_2 {
             case 14: {
                 flags.intValue();
                 int changed = H0.d_2.d0(this.changedFlags | 1);
-                TitleComponents.titleWithSubtitle((String) this.firstArg, (String) this.secondArg, (T0.q_2) this.thirdArg, composer, changed);
+                SettingItem.titleWithSubtitle((String) this.firstArg, (String) this.secondArg, (T0.q_2) this.thirdArg, composer, changed);
                 break;
             }
             case 15: {

@@ -51,7 +51,7 @@ public final class ComposeWrapperLambda implements H6.e_2 {
                 int updated = H0.d_2.d0(this.flags | 1);
                 // target must be an H6.c_2 here, an H6.a_2 for case 0 and an ExoPlayer for case 1.
                 // Otherwise the cast throws.
-                app.blocks.UiComponentsKt.SwitchRow(this.enabled, this.visible, (H6.c_2) this.target, composer, updated);
+                app.blocks.UiComponentsKt.drawSwitch(this.enabled, this.visible, (H6.c_2) this.target, composer, updated);
                 return u6.n_2.a;
             }
         }

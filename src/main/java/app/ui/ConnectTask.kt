@@ -1,5 +1,6 @@
 package app.ui
 
+import app.coroutines.SuspendJob
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.chat.ContentApi
@@ -11,7 +12,15 @@ class ConnectTask(
     private val context: Context,
     private val errorState: MutableState<String?>,
     private val connectingState: MutableState<Boolean>,
-) {
+) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    /** The Java side's launch block: `new ConnectTask(.., null)` (CoroutineTask). */
+    constructor(repository: ContentApi, serverName: String, onSuccess: (String) -> Unit, context: Context, errorState: MutableState<String?>, connectingState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository, serverName, onSuccess, context, errorState, connectingState)
+
+    /** Runs the body as the suspend lambda R6.y_2.s launches. */
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        SuspendJob { this@ConnectTask.invoke() }.invoke(scope, continuation)
+
     suspend operator fun invoke() {
             val r = repository.getUserById(serverName)
             // Only chatId from the result reaches the callback.

@@ -45,7 +45,7 @@ public final class ContactCardContent implements H6.e_2 {
                     H0.p_2 composer = (H0.p_2) obj;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                         // contact must be non-null here; unlike variant 0 there is no fallback.
-                        CallUiFunctions.UserNameById(this.contact.id, composer, 0);
+                        DialogHelper.UserNameById(this.contact.id, composer, 0);
                     } else {
                         composer.Q();
                     }

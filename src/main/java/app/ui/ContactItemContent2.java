@@ -61,12 +61,12 @@ public final class ContactItemContent2 implements H6.e_2 {
             boolean inNumbers = false;
             // A null number never counts as present in numbersSet.
             if (str != null) {
-                float rowSpacing = ChatListKt.spacing;
+                float rowSpacing = ChatListKt.avatarSize;
                 if (((Set) this.numbersSet.getValue()).contains(str)) {
                     inNumbers = true;
                 }
             }
-            float spacing = ChatListKt.spacing;
+            float spacing = ChatListKt.avatarSize;
             // Blocked status is looked up by chatId, not by number.
             boolean isBlocked = ((Set) this.blockedSet.getValue()).contains(this.contact.chatId);
             composer.startReplaceGroup(1390852151);

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.chat.ContentApi;
-import app.chat.Sound;
+import app.chat.User;
 
 public final class ContactListItemContent extends I6.m_2 implements H6.g_2 {
     public final List items;
@@ -43,9 +43,9 @@ public final class ContactListItemContent extends I6.m_2 implements H6.g_2 {
             composer.Q();
         } else {
             // index must be inside items, or get throws.
-            Sound sound = (Sound) this.items.get(index);
+            User sound = (User) this.items.get(index);
             composer.W(-288329705);
-            float spacing = ChatListDimens.itemSpacing;
+            float spacing = ChatListKt.avatarSize;
             H0.W0_2 mutableState = this.selectedTitle;
             boolean isSelected = I6.l_2.a((String) mutableState.getValue(), sound.id);
             // Both flags read the holder at draw time. noneSelected is true only when its value is
@@ -57,7 +57,7 @@ public final class ContactListItemContent extends I6.m_2 implements H6.g_2 {
             boolean inputsChanged = composer.f(sound) | composer.h(this.sender) | composer.h(this.contact) | composer.f(this.onClick) | composer.h(this.context);
             Object remembered = composer.M();
             if (inputsChanged || remembered == H0.l_2.a) {
-                remembered = new SelectItemAction(sound, this.sender, this.selectedTitle, this.contact, this.onClick, this.context);
+                remembered = new ScopedActionRunner(sound, this.sender, this.selectedTitle, this.contact, this.onClick, this.context);
                 composer.g0(remembered);
             }
             H6.a_2 onItemClick = (H6.a_2) remembered;

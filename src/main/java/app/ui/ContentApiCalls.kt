@@ -144,6 +144,10 @@ suspend fun ContentApi.deleteChat(url: String): Any? = runCatching { callApi<Any
 suspend fun ContentApi.unsubscribeSilent(channelId: String): Result<Any?> =
     runCatching { callApi<Any?> { unsubscribeSilent(channelId, it) } }
 
+/** Presents a QR code's text to the server; the result holds the short id it was stored under. */
+suspend fun ContentApi.presentQr(code: String): Result<app.chat.PresentedQr> =
+    runCatching { callApi<app.chat.PresentedQr> { presentQr(code, it) } }
+
 /** Updates the profile: name, bio and a new photo (or removes the photo). */
 suspend fun ContentApi.uploadFile(name: String, bio: String, image: java.io.File?, removeAvatar: Boolean): Result<Any?> =
     runCatching { callApi<Any?> { uploadFile(name, bio, image, removeAvatar, it) } }

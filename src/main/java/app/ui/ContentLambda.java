@@ -109,8 +109,38 @@ public final class ContentLambda implements H6.f_2 {
         this.secondaryState = mutableState2;
     }
 
+    /**
+     * «Без фона» constructor (kind 3), the first item of the story text's background colours: subject is the
+     * change callback, target the text overlay and primaryState the colour mode ("bg").
+     */
+    public ContentLambda(H6.c_2 onChange, StoryOverlay overlay, H0.c0_2 modeState, int kind) {
+        this.kind = kind;
+        this.subject = onChange;
+        this.target = overlay;
+        this.primaryState = (MutableState) (Object) modeState;
+        this.secondaryState = null;
+        this.host = null;
+        this.owner = null;
+    }
+
+    /** Kind 3: a tap takes the text's background away and closes the colour row (mode back to null). */
+    private Object noBackgroundItem(Object composer) {
+        H6.c_2 onChange = (H6.c_2) this.subject;
+        StoryOverlay overlay = (StoryOverlay) this.target;
+        MutableState modeState = this.primaryState;
+        CallUiFunctions.textButton("Без фона", () -> {
+            onChange.invoke(StoryOverlay.copy$default(overlay, null, null, 0.0F, 0L, null, 0, 0.0F, 0.0F, 479));
+            modeState.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }, overlay.bgColor != null, (runtime.Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.kind == 3) {
+            return noBackgroundItem(obj2);
+        }
         // Any kind other than 0 runs the banner body, and each body casts the shared fields to its
         // own constructor's types.
         switch (this.kind) {
@@ -453,7 +483,7 @@ public final class ContentLambda implements H6.f_2 {
                     boolean zChanged4 = composer.changedInstance(updateState) | composer.changedInstance(context) | composer.changedInstance(manager) | composer.changedInstance(installLauncher);
                     Object objRememberedValue8 = composer.rememberedValue();
                     if (zChanged4 || objRememberedValue8 == ComposeSentinels.EMPTY) {
-                        objRememberedValue8 = new MultiCaptureAction(14, updateState, context, manager, installLauncher, false);
+                        objRememberedValue8 = new ActionRunner6(14, updateState, context, manager, installLauncher, false);
                         composer.updateRememberedValue(objRememberedValue8);
                     }
                     composer.endReplaceGroup(false);

@@ -145,7 +145,7 @@ public final class ContentLambda3 implements H6.e_2 {
                     boolean deleteChanged = composer2.h((W6.c_2) this.f$0) | composer2.h((App) this.f$1) | composer2.h((ReelItem) this.f$2) | composer2.f((H6.a_2) this.f$3) | composer2.h((Context) this.f$4);
                     Object onDelete = composer2.M();
                     if (deleteChanged || onDelete == H0.l_2.a) {
-                        onDelete = new DeleteAction((W6.c_2) this.f$0, this.f$6, (App) this.f$1, (ReelItem) this.f$2, (H6.a_2) this.f$3, (Context) this.f$4);
+                        onDelete = new JoinChatAction((W6.c_2) this.f$0, this.f$6, (App) this.f$1, (ReelItem) this.f$2, (H6.a_2) this.f$3, (Context) this.f$4);
                         composer2.g0(onDelete);
                     }
                     composer2.p(false);
@@ -157,7 +157,7 @@ public final class ContentLambda3 implements H6.e_2 {
                     boolean dismissChanged = composer2.f((H6.a_2) this.f$3);
                     Object onCancel = composer2.M();
                     if (dismissChanged || onCancel == H0.l_2.a) {
-                        onCancel = new DismissAction((H6.a_2) this.f$3, this.f$6, 7);
+                        onCancel = new StateResetAction2((H6.a_2) this.f$3, this.f$6, 7);
                         composer2.g0(onCancel);
                     }
                     composer2.p(false);

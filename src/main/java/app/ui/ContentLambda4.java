@@ -34,6 +34,20 @@ public final class ContentLambda4 implements H6.f_2 {
     public static final ContentLambda4 errorRetryButton = new ContentLambda4(22);
     public static final ContentLambda4 doneButton = new ContentLambda4(23);
     public static final ContentLambda4 closeButton = new ContentLambda4(24);
+    // The update dialog's buttons (cases 20 to 24) under the names ComposableLambdaCache reads.
+    public static final ContentLambda4 lambda1 = smallCancelButton;
+    public static final ContentLambda4 lambda2 = refreshButton;
+    public static final ContentLambda4 lambda3 = errorRetryButton;
+    public static final ContentLambda4 lambda4 = doneButton;
+    public static final ContentLambda4 lambda5 = closeButton;
+    // The reels screen's entries (cases 10 to 16) under the names Tokens reads.
+    public static final ContentLambda4 bodyTextContent = retryButton;
+    public static final ContentLambda4 titleTextContent = friendsReelsHeader;
+    public static final ContentLambda4 captionTextContent = recentReelsHeader;
+    public static final ContentLambda4 buttonTextContent = emptyReelsHint;
+    public static final ContentLambda4 labelTextContent = pausedOverlay;
+    public static final ContentLambda4 overlineTextContent = largeIconOverlay;
+    public static final ContentLambda4 subtitleTextContent = dialogCancelButton;
     /**
      * This is set once in the constructor and read on every call to b, so one instance always
      * renders the same body.

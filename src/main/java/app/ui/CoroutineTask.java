@@ -144,7 +144,7 @@ public final class CoroutineTask implements H6.a_2 {
                 return u6.n_2.a;
             }
             case 4: {
-                ((H0.c0_2) state0).setValue(ChatScreenKt.defaultReactions);
+                ((H0.c0_2) state0).setValue(app.chat.ChatJsonUtils.defaultReactions);
                 ((H0.c0_2) state1).setValue(Boolean.TRUE);
                 R6.y_2.s((W6.c_2) scope, null, null, new SaveReactionsAction((ContentApi) arg5, (String) state2, v6.t_2.V, (Chat) arg3, (Context) arg4, (H0.c0_2) state0, (H0.c0_2) state1, null), 3);
                 return u6.n_2.a;
@@ -163,7 +163,7 @@ public final class CoroutineTask implements H6.a_2 {
             }
             case 7: {
                 AttachmentContent.setFlag((H0.c0_2) state0, false);
-                AttachmentContent.startGroupCall((Chat) scope, (OngoingGroupCall) state1, (App) state2, (String) arg3, (String) arg4, (Context) arg5);
+                PlayMediaAction.startCall((App) state2, (String) arg3, (Context) arg5, null, ((Chat) scope).title((String) arg4), null, null, ((OngoingGroupCall) state1).callType);
                 return u6.n_2.a;
             }
             case 8: {

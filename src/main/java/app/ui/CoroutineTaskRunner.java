@@ -18,7 +18,7 @@ import app.core.Unit;
 import app.functions.FourArgAction;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lists.ListState;
 import app.runtime.MutableState;
 import app.scopes.NavigatorCallback;
@@ -160,7 +160,7 @@ public final class CoroutineTaskRunner implements H6.a_2 {
             // Both flags are cleared synchronously, before the sender coroutine is launched.
             case 0:
                 // Static read kept for its class initialisation
-                float spacing = RecordingPanel.spacing;
+                float spacing = Dimens.spacing;
                 ((MutableState) stateOneValue).setValue(Boolean.FALSE);
                 ((MutableState) stateTwoValue).setValue(Boolean.FALSE);
                 task = new AudioRecordingSender(null,
@@ -217,7 +217,7 @@ public final class CoroutineTaskRunner implements H6.a_2 {
                 return unit;
             // Tasks 4 and 9 run directly on the calling thread and launch no coroutine.
             case 4:
-                AttachmentContent.joinOngoingCall((Chat) stateOneValue, (OngoingGroupCall) stateTwoValue, (App) scopeValue, (String) argumentValue, (String) secondValue, (Context) contextValue);
+                joinOngoingCall((Chat) stateOneValue, (OngoingGroupCall) stateTwoValue, (App) scopeValue, (String) argumentValue, (String) secondValue, (Context) contextValue);
                 return unit;
             case 5:
                 // Static read kept for its class initialisation
@@ -250,7 +250,7 @@ public final class CoroutineTaskRunner implements H6.a_2 {
 
                 return unit;
             case 9:
-                CallUiFunctions.startCall((Context) contextValue, (NavigatorCallback) scopeValue, (MutableState) stateOneValue, (App) argumentValue, (String) secondValue, (MutableState) stateTwoValue);
+                startCall((Context) contextValue, (NavigatorCallback) scopeValue, (MutableState) stateOneValue, (App) argumentValue, (String) secondValue, (MutableState) stateTwoValue);
                 return unit;
             default:
                 MutableState busy = (MutableState) stateOneValue;
@@ -275,5 +275,47 @@ public final class CoroutineTaskRunner implements H6.a_2 {
 
                 return unit;
         }
+    }
+
+    /**
+     * Joins the chat's ongoing group call (the join button of the call banner, task 4) and opens the call
+     * screen; a running call or no connection is said instead.
+     */
+    static void joinOngoingCall(Chat chat, OngoingGroupCall call, App app, String userName, String chatId, Context context) {
+        String roomChatId = chatId != null ? chatId : chat.chatId;
+        ru.raldeza.app.call.StartCallResult result = app.getCallSession().joinGroupCall(roomChatId, call.roomId,
+                chat.getDisplayTitle(userName), call.callType, app.namesForChat(roomChatId));
+        switch (result) {
+            case STARTED: {
+                android.content.Intent intent = new android.content.Intent(context, ru.raldeza.app.ui.CallActivity.class);
+                if (!(context instanceof android.app.Activity)) {
+                    intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                }
+                context.startActivity(intent);
+                break;
+            }
+            case BUSY:
+                android.widget.Toast.makeText(context, "Сначала завершите текущий звонок", android.widget.Toast.LENGTH_SHORT).show();
+                break;
+            default:
+                android.widget.Toast.makeText(context, "Нет соединения с сервером", android.widget.Toast.LENGTH_SHORT).show();
+                break;
+        }
+    }
+
+    /**
+     * The chat's call button (task 9): its menu closes (visibleState) and the chat's group call starts or is
+     * joined (PlayMediaAction.startCall); without the microphone the call waits in pendingState and the
+     * need is said.
+     */
+    static void startCall(Context context, NavigatorCallback scope, MutableState visibleState, App app, String chatId,
+            MutableState pendingState) {
+        visibleState.setValue(Boolean.FALSE);
+        if (V1.g_2.a(context, "android.permission.RECORD_AUDIO") != 0) {
+            pendingState.setValue(new PendingCall(null, chatId, null, null, "AUDIO"));
+            android.widget.Toast.makeText(context, "Нужен доступ к микрофону", android.widget.Toast.LENGTH_SHORT).show();
+            return;
+        }
+        PlayMediaAction.startCall(app, chatId, context, null, chatId, null, null, "AUDIO");
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.AppProvider;
+import app.startup.AppProvider;
 import app.chat.ApiClient;
 import app.chat.ChatJsonUtils;
 import app.chat.SharedClipboard;

@@ -22,3 +22,8 @@ suspend fun cropPhoto(onCropped: (File) -> Unit, context: Context, bitmap: Bitma
         Toast.makeText(context, "Не удалось обрезать фото", Toast.LENGTH_SHORT).show()
     }
 }
+
+/** The Java side's suspend lambda of cropPhoto: `new CropPhotoTask(onCropped, context, bitmap, .., loading, null)` (CoroutineTask 10). */
+class CropPhotoTask(onCropped: (File) -> Unit, context: Context, bitmap: Bitmap, inputFlow: H0.f0_2, outputFlow: H0.f0_2,
+                    loadingFlow: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    app.coroutines.SuspendJob({ cropPhoto(onCropped, context, bitmap, inputFlow, outputFlow, loadingFlow) })

@@ -27,3 +27,9 @@ suspend fun deleteCollection(app: App, highlight: Highlight, collectionId: Strin
         Toast.makeText(context, "Не удалось удалить подборку", Toast.LENGTH_SHORT).show()
     }
 }
+
+/** The Java side's suspend lambda of deleteCollection (ActionRunner5, kind 4). */
+class DeleteCollectionTask(
+    app: App, highlight: Highlight, collectionId: String, force: Boolean, stateFlow: MutableState<Any?>, context: Context,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.coroutines.SuspendJob({ deleteCollection(app, highlight, collectionId, force, stateFlow, context) })

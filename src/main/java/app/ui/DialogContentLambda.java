@@ -30,11 +30,11 @@ public final class DialogContentLambda implements H6.e_2 {
                 return u6.n_2.a;
             case 1:
                 int updated2 = H0.d_2.d0(this.changed | 1);
-                ChatHistoryScreen.HistoryDialog(this.visible, this.onDismiss, composer, updated2);
+                ChatHistoryScreen.LoadMoreButton(this.visible, this.onDismiss, composer, updated2);
                 return u6.n_2.a;
             case 2:
                 int updated3 = H0.d_2.d0(this.changed | 1);
-                ChatHistoryScreen.HistorySheet(this.visible, this.onDismiss, composer, updated3);
+                ChatHistoryScreen.MoreChip(this.visible, this.onDismiss, composer, updated3);
                 return u6.n_2.a;
             case 3:
                 int updated4 = H0.d_2.d0(this.changed | 1);

@@ -23,6 +23,26 @@ public final class DialogHelper {
     private DialogHelper() {
     }
 
+    /**
+     * The header of a list section with an action (ChannelsOpenItem: «Открой · Каналы для вас»): icon, title and
+     * subtitle in one row; a tap on the row runs onAction.
+     */
+    public static void SectionHeader(int changed, int defaults, runtime.Composer composer, H6.a_2 onAction, Object icon,
+            String title, String subtitle, boolean compact) {
+        composer.Y(-1826203817);
+        headless.HeadlessUi.beginNode(composer, "Row");
+        if (onAction != null) {
+            headless.HeadlessUi.onClick(composer, CallUiFunctions.call(onAction));
+        }
+        if (icon != null) {
+            CallUiFunctions.icon(icon, null, composer);
+        }
+        CallUiFunctions.label(title, composer);
+        CallUiFunctions.label(subtitle, composer);
+        headless.HeadlessUi.endNode(composer);
+        composer.u();
+    }
+
     public static final void AppRoot(U6.Z_2 pendingChatId, U6.Z_2 pendingShare, U6.Z_2 pendingInviteCode, H0.p_2 composer, int changed) {
         composer.Y(-1893542104);
         int dirty = changed;
@@ -489,6 +509,16 @@ public final class DialogHelper {
         composer.endRestartGroup();
     }
 
+    /**
+     * The restart target of ComposeRerunLambda modes 4 to 6: a composable of one flag whose body did
+     * not come down with the app (no composable of the tree builds those modes); it opens and closes
+     * its group and emits nothing.
+     */
+    public static final void FlagContent(int changed, H0.p_2 composer, boolean flag) {
+        composer.Y(-1398265163);
+        composer.u();
+    }
+
     /** The thin line between groups of menu rows. */
     public static final void MenuDivider(int changed, H0.p_2 composer) {
         composer.Y(-1845316720);
@@ -669,6 +699,62 @@ public final class DialogHelper {
         }
         composer.p(false);
         return (H0.c0_2) state;
+    }
+
+    /**
+     * A user's name looked up by id among the app's contacts (the contact card, ContactCardContent
+     * variant 1); "Участник" when the user is not among them.
+     */
+    public static final void UserNameById(String userId, H0.p_2 composer, int changed) {
+        String name = null;
+        Object contacts = AppAccess.getApp().getRepo().getContacts().getValue();
+        if (contacts instanceof java.util.List) {
+            for (Object item : (java.util.List) contacts) {
+                if (item instanceof app.chat.User && ((app.chat.User) item).id.equals(userId)) {
+                    name = ((app.chat.User) item).getDisplayName();
+                    break;
+                }
+            }
+        }
+        D0.f3_2.b(name == null ? "Участник" : name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+    }
+
+    /**
+     * One person of the people search results (ContactListItemContent): the name and @username. A
+     * tap (onClick) opens the direct chat, only while no chat is being opened (idle); the row
+     * being opened says so.
+     */
+    public static final void selectableRow(app.chat.User user, boolean opening, boolean idle, H6.a_2 onClick, H0.p_2 composer,
+            int changed) {
+        String name = user.getDisplayName();
+        String handle = user.username;
+        String text = handle == null || handle.isEmpty() ? name : name + " · @" + handle;
+        CallUiFunctions.textButton(opening ? text + " · открываем…" : text, onClick, idle, composer);
+    }
+
+    /**
+     * After a highlight («подборка») was deleted (deleteCollection): the highlight list shown from
+     * state drops the entry with id collectionId. With force the list is cleared instead, so the
+     * profile fetches it again. A state holding no list is left as it is.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void refreshAfterDelete(String collectionId, boolean force, androidx.compose.runtime.MutableState state, App app) {
+        Object shown = state.getValue();
+        if (force) {
+            state.setValue(null);
+            return;
+        }
+        if (!(shown instanceof java.util.List)) {
+            return;
+        }
+        java.util.ArrayList kept = new java.util.ArrayList();
+        for (Object item : (java.util.List) shown) {
+            if (!(item instanceof app.chat.Highlight) || !((app.chat.Highlight) item).id.equals(collectionId)) {
+                kept.add(item);
+            }
+        }
+        state.setValue(kept);
     }
 
     /**
@@ -962,7 +1048,109 @@ public final class DialogHelper {
 
     /** The camera flag of the call controls. */
     @SuppressWarnings("unchecked")
+    // The composables below are known only from their restart lambdas (DialogContentLambda 0 and
+    // default, DispatchLambda 1, 3, 4, 5) and ReelPreviews: what they take, not their content.
+
+    /** A dialog shown while visible; a dismissal runs onDismiss. */
+    public static final void ToggleDialog(boolean visible, H6.a_2 onDismiss, H0.p_2 composer, int changed) {
+        if (visible) {
+            dismissableNode("Dialog", onDismiss, null, composer);
+            headless.HeadlessUi.endNode(composer);
+        }
+    }
+
+    /** A bottom sheet shown while visible; a dismissal runs onDismiss. */
+    public static final void ToggleSheet(boolean visible, H6.a_2 onDismiss, H0.p_2 composer, int changed) {
+        if (visible) {
+            dismissableNode("Sheet", onDismiss, null, composer);
+            headless.HeadlessUi.endNode(composer);
+        }
+    }
+
+    /** The bar of a running call: the peer and the call's time; a click runs onClick (back to the call). */
+    public static final void CallStateBanner(ru.raldeza.app.call.CallUiState state, H6.a_2 onClick, H0.p_2 composer, int changed) {
+        headless.HeadlessUi.beginNode(composer, "Row");
+        headless.HeadlessUi.onClick(composer, onClick);
+        int seconds = state.getDurationSec();
+        CallUiFunctions.label(state.getPeerName(), composer);
+        CallUiFunctions.label(String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60), composer);
+        headless.HeadlessUi.endNode(composer);
+    }
+
+    /** A channel's post in a dialog: the channel's name and the post's text; a dismissal runs onDismiss. */
+    public static final void FeedPostDialog(app.chat.ChannelFeedPost post, H6.a_2 onDismiss, H0.p_2 composer, int changed) {
+        dismissableNode("Dialog", onDismiss, post.category, composer);
+        String text = post.helpers.getText();
+        if (text != null && !text.isEmpty()) {
+            CallUiFunctions.label(text, composer);
+        }
+        headless.HeadlessUi.endNode(composer);
+    }
+
+    /** The actions of a message: its text; the chosen action goes to onAction with the message. */
+    public static final void MessageActions(app.chat.Message message, H6.e_2 onAction, H0.p_2 composer, int changed) {
+        headless.HeadlessUi.beginNode(composer, "Menu");
+        headless.HeadlessUi.onValueChange(composer, null, action -> onAction.invoke(action, message));
+        String text = message.getDisplayText();
+        if (text != null && !text.isEmpty()) {
+            CallUiFunctions.label(text, composer);
+        }
+        headless.HeadlessUi.endNode(composer);
+    }
+
+    /** A chat's card in a dialog: its title; a dismissal runs onDismiss. */
+    public static final void ChatInfoDialog(app.chat.Chat chat, H6.a_2 onDismiss, H0.p_2 composer, int changed) {
+        dismissableNode("Dialog", onDismiss, chat.title, composer);
+        headless.HeadlessUi.endNode(composer);
+    }
+
+    /** The actions dialog of a reel (its id, its author's id, null while not loaded); a dismissal runs onDismiss. */
+    public static final void ReelActionsDialog(String reelId, String authorId, kotlin.jvm.functions.Function0 onDismiss, Object modifier,
+            runtime.Composer composer, int changed, int defaults) {
+        headless.UiNode node = headless.HeadlessUi.beginNode(composer, "Dialog");
+        node.contentDescription = reelId;
+        node.onClick = onDismiss;
+        headless.HeadlessUi.endNode(composer);
+    }
+
+    /** Opens a node of kind whose click is the dismissal, with the title when there is one; the caller closes it. */
+    private static void dismissableNode(String kind, H6.a_2 onDismiss, String title, runtime.Composer composer) {
+        headless.UiNode node = headless.HeadlessUi.beginNode(composer, kind);
+        node.onClick = onDismiss;
+        if (title != null) {
+            CallUiFunctions.label(title, composer);
+        }
+    }
+
     public static final void setCameraState(H0.c0_2 camera, boolean on) {
         camera.setValue(Boolean.valueOf(on));
+    }
+
+    /** CallUiFunctions.UserList under the name the profile's lazy list (ComposeLambdaBlock mode 2) calls. */
+    public static final void UserSection(String title, java.util.List users, app.chat.User selected, boolean enabled,
+            boolean expanded, H0.p_2 composer, int changed, int defaults) {
+        CallUiFunctions.UserList(title, users, selected, enabled, expanded, composer, changed, defaults);
+    }
+
+    /**
+     * The group or channel info overlay of the chat screen (PostContentLambda kind 2, shown from
+     * «О группе / О канале»): "Медиа и файлы" opens the chat's media overlay, "К списку чатов" hides
+     * the overlay and leaves the chat screen, "Закрыть" hides it. Rebuilt from its call site only:
+     * the overlay's own rows for chatId are not in the tree.
+     */
+    public static final void InputDialog(int changed, H0.p_2 composer, H6.a_2 onDismiss, H6.a_2 onLeave, H6.a_2 onOpenMedia,
+            String chatId) {
+        composer.Y(-1375624181);
+        CallUiFunctions.open(composer, "Sheet");
+        CallUiFunctions.textButton("Медиа и файлы", onOpenMedia, true, composer);
+        CallUiFunctions.textButton("К списку чатов", onLeave, true, composer);
+        CallUiFunctions.textButton("Закрыть", onDismiss, true, composer);
+        CallUiFunctions.close(composer);
+        composer.u();
+    }
+
+    /** Tab taps (SyncTask): the pager scrolls to the tapped page in the screen's scope. */
+    public static final void scrollToPage(R6.w_2 scope, r0.d_2 pager, o0.v_2 listState, int page) {
+        R6.y_2.s(scope, null, null, new RefreshPageCoroutine(pager, page, null), 3);
     }
 }

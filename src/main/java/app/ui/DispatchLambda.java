@@ -106,7 +106,7 @@ public final class DispatchLambda implements H6.e_2 {
             case 10:
                 num.intValue();
                 int i12 = H0.d_2.d0(this.flags | 1);
-                ChatScreens.ContactDialog((User) this.subject, (H6.a_2) this.argument, composer, i12);
+                ChatScreens.profileQrDialog((User) this.subject, (H6.a_2) this.argument, composer, i12);
                 return u6.n_2.a;
             case 11:
                 num.intValue();
@@ -132,7 +132,7 @@ public final class DispatchLambda implements H6.e_2 {
             case 15:
                 num.intValue();
                 int i17 = H0.d_2.d0(this.flags | 1);
-                j1.c_2.m((SmartListItem) this.subject, (String) this.argument, composer, i17);
+                app.ui.helpers.AppHelpers.ItemDetail((SmartListItem) this.subject, (String) this.argument, composer, i17);
                 return u6.n_2.a;
             // Every opcode outside 0 to 15, negatives included, lands here and needs a
             // BlockBinding subject.

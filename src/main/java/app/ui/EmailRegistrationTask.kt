@@ -22,3 +22,15 @@ private suspend fun EmailRegistrationTask(pendingToken: MutableState<String?>, e
     prefs.prefs.sharedPreferences.edit().putString("last_email", (email.value as String).trim().lowercase(Locale.ROOT)).apply()
     onSuccess()
 }
+
+/** The registration step the passkey button runs (UpdateTaskRunner, through StoryPicker.launchTask). */
+class EmailRegistrationTask(
+    private val pendingToken: MutableState<String?>, private val email: MutableState<String?>, private val onSuccess: H6.a_2,
+    private val context: Context, private val api: String, private val prefs: App,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        EmailRegistrationTask(pendingToken, email, { onSuccess.invoke() }, context, api, prefs)
+        return Unit
+    }
+}

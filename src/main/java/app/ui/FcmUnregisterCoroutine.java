@@ -35,7 +35,7 @@ public final class FcmUnregisterCoroutine extends A6.SuspendLambda implements H6
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = app.coroutine.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         R6.CoroutineScope coroutineScope = (R6.CoroutineScope) this.result;
         App app2 = this.app;

@@ -125,7 +125,7 @@ object FileDownloader {
      * The key mapping is removed first, so the poller and the completion receiver both stop
      * reporting this download. Errors from DownloadManager.remove are ignored.
      */
-    fun cancelDownload(ctx: Context, key: String?) {
+    @JvmStatic fun cancelDownload(ctx: Context, key: String?) {
         if (key == null) return
         val id = keyToDownloadId.remove(key) ?: return
         downloadIdToFile.remove(id)

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.chat.ApiClient;
-import app.user.UserMapper;
+import app.users.UserMapper;
 import java.net.URLEncoder;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -30,7 +30,7 @@ public final class FormStateAction implements H6.a_2 {
 
     @Override
     public final Object invoke() {
-        IdleState idle = IdleState.INSTANCE;
+        PublishingIdle idle = PublishingIdle.INSTANCE;
         kotlin.Unit unit = Unit.INSTANCE;
         MutableState linkPassStepState = this.$linkPassStepState;
         MutableState accountState = this.$accountState;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.chat.FriendChip;
+import app.chat.ReactionGroup;
 import app.ui.lambda.SwitchLambda;
 import app.palette.ThemeColors;
 
@@ -32,7 +32,7 @@ public final class FriendListLambda implements H6.f_2 {
                 if ((changedFlags & 17) != 16 || !composer.C()) {
                     // items must hold only FriendChip elements here, or the loop throws
                     // ClassCastException.
-                    for (FriendChip chip : (List<FriendChip>) this.items) {
+                    for (ReactionGroup chip : (List<ReactionGroup>) this.items) {
                         T0.n_2 modifier = T0.n_2.V;
                         // Selection switches both the fill (background or tertiary) and the 1-wide
                         // border (a1.v_2.f or outline). Both use the same u0.e_2.a(50) value, so

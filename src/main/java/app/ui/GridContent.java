@@ -70,7 +70,7 @@ public final class GridContent implements H6.c_2 {
                     int size = list.size();
                     IndexedListMapper keyMapper = new IndexedListMapper(callbacks, list, 8);
                     IndexCheckAction contentType = new IndexCheckAction(19, list);
-                    LazyRowContent itemContent = new LazyRowContent(list, (Context) this.extra, 1);
+                    LinkRowContent itemContent = new LinkRowContent(list, (Context) this.extra, 1);
                     scope.p(size, keyMapper, contentType, new P0.b_2(itemContent, true, -632812321));
                     if (!this.showFooter) {
                         ContentRenderer footer = new ContentRenderer(this.flag, this.state, 3);

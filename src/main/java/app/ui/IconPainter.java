@@ -117,7 +117,7 @@ public final class IconPainter implements H6.c_2 {
                 I6.l_2.e("$this$svzVector", imageVectorBuilder);
                 // The 26 is a LinePainter variant, not case 26 of this class; ShapePainter(26) in
                 // case 28 works the same way.
-                VectorIcons.renderIcon(imageVectorBuilder, 2.0f, new LinePainter(26));
+                VectorIcons.renderIcon(imageVectorBuilder, 2.0f, new IconPaths(26));
                 unit = u6.n_2.a;
                 return unit;
             case 7:
@@ -382,7 +382,7 @@ public final class IconPainter implements H6.c_2 {
             case 28:
                 g1.e_2 imageVectorBuilder3 = (g1.e_2) obj;
                 I6.l_2.e("$this$svzVector", imageVectorBuilder3);
-                VectorIcons.renderIconTinted(imageVectorBuilder3, new ShapePainter(26));
+                VectorIcons.renderIconTinted(imageVectorBuilder3, new IconLambda(26));
                 unit = u6.n_2.a;
                 return unit;
             // Besides 29, this branch also handles every other unmatched value.

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import app.chat.ApiClient;
 import app.chat.ApiException;
 import api.ImportedFile;
-import util.ErrorText;
+import app.chat.render.MessageRenderUtils;
 import ru.raldeza.app.App;
 
 public final class ImportFromUrl extends A6.j implements H6.e_2 {
@@ -41,7 +41,7 @@ public final class ImportFromUrl extends A6.j implements H6.e_2 {
             ApiClient api = this.$this_importFromUrl.getApi();
             String str = this.$url;
             // The token is read before the request is built and is sent as "Bearer <token>".
-            String token = ApiClient.token(api);
+            String token = ApiClient.ensureAccessToken(api);
             A.o_2 requestBuilder = new A.o_2(14);
             requestBuilder.d0("https://app.example/api/uploads/import-from-url");
             String jsonObject = new JSONObject().put("url", str).toString();
@@ -51,7 +51,7 @@ public final class ImportFromUrl extends A6.j implements H6.e_2 {
             requestBuilder.N("Authorization", "Bearer ".concat(token));
             s.g0_2 request = requestBuilder.u();
             // Отдельный клиент с увеличенным таймаутом: сервер сам скачивает файл
-            b7.v_2 clientBuilder = api.client.a();
+            b7.v_2 clientBuilder = api.httpClient.a();
             // 240 seconds is four minutes. This applies only to this client, built from the
             // builder.
             clientBuilder.a(240L, TimeUnit.SECONDS);
@@ -77,13 +77,13 @@ public final class ImportFromUrl extends A6.j implements H6.e_2 {
                 if (!(e instanceof IOException)) {
                     throw e;
                 }
-                okhttp3.MediaType mediaType = ApiClient.MEDIA_TYPE;
-                throw new ApiException(-1, ErrorText.forIoError((IOException) e));
+                okhttp3.MediaType mediaType = ApiClient.jsonMediaType;
+                throw new ApiException(-1, MessageRenderUtils.networkErrorMessage((IOException) e));
             }
             // Any status outside 200–299 fails with that status. Example: 204 passes, 302 and 404
             // throw.
             if (200 > code || code >= 300) {
-                throw new ApiException(code, ErrorText.forHttpStatus(code, body));
+                throw new ApiException(code, MessageRenderUtils.errorMessageFor(code, body));
             }
             JSONObject object;
             try {

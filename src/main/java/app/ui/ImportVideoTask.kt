@@ -7,6 +7,7 @@ import app.capture.ReelRecording
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.coroutines.javaBlock
+import app.coroutines.SuspendJob
 import ru.raldeza.app.App
 
 class ImportVideoTask(
@@ -16,7 +17,20 @@ class ImportVideoTask(
     private val loadingState: MutableState<Boolean>,
     private val resultState: MutableState<Publishing?>,
     private val errorState: MutableState<String?>,
-) {
+) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    /** The form the Java side builds it in: (.., completion). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(app: App, displayName: String, context: Context, loadingState: MutableState<*>, resultState: MutableState<*>,
+        errorState: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(app, displayName, context, loadingState as MutableState<Boolean>, resultState as MutableState<Publishing?>,
+            errorState as MutableState<String?>)
+
+    /** Runs this task as the coroutine the Java side launches (R6.y_2.s / launch). */
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val body: suspend () -> Any? = { this@ImportVideoTask.invoke() }
+        return SuspendJob(body).invoke(scope, continuation)
+    }
+
     suspend operator fun invoke() {
             val r = runCatching {
                 // Runs on the IO dispatcher; failures are kept in r, not thrown.

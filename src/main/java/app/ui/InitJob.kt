@@ -21,7 +21,7 @@ class InitJob(private val onDone: () -> Unit, private val app: App, private val 
     suspend fun run() {
         // Loading is cleared and onDone called only when initialize returns true. On false,
         // loadingState keeps its value and onDone is never called.
-        if (CallUiFunctions.initialize(app, settings, repository, context, stateA, stateB, stateC, stateD, stateE, stateF, stateG, stateH, stateI, stateJ, stateK, stateL)) {
+        if (ProfileEditSteps.initialize(app, settings, repository, context, stateA, stateB, stateC, stateD, stateE, stateF, stateG, stateH, stateI, stateJ, stateK, stateL)) {
             // Cleared before onDone, so the callback already sees loading as false.
             loadingState.value = false
             onDone()

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.chat.ApiClient;
-import app.chat.SoundOption;
+import app.chat.Sound;
 import app.dialog.DialogActionItem;
 import app.palette.ThemeColors;
 import ru.raldeza.app.App;
@@ -163,7 +163,7 @@ public final class InviteScreensContent implements H6.e_2 {
                     boolean sourceChanged = composer6.f((r5.e_2) firstValue);
                     Object remembered3 = composer6.M();
                     if (sourceChanged || remembered3 == composeSentinel) {
-                        remembered3 = new FieldUpdateLambda((r5.e_2) firstValue, (H0.c0_2) secondValue, 0);
+                        remembered3 = new QrImageAction((r5.e_2) firstValue, (H0.c0_2) secondValue, 0);
                         composer6.g0(remembered3);
                     }
                     H6.a_2 onSave = (H6.a_2) remembered3;
@@ -174,7 +174,7 @@ public final class InviteScreensContent implements H6.e_2 {
                     boolean sourceChanged2 = composer6.f((r5.e_2) firstValue);
                     Object remembered4 = composer6.M();
                     if (sourceChanged2 || remembered4 == composeSentinel) {
-                        remembered4 = new FieldUpdateLambda((r5.e_2) firstValue, (H0.c0_2) secondValue, 1);
+                        remembered4 = new QrImageAction((r5.e_2) firstValue, (H0.c0_2) secondValue, 1);
                         composer6.g0(remembered4);
                     }
                     H6.a_2 onShare = (H6.a_2) remembered4;
@@ -187,10 +187,10 @@ public final class InviteScreensContent implements H6.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer7.C()) {
                     composer7.Q();
                 } else {
-                    Q6.i_2 property = SoundPickerKt.property;
+                    Q6.i_2 property = ReelPreviews.REEL_URL_PATTERN;
                     // The checked icon is chosen when I6.l_2.a holds for the holder's current
                     // value and this option's id. A null value is passed through as it is.
-                    g1.f_2 radioIcon = I6.l_2.a((String) ((H0.c0_2) secondValue).getValue(), ((SoundOption) firstValue).id) ? AppIcons.radioChecked : AppIcons.radioUnchecked;
+                    g1.f_2 radioIcon = I6.l_2.a((String) ((H0.c0_2) secondValue).getValue(), ((Sound) firstValue).id) ? AppIcons.radioChecked : AppIcons.radioUnchecked;
                     long tint = ThemeColors.accent();
                     D0.C0_2.a(radioIcon, null, androidx.compose.foundation.layout.c_2.n(composeModifier, 20), tint, composer7, 432, 0);
                 }

@@ -96,14 +96,14 @@ public final class ItemComposable extends I6.m_2 implements H6.g_2 {
                         // selectionState captured on first composition.
                         Object callback = B.g_2.b(1333341491, composer, false);
                         if (callback == sentinel) {
-                            callback = new StateCallback(13, selectionState);
+                            callback = new MessageListUpdater(1, (app.compose.MutableState) selectionState);
                             composer.g0(callback);
                         }
                         H6.e_2 onLongClick = (H6.e_2) callback;
                         // Groups close in reverse order of opening: this ends 1333337924, and the
                         // p(false) after the menu call ends -1616464037.
                         composer.p(false);
-                        DialogHelper.showItemMenu(post, (String) label, onClick, onLongClick, false, composer, 3080, 16);
+                        Widgets.feedPost(post, (String) label, onClick, onLongClick, false, composer, 3080, 16);
                         composer.p(false);
                     }
                     return unit;
@@ -242,7 +242,7 @@ public final class ItemComposable extends I6.m_2 implements H6.g_2 {
                         }
                         H0.d_2.Z(composer, setModifier, boxModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        long avatarColor = ChatUiKt.avatarColor(chat, currentUserId);
+                        long avatarColor = ChatWidgets.avatarColor(chat, currentUserId);
                         float avatarSize = 44;
                         String avatarUrl = isSaved ? null : chat.avatarUrl(currentUserId);
                         ChatUiKt.Avatar(title, avatarColor, avatarSize, null, isSaved ? AppIcons.savedMessagesIcon : null, avatarUrl, false, 0L, composer, 384, 200);
@@ -336,14 +336,14 @@ public final class ItemComposable extends I6.m_2 implements H6.g_2 {
                         // choice.color, any other value compares with choice.secondaryColor, and a
                         // null secondary leaves every swatch unselected.
                         boolean isColorKey = I6.l_2.a((String) keyState.getValue(), "color");
-                        ColorChoice choice = (ColorChoice) label;
+                        StoryOverlay choice = (StoryOverlay) label;
                         long compared;
                         boolean isSelected;
                         if (isColorKey) {
                             compared = choice.color;
                             isSelected = a1.v_2.d(compared, color);
                         } else {
-                            a1.v_2 secondary = choice.secondaryColor;
+                            a1.v_2 secondary = choice.bgColor;
                             if (secondary == null) {
                                 isSelected = false;
                             } else {
@@ -362,7 +362,7 @@ public final class ItemComposable extends I6.m_2 implements H6.g_2 {
                         boolean inputsChanged = composer.f((H6.c_2) extra) | composer.f(choice) | composer.e(color);
                         Object rememberedValue = composer.M();
                         if (inputsChanged || rememberedValue == sentinel) {
-                            rememberedValue = new ColorResetAction((H6.c_2) extra, (ColorChoice) label, color, keyState);
+                            rememberedValue = new ColorResetAction((H6.c_2) extra, (StoryOverlay) label, color, (H0.MutableState) keyState);
                             composer.g0(rememberedValue);
                         }
                         H6.a_2 onClick = (H6.a_2) rememberedValue;

@@ -8,3 +8,9 @@ private suspend fun loadItem(app: App, code: String, output: SnapshotStateList<S
     app.repo.presentQr(code)
         .onSuccess { output.add(it.shortId) }
 }
+
+/** The Java side's suspend lambda of loadItem: `new ItemLoader(app, code, list, null)` (ActionLambdas 7). */
+@Suppress("UNCHECKED_CAST")
+class ItemLoader(app: App, code: String, output: SnapshotStateList<*>,
+                 @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    app.coroutines.SuspendJob({ loadItem(app, code, output as SnapshotStateList<String>) })

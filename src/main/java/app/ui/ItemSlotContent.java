@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.model.Item;
+import app.chat.Message;
 
 public final class ItemSlotContent implements H6.e_2 {
-    public final Item item;
+    public final Message item;
     public final boolean selected;
     public final float width;
     public final float height;
     public final int flags;
 
-    public ItemSlotContent(Item item, boolean selected, float width, float height, int flags) {
+    public ItemSlotContent(Message item, boolean selected, float width, float height, int flags) {
         this.item = item;
         this.selected = selected;
         this.width = width;
@@ -24,7 +24,7 @@ public final class ItemSlotContent implements H6.e_2 {
     @Override
     public final Object invoke(Object a, Object value) {
         H0.p_2 composer = (H0.p_2) a;
-        ChatComposables.itemSlot(
+        ChatComposables.showNameBadge(
                 this.item,
                 this.selected,
                 this.width,

@@ -60,7 +60,7 @@ public final class JoinChatAction implements H6.a_2 {
                     // Demo mode only updates the local feed.
                     if (ReelUiComponents.isDemoMode()) {
                         // In demo mode the busy flag stays false and onSuccess runs synchronously.
-                        this.app.getFeed().removeItem(this.item.id);
+                        this.app.getFeed().removeReel(this.item.id);
                         this.onSuccess.a();
                     } else {
                         mutableState2.setValue(Boolean.TRUE);

@@ -330,8 +330,7 @@ public final class LambdaTask implements H6.a_2 {
                 Object second = this.second;
                 Object first = this.first;
                 ((H0.c0_2) first).setValue(false);
-                ((App) third).getPrefs().init();
-                float size = BatteryPromptKt.size;
+                ((App) third).getPrefs().markBatteryAsked();
                 Context context = (Context) second;
                 I6.l_2.e("context", context);
                 // Ask for the exemption directly, then fall back to the settings list, then to a hint.
@@ -441,7 +440,7 @@ public final class LambdaTask implements H6.a_2 {
                 Object artist = this.first;
                 Object item = this.second;
                 Object results = this.third;
-                FeedAuthor author = ((AuthorEntry) item).author;
+                FeedAuthor author = ((SavedReelState) item).author;
                 u6.g_2 preset = new u6.g_2((ReelItem) results, author);
                 ((H0.c0_2) artist).setValue(preset);
                 return unit;

@@ -77,7 +77,7 @@ public final class LazyItemContent extends I6.m_2 implements H6.g_2 {
             // is built.
             lazyItemScope.getClass();
             LazyLayoutAnimateItemElement lazyLayoutAnimateItemElement = new LazyLayoutAnimateItemElement(tween, springSpecSpring, tween2);
-            ChatListKt.ChatCard(lazyLayoutAnimateItemElement, P0.g_2.b(1514028507, new ContactItemContent2(userId, chat, this.context, this.selectedMessages, this.app, this.channelInfoExpanded, this.query, this.newMessageLauncher, this.channelLatestLauncher, this.isSelecting, this.selectedContacts, this.groupName, this.selectedMembers), composer), composer, 48);
+            ChatListKt.ChatCard(lazyLayoutAnimateItemElement, P0.g_2.b(1514028507, new ContactItemContent2(userId, chat, this.context, (runtime.MutableState) this.selectedMessages, this.app, (runtime.MutableState) this.channelInfoExpanded, this.query, this.newMessageLauncher, this.channelLatestLauncher, (runtime.MutableState) this.isSelecting, (runtime.MutableState) this.selectedContacts, (runtime.MutableState) this.groupName, (runtime.MutableState) this.selectedMembers), composer), composer, 48);
             composer.p(false);
         }
         return u6.n_2.a;

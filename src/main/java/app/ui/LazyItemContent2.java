@@ -70,7 +70,7 @@ public final class LazyItemContent2 extends I6.m_2 implements H6.g_2 {
                         // This composer.W call and the composer.p(false) after MessageItem form a
                         // pair, and both must stay.
                         composer.W(996829894);
-                        ChatHistoryScreen.MessageItem(message, composer, 8);
+                        ChatHistoryScreen.VoiceMessageRow(message, composer, 8);
                         composer.p(false);
                     }
                     return unit;
@@ -248,7 +248,7 @@ public final class LazyItemContent2 extends I6.m_2 implements H6.g_2 {
                                 null, null, composer, 199680, 0, 131024);
                         float gapSmall = 8;
                         n0.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, gapSmall));
-                        List voters = poll.voters;
+                        List voters = (List) poll.voters;
                         // The count text is the list size followed by the word form that
                         // CallUiFunctions.pluralForm picks for that size. An empty list still
                         // shows the count with 0.

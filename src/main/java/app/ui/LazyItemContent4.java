@@ -117,7 +117,7 @@ public final class LazyItemContent4 extends I6.m_2 implements H6.g_2 {
                 }
                 H6.a_2 onLongClick = (H6.a_2) longClickAction;
                 composer.p(false);
-                DialogHelper.CommentItem(reelComment, true, contains, onClick, onLongClick, composer, 48);
+                CallUiFunctions.CommentItem(reelComment, true, contains, onClick, onLongClick, composer, 48);
                 composer.p(false);
                 return u6.n_2.a;
             }

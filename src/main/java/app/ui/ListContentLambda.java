@@ -39,19 +39,19 @@ public final class ListContentLambda implements H6.e_2 {
                 // re-called composable does not skip.
                 final int updatedFlags = ComposerUtils.updateChangedFlags(this.$renderContext | 1);
                 final List participants = (List)this.$listState;
-                PauseDownloadsHandler.participantVideoGrid(participants, this.$composedModifier, $composer, updatedFlags);
+                CallScreenKt.ParticipantVideoGrid(participants, this.$composedModifier, (runtime.ComposerHandle) $composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final int updatedFlags = ComposerUtils.updateChangedFlags(this.$renderContext | 1);
                 final List users = (List)this.$listState;
-                PauseDownloadsHandler.participantVideoGrid(users, this.$composedModifier, $composer, updatedFlags);
+                CallScreenKt.ParticipantVideoGrid(users, this.$composedModifier, (runtime.ComposerHandle) $composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 final int updatedFlags = ComposerUtils.updateChangedFlags(this.$renderContext | 1);
                 final List items = (List)this.$listState;
-                TabScreens.renderItems(items, this.$composedModifier, $composer, updatedFlags);
+                TabScreens.renderItems(items, (T0.q_2) this.$composedModifier, (H0.p_2) $composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

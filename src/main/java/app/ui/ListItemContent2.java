@@ -321,7 +321,7 @@ public final class ListItemContent2 extends I6.m_2 implements H6.g_2 {
                 if ((changed & 147) != 146 || !composer.C()) {
                     Message message = (Message) list.get(index);
                     composer.W(995807266);
-                    ImageState imageState = CallUiFunctions.rememberImageState(message.url, null, composer, 0, 2);
+                    ImageState imageState = MessageViewsKt.SharedViews.rememberFileState(message.url, null, composer, 0, 2);
                     String fileName = message.fileName;
                     // The same fallback name is shown in the row and passed to the open action, so
                     // both always agree.

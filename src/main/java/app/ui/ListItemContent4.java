@@ -136,7 +136,7 @@ public final class ListItemContent4 implements H6.f_2 {
                     // pass.
                     Object objRememberedValue4 = composer4.M();
                     if (objRememberedValue4 == obj5) {
-                        objRememberedValue4 = new SemanticsBlocks(2);
+                        objRememberedValue4 = new SemanticsLambda(2);
                         composer4.g0(objRememberedValue4);
                     }
                     composer4.p(false);

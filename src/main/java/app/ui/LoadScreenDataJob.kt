@@ -26,7 +26,7 @@ suspend fun loadScreenDataJob(
 ) {
     // Pure delegation. The twelve states are passed by position, so their order must match the
     // parameter order of loadScreenData exactly.
-    CallUiFunctions.loadScreenData(
+    ProfileEditSteps.loadScreenData(
         app, settingsRepository, callRepository, context,
         state1, state2, state3, state4, state5, state6,
         state7, state8, state9, state10, state11, state12

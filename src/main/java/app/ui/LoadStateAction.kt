@@ -13,3 +13,8 @@ private suspend fun LoadStateAction(
     // Cleared only after the new state has been stored.
     loadingState.value = false
 }
+
+/** The launch block ActionRunner6 (kind 15) builds as `new LoadStateAction(manager, state, loading, null)`. */
+class LoadStateAction(loader: UpdateManager, dataState: MutableState<ChatState>, loadingState: MutableState<Boolean>,
+                      @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    app.coroutines.SuspendJob({ LoadStateAction(loader, dataState, loadingState) })

@@ -482,7 +482,7 @@ public final class LoginContent implements H6.g_2 {
             long boxColor = a1.v_2.c(0.12F, ThemeColors.getAlert());
             u0.d_2 boxShape = u0.e_2.b(12);
             D0.V2_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), boxShape, boxColor, 0L, 0.0F, 0.0F, null,
-                    P0.g_2.b(-50614281, new ContentLambda(23, codeHolderState), composer), composer, 12582918, 120);
+                    P0.g_2.b(-50614281, new StateContent(23, codeHolderState), composer), composer, 12582918, 120);
         }
         composer.p(false);
         composer.p(true);

@@ -46,7 +46,7 @@ public final class LoginOptionsRequest extends SuspendLambda implements H6.e_2 {
             ApiClient api = this.$app.getApi();
             // JSONObject.put with a null value removes the key, so a null username sends an empty
             // object.
-            return api.requestJson("POST", "/api/auth/login/options", new JSONObject().put("username", $username), false);
+            return api.request("POST", "/api/auth/login/options", new JSONObject().put("username", $username), false);
         } catch (Throwable thrown) {
             // Any failure, checked ones included, reaches the awaiting caller as its original
             // type, unwrapped.

@@ -111,7 +111,7 @@ public final class MainContentLambda2 implements H6.f_2 {
                 // The layer block follows the same reuse rule as the job and is rebuilt only for a
                 // new animatable.
                 if (changed2 || layerBlock == empty) {
-                    layerBlock = new GraphicsLambda(animatable, 1);
+                    layerBlock = new ModifierLambda2(animatable, 1);
                     composer2.g0(layerBlock);
                 }
                 H6.c_2 block = (H6.c_2) layerBlock;
@@ -144,7 +144,7 @@ public final class MainContentLambda2 implements H6.f_2 {
                     boolean changed3 = composer2.h(view);
                     Object factoryObj = composer2.M();
                     if (changed3 || factoryObj == empty) {
-                        factoryObj = new ActionLambda(view, 0);
+                        factoryObj = new AndroidViewFactory(view, 0);
                         composer2.g0(factoryObj);
                     }
                     H6.c_2 factory = (H6.c_2) factoryObj;
@@ -174,7 +174,7 @@ public final class MainContentLambda2 implements H6.f_2 {
                 H0.p_2 composer4 = (H0.p_2) obj2;
                 ((Number) obj3).intValue();
                 I6.l_2.e("$this$AnimatedVisibility", animatedScope3);
-                List list = AttachmentContent.items;
+                List list = AttachmentContent.avatarColors;
                 String str = (String) ((H0.W0_2) value).getValue();
                 // A null state value becomes an empty string, so messageText never receives null.
                 AttachmentContent.messageText(str == null ? "" : str, composer4, 0);
@@ -214,7 +214,7 @@ public final class MainContentLambda2 implements H6.f_2 {
                     MoneyAmount moneyAmount = smartTile.price;
                     if (moneyAmount != null) {
                         long fontSize = K6.a_2.D(13.5);
-                        UiComponentsKt.priceText(moneyAmount, smartTile.priceNote, fontSize, 0L, 0L, composer6, 384);
+                        UiComponentsKt.PriceText(moneyAmount, smartTile.oldPrice, fontSize, 0L, 0L, composer6, 384);
                     }
                     composer6.p(false);
                     SmartRating smartRating = smartTile.rating;
@@ -241,7 +241,7 @@ public final class MainContentLambda2 implements H6.f_2 {
                             X3.c_2.u(ratingKey, composer6, ratingKey, setRatingKey);
                         }
                         H0.d_2.Z(composer6, r1.j.d, ratingModifier);
-                        UiComponentsKt.ratingBadge(smartRating, 0L, composer6, 0);
+                        UiComponentsKt.SmartRatingBadge(smartRating, 0L, composer6, 0);
                         composer6.p(true);
                     }
                 }

@@ -153,6 +153,11 @@ public abstract class MarkupText {
      * With withFormatting false, only URLs and commands are recognised. With onCommand null,
      * commands are appended as plain text.
      */
+    /** parseMarkup under the block renderers' name. */
+    public static final A1.g_2 parse(String text, boolean withFormatting, S6.d_2 onCommand) {
+        return parseMarkup(text, withFormatting, onCommand);
+    }
+
     public static final A1.g_2 parseMarkup(String text, boolean withFormatting, S6.d_2 onCommand) {
         I6.l_2.e("text", text);
         A1.d_2 builder = new A1.d_2();

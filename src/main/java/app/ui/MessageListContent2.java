@@ -25,9 +25,9 @@ public final class MessageListContent2 implements H6.c_2 {
         UiCallbacks uiCallbacks = new UiCallbacks(19);
         List messages = this.messages;
         int size = messages.size();
-        IndexedItemMapper itemMapper = new IndexedItemMapper(uiCallbacks, messages, 7);
-        ListIndexLambda indexLambda = new ListIndexLambda(18, messages);
-        MessageItemContent itemContent = new MessageItemContent(0, messages);
+        IndexedListMapper itemMapper = new IndexedListMapper(uiCallbacks, messages, 7);
+        IndexCheckAction indexLambda = new IndexCheckAction(18, messages);
+        LazyItemContent2 itemContent = new LazyItemContent2(0, messages);
         LazyColumn.p(size, itemMapper, indexLambda, new P0.b_2(itemContent, true, -632812321));
         if (!this.showHeader) {
             // The footer receives hasMore and retryState.

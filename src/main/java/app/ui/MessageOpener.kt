@@ -21,7 +21,7 @@ class MessageOpener(
     suspend fun run() {
         try {
             // indexOfFirst gives -1 when no item matches, which triggers the request path.
-            val idx = messagesState.value.indexOfFirst { AttachmentContent.hasAttachmentNamed(it, messageId) }
+            val idx = messagesState.value.indexOfFirst { AttachmentContent.matchesKey(it, messageId) }
             // Если сообщения ещё нет в списке — запросить его и ждать появления не дольше 2 секунд.
             val openIdx = if (idx >= 0) idx else {
                 val ok = messageRepository.editMessage(chatId, messageId)
@@ -33,11 +33,11 @@ class MessageOpener(
                 }
                 // A timeout yields null, mapped to -1; any negative result exits without scrolling
                 // or counting.
-                val found = withTimeoutOrNull(2000L) { ObserveFlowAction(messagesState, messageId) } ?: -1
+                val found = withTimeoutOrNull(2000L) { ObserveFlowAction(messagesState, messageId).invoke() } ?: -1
                 if (found < 0) return
                 found
             }
-            AttachmentContent.scrollToItem(sourceStore, openIdx)
+            sourceStore.scrollToItem(openIdx)
             // Запомнить открытое сообщение и увеличить счётчик открытий.
             val prev = lastOpenedState.value
             // The count carries over even if the previous id differs, e.g. prev (otherId, 2)

@@ -60,7 +60,7 @@ public final class MultiActionLambda implements H6.c_2 {
                 // The installer runs only when a file exists and the app may request package
                 // installs; otherwise the result is ignored.
                 if (file != null && updateManager.app.getPackageManager().canRequestPackageInstalls()) {
-                    AccountRow.installApk((Context) this.extra, updateManager, file, null);
+                    installApk((Context) this.extra, updateManager, file, null);
                 }
                 return u6.n_2.a;
 
@@ -131,5 +131,19 @@ public final class MultiActionLambda implements H6.c_2 {
                 blockBinding2.state.setValue(((Tabs) this.extra).id, "tab", tab);
                 return u6.n_2.a;
         }
+    }
+
+    /**
+     * Opens the system installer on the downloaded update. While the app may not install packages yet
+     * and a launcher is given, the "install unknown apps" settings page for this app opens through it
+     * instead (its result comes back to kind 2, which then installs with no launcher).
+     */
+    static void installApk(Context context, UpdateManager updateManager, File file, e.i_2 settingsLauncher) {
+        if (!updateManager.app.getPackageManager().canRequestPackageInstalls() && settingsLauncher != null) {
+            settingsLauncher.launch(new android.content.Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+                    android.net.Uri.parse("package:" + context.getPackageName())));
+            return;
+        }
+        context.startActivity(updateManager.createInstallIntent(file));
     }
 }

@@ -4,14 +4,18 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.first
 
+/**
+ * Waits until the message [query] is among the shown messages (MessageOpener, after asking the
+ * server to load it) and gives its index.
+ */
 class ObserveFlowAction(
-    val flowState: State<Any?>,
+    val flowState: State<List<LabelSource>>,
     val query: String,
 ) {
-    suspend fun invoke(): Any {
-        // snapshotFlow emits the current value first, so this returns at once if it already equals
-        // query.
-        val flow = snapshotFlow { flowState.value == query }
-        return flow.first { it }
+    suspend fun invoke(): Int {
+        // snapshotFlow emits the current value first, so this returns at once if the message is
+        // already in the list.
+        val flow = snapshotFlow { flowState.value.indexOfFirst { AttachmentContent.matchesKey(it, query) } }
+        return flow.first { it >= 0 }
     }
 }

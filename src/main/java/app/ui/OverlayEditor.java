@@ -39,6 +39,9 @@ public abstract class OverlayEditor {
         PRESET_COLORS = v6.m_2.c0(colors);
     }
 
+    /** The preset colours under the name the colour rows read. */
+    public static final List palette = PRESET_COLORS;
+
     public static final void ImageOverlayEditor(File imageFile, List overlays, String selectedOverlayId,
             String editingOverlayId, boolean enabled, H6.c_2 onSelect, H6.e_2 onUpdate, H6.c_2 onRequestEdit,
             H6.a_2 onCommitEdit, H6.c_2 onContainerSized, T0.q_2 modifier, H0.p_2 composer, int changed,

@@ -3,7 +3,7 @@ package app.ui;
 import app.blocks.CacheController;
 import app.blocks.TabScreens;
 import app.chat.Message;
-import app.chat.MessageRef;
+import app.chat.MessageKey;
 import app.chat.SmartMarkup;
 import checks.Assertions;
 import core.Unit;
@@ -32,7 +32,7 @@ public final class PanelContentLambda implements H6.e_2 {
         this.$maxWidth = maxWidth;
     }
 
-    public PanelContentLambda(Assertions units, float maxWidth, ChatDependencies dependencies, Message draft) {
+    public PanelContentLambda(K6.a_2 units, float maxWidth, ChatDependencies dependencies, Message draft) {
         this.$kind = 1;
         this.$chatId = units;
         this.$maxWidth = maxWidth;
@@ -53,9 +53,9 @@ public final class PanelContentLambda implements H6.e_2 {
                     Message draft;
                     // The message is rendered by a reference built from the draft's id, together
                     // with the draft's text.
-                    MessageRef ref = new MessageRef((draft = this.$draft).id);
+                    MessageKey ref = new MessageKey((draft = this.$draft).id);
                     String text = draft.getText();
-                    TabScreens.renderMessage((SmartMarkup) this.$chatId, ref, (CacheController) this.$myId, this.$maxWidth, null, null, text, $composer, 512, 48);
+                    TabScreens.renderTabHost((SmartMarkup) this.$chatId, ref, (CacheController) this.$myId, this.$maxWidth, null, null, text, (H0.p_2) $composer, 512, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -78,7 +78,7 @@ public final class PanelContentLambda implements H6.e_2 {
                     }
                     Function1 onEvent = (Function1) onEventValue;
                     $composer.end(false);
-                    CardRenderer.renderCard((Assertions) this.$chatId, this.$maxWidth, onEvent, false, $composer, 0, 8);
+                    CardRenderer.renderCard((K6.a_2) this.$chatId, this.$maxWidth, (H6.c_2) onEvent, false, (H0.p_2) $composer, 0, 8);
                 }
                 return Unit.INSTANCE;
             }

@@ -109,7 +109,7 @@ public final class PeerPageContent implements H6.e_2 {
             boolean changed2 = composer.f(function1) | composer.h(chat);
             Object rememberedValue2 = composer.M();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ChatClickAction(function1, chat, 2);
+                rememberedValue2 = new ActionCallback(function1, chat, 2);
                 composer.g0(rememberedValue2);
             }
             Function0 onClick = (Function0) rememberedValue2;

@@ -14,3 +14,7 @@ internal suspend fun pinMessageCoroutine(
         showCallError(context, "закрепить")
     }
 }
+
+/** The launch block ActionRunner6 (kind 2) builds as `new PinMessageCoroutine(api, chat, context, null)`. */
+class PinMessageCoroutine(api: ContentApi, chat: Chat, context: Context, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    app.coroutines.SuspendJob({ pinMessageCoroutine(api, chat, context) })

@@ -13,7 +13,7 @@ import app.chat.ReelItem;
 import app.collections.CollectionUtilsKt;
 import app.coroutines.core.CoroutineLauncher;
 import app.coroutines.core.CoroutineScope;
-import app.di.AppServices;
+import app.startup.AppProvider;
 import app.functions.Function0;
 import app.haptics.ViewHaptics;
 import app.lang.Unit;
@@ -72,8 +72,8 @@ public final class PollActionRunner implements H6.a_2 {
                     if (!((Collection) visibleItems).isEmpty()) {
                         for (Iterator iterator = ((Iterable) visibleItems).iterator(); iterator.hasNext();) {
                             ListItemInfo itemInfo = (ListItemInfo) iterator.next();
-                            ListEntry entry = (ListEntry) CollectionUtilsKt.getOrNull(itemInfo.index - 1, (List) this.extra);
-                            if (entry instanceof MessageEntry && ((MessageEntry) entry).messageId.equals(value)) {
+                            LabelSource entry = (LabelSource) CollectionUtilsKt.getOrNull(itemInfo.index - 1, (List) this.extra);
+                            if (entry instanceof ChatMessageItem && ((ChatMessageItem) entry).message.messageId.equals(value)) {
                                 int end = itemInfo.offset + itemInfo.size;
                                 if (layoutInfo.viewportEnd - end < this.index) {
                                     nearEnd = true;
@@ -98,7 +98,7 @@ public final class PollActionRunner implements H6.a_2 {
                 int slot = ((this.index % 3) + 3) % 3;
                 playerPool.players[slot] = null;
                 App.Companion.getClass();
-                AppServices.get().getMedia().prefetch(((ReelItem) this.target).mediaKey, ImageKind.ORIGINAL);
+                AppProvider.get().getMedia().prefetch(((ReelItem) this.target).mediaKey, ImageKind.ORIGINAL);
                 ClockSource clockSource = (ClockSource) this.extra;
                 // The counter grows on every call, so observers see a change even for the same
                 // slot.
@@ -119,7 +119,7 @@ public final class PollActionRunner implements H6.a_2 {
                     MoreOption moreOption = (MoreOption) this.extra;
                     // Without a MoreOption, nothing is sent.
                     if (moreOption != null) {
-                        BlockBinding.sendEvent(blockBinding, str, CartAction.MORE, null, moreOption.choices, moreOption.payload, null, 0L, "more", 96);
+                        BlockBinding.sendEvent(blockBinding, str, CartAction.MORE, null, moreOption.cursor, moreOption.callbackData, null, 0L, "more", 96);
                     }
                 }
                 return Unit.INSTANCE;

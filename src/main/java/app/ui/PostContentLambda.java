@@ -75,14 +75,14 @@ public final class PostContentLambda implements H6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    AttachmentItem attachmentItem = (AttachmentItem) payload;
+                    TimestampProvider attachmentItem = (TimestampProvider) payload;
                     // Each subtype branch opens its own group. Every exit, including the throwing
                     // one, closes that group before leaving.
-                    boolean isText = attachmentItem instanceof TextAttachment;
+                    boolean isText = attachmentItem instanceof TimedTextState;
                     H0.W_2 empty = H0.l_2.a;
                     if (isText) {
                         composer.W(966553014);
-                        String text = ((TextAttachment) attachmentItem).getText();
+                        String text = ((TimedTextState) attachmentItem).getText();
                         composer.W(-1492836262);
                         boolean itemChanged = composer.f(attachmentItem);
                         Object remembered = composer.M();
@@ -90,16 +90,16 @@ public final class PostContentLambda implements H6.e_2 {
                         // stored yet. Otherwise the same instance is passed down, so the text
                         // field sees a stable callback.
                         if (itemChanged || remembered == empty) {
-                            remembered = new LinkClickHandler(attachmentItem, 0);
+                            remembered = new TextInputCallback(attachmentItem, 0);
                             composer.g0(remembered);
                         }
                         H6.c_2 onTextChange = (H6.c_2) remembered;
                         composer.p(false);
                         PostEditorKt.BlockTextField(text, "Текст поста…", onTextChange, null, 4, 0L, composer, 24624, 40);
                         composer.p(false);
-                    } else if (attachmentItem instanceof Callback) {
+                    } else if (attachmentItem instanceof TimerState) {
                         composer.W(-1492831092);
-                        Callback callback = (Callback) attachmentItem;
+                        TimerState callback = (TimerState) attachmentItem;
                         composer.W(-1492827295);
                         e.i_2 firstLauncher = (e.i_2) launcher;
                         // Uses | rather than || so both change checks run on every pass.
@@ -132,7 +132,7 @@ public final class PostContentLambda implements H6.e_2 {
                         composer.p(false);
                         PostEditorKt.AttachmentBlockEditor(callback, onFirst, onSecond, composer, 0);
                         composer.p(false);
-                    } else if (attachmentItem instanceof LinkAttachment) {
+                    } else if (attachmentItem instanceof TimeBounds) {
                         composer.W(-1492819220);
                         T0.n_2 modifier = T0.n_2.V;
                         n0.y_2 columnPolicy = n0.x.a(n0.m_2.c, T0.b_2.h0, composer, 0);
@@ -154,7 +154,7 @@ public final class PostContentLambda implements H6.e_2 {
                             X3.c_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         H0.d_2.Z(composer, r1.j.d, materialized);
-                        LinkAttachment linkAttachment = (LinkAttachment) attachmentItem;
+                        TimeBounds linkAttachment = (TimeBounds) attachmentItem;
                         String url = (String) linkAttachment.url.getValue();
                         composer.W(972926616);
                         boolean urlChanged = composer.f(attachmentItem);
@@ -162,7 +162,7 @@ public final class PostContentLambda implements H6.e_2 {
                         if (urlChanged || urlAction == empty) {
                             // Url and label each get their own handler, 1 and 2, keyed on the same
                             // item. The text block uses 0.
-                            urlAction = new LinkClickHandler(attachmentItem, 1);
+                            urlAction = new TextInputCallback(attachmentItem, 1);
                             composer.g0(urlAction);
                         }
                         H6.c_2 onUrlChange = (H6.c_2) urlAction;
@@ -174,7 +174,7 @@ public final class PostContentLambda implements H6.e_2 {
                         boolean labelChanged = composer.f(attachmentItem);
                         Object labelAction = composer.M();
                         if (labelChanged || labelAction == empty) {
-                            labelAction = new LinkClickHandler(attachmentItem, 2);
+                            labelAction = new TextInputCallback(attachmentItem, 2);
                             composer.g0(labelAction);
                         }
                         H6.c_2 onLabelChange = (H6.c_2) labelAction;
@@ -192,13 +192,13 @@ public final class PostContentLambda implements H6.e_2 {
                     } else {
                         // Only the four attachment subtypes above are handled. A new subtype needs
                         // its own branch here, otherwise rendering it throws.
-                        if (!(attachmentItem instanceof PollBlock)) {
+                        if (!(attachmentItem instanceof TextInputState)) {
                             composer.W(-1492842599);
                             composer.p(false);
                             throw new A5.n_2(0);
                         }
                         composer.W(-1492793219);
-                        PostEditorKt.PollBlockEditor((PollBlock) attachmentItem, composer, 0);
+                        PostEditorKt.PollBlockEditor((TextInputState) attachmentItem, composer, 0);
                         composer.p(false);
                     }
                 }
@@ -219,7 +219,7 @@ public final class PostContentLambda implements H6.e_2 {
                         H0.c0_2 editorState = (H0.c0_2) state;
                         H0.c0_2 extraState = (H0.c0_2) callbackState;
                         PostEditorModel model = (PostEditorModel) launcher;
-                        composer.g0(remembered = new AttachmentState(model, onDone, editorState, extraState, 1));
+                        composer.g0(remembered = new PostEditorBackAction(model, onDone, editorState, extraState, 1));
                     }
                     H6.a_2 onClick = (H6.a_2) remembered;
                     composer.p(false);
@@ -239,7 +239,7 @@ public final class PostContentLambda implements H6.e_2 {
                     // No key is checked, so this action is built once and keeps the flagState it
                     // first captured.
                     if (dismissAction == empty) {
-                        dismissAction = new ResetFlagAction2(10, flagState);
+                        dismissAction = new ResetFlagAction(10, flagState);
                         composer.g0(dismissAction);
                     }
                     H6.a_2 onDismiss = (H6.a_2) dismissAction;
@@ -260,7 +260,7 @@ public final class PostContentLambda implements H6.e_2 {
                     // used by the dismiss action.
                     if (otherAction == empty) {
                         H0.c0_2 otherState = (H0.c0_2) callbackState;
-                        otherAction = new ResetFlagAction2(11, otherState);
+                        otherAction = new ResetFlagAction(11, otherState);
                         composer.g0(otherAction);
                     }
                     H6.a_2 otherClick = (H6.a_2) otherAction;
@@ -394,7 +394,7 @@ public final class PostContentLambda implements H6.e_2 {
                             // The item content is rebuilt only when votersState itself changes,
                             // not on each change of its value.
                             if (votersChanged || remembered == H0.l_2.a) {
-                                remembered = new VotersListContent(1, votersState);
+                                remembered = new StateUpdateLambda(1, votersState);
                                 composer.g0(remembered);
                             }
                             H6.c_2 content = (H6.c_2) remembered;
@@ -446,7 +446,7 @@ public final class PostContentLambda implements H6.e_2 {
                     if (reelPreview != null) {
                         composer.W(1420128130);
                         PlayerPool playerPool = ReelsScreenKt.rememberPlayerPool(composer);
-                        v6.t_2 emptyList = v6.t_2.V;
+                        java.util.List emptyList = v6.t_2.V;
                         User user = reelPreview.author;
                         // Built on every recomposition from the preview's author, with empty lists
                         // and all flags false.
@@ -457,7 +457,7 @@ public final class PostContentLambda implements H6.e_2 {
                         // launcher state it first captured.
                         if (remembered == H0.l_2.a) {
                             H0.c0_2 launcherState = (H0.c0_2) launcher;
-                            remembered = new StateClearAction(0, launcherState);
+                            remembered = new ResetFlagAction(0, launcherState);
                             composer.g0(remembered);
                         }
                         H6.a_2 onClear = (H6.a_2) remembered;

@@ -68,18 +68,42 @@ private fun icon(icon: g1.f_2?, contentDescription: String?, modifier: Modifier)
 /** Block types the "add block" menu offers, as (type, label). */
 private val blockTypes = listOf("text" to "Текст", "media" to "Фото или видео", "link" to "Ссылка", "poll" to "Опрос")
 
+/** The block types as (type, label) pairs, under the name the Java side reads ([blockTypes]). */
+@JvmField
+val items: List<Pair<String, String>> = blockTypes
+
 /** The "add block" row of the editor: one button per block type; a click hands the type to [onAdd]. */
 fun AddBlockMenu(enabled: Boolean, onAdd: Function1<Any?, *>?, composer: runtime.Composer?, changed: Int) {
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Text("Добавить блок", fontSize = 13.sp)
         Row {
-            for ((type, label) in blockTypes) {
-                Box(modifier = Modifier.clickable(enabled = enabled) { onAdd?.invoke(type) }.padding(horizontal = 10.dp, vertical = 6.dp)) {
-                    Text(label, fontSize = 13.sp)
+            // A click hands the block kind (EditorBlock, same order and labels as blockTypes) to onAdd.
+            for (block in EditorBlock.values()) {
+                Box(modifier = Modifier.clickable(enabled = enabled) { onAdd?.invoke(block) }.padding(horizontal = 10.dp, vertical = 6.dp)) {
+                    Text(block.label, fontSize = 13.sp)
                 }
             }
         }
     }
+}
+
+/**
+ * Adds a new empty block of [block]'s kind at [index] of the draft (at the end when the index is
+ * past it). A media block opens the photo and video picker at once, its result landing in the new
+ * block (as the block's own button does: [selected] holds the block the picker fills).
+ */
+fun addBlock(state: AttachmentState, launcher: e.i_2, selected: H0.c0_2<Any?>, index: Int, block: EditorBlock) {
+    val id = System.currentTimeMillis()
+    val item: TimestampProvider = when (block) {
+        EditorBlock.TEXT -> TimedTextState(id)
+        EditorBlock.MEDIA -> TimerState(id)
+        EditorBlock.LINK -> TimeBounds(id)
+        EditorBlock.POLL -> TextInputState(id)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val blocks = state.items as MutableList<Any?>
+    blocks.add(index.coerceIn(0, blocks.size), item)
+    if (block == EditorBlock.MEDIA) IconContentLambda(item, launcher, selected, 0).a()
 }
 
 /** The block-type chooser (a sheet): one button per block type; a click hands the type to [onPick]. */
@@ -275,3 +299,89 @@ fun MediaItemView(item: ImportError, modifier: Modifier?, onRemove: Function0<*>
         }
     }
 }
+
+/** One page of the editor's media pager: the item as [MediaItemView] shows it, in [modifier]. */
+fun mediaPage(item: MediaFile, modifier: Modifier?, onRemove: Function0<*>?, composer: runtime.Composer?, changed: Int, defaults: Int) =
+    MediaItemView(item as? ImportError ?: ImportError(item.url, item.mime, item.name, item.file), modifier, onRemove, composer, changed, defaults)
+
+/**
+ * A poll block of the composed post: the question, then its options (each up to 120 characters,
+ * longer edits are dropped). An option beyond the first two can be removed; "Добавить вариант"
+ * adds an empty one, up to ten.
+ */
+fun PollEditor(state: TextInputState, composer: runtime.Composer?, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val question = state.textState as MutableState<Any?>
+    @Suppress("UNCHECKED_CAST")
+    val options = state.linesList as MutableList<Any?>
+    Column(modifier = Modifier.fillMaxWidth()) {
+        LabeledTextField("Вопрос", question.value as? String, { s -> question.value = s }, null, 0, 0L, composer, 0, 0)
+        for (i in options.indices) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                LabeledTextField("Вариант ${i + 1}", options[i] as? String,
+                    { s -> if ((s as String).length <= 120 && i < options.size) options[i] = s }, null, 0, 0L, composer, 0, 0)
+                if (options.size > 2) {
+                    Box(modifier = Modifier.clickable { if (i < options.size) options.removeAt(i) }.padding(6.dp)) {
+                        Text("Удалить", fontSize = 12.sp)
+                    }
+                }
+            }
+        }
+        if (options.size < 10) {
+            Box(modifier = Modifier.clickable { options.add("") }.padding(horizontal = 10.dp, vertical = 6.dp)) {
+                Text("Добавить вариант", fontSize = 13.sp)
+            }
+        }
+    }
+}
+
+/**
+ * The editor of a link post: the link (label) and its caption (description, up to 2000
+ * characters; a longer edit is dropped). A link that is not an http(s) address gets a hint.
+ */
+fun LinkEditor(state: AttachmentState, composer: runtime.Composer?, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val link = state.label as MutableState<Any?>
+    @Suppress("UNCHECKED_CAST")
+    val caption = state.description as MutableState<Any?>
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        val url = link.value as? String ?: ""
+        LabeledTextField("Ссылка", url, { s -> link.value = s }, null, 0, 0L, composer, 0, 0)
+        if (url.isNotBlank() && !isValidUrl(url)) {
+            Text("Ссылка должна начинаться с http:// или https://", fontSize = 12.sp)
+        }
+        LabeledTextField("Подпись", caption.value as? String, { s -> if ((s as String).length <= 2000) caption.value = s }, null, 0, 0L,
+            composer, 0, 0)
+    }
+}
+
+/**
+ * A media block of the composed post: its picked files (as [mediaPage] shows them), "Загружаем…"
+ * while uploads of the block still run, and its two pickers: photos and videos ([onPickMedia]) or
+ * any file ([onPickFile]).
+ */
+fun MediaBlockEditor(block: TimerState, onPickMedia: Function0<*>?, onPickFile: Function0<*>?, composer: runtime.Composer?, changed: Int) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        for (item in block.getState().toList()) {
+            if (item is MediaFile) mediaPage(item, null, null, composer, 0, 0)
+        }
+        if (block.getCount() > 0) {
+            Text("Загружаем…", fontSize = 12.sp)
+        }
+        Row {
+            Box(modifier = Modifier.clickable { onPickMedia?.invoke() }.padding(horizontal = 10.dp, vertical = 6.dp)) {
+                Text("Фото или видео", fontSize = 13.sp)
+            }
+            Box(modifier = Modifier.clickable { onPickFile?.invoke() }.padding(horizontal = 10.dp, vertical = 6.dp)) {
+                Text("Файл", fontSize = 13.sp)
+            }
+        }
+    }
+}
+
+/** [MediaBlockEditor] under the name the block list's editor (PostContentLambda) calls. */
+fun AttachmentBlockEditor(block: TimerState, onPickMedia: Function0<*>?, onPickFile: Function0<*>?, composer: runtime.Composer?, changed: Int) =
+    MediaBlockEditor(block, onPickMedia, onPickFile, composer, changed)
+
+/** [PollEditor] under the name the block list's editor (PostContentLambda) calls. */
+fun PollBlockEditor(state: TextInputState, composer: runtime.Composer?, changed: Int) = PollEditor(state, composer, changed)

@@ -9,6 +9,9 @@ public final class PushHelper {
     private PushHelper() {
     }
 
+    /** The host's class-init read (AttachmentContent.avatarColors), under the name the handlers read it by. */
+    public static final java.util.List defaults = AttachmentContent.avatarColors;
+
     /** Whether the screen is selecting messages (AttachmentContent.isSelectionMode). */
     public static boolean hasPending(H0.c0_2 selectionMode) {
         return AttachmentContent.isSelectionMode(selectionMode);
@@ -22,5 +25,10 @@ public final class PushHelper {
     /** Whether a chat-history entry is the one the key names (AttachmentContent.matchesKey). */
     public static boolean matchesKey(LabelSource item, String key) {
         return AttachmentContent.matchesKey(item, key);
+    }
+
+    /** The content of the search bar's AnimatedVisibility: the spinner while a search runs (AttachmentContent.SearchProgress). */
+    public static void Content(int changed, H0.p_2 composer) {
+        AttachmentContent.SearchProgress(changed, composer);
     }
 }

@@ -20,3 +20,9 @@ private suspend fun ReactionSender(
         Toast.makeText(context, "Не удалось поставить реакцию", Toast.LENGTH_SHORT).show()
     }
 }
+
+/** The Java side's suspend lambda of ReactionSender (ChannelActionHandler): a reaction on a channel's message. */
+class MessageActionTask(
+    repository: ContentApi, chatId: String, message: Message, reaction: String, context: Context,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.coroutines.SuspendJob({ ReactionSender(repository, chatId, message, reaction, context) })

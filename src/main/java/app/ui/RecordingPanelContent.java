@@ -126,7 +126,7 @@ public final class RecordingPanelContent implements H6.g_2 {
                 boolean changed3 = changed2 | composer.f(onDismiss);
                 Object cancelAction = composer.M();
                 if (changed3 || cancelAction == empty) {
-                    cancelAction = new CoroutineTaskRunner(this.recordingState, recording, scope, context, onDismiss, recorder);
+                    cancelAction = new CoroutineTaskRunner((app.runtime.MutableState) this.recordingState, (app.runtime.MutableState) recording, scope, context, onDismiss, recorder);
                     composer.g0(cancelAction);
                 }
                 H6.a_2 onCancelClick = (H6.a_2) cancelAction;
@@ -328,7 +328,7 @@ public final class RecordingPanelContent implements H6.g_2 {
             boolean anyChanged = textChanged | composer.f(onTextChange);
             Object valueChange = composer.M();
             if (anyChanged || valueChange == empty) {
-                valueChange = new g4.z_2(draftText, onTextChange, fieldState, 8);
+                valueChange = new app.ui.handlers.DispatchLambda(onTextChange, draftText, fieldState, 8);
                 composer.g0(valueChange);
             }
             H6.c_2 onValueChange = (H6.c_2) valueChange;

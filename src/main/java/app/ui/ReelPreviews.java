@@ -183,7 +183,7 @@ public abstract class ReelPreviews {
                 ReelItem item = preview.reel;
                 // Both gradient stops are cardBackground, so the area behind the poster is a flat
                 // card colour.
-                DialogHelper.RemoteImage(item.posterUrl, androidx.compose.foundation.layout.c_2.c, ImageKind.POSTER, SurfaceColorDefault.horizontalGradient(CollectionUtils.listOf(new ColorValue[]{new ColorValue(ThemeColors.cardBackground()), new ColorValue(ThemeColors.cardBackground())})), null, null, false, null, false, null, composer, 432, 1008);
+                ChatWidgets.CoverImage(item.posterUrl, androidx.compose.foundation.layout.c_2.c, ImageKind.POSTER, SurfaceColorDefault.horizontalGradient(CollectionUtils.listOf(new ColorValue[]{new ColorValue(ThemeColors.cardBackground()), new ColorValue(ThemeColors.cardBackground())})), null, null, false, null, false, null, composer, 432, 1008);
                 // The overlay fades from transparent to black at 75% alpha along the bottom,
                 // keeping the white author and caption text readable over any poster.
                 ComposeModifier overlayModifier = androidx.compose.foundation.a_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), AlignmentConstants.BOTTOM), SurfaceColorDefault.verticalGradient(CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorValue.TRANSPARENT), new ColorValue(ColorValue.withAlpha(0.75f, ColorValue.BLACK))})));
@@ -376,7 +376,7 @@ public abstract class ReelPreviews {
             }
             Function0 onClose = (Function0) rememberedValue2;
             composer.end(false);
-            ChatComposables.Sheet(onClose, ComposableLambdas.rememberLambda(-1447047116, new ShareContent(soundTitle, speedIndex, app, mediaPlayer, onSelect, loadingState, sounds, playerState), composer), composer, 48);
+            ChatComposables.sheet(onClose, ComposableLambdas.rememberLambda(-1447047116, new ShareContent(soundTitle, speedIndex, app, mediaPlayer, (H6.c_2) onSelect, loadingState, sounds, playerState), composer), composer, 48);
         }
         RecomposeScope it = composer.endRestartGroup();
         if (it != null) {

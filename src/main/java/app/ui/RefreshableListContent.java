@@ -82,7 +82,7 @@ public final class RefreshableListContent implements H6.f_2 {
         if ((changed & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
-            float spacing = SoundSectionHeader.spacing;
+            float spacing = Dimens.spacing;
             boolean loading = (Boolean) this.loadingState.getValue();
             H0.W0_2 loadedItems = this.itemsState;
             H0.W0_2 error = this.errorState;

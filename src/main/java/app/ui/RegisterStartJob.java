@@ -73,7 +73,7 @@ public final class RegisterStartJob extends SuspendLambda implements H6.e_2 {
             if (str != null && !Q6.l_2.q0(str)) {
                 body.put("inviteToken", str);
             }
-            String str2 = ChatJsonUtils.stringOrNull("sessionKey", apiClient.request("POST", "/api/auth/register/start", body, false));
+            String str2 = ChatJsonUtils.optStringOrNull("sessionKey", apiClient.request("POST", "/api/auth/register/start", body, false));
             // A response without sessionKey is reported as an ApiException with status 200, even
             // though the request itself succeeded.
             if (str2 == null) {

@@ -3,8 +3,8 @@ package app.ui;
 import android.content.Context;
 
 import app.actions.ProfileActionHandler;
-import app.session.SessionConfig;
-import app.session.SessionRepository;
+import app.chat.ProfileExtras;
+import app.chat.ContentApi;
 import app.palette.ThemeColors;
 import ru.raldeza.app.App;
 
@@ -89,7 +89,7 @@ public final class RegistrationContent implements H6.e_2 {
             H0.c0_2 termsAccepted, H0.c0_2 consentState, H0.c0_2 codeState, H0.c0_2 codeInput,
             H0.c0_2 stepState, H0.c0_2 errorState, H0.c0_2 loadingState, H0.c0_2 extraVisible,
             H0.c0_2 onPasskeyClick, H0.c0_2 accountLabel, H6.a_2 onSubmit, W6.c_2 eventHandler,
-            Context context, App app, SessionRepository extra, SessionConfig owner) {
+            Context context, App app, ContentApi extra, ProfileExtras owner) {
         this.variant = 0;
         this.usernameState = usernameState;
         this.emailState = emailState;
@@ -132,14 +132,14 @@ public final class RegistrationContent implements H6.e_2 {
                     // for changes. A new SessionLauncher is built only when one of them changes or
                     // nothing was stored yet, so swapping a state holder alone keeps the old
                     // launcher.
-                    boolean changed2 = changed | composer.h(app) | composer.f((SessionConfig) this.owner);
-                    SessionRepository repository = (SessionRepository) this.extra;
+                    boolean changed2 = changed | composer.h(app) | composer.f((ProfileExtras) this.owner);
+                    ContentApi repository = (ContentApi) this.extra;
                     boolean changed3 = changed2 | composer.h(repository) | composer.h(this.context)
                             | composer.f(this.onSubmit);
                     Object rememberedValue = composer.M();
                     if (changed3 || rememberedValue == H0.l_2.a) {
                         H0.c0_2 accountLabel = (H0.c0_2) this.accountLabel;
-                        SessionConfig config = (SessionConfig) this.owner;
+                        ProfileExtras config = (ProfileExtras) this.owner;
                         H0.c0_2 onPasskeyClick = (H0.c0_2) this.onPasskeyClick;
                         rememberedValue = new SessionLauncher(this.usernameState, this.emailState, this.termsAccepted,
                                 this.nameState, this.consentState, this.codeState, this.codeInput, this.stepState,

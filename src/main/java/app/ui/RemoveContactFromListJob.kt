@@ -25,3 +25,12 @@ internal suspend fun removeContactFromListJob(
         Toast.makeText(appContext, throwable.message ?: "Не удалось отозвать", Toast.LENGTH_SHORT).show()
     }
 }
+
+/** The Java side's suspend lambda of removeContactFromListJob (ScopedActionRunner 0): the invite to revoke. */
+@Suppress("UNCHECKED_CAST")
+class RemoveContactFromListJob(
+    repository: ContentApi, chatId: String, invite: ChannelInvite, listState: MutableState<*>, appContext: Context,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.coroutines.SuspendJob({
+    removeContactFromListJob(repository, chatId, invite.id, listState as MutableState<List<ChannelInvite>>, appContext)
+})

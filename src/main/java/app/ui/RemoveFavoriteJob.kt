@@ -19,3 +19,8 @@ internal suspend fun removeFavoriteJob(
         Toast.makeText(appContext, "Не удалось убрать из избранного", Toast.LENGTH_SHORT).show()
     }
 }
+
+/** The Java side's suspend lambda of removeFavoriteJob: `new RemoveFavoriteJob(api, chatId, message, context, null)` (CoroutineTask 8). */
+class RemoveFavoriteJob(repository: ContentApi, chatId: String, message: app.chat.Message, appContext: Context,
+                        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    app.coroutines.SuspendJob({ removeFavoriteJob(repository, chatId, message.messageId, appContext) })

@@ -25,3 +25,16 @@ suspend fun removeParticipantCoroutine(
     }
     participantToRemove.value = null
 }
+
+/**
+ * The Java side's suspend lambda of removeParticipantCoroutine (ScopedActionRunner 1): the chat
+ * repository behind the screen's ContentApi removes the participant.
+ */
+@Suppress("UNCHECKED_CAST")
+class RemoveParticipantCoroutine(
+    repository: app.chat.ContentApi, chatId: String, participant: Participant, context: Context,
+    participantToRemove: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?,
+) : app.coroutines.SuspendJob({
+    removeParticipantCoroutine(repository as ChatRepository, chatId, participant, context,
+        participantToRemove as MutableState<Participant?>)
+})

@@ -17,3 +17,8 @@ private suspend fun resendCooldown(
 
 /** The holder of a field's text with the time of its last change and its pending job, under the name the cooldowns use. */
 typealias TimestampHolder = StringStateHolder
+
+/** The Java side's suspend lambda of resendCooldown (ChatActionLambda2, kind 4: after typing stops). */
+class ResendCooldown(
+    repository: ContentApi, login: String, cooldownState: TimestampHolder, completion: kotlin.coroutines.Continuation<*>?,
+) : app.coroutines.SuspendJob({ resendCooldown(repository, login, cooldownState) })

@@ -1,10 +1,11 @@
 package app.ui
 
 import app.chat.ContentApi
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-internal suspend fun resetJob(
-    settings: ContentApi,
-) {
-    // Nothing is caught here, so a failure in reset reaches the caller.
-    settings.reset()
-}
+/**
+ * The chat data's reset (ContentApi.reset: the cached chat flows are dropped and the chat list is
+ * fetched again), launched from a click (ChatActions variant 27).
+ */
+class ResetJob(repository: ContentApi, completion: kotlin.coroutines.Continuation<*>?) :
+    app.coroutines.SuspendJob({ suspendCoroutineUninterceptedOrReturn<Any?> { repository.reset(it) } })

@@ -53,9 +53,9 @@ public final class ResetStateAction3 implements H6.a_2 {
                 return unit;
             // The new count comes from the current one each time, so repeated calls add one each
             // (3 becomes 4, then 5).
-            case 27: s.setValue(ChatHistoryScreen.unwrapCount(s) + 1); return unit;
+            case 27: s.setValue(ChatHistoryScreen.loadedCountOf(s) + 1); return unit;
             case 28: s.setValue(null); return unit;
-            default: s.setValue(ChatHistoryScreen.unwrapCount(s) + 1); return unit;
+            default: s.setValue(ChatHistoryScreen.loadedCountOf(s) + 1); return unit;
         }
     }
 }

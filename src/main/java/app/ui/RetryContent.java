@@ -32,13 +32,13 @@ public final class RetryContent implements H6.e_2 {
                     // changedValue is only cast to Integer, and its value is unused. The stored
                     // changed, with bit 0 forced on, goes to H0.d_2.d0.
                     int changedFlags = H0.d_2.d0(changed | 1);
-                    ChatComposables.ItemList(items, enabled, onClick, composer, changedFlags);
+                    ChatComposables.showCollapsibleGroups(items, enabled, onClick, composer, changedFlags);
                     return u6.n_2.a;
                 }
             case 1:
                 {
                     int changedFlags = H0.d_2.d0(changed | 1);
-                    ChatComposables.ItemList(items, enabled, onClick, composer, changedFlags);
+                    ChatComposables.showCollapsibleGroups(items, enabled, onClick, composer, changedFlags);
                     return u6.n_2.a;
                 }
             default:

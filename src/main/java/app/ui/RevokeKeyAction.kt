@@ -1,5 +1,6 @@
 package app.ui
 
+import app.coroutines.SuspendJob
 import android.content.Context
 import android.widget.Toast
 import app.chat.Credential
@@ -19,7 +20,15 @@ class RevokeKeyAction(
     val session: Credential,
     val keyId: String,
     val loading: MutableState<Boolean>,
-) {
+) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    /** The Java side's launch block: `new RevokeKeyAction(.., null)` (CoroutineTask). */
+    constructor(context: Context, app: App, session: Credential, keyId: String, loading: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(context, app, session, keyId, loading)
+
+    /** Runs the body as the suspend lambda R6.y_2.s launches. */
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        SuspendJob { this@RevokeKeyAction.invoke() }.invoke(scope, continuation)
+
     suspend fun invoke() {
         val result = runCatching {
             withContext(

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.coroutines.SuspendJob
 import android.content.Context
 import android.widget.Toast
 import app.chat.ChatJsonUtils
@@ -15,7 +16,15 @@ class SaveReactionsAction(
     val context: Context,
     val reactionsState: MutableState<List<String>>,
     val savingState: MutableState<Boolean>,
-) {
+) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    /** The Java side's launch block: `new SaveReactionsAction(.., null)` (CoroutineTask, PostPublisher). */
+    constructor(repository: ContentApi, messageId: String, reactions: List<String>, message: Chat, context: Context, reactionsState: MutableState<List<String>>, savingState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository, messageId, reactions, message, context, reactionsState, savingState)
+
+    /** Runs the body as the suspend lambda R6.y_2.s launches. */
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        SuspendJob { this@SaveReactionsAction.invoke() }.invoke(scope, continuation)
+
     suspend fun invoke() {
         val result = repository.updateReactions(
             messageId = messageId,

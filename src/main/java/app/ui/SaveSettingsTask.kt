@@ -29,3 +29,9 @@ private suspend fun saveSettingsTask(
     // Cleared after both success and failure.
     savingFlag.value = false
 }
+
+/** The Java side's suspend lambda of saveSettingsTask (ActionRunner5, default kind: the e-mail digest switch). */
+class SaveSettingsTask(
+    app: App, settings: EmailPrefs, name: String, originalSettings: EmailPrefs, context: Context,
+    savedFlag: MutableState<EmailPrefs?>, savingFlag: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?,
+) : app.coroutines.SuspendJob({ saveSettingsTask(app, settings, name, originalSettings, context, savedFlag, savingFlag) })

@@ -32,6 +32,10 @@ public final class ScreenContentLambda4 implements H6.e_2 {
     public static final ScreenContentLambda4 backButtonWide = new ScreenContentLambda4(16);
     public static final ScreenContentLambda4 closeSheetButtonAlt = new ScreenContentLambda4(17);
     public static final ScreenContentLambda4 updatesNotice = new ScreenContentLambda4(18);
+    // The update dialog's title under the name ComposableLambdaCache reads.
+    public static final ScreenContentLambda4 lambda6 = updatesNotice;
+    // The reels screen's mute icon (case 10) under the name Tokens reads.
+    public static final ScreenContentLambda4 shapeDefaultContent = muteSoundButton;
     public static final ScreenContentLambda4 emptyPanelModifier = new ScreenContentLambda4(19);
 
     public ScreenContentLambda4(int i) {

@@ -18,7 +18,7 @@ import kotlin.Result.Failure;
 import base.UnitValue;
 import checks.NullChecks;
 import components.ChipStyle;
-import components.VariantController;
+import app.blocks.StateStore;
 import composition.KeyHashUpdates;
 import decoration.Borders;
 import draw.ClipModifiers;
@@ -184,7 +184,7 @@ public final class ScreenLambda implements H6.f_2 {
                             boolean invalid = changedHaptics | composer.changed(onSelect) | composer.changed(route);
                             Object click = composer.rememberedValue();
                             if (invalid || click == empty) {
-                                click = new IndexedAction(haptics, onSelect, route, 2);
+                                click = new LambdaTask(haptics, onSelect, route, 2);
                                 composer.updateRememberedValue(click);
                             }
                             Function0 onClick = (Function0) click;
@@ -317,7 +317,7 @@ public final class ScreenLambda implements H6.f_2 {
                         // The update setter is created only when its slot is empty, so it keeps
                         // the state object from the first composition of this item.
                         if (setter == empty) {
-                            setter = new StateUpdate(1, (MutableState) fourthValue);
+                            setter = new MessageListUpdater(1, (app.compose.MutableState) fourthValue);
                             composer.updateRememberedValue(setter);
                         }
                         Function2 onUpdate = (Function2) setter;
@@ -357,7 +357,7 @@ public final class ScreenLambda implements H6.f_2 {
                         boolean invalid = changedApp | composer.changedInstance(tasks);
                         Object toggle = composer.rememberedValue();
                         if (invalid || toggle == empty) {
-                            toggle = new IndexedAction(app, tasks, pushEnabled, 25);
+                            toggle = new LambdaTask(app, tasks, pushEnabled, 25);
                             composer.updateRememberedValue(toggle);
                         }
                         Function0 onToggle = (Function0) toggle;
@@ -558,7 +558,7 @@ public final class ScreenLambda implements H6.f_2 {
                             boolean enabled = !disabled;
                             Role role = new Role(3);
                             composer.startReplaceGroup(-1158633233);
-                            VariantController controller = (VariantController) thirdValue;
+                            StateStore controller = (StateStore) thirdValue;
                             boolean changedController = composer.changed(controller);
                             ProductInfo product = (ProductInfo) fourthValue;
                             // The select action is rebuilt when the controller, product, variant

@@ -47,7 +47,7 @@ public final class ScreenWrapper2 implements H6.e_2 {
             case 1:
                 H0.p_2 composer2 = (H0.p_2) obj;
                 ((Integer) obj2).intValue();
-                Components.itemList((List) this.first, (r0.d_2) this.second, (R6.w_2) this.third, (T0.q_2) this.fourth, (List) this.fifth, this.action, composer2, H0.d_2.d0(this.irgnored | 1));
+                CallUiFunctions.renderScrollList((List) this.first, (r0.d_2) this.second, (R6.w_2) this.third, (T0.q_2) this.fourth, (List) this.fifth, this.action, composer2, H0.d_2.d0(this.irgnored | 1));
                 return u6.n_2.a;
             case 2:
                 H0.p_2 composer3 = (H0.p_2) obj;
@@ -60,7 +60,7 @@ public final class ScreenWrapper2 implements H6.e_2 {
             default:
                 H0.p_2 composer4 = (H0.p_2) obj;
                 ((Integer) obj2).intValue();
-                OptionList.render((List) this.first, (String) this.second, (String) this.third, this.action, (H6.c_2) this.fourth, (T0.q_2) this.fifth, composer4, H0.d_2.d0(this.irgnored | 1));
+                ChatListKt2.chatPicker((List) this.first, (String) this.second, (String) this.third, this.action, (H6.c_2) this.fourth, (T0.q_2) this.fifth, composer4, H0.d_2.d0(this.irgnored | 1));
                 return u6.n_2.a;
         }
     }

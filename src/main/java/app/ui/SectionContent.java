@@ -354,7 +354,7 @@ public final class SectionContent implements H6.f_2 {
                 }
                 else {
                     // This row holds the button box, a spacer and a label, centred vertically.
-                    CrossAxisAlignment rowAlignment = AlignmentConstants.centerVertically;
+                    T0.h_2 rowAlignment = AlignmentConstants.centerVertically;
                     ComposeModifier modifier3 = androidx.compose.foundation.layout.c_2.r(ModifierCompanion.instance, 0x40);
                     RowMeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(Arrangements.start, rowAlignment, composer6, 0x30);
                     int keyHash6 = composer6.compoundKeyHash;

@@ -16,6 +16,11 @@ public final class SectionItemContent implements H6.f_2 {
     public static final SectionItemContent recentHeaderItem = new SectionItemContent(1);
     public static final SectionItemContent chatsHeaderItem = new SectionItemContent(2);
     public static final SectionItemContent groupsHeaderItem = new SectionItemContent(3);
+    /** The chat search's section headers under the names its list (ChatListContent) reads. */
+    public static final SectionItemContent RECENT = recentHeaderItem;
+    public static final SectionItemContent CHATS = chatsHeaderItem;
+    public static final SectionItemContent GROUPS = groupsHeaderItem;
+    public static final SectionItemContent PEOPLE = peopleHeaderItem;
     public static final SectionItemContent microphoneProcessingCard = new SectionItemContent(4);
     public static final SectionItemContent audioOutputCard = new SectionItemContent(5);
     public static final SectionItemContent retryButton = new SectionItemContent(6);
@@ -42,6 +47,9 @@ public final class SectionItemContent implements H6.f_2 {
     public static final SectionItemContent emptySearchResultItem = new SectionItemContent(27);
     public static final SectionItemContent subscriptionsFeedHeader = new SectionItemContent(28);
     public static final SectionItemContent spacerItem = new SectionItemContent(29);
+    // The unsubscribe dialog's buttons under the names AnimationSpecs reads: «Отписаться» and «Отмена».
+    public static final SectionItemContent slideContent = unsubscribeButton;
+    public static final SectionItemContent fadeContent = cancelButton;
     /**
      * Set once in the constructor and read only by the switch in b. It is the only per-instance
      * state, so two instances with the same id draw the same content.

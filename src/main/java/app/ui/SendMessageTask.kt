@@ -1,5 +1,6 @@
 package app.ui
 
+import app.coroutines.SuspendJob
 import androidx.compose.runtime.MutableState
 import app.chat.ApiException
 import app.ui.PickedFile
@@ -12,7 +13,15 @@ class SendMessageTask(
     private val sentState: MutableState<Boolean?>,
     private val errorState: MutableState<String?>,
     private val sendingState: MutableState<Boolean?>,
-) {
+) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    /** The Java side's launch block: `new SendMessageTask(.., null)` (CoroutineTask). */
+    constructor(repository: ContentApi, attachmentState: MutableState<PickedFile?>, textState: MutableState<String>, sentState: MutableState<Boolean?>, errorState: MutableState<String?>, sendingState: MutableState<Boolean?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository, attachmentState, textState, sentState, errorState, sendingState)
+
+    /** Runs the body as the suspend lambda R6.y_2.s launches. */
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        SuspendJob { this@SendMessageTask.invoke() }.invoke(scope, continuation)
+
     suspend operator fun invoke() {
             val att = attachmentState.value
             // Surrounding whitespace is stripped before sending; the text state itself is left

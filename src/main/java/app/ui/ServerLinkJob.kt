@@ -2,7 +2,16 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 
-class ServerLinkJob(private val linkState: MutableState<String>, private val errorState: MutableState<String>, private val loadingState: MutableState<Boolean>) {
+class ServerLinkJob(private val linkState: MutableState<String>, private val errorState: MutableState<String>, private val loadingState: MutableState<Boolean>) :
+    (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    /** The Java side's launch block: `new ServerLinkJob(link, error, loading, null)` (ActionRunner6 kind 9). */
+    constructor(linkState: MutableState<String>, errorState: MutableState<String>, loadingState: MutableState<Boolean>,
+                @Suppress("UNUSED_PARAMETER") completion: Any?) : this(linkState, errorState, loadingState)
+
+    /** Runs [run] as the suspend lambda R6.y_2.s launches. */
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        app.coroutines.SuspendJob { run() }.invoke(scope, continuation)
+
     suspend fun run() {
         // runCatching also catches CancellationException, so a cancellation ends up as an error
         // message.

@@ -5,5 +5,5 @@ import ru.raldeza.app.App
 
 suspend fun SessionRestore(sessionKey: String, force: Boolean, busyFlag: MutableState<Boolean>, app: App) {
     // Every argument passes to restoreSession unchanged.
-    CallUiFunctions.restoreSession(sessionKey, force, busyFlag, app)
+    SessionSteps.restoreSession(sessionKey, force, busyFlag, app)
 }

@@ -32,3 +32,6 @@ class SetFlagAction(
             }
     }
 }
+
+/** POST /api/reels/{id}/bookmark (a toggle): whether the reel is saved after it. */
+private fun loadFlag(app: App, reel: ReelItem): Boolean = app.api.bookmarkReel(reel.id)

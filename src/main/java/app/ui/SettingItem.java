@@ -2063,7 +2063,7 @@ public abstract class SettingItem {
             }
             deleting.setValue(Boolean.TRUE);
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    new DeleteContactAction(app, reel, onDeleted, context, deleting, null));
+                    (kotlin.jvm.functions.Function2) new DeleteContactAction(app, reel, onDeleted, context, deleting, null));
             return u6.n_2.a;
         }
     }

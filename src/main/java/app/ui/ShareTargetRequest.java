@@ -6,7 +6,7 @@ import java.util.List;
  * Value type for a share request. Equality and hashing cover uris, text and mime. The constructor
  * takes text, then mime, then uris.
  */
-public final class ShareTargetRequest {
+public final class ShareTargetRequest implements AccountRepository {
     public final List uris;
     public final String text;
     public final String mime;
@@ -15,6 +15,21 @@ public final class ShareTargetRequest {
         this.uris = list;
         this.text = str;
         this.mime = str2;
+    }
+
+    @Override
+    public final List getUris() {
+        return this.uris;
+    }
+
+    @Override
+    public final String getText() {
+        return this.text;
+    }
+
+    @Override
+    public final String getMime() {
+        return this.mime;
     }
 
     @Override

@@ -24,3 +24,8 @@ internal suspend fun soundToggleJob(
         Toast.makeText(context, "Не удалось: изменить звук", Toast.LENGTH_SHORT).show()
     }
 }
+
+/** The launch block ChatEventCollector builds as `new SoundToggleJob(api, chat, userId, context, null)`. */
+class SoundToggleJob(settings: ContentApi, soundRepo: Chat, soundName: String, context: Context,
+                     @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    app.coroutines.SuspendJob({ soundToggleJob(settings, soundRepo, soundName, context) })

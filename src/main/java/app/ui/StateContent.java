@@ -5,7 +5,7 @@ import java.util.Collection;
 /**
  * Dialog parts of the chat screen over one state (an R8 lambda group of composable contents: kind picks the
  * lambda): 17 = «Отмена» of the bulk delete dialog; 18 = its text, how many messages are selected; 19 = «Отмена» of
- * the delete-a-message dialog; 20 = «Отмена» of the delete-chat dialog; 21 = «OK» of the alert. A button closes its
+ * the delete-a-message dialog; 20 = «Отмена» of the delete-chat dialog; 21 = «OK» of the alert; 23 = the login error box. A button closes its
  * dialog (a flag false, a held value null).
  */
 public final class StateContent implements H6.e_2 {
@@ -48,6 +48,14 @@ public final class StateContent implements H6.e_2 {
                     return kotlin.Unit.INSTANCE;
                 }, true, composer);
                 break;
+            case 23: {
+                // The login screen's error box: the message the state holds (nothing while it is null).
+                Object message = state.getValue();
+                if (message != null) {
+                    CallUiFunctions.label(String.valueOf(message), composer);
+                }
+                break;
+            }
             default:
                 throw new IllegalStateException("StateContent: no lambda of kind " + kind);
         }

@@ -36,13 +36,13 @@ public final class StateResetLambda implements H6.a_2 {
             // Counter increments
             case 0:
                 // Reads the current count and writes it back plus one, so a count of 4 becomes 5.
-                state.setValue(CounterState.current(state) + 1);
+                state.setValue(CallUiFunctions.getIntValue(state) + 1);
                 return Unit.INSTANCE;
             case 1:
-                state.setValue(CounterState.current(state) + 1);
+                state.setValue(CallUiFunctions.getIntValue(state) + 1);
                 return Unit.INSTANCE;
             case 2:
-                state.setValue(CounterState.current(state) + 1);
+                state.setValue(CallUiFunctions.getIntValue(state) + 1);
                 return Unit.INSTANCE;
 
             case 3: {

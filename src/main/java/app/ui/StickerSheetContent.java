@@ -135,7 +135,7 @@ public final class StickerSheetContent implements H6.f_2 {
                         // item lambda is rebuilt only when onPick changes or the slot holds
                         // H0.l_2.a.
                         if (changed3 || rememberedValue == H0.l_2.a) {
-                            rememberedValue = new StoryRemoteData(3, onPick);
+                            rememberedValue = new ForwardingCallback(3, onPick);
                             composer2.g0(rememberedValue);
                         }
                         H6.c_2 function1 = (H6.c_2) rememberedValue;

@@ -7,6 +7,15 @@ import headless.HeadlessUi;
  * label), as a message of its own or as a cell of the picker.
  */
 public final class Stickers {
+    /** A sticker in a message's text: the markup "[[sticker:ID]]" the sticker picker sends; group 1 is the id. */
+    public static final Q6.i_2 stickerPattern = new Q6.i_2("\\[\\[sticker:([^\\]]+)\\]\\]", 0);
+
+    /**
+     * The built-in stickers of the picker grid (StickerDef: id, label, icon). Their definitions and art are not
+     * in the tree, so the set is empty and the grid shows no built-in sticker.
+     */
+    public static final java.util.List<StickerDef> stickers = java.util.Collections.emptyList();
+
     private Stickers() {
     }
 

@@ -114,6 +114,23 @@ object StoryPicker {
         task: kotlin.jvm.functions.Function1<*, *>,
     ) = launchTask(focus, scope, busy, error, info, task)
 
+    /** submit for a step in the launch form (a SuspendJob over (scope, continuation)), as SetupActions hands SubmitCodeAction. */
+    @JvmStatic
+    fun submit(
+        focus: Y0.h_2,
+        scope: kotlinx.coroutines.CoroutineScope,
+        busy: androidx.compose.runtime.MutableState<Any?>,
+        error: androidx.compose.runtime.MutableState<Any?>,
+        info: androidx.compose.runtime.MutableState<Any?>,
+        task: app.coroutines.SuspendJob,
+    ) {
+        val step: suspend () -> Any? = {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c -> task.invoke(scope, c) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        launchTask(focus, scope, busy, error, info, step as kotlin.jvm.functions.Function1<*, *>)
+    }
+
     // ---- composables ----
 
     /** Text button of a story action ("Обновить", "Повторить" ...). */
@@ -138,6 +155,23 @@ object StoryPicker {
         label(label, composer)
         click(composer, onClick)
         HeadlessUi.endNode(composer)
+        composer.p(false)
+    }
+
+    /**
+     * A picker's drop-down menu (DropdownMenu): while expanded its content (a column-scope slot) is
+     * composed; a dismissal runs onDismiss. offset is the packed DpOffset of MenuPlacement.create.
+     */
+    @JvmStatic
+    fun PickerMenu(expanded: Boolean, onDismiss: kotlin.jvm.functions.Function0<*>, modifier: Any?, offset: Long,
+                   content: P0.b_2, composer: runtime.Composer, changed: Int) {
+        composer.W(-1534181230)
+        if (expanded) {
+            HeadlessUi.beginNode(composer, "Menu")
+            HeadlessUi.onValueChange(composer, null) { _: Any? -> onDismiss.invoke(); Unit }
+            content.invoke(null, composer, 0)
+            HeadlessUi.endNode(composer)
+        }
         composer.p(false)
     }
 

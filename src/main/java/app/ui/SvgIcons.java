@@ -19,11 +19,11 @@ public abstract class SvgIcons {
     public static final IconContent brandLogo;
 
     static {
-        dotsHorizontal = createIcon("svz_dots_h", new SimpleLambdaReference(2));
-        smiley = createIcon("svz_smiley", new SimpleLambdaReference(8));
-        smileyPlus = createIcon("svz_smiley_plus", new SimpleLambdaReference(9));
-        checkSquare = createIcon("svz_check_square", new SimpleLambdaReference(10));
-        brandLogo = createIcon("svz_brand_logo", new SimpleLambdaReference(11));
+        dotsHorizontal = createIcon("svz_dots_h", new LambdaDispatcher(2));
+        smiley = createIcon("svz_smiley", new LambdaDispatcher(8));
+        smileyPlus = createIcon("svz_smiley_plus", new LambdaDispatcher(9));
+        checkSquare = createIcon("svz_check_square", new LambdaDispatcher(10));
+        brandLogo = createIcon("svz_brand_logo", new LambdaDispatcher(11));
     }
 
     /**

@@ -40,8 +40,7 @@ public final class TabSelectionCollector implements FlowCollector {
                 if ((MessageMode) obj == MessageMode.REELS) {
                     // Flags are reset before the new tab value is published.
                     TabState.resetTransientFlags();
-                    ReelsTab reelsTab = ReelsTab.INSTANCE;
-                    LinkedHashMap entries = TabCache.entries;
+                    MessageMode reelsTab = MessageMode.REELS;
                     unit.setValue(reelsTab);
                 }
                 return Unit.INSTANCE;

@@ -29,4 +29,7 @@ public abstract class ThemeSpecs {
         releaseSpec = new P0.b_2(dialogTextLambda2, false, 2059396136);
     }
 
+    /** The label of the new highlight's title field (BufferScreenContent variant 4): "Название". */
+    public static final P0.b_2 inputStyle = new P0.b_2(DialogTextLambda.NAME_LABEL, false, 1227418291);
+
 }

@@ -7,10 +7,13 @@ package app.ui;
 public final class TintColor {
     public final String hex;
     public final String label;
+    /** hex under the name the accent swatch row reads. */
+    public final String colorHex;
 
     public TintColor(String hex, String label) {
         this.hex = hex;
         this.label = label;
+        this.colorHex = hex;
     }
 
     @Override

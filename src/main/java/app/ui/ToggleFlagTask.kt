@@ -24,3 +24,8 @@ suspend fun toggleFlagTask(
     // Cleared after either outcome.
     busyState.value = false
 }
+
+/** The launch block ActionThunk builds as `new ToggleFlagTask(api, chatId, enabled, resultState, context, busyState, null)`. */
+class ToggleFlagTask(repository: ContentApi, chatId: String, enabled: Boolean, resultState: MutableState<Boolean>, context: Context,
+                     busyState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    app.coroutines.SuspendJob({ toggleFlagTask(repository, chatId, enabled, resultState, context, busyState) })

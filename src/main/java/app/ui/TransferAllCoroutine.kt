@@ -29,3 +29,12 @@ suspend fun transferAllCoroutine(
     }
     Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
 }
+
+/** The Java side's suspend lambda of transferAllCoroutine (launched by ActionLambda). */
+@Suppress("UNCHECKED_CAST")
+class TransferAllCoroutine(
+    messages: List<*>, repository: app.chat.ContentApi, chat: Chat, context: Context, currentUserId: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.coroutines.SuspendJob({
+    transferAllCoroutine(messages as List<Message>, repository as ChatRepository, chat, context, currentUserId)
+})

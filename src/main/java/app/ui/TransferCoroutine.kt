@@ -23,3 +23,15 @@ suspend fun transferCoroutine(
     }
     Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
 }
+
+/** The Java side's suspend lambda of transferCoroutine (launched by ActionLambda; PinContactJob is the same job). */
+open class TransferCoroutine(
+    context: Context, currentUserId: String, chat: Chat, repository: app.chat.ContentApi, message: Message,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.coroutines.SuspendJob({ transferCoroutine(context, currentUserId, chat, repository as ChatRepository, message) })
+
+/** transferCoroutine under the name CoroutineTaskRunner (task 2) launches it by: forwards one message to the chat. */
+class PinContactJob(
+    context: Context, currentUserId: String, chat: Chat, repository: app.chat.ContentApi, message: Message,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : TransferCoroutine(context, currentUserId, chat, repository, message, completion)

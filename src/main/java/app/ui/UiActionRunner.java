@@ -13,7 +13,7 @@ import app.chat.Chat;
 import app.chat.ContentApi;
 import app.chat.ImageState;
 import app.chat.Message;
-import app.chat.SessionState;
+import app.chat.Image;
 import app.chat.UnavailableVideo;
 import ru.raldeza.app.App;
 
@@ -103,7 +103,7 @@ public final class UiActionRunner implements H6.a_2 {
         this.detail = counter;
     }
 
-    public UiActionRunner(SessionState sessionState, BlockBinding blockBinding, Context context, String str, H0.c0_2 mutableState) {
+    public UiActionRunner(Image sessionState, BlockBinding blockBinding, Context context, String str, H0.c0_2 mutableState) {
         this.action = 13;
         this.target = sessionState;
         this.extra = blockBinding;
@@ -232,15 +232,15 @@ public final class UiActionRunner implements H6.a_2 {
                 mutableState7.setValue(Boolean.valueOf(!((Boolean) mutableState7.getValue()).booleanValue()));
                 ReelCamera reelCamera = (ReelCamera) this.target;
                 try {
-                    P.e_2 provider = reelCamera.provider;
+                    P.e_2 provider = reelCamera.getProvider();
                     if (provider != null) {
                         provider.h();
                     }
                 } catch (Throwable th) {
                     j1.c_2.y(th);
                 }
-                reelCamera.provider = null;
-                reelCamera.camera = null;
+                reelCamera.setProvider(null);
+                reelCamera.setCamera(null);
                 ObserveFlagTask observeFlagTask = new ObserveFlagTask(reelCamera, (androidx.lifecycle.t_2) this.payload, (a0.j) this.detail, mutableState7, null);
                 R6.y_2.s((W6.c_2) this.extra, null, null, observeFlagTask, 3);
                 return u6.n_2.a;
@@ -274,22 +274,22 @@ public final class UiActionRunner implements H6.a_2 {
                 mutableState9.setValue(Boolean.valueOf(!((Boolean) mutableState9.getValue()).booleanValue()));
                 StoryCamera storyCamera = (StoryCamera) this.target;
                 try {
-                    P.e_2 provider2 = storyCamera.provider;
+                    P.e_2 provider2 = storyCamera.getProvider();
                     if (provider2 != null) {
                         provider2.h();
                     }
                 } catch (Throwable th) {
                     j1.c_2.y(th);
                 }
-                storyCamera.provider = null;
-                storyCamera.camera = null;
+                storyCamera.setProvider(null);
+                storyCamera.setCamera(null);
                 ObserveStateJob observeStateJob = new ObserveStateJob(storyCamera, (androidx.lifecycle.t_2) this.payload, (a0.j) this.detail, mutableState9, null);
                 R6.y_2.s((W6.c_2) this.extra, null, null, observeStateJob, 3);
                 return u6.n_2.a;
             default:
                 // Without a reference, the flag in state is set to true instead of performing the
                 // block action.
-                com.google.firebase.b_2 reference = ((SessionState) this.target).reference;
+                com.google.firebase.b_2 reference = ((Image) this.target).action;
                 if (reference != null) {
                     BlockBinding.performAction((BlockBinding) this.extra, (Context) this.payload, reference, (String) this.detail, null, 56);
                     return u6.n_2.a;

@@ -19,3 +19,9 @@ suspend fun ContentApi.unsubscribeWithStateCoroutine(
     // Loading is cleared after either outcome, so it also stops on failure.
     loadingState.value = false
 }
+
+/** The Java side's suspend lambda of unsubscribeWithStateCoroutine (CoroutineTask 2). */
+class UnsubscribeWithStateCoroutine(api: ContentApi, channelId: String, onSuccess: Function0<*>, context: Context,
+                                    loadingState: MutableState<Boolean>,
+                                    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    app.coroutines.SuspendJob({ api.unsubscribeWithStateCoroutine(channelId, context, loadingState) { onSuccess.invoke() } })

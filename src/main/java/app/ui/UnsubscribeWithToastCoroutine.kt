@@ -16,3 +16,9 @@ suspend fun ContentApi.unsubscribeWithToastCoroutine(
             Toast.makeText(context, "Не удалось отписаться", Toast.LENGTH_SHORT).show()
         }
 }
+
+/** The Java side's suspend lambda of unsubscribeWithToastCoroutine (launched by CoroutineTaskRunner, task 5). */
+class UnsubscribeWithToastCoroutine(
+    api: ContentApi, channelId: String, onDone: kotlin.jvm.functions.Function0<*>, context: Context,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.coroutines.SuspendJob({ api.unsubscribeWithToastCoroutine(channelId, context) { onDone.invoke() } })

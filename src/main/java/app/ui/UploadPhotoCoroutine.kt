@@ -34,3 +34,13 @@ internal suspend fun uploadPhotoCoroutine(
     // Loading ends whether the upload succeeded or failed.
     loadingState.value = false
 }
+
+/** The Java side's suspend lambda of uploadPhotoCoroutine (launched by ActionLambda and CoroutineTaskRunner, task 7). */
+@Suppress("UNCHECKED_CAST")
+class UploadPhotoCoroutine(
+    api: ContentApi, imageFile: File?, titleState: MutableState<*>, errorState: MutableState<*>, context: Context,
+    loadingState: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?,
+) : app.coroutines.SuspendJob({
+    uploadPhotoCoroutine(api, imageFile, titleState as MutableState<String>, errorState as MutableState<String?>, context,
+        loadingState as MutableState<Boolean>)
+})

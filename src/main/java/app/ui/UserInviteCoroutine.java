@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.AppAccess;
+import app.startup.AppHolder;
 import app.chat.ApiClient;
 import org.json.JSONObject;
 import ru.raldeza.app.App;
@@ -31,7 +31,7 @@ public final class UserInviteCoroutine extends A6.j implements H6.e_2 {
             Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
             j1.c_2.f0(obj);
             App.Companion.getClass();
-            ApiClient api = AppAccess.getInstance().getApi();
+            ApiClient api = AppHolder.getInstance().getApi();
             I6.l_2.e("<this>", api);
             JSONObject json = ApiClient.requestJson(api, "POST", "/api/admin/user-invite", new JSONObject(), 8);
             // A missing url throws here, and the exception reaches the caller unchanged.

@@ -62,7 +62,7 @@ public final class VoiceSearchList implements H6.c_2 {
         StringCallbackAdapter stringAdapter = new StringCallbackAdapter(this.onItemClick, 1);
         BufferScreenContent pagerBlock = new BufferScreenContent(stringAdapter, this.navigator, this.app, this.session, pendingItems, 2);
         P0.b_2 comp1 = new P0.b_2(pagerBlock, true, -720654199);
-        LazyListTask lazyListTask = new LazyListTask(this.session, this.navigator, this.app, 6);
+        LambdaTask lazyListTask = new LambdaTask(this.session, this.navigator, this.app, 6);
         if (query.length() == 0 && (ChannelOfDay) selectedVoice.getValue() != null) {
             ChatScreenLambda2 discoveryContent = new ChatScreenLambda2(selectedVoice, this.onItemClick, this.session, this.navigator, this.app, 2);
             o0.e_2.o(lazyColumn, "discovery", new P0.b_2(discoveryContent, true, 669047577), 2);
@@ -71,7 +71,7 @@ public final class VoiceSearchList implements H6.c_2 {
         // Only one of "rail-empty" and "sec-rail" can be added, because one needs an empty list
         // and the other a non-empty one. "sec-rail" is added after the main post.
         if (items.isEmpty() && showProps) {
-            RailSection railContent = new RailSection(lazyListTask, comp1, 0);
+            ChannelsOpenItem railContent = new ChannelsOpenItem(lazyListTask, comp1, 0);
             o0.e_2.o(lazyColumn, "rail-empty", new P0.b_2(railContent, true, -1270137534), 2);
         }
         if (query.length() > 0 && items.isEmpty()) {
@@ -80,14 +80,14 @@ public final class VoiceSearchList implements H6.c_2 {
         // This block ignores items. With an empty query, no favorites and not offline, it is added
         // even when posts exist.
         if (query.length() == 0 && ((List) this.favorites.getValue()).isEmpty() && !(Boolean) this.isOffline.getValue()) {
-            ChatScreenLambda3 emptyContent = new ChatScreenLambda3(0, showDiscovery);
+            ListPlaceholderContent emptyContent = new ListPlaceholderContent(0, showDiscovery);
             o0.e_2.o(lazyColumn, "empty", new P0.b_2(emptyContent, true, -882978304), 2);
         }
         ChannelFeedPost main = (ChannelFeedPost) CollectionsKt.firstOrNull(items);
         String sourceLabel = this.sourceTag;
         H0.c0_2 playbackState = this.playbackState;
         if (main != null) {
-            ChatScreenLambda3 headerContent = new ChatScreenLambda3(1, showDiscovery);
+            ListPlaceholderContent headerContent = new ListPlaceholderContent(1, showDiscovery);
             o0.e_2.o(lazyColumn, "sec-main", new P0.b_2(headerContent, true, 1884950456), 2);
             // The first post's message id is its key, so it should not match a fixed key such as
             // "discovery" or "sec-main".
@@ -96,7 +96,7 @@ public final class VoiceSearchList implements H6.c_2 {
             o0.e_2.o(lazyColumn, messageId, new P0.b_2(itemContent, true, -692777631), 2);
         }
         if (!items.isEmpty() && showProps) {
-            RailSection railContent = new RailSection(lazyListTask, comp1, 1);
+            ChannelsOpenItem railContent = new ChannelsOpenItem(lazyListTask, comp1, 1);
             o0.e_2.o(lazyColumn, "sec-rail", new P0.b_2(railContent, true, 1458084959), 2);
         }
         // With three items, the feed header is added and the feed holds items 2 and 3. With one

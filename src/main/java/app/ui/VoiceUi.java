@@ -4,7 +4,7 @@ import app.capture.NowPlaying;
 import app.capture.OfflineAudioManager;
 import app.capture.PlayerState;
 import app.chat.Message;
-import app.startup.AppRegistry;
+import app.startup.AppHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -45,7 +45,7 @@ public abstract class VoiceUi {
       if((dirty1 & 0x13) == 18 && composer.C()) {
          composer.Q();
       } else {
-         OfflineAudioManager voice = AppRegistry.getApp().getVoice();
+         OfflineAudioManager voice = AppHolder.getInstance().getVoice();
          H0.W0_2 currentMessage = D.q_2.r(voice.currentMessage, composer, 0);
          H0.c0_2 playbackState = D.q_2.r(voice.playbackState, composer, 0);
          H0.c0_2 queue = D.q_2.r(voice.queue, composer, 0);
@@ -144,5 +144,18 @@ public abstract class VoiceUi {
       String chatId = m.chatId;
       String coverKey = meta.coverKey;
       return new NowPlaying(messageId, chatId, title, artistOrNull, coverKey, attachmentUrl, duration, albumOrNull);
+   }
+
+   /** The skip icon under the name the voice player's actions read it by. */
+   public static final app.graphics.IconContent icon = (app.graphics.IconContent) SkipNextIcon;
+
+   /** buildVoiceItem under ActionRunner6's name. */
+   public static final NowPlaying toTrack(Message m) {
+      return buildVoiceItem(m);
+   }
+
+   /** isPlayableAudio under ActionRunner6's name. */
+   public static final boolean isPlayable(Message message) {
+      return isPlayableAudio(message);
    }
 }

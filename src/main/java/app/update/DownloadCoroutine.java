@@ -138,7 +138,7 @@ public final class DownloadCoroutine extends SuspendLambda implements H6.e_2 {
                         int lastPercent = -1;
                         while (true) {
                             int read = inputStream.read(buffer);
-                            U6.Z_2 state = updateManager.state;
+                            kotlinx.coroutines.flow.MutableStateFlow state = updateManager.state;
                             if (read <= 0) {
                                 break;
                             }
@@ -158,7 +158,7 @@ public final class DownloadCoroutine extends SuspendLambda implements H6.e_2 {
                                 // Mask 51 keeps phase, message and file, and replaces downloaded
                                 // and percent.
                                 UpdateState progress = UpdateState.copy$default((UpdateState) state.getValue(), null, downloaded, percent, null, null, 51);
-                                state.i(null, progress);
+                                state.setValue(progress);
                                 lastPercent = percent;
                             }
                         }
@@ -187,9 +187,9 @@ public final class DownloadCoroutine extends SuspendLambda implements H6.e_2 {
                 }
             }
             android.support.v4.media.session.h_2.p(response, null);
-            U6.Z_2 state = updateManager.state;
+            kotlinx.coroutines.flow.MutableStateFlow state = updateManager.state;
             // Mask 62 keeps every field except phase, which becomes VERIFYING.
-            state.i(null, UpdateState.copy$default((UpdateState) state.getValue(), UpdateStatus.VERIFYING, 0L, 0, null, null, 62));
+            state.setValue(UpdateState.copy$default((UpdateState) state.getValue(), UpdateStatus.VERIFYING, 0L, 0, null, null, 62));
             byte[] downloadedDigest = downloadDigest.digest();
             l_2.d("digest(...)", downloadedDigest);
             // The hash was built while writing, so the file is not read a second time.

@@ -165,7 +165,7 @@ public final class MappingFunction implements H6.c_2 {
             default:
                 ChannelInvite channelInvite = (ChannelInvite) obj;
                 l_2.e("it", channelInvite);
-                return channelInvite.id;
+                return channelInvite.getId();
         }
     }
 }

@@ -81,6 +81,33 @@ class UpdateManager(
         job = scope.launch { downloadUpdate(info) }
     }
 
+    /** Stops a running download (the banner's «Отмена»): the update is offered again, with no progress. */
+    fun cancelDownload() {
+        job?.cancel()
+        job = null
+        val current = state.value
+        if (current.phase == UpdateStatus.DOWNLOADING || current.phase == UpdateStatus.VERIFYING) {
+            state.value = current.copy(phase = UpdateStatus.AVAILABLE, downloadedBytes = 0, progressPercent = 0, error = null, downloadedFile = null)
+        }
+    }
+
+    /**
+     * «Позже»: the offered version is put off for a day (update_skip_code / update_skip_until, which skipCheck
+     * reads) and the banner goes away.
+     */
+    fun postpone() {
+        val info = state.value.info
+        if (info != null) {
+            prefs.preferences.edit()
+                .putLong("update_skip_code", info.versionCode)
+                .putLong("update_skip_until", System.currentTimeMillis() + 24L * 60 * 60 * 1000)
+                .apply()
+        }
+        job?.cancel()
+        job = null
+        state.value = UpdateState()
+    }
+
     /** Намерение установить скачанный пакет поверх установленного приложения. */
     fun createInstallIntent(file: File): Intent {
         // The authority must match the FileProvider declared as packageName + ".updates", or

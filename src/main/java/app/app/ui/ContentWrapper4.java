@@ -70,13 +70,13 @@ public final class ContentWrapper4 implements H6.e_2 {
                 int _updateChangedFlags3 = H0.d_2.d0(this.$topToBottom | 1);
                 // $youtubeVideo is passed as a plain argument, while the flags come from
                 // $topToBottom.
-                e4.a_2.f((app.chat.SmartField) this.$textContent, (String) this.$textSelection, this.$youtubeVideo, $composer3, _updateChangedFlags3);
+                SoundDownloadTask.smartField((app.chat.SmartField) this.$textContent, (String) this.$textSelection, this.$youtubeVideo, T0.n_2.V, _updateChangedFlags3, $composer3, 0);
                 return u6.n_2.a;
             default:
                 H0.p_2 $composer4 = (H0.p_2) composer;
                 ((Integer) changed).getClass();
                 int _updateChangedFlags4 = H0.d_2.d0(this.$topToBottom | 1);
-                j1.c_2.f((app.chat.CartData) this.$textContent, this.$youtubeVideo, (T0.q_2) this.$textSelection, $composer4, _updateChangedFlags4);
+                app.ui.helpers.AppHelpers.CartSummary((app.chat.CartData) this.$textContent, this.$youtubeVideo, (T0.q_2) this.$textSelection, $composer4, _updateChangedFlags4);
                 return u6.n_2.a;
         }
     }

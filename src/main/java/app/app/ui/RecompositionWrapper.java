@@ -95,55 +95,55 @@ public final class RecompositionWrapper implements H6.e_2 {
                 H0.p_2 $composer12 = (H0.p_2) composer;
                 ((Integer) changed).intValue();
                 int _updateChangedFlags12 = H0.d_2.d0(this.$message | 1);
-                e4.a_2.y((app.chat.Table) this.$androidComposeView, $composer12, _updateChangedFlags12);
+                app.render.SoundDownloadTask.renderTable((app.chat.Table) this.$androidComposeView, $composer12, _updateChangedFlags12);
                 return u6.n_2.a;
             case 12:
                 H0.p_2 $composer13 = (H0.p_2) composer;
                 ((Integer) changed).intValue();
                 int _updateChangedFlags13 = H0.d_2.d0(this.$message | 1);
-                e4.a_2.q((app.chat.Header) this.$androidComposeView, $composer13, _updateChangedFlags13);
+                app.render.SoundDownloadTask.renderHeader((app.chat.Header) this.$androidComposeView, $composer13, _updateChangedFlags13);
                 return u6.n_2.a;
             case 13:
                 H0.p_2 $composer14 = (H0.p_2) composer;
                 ((Integer) changed).intValue();
                 int _updateChangedFlags14 = H0.d_2.d0(this.$message | 1);
-                e4.a_2.t((app.chat.Note) this.$androidComposeView, $composer14, _updateChangedFlags14);
+                app.render.SoundDownloadTask.renderNote((app.chat.Note) this.$androidComposeView, $composer14, _updateChangedFlags14);
                 return u6.n_2.a;
             case 14:
                 H0.p_2 $composer15 = (H0.p_2) composer;
                 ((Integer) changed).intValue();
                 int _updateChangedFlags15 = H0.d_2.d0(this.$message | 1);
-                e4.a_2.v((app.chat.Spacer) this.$androidComposeView, $composer15, _updateChangedFlags15);
+                app.render.SoundDownloadTask.renderSpacer((app.chat.Spacer) this.$androidComposeView, $composer15, _updateChangedFlags15);
                 return u6.n_2.a;
             case 15:
                 H0.p_2 $composer16 = (H0.p_2) composer;
                 ((Integer) changed).intValue();
                 int _updateChangedFlags16 = H0.d_2.d0(this.$message | 1);
-                e4.a_2.h((app.chat.StepsItem) this.$androidComposeView, $composer16, _updateChangedFlags16);
+                app.render.SoundDownloadTask.renderSteps((app.chat.StepsItem) this.$androidComposeView, 0, $composer16, _updateChangedFlags16);
                 return u6.n_2.a;
             case 16:
                 H0.p_2 $composer17 = (H0.p_2) composer;
                 ((Integer) changed).intValue();
                 int _updateChangedFlags17 = H0.d_2.d0(this.$message | 1);
-                e4.a_2.n((app.chat.DividerData) this.$androidComposeView, $composer17, _updateChangedFlags17);
+                app.render.SoundDownloadTask.renderDivider((app.chat.DividerData) this.$androidComposeView, $composer17, _updateChangedFlags17);
                 return u6.n_2.a;
             case 17:
                 H0.p_2 $composer18 = (H0.p_2) composer;
                 ((Integer) changed).intValue();
                 int _updateChangedFlags18 = H0.d_2.d0(this.$message | 1);
-                j1.c_2.k((app.chat.StepperItem) this.$androidComposeView, $composer18, _updateChangedFlags18);
+                app.ui.helpers.AppHelpers.BadgeItem((app.chat.StepperItem) this.$androidComposeView, $composer18, _updateChangedFlags18);
                 return u6.n_2.a;
             case 18:
                 H0.p_2 $composer19 = (H0.p_2) composer;
                 ((Integer) changed).intValue();
                 int _updateChangedFlags19 = H0.d_2.d0(this.$message | 1);
-                j7.d_2.h((model.Poll) this.$androidComposeView, $composer19, _updateChangedFlags19);
+                app.render.SoundDownloadTask.PollOptionsList((app.chat.SmartPoll) this.$androidComposeView, $composer19, _updateChangedFlags19);
                 return u6.n_2.a;
             case 19:
                 H0.p_2 $composer20 = (H0.p_2) composer;
                 ((Integer) changed).intValue();
                 int _updateChangedFlags20 = H0.d_2.d0(this.$message | 1);
-                j7.d_2.g((app.chat.FormSpec) this.$androidComposeView, $composer20, _updateChangedFlags20);
+                app.render.SoundDownloadTask.FormContent((app.chat.FormSpec) this.$androidComposeView, $composer20, _updateChangedFlags20);
                 return u6.n_2.a;
             // Every case number above 19, and any negative one, lands here and casts the item to
             // app.chat.Tabs.

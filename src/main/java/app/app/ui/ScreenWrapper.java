@@ -34,7 +34,7 @@ public final class ScreenWrapper implements H6.e_2 {
                 ((Integer) changed).intValue();
                 // OR with 1 sets the lowest bit: 4 becomes 5, and 5 stays 5.
                 int _updateChangedFlags = H0.d_2.d0(this.$message | 1);
-                ChatHistoryScreen.EmptyState(this.$notification, this.$titleRes, this.$viewState, this.$viewModel, $composer, _updateChangedFlags);
+                ChatHistoryScreen.AttachmentRow(this.$notification, this.$titleRes, this.$viewState, this.$viewModel, $composer, _updateChangedFlags);
                 break;
             default:
                 $composer = (H0.p_2) composer;

@@ -45,14 +45,14 @@ import app.ui.DismissibleBackCallback;
 import app.ui.EditorState;
 import app.ui.EpisodeListItemLambda;
 import app.ui.IndexCheckAction;
-import app.ui.IndexedItems;
+import app.ui.ItemSelection;
 import app.ui.IndexedListMapper;
 import app.ui.LazyListTrackingKey;
 import app.ui.LoadImageAction;
 import app.ui.LoadItemListTask;
 import app.ui.PlayerStateListener;
 import app.ui.RemoveItemJob;
-import app.ui.SoundPlaybackController;
+import app.ui.PasskeyState;
 import app.ui.UiCallbacks;
 
 /**
@@ -247,14 +247,14 @@ public final class DispatchLambda implements H6.c_2 {
             case 15:
                 Chat c3 = (Chat) obj;
                 I6.l_2.e("it", c3);
-                AttachmentContent.updateScrollDirection((List) this.first, (H6.e_2) this.second, (String) this.third, c3.chatId);
+                app.ui.ActionLambda.updateScrollDirection((List) this.first, (H6.e_2) this.second, (String) this.third, c3.chatId);
                 return u6.n_2.a;
             case 16:
                 ((Boolean) obj).getClass();
                 App app = (App) this.first;
                 // The asked flag is written before the request is made.
                 app.getPrefs().sharedPreferences.edit().putBoolean("notif_asked", true).apply();
-                CallUiFunctions.requestNotifications(app, (Context) this.second, (c0_2) this.third);
+                requestNotifications(app, (Context) this.second, (c0_2) this.third);
                 return u6.n_2.a;
             case 17:
                 I6.l_2.e("it", (NavigateEvent) obj);
@@ -275,7 +275,7 @@ public final class DispatchLambda implements H6.c_2 {
                 if (voicePlayback != null) {
                     voicePlayback.h();
                 }
-                SoundPlaybackController controller = (SoundPlaybackController) this.third;
+                PasskeyState controller = (PasskeyState) this.third;
                 PlayerStateListener listener = new PlayerStateListener(controller);
                 ExoPlayer player = (ExoPlayer) this.second;
                 C_2 exoPlayerImpl = (C_2) player;
@@ -323,7 +323,7 @@ public final class DispatchLambda implements H6.c_2 {
                     for (ReelItem reelItem : (Iterable<ReelItem>) iterable) {
                         arrayList.add(new ReelPreview(reelItem, user));
                     }
-                    ((c0_2) this.third).setValue(new IndexedItems(index, arrayList));
+                    ((c0_2) this.third).setValue(new ItemSelection(index, arrayList));
                 }
                 return u6.n_2.a;
             case 22:
@@ -391,5 +391,24 @@ public final class DispatchLambda implements H6.c_2 {
         this.second = list;
         this.third = str;
         this.first = function1;
+    }
+
+    /**
+     * After the notifications question was answered (case 16): while the app may not post notifications the
+     * system page of this app's notification settings opens and deniedState is raised; else it is cleared.
+     */
+    static void requestNotifications(App app, Context context, c0_2 deniedState) {
+        android.app.NotificationManager manager =
+                (android.app.NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        boolean enabled = manager == null || manager.areNotificationsEnabled();
+        deniedState.setValue(Boolean.valueOf(!enabled));
+        if (!enabled) {
+            android.content.Intent settings = new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                    .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.getPackageName());
+            if (!(context instanceof android.app.Activity)) {
+                settings.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(settings);
+        }
     }
 }

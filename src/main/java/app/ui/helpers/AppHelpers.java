@@ -3134,7 +3134,7 @@ public abstract class AppHelpers {
      * than 500. Example: with duration 10000, start 200 and end 9850 return the file, and so do
      * start 3000 and end 3400.
      */
-    public static Object trimVideo(Context context, File file, long startMs, long endMs, long durationMs, PublishReelAction continuation) {
+    public static Object trimVideo(Context context, File file, long startMs, long endMs, long durationMs, kotlin.coroutines.Continuation continuation) {
         if (startMs <= 250L && endMs >= durationMs - 250) {
             return file;
         }
@@ -3310,6 +3310,11 @@ public abstract class AppHelpers {
         byte[] byteArray = parcel.createByteArray();
         parcel.setDataPosition(dataPosition + readFieldSize);
         return byteArray;
+    }
+
+    /** wrapError under the name of kotlin's createFailure (the recorder's cleanup discards it). */
+    public static final Object createFailure(Throwable th) {
+        return wrapError(th);
     }
 
     /**

@@ -256,3 +256,61 @@ suspend fun PointerInputScope.detectHorizontalDragGestures(
     onDragCancel: () -> Unit = {},
     onHorizontalDrag: (change: PointerInputChange, dragAmount: Float) -> Unit,
 ) = detectDrag({ it.x }, onDragStart, onDragEnd, onDragCancel) { change, amount -> onHorizontalDrag(change, amount.x) }
+
+/**
+ * detectTransformGestures (TransformGestureDetector.kt): once the pointers moved or spread past the
+ * touch slop, each event reports the centroid, the pan of the centroid, the zoom (change of the mean
+ * distance from the centroid) and the rotation (not tracked here: 0) until every pointer is up.
+ */
+suspend fun PointerInputScope.detectTransformGestures(
+    panZoomLock: Boolean = false,
+    onGesture: (centroid: Offset, pan: Offset, zoom: Float, rotation: Float) -> Unit,
+) {
+    awaitEachGesture {
+        awaitFirstDown(requireUnconsumed = false)
+        val slop = touchSlop()
+        var zoom = 1f
+        var pan = Offset.Zero
+        var pastSlop = false
+        while (true) {
+            val event = awaitPointerEvent()
+            val pressed = event.changes.filter { it.pressed }
+            if (pressed.isEmpty()) break
+            if (event.changes.any { it.isConsumed }) break
+            val current = centroidOf(pressed) { it.position }
+            val previous = centroidOf(pressed) { it.previousPosition }
+            val currentSpan = spanOf(pressed, current) { it.position }
+            val previousSpan = spanOf(pressed, previous) { it.previousPosition }
+            val zoomChange = if (currentSpan > 0f && previousSpan > 0f) currentSpan / previousSpan else 1f
+            val panChange = current - previous
+            if (!pastSlop) {
+                zoom *= zoomChange
+                pan += panChange
+                val zoomMotion = abs(1 - zoom) * currentSpan
+                if (zoomMotion > slop || pan.getDistance() > slop) pastSlop = true
+            }
+            if (pastSlop) {
+                if (zoomChange != 1f || panChange != Offset.Zero) onGesture(current, panChange, zoomChange, 0f)
+                event.changes.forEach { if (it.positionChange() != Offset.Zero) it.consume() }
+            }
+        }
+    }
+}
+
+private inline fun centroidOf(changes: List<PointerInputChange>, position: (PointerInputChange) -> Offset): Offset {
+    var x = 0f
+    var y = 0f
+    for (change in changes) {
+        val p = position(change)
+        x += p.x
+        y += p.y
+    }
+    return Offset(x / changes.size, y / changes.size)
+}
+
+private inline fun spanOf(changes: List<PointerInputChange>, centroid: Offset, position: (PointerInputChange) -> Offset): Float {
+    if (changes.size < 2) return 0f
+    var total = 0f
+    for (change in changes) total += (position(change) - centroid).getDistance()
+    return total / changes.size
+}

@@ -3,5 +3,5 @@
 // parameter of any of them (see androidx.compose.ui.graphics.Shape).
 package androidx.compose.ui.graphics;
 
-public interface ShapeValue extends paint.ColorProviderComponent, geometry.Shape, app.geometry.VerticalAlignment, outline.OutlineShape, outline.Shape, outline.ShapeRef, shape.CornerShape, shape.ShapeSpec, shapes.Shape {
+public interface ShapeValue extends paint.ColorProviderComponent, geometry.Shape, app.geometry.VerticalAlignment, app.shape.SurfaceColorDefault, outline.OutlineShape, outline.Shape, outline.ShapeRef, shape.CornerShape, shape.ShapeSpec, shapes.Shape {
 }

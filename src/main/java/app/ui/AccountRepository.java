@@ -1,0 +1,15 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * A share request as the share and story pickers see it (ShareTargetRequest is the one class that
+ * implements it): the files, the text and the mime type being shared.
+ */
+public interface AccountRepository {
+    List getUris();
+
+    String getText();
+
+    String getMime();
+}
