@@ -42,6 +42,11 @@ public class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
+    /** snapshotFlow(block): block's value now and again each time a state it read changes. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> a0(Function0<? extends T> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
+
     public static <T> j0_2<T> Q(T value, SnapshotMutationPolicy<?> policy) {
         return new j0_2<>(value, policy);
     }

@@ -1710,6 +1710,12 @@ public final class Api {
                 ex.sendJson(200, obj().put("channel", best == null ? JSONObject.NULL : channelCard(best, u)));
             }
         });
+        r.on("POST", "/api/recommendations/channel-of-the-day/seen", ex -> {
+            synchronized (this) {
+                auth(ex);
+                ex.sendJson(200, obj().put("ok", true));
+            }
+        });
         r.on("GET", "/api/channels/feed", ex -> {
             synchronized (this) {
                 User u = auth(ex);

@@ -81,4 +81,25 @@ public class d_2 {
     public static android.content.SharedPreferences D(android.content.Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", 0);
     }
+
+    private static g1.f_2 expandMore;
+
+    /** Icons.Filled.ExpandMore (the folder card's expand toggle). */
+    public static synchronized g1.f_2 C() {
+        if (expandMore != null) {
+            return expandMore;
+        }
+        g1.e_2 builder = new g1.e_2("Filled.ExpandMore", 24.0f, 24.0f, false, 96);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        path.moveTo(16.59f, 8.59f);
+        path.lineTo(12.0f, 13.17f);
+        path.lineTo(7.41f, 8.59f);
+        path.lineTo(6.0f, 10.0f);
+        path.lineToRelative(6.0f, 6.0f);
+        path.lineToRelative(6.0f, -6.0f);
+        path.close();
+        g1.e_2.a(builder, path.getNodes(), 0, "", new a1.V_2(a1.v_2.b), 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
+        expandMore = builder.b();
+        return expandMore;
+    }
 }

@@ -29,4 +29,13 @@ object G_2 {
     @JvmStatic
     suspend fun d(scope: PointerInputScope, onDragStart: (Offset) -> Unit, onDrag: (PointerInputChange, Offset) -> Unit) =
         scope.detectDragGestures(onDragStart = onDragStart, onDrag = onDrag)
+
+    /** detectDragGestures with the app's R8 lambdas: the offsets reach them boxed (Z0.c_2). */
+    @JvmStatic
+    @JvmName("dBoxed")
+    suspend fun d(scope: PointerInputScope, onDragStart: H6.c_2, onDrag: H6.e_2) =
+        scope.detectDragGestures(
+            onDragStart = { onDragStart.invoke(Z0.c_2(it.packedValue)) },
+            onDrag = { change, amount -> onDrag.invoke(change, Z0.c_2(amount.packedValue)) },
+        )
 }

@@ -6,4 +6,9 @@ package lists;
 public interface LazyListScope {
     void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
             kotlin.jvm.functions.Function4 itemContent);
+
+    /** item$default(scope, key, content, mask): one item (o0.e_2.o). */
+    static void item(LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        o0.e_2.o((o0.e_2) scope, key, content, mask);
+    }
 }

@@ -40,4 +40,23 @@ public class SoundDownloadTask extends e4.a_2 {
         String body = text.substring(header.end()).trim();
         return new ForwardedFrom(name, chatId, postId, body);
     }
+
+    /**
+     * One option of a choice list: its label (with its count when it has one), marked while
+     * selected; a click runs onClick unless the option or the list is disabled.
+     */
+    public static void OptionRow(app.chat.OptionItem item, boolean selected, boolean multiple, boolean enabled,
+            H6.a_2 onClick, H0.p_2 composer, int changed) {
+        composer.Y(-1671049374);
+        headless.HeadlessUi.beginNode(composer, "Row");
+        boolean clickable = enabled && !item.disabled && onClick != null;
+        headless.HeadlessUi.enabled(composer, clickable);
+        if (clickable) {
+            headless.HeadlessUi.onClick(composer, (Runnable) onClick::invoke);
+        }
+        String mark = selected ? (multiple ? "\u2611 " : "\u25c9 ") : (multiple ? "\u2610 " : "\u25cb ");
+        headless.HeadlessUi.text(composer, mark + item.label + (item.count != null ? " " + item.count : ""));
+        headless.HeadlessUi.endNode(composer);
+        composer.u();
+    }
 }

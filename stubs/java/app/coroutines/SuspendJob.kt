@@ -6,7 +6,9 @@ package app.coroutines
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-open class SuspendJob(private val body: suspend () -> Any?) : (Any?, Continuation<Any?>) -> Any? {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
-        body.startCoroutineUninterceptedOrReturn(continuation)
+// It is an H6.e_2, as the Java side casts the launched block to that name.
+open class SuspendJob(private val body: suspend () -> Any?) : H6.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

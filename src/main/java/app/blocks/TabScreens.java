@@ -53,6 +53,9 @@ public abstract class TabScreens {
 
     public static final H0.z_2 LocalPageTheme = new H0.z_2(H0.W_2.a0, new StateFactory(13));
 
+    /** LocalPageTheme (the markup's CacheController, null when none is provided) under the name MessageBody reads. */
+    public static final H0.z_2 localCacheController = LocalPageTheme;
+
     /**
      * Read in renderTabHost; the TabState it yields goes to the screen content together with the
      * page theme.
@@ -366,6 +369,12 @@ public abstract class TabScreens {
         if (recompose_scope != null) {
             recompose_scope.d = new ListContentLambda(items, modifier, i, 2);
         }
+    }
+
+    /** renderTabHost under the name the message's markup card (app.ui.AdaptiveItemCard) calls. */
+    public static final void itemCard(SmartMarkup markup, MessageKey context, CacheController controller, float padding,
+            T0.q_2 modifier, H6.e_2 emptyState, String pageTheme, H0.p_2 composer, int i, int i2) {
+        renderTabHost(markup, context, controller, padding, modifier, emptyState, pageTheme, composer, i, i2);
     }
 
     /**

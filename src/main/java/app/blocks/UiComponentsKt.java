@@ -1966,6 +1966,25 @@ public abstract class UiComponentsKt {
         }
     }
 
+    /** A row of a title and its subtitle; a tap runs onClick while enabled and not busy (busy shows a progress mark). */
+    public static final void ActionRow(String title, String subtitle, boolean enabled, boolean busy, H6.a_2 onClick,
+            H0.p_2 composer, int changed) {
+        headless.HeadlessUi.beginNode(composer, "Row");
+        if (enabled && !busy && onClick != null) {
+            headless.HeadlessUi.onClick(composer, onClick);
+        }
+        D0.f3_2.b(title == null ? "" : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            D0.f3_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131070);
+        }
+        if (busy) {
+            drawProgress(16, labelColorDefault, composer, 0, 0);
+        }
+        headless.HeadlessUi.endNode(composer);
+    }
+
     public static final void copyToClipboard(Context context, String text) {
         I6.l_2.e("context", context);
         // Any Throwable from the clipboard or the toast goes to j1.c_2.y instead of propagating.

@@ -867,6 +867,21 @@ public final class ApiClient {
         }
     }
 
+    /** The chat with the given peer user (opened or created by the server, as createChat). */
+    public final Chat getPeer(String userId) {
+        return createChat(userId);
+    }
+
+    /** Revokes one sign-in (passkey credential) by id; the result is dropped. */
+    public final void revokeSession(String id) {
+        try {
+            ApiClient.requestJson$default(this, "POST", "/api/auth/credentials/" + URLEncoder.encode(id, "UTF-8") + "/revoke", new JSONObject(), 8);
+        }
+        catch (final Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
     /**
      * Only a cookie named refreshToken whose expiresAt, in epoch ms, is still in the future
      * counts.
@@ -1039,6 +1054,16 @@ public final class ApiClient {
         return ApiClient.requestJson$default(this, "GET", "/api/auth/invite/" + encodedId, null, 4).optBoolean("valid", false);
     }
 
+    /** isInviteValid under the name ApiFetchCoroutine calls: whether the invite token is valid. */
+    public final boolean fetchByToken(String token) {
+        try {
+            return isInviteValid(token);
+        }
+        catch (final Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
     public final boolean unfollowUser(String str) {
         try {
             String encodedId = URLEncoder.encode(str, "UTF-8");
@@ -1130,6 +1155,15 @@ public final class ApiClient {
 
     public static String sendMessage$default(ApiClient apiClient, String imageUrl, String caption, String soundId, Integer soundStartMs, Boolean muteOriginal, Double coverSeconds, String visibility, String channelChatId, List hiddenFromIds, int mask) {
         return createReel$default(apiClient, imageUrl, caption, soundId, soundStartMs, muteOriginal, coverSeconds, visibility, channelChatId, hiddenFromIds, mask);
+    }
+
+    /** Marks the channel of the day seen (its card was closed), so the server stops offering it. */
+    public final void markChannelSeen(String channelId) {
+        try {
+            ApiClient.requestJson$default(this, "POST", "/api/recommendations/channel-of-the-day/seen", new JSONObject().put("channelId", channelId), 8);
+        } catch (final Throwable th) {
+            throw sneakyThrow(th);
+        }
     }
 
     /** joinRecommendedChannel (#88) under the name the channel recommendations use. */

@@ -8,6 +8,8 @@ public final class AppFlags {
     public final SharedPreferences prefs;
     /** The same preferences under the other names the callers use. */
     public final SharedPreferences sharedPreferences, preferences, store, category;
+    /** The same preferences under the name the update check (UpdateCheckCoroutine) reads. */
+    public final SharedPreferences app;
 
     public AppFlags(App app) {
         // All flags live in the "svz_prefs" file, opened in private mode (0).
@@ -17,6 +19,7 @@ public final class AppFlags {
         this.preferences = prefs;
         this.store = prefs;
         this.category = prefs;
+        this.app = prefs;
     }
 
     /** After the server took this device's push token (FcmRegisterCoroutine). */

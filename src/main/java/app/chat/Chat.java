@@ -355,6 +355,11 @@ public final class Chat {
         return I6.l_2.a(this.channelType, "CHANNEL") && this.isGroup;
     }
 
+    /** A closed chat (channelType "CLOSED"): no one posts or calls in it any more. */
+    public final boolean isClosed() {
+        return "CLOSED".equalsIgnoreCase(this.channelType);
+    }
+
     public final boolean canManageChannel(String currentUserId) {
         if (!isChannel()) {
             return false;

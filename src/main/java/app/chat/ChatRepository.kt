@@ -787,7 +787,7 @@ class ChatRepository(app: App) : ContentApi {
     override fun connectionStatus() = connectionState
     override fun getStatus() = connectionState
     override fun muted() = mutedChats
-    override fun drafts() = DraftStore.state
+    override fun drafts() = onlineUsers // the chat list reads it as the set of online user ids (a row's peer online)
     override fun pinned() = markedUnread
     override fun banner() = score
     override fun myId(): String? = getCurrentUserId()

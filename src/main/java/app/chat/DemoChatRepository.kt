@@ -522,7 +522,7 @@ class DemoChatRepository(app: App) : ContentApi {
     override fun connectionStatus() = statusFlow
     override fun getStatus() = statusFlow
     override fun muted() = mutedChats
-    override fun drafts() = DraftStore.state
+    override fun drafts() = onlineUsers // the chat list reads it as the set of online user ids (a row's peer online)
     override fun pinned() = markedUnread
     override fun banner() = score
     override fun myId(): String = currentUserId

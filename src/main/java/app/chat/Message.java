@@ -255,6 +255,9 @@ public final class Message {
     // The members below are the ones of this class under the names the UI calls them by.
     public final String getId() { return messageId; }
     public final String getText() { return text; }
+
+    /** The text under the name the markup card and the album caption read. */
+    public final String getLabel() { return text; }
     public final String previewText() { return buildPreviewText(); }
     public final Event getContent() { return parsePostMetadata(); }
     public final boolean isVoice() { return isVoiceMessage(); }

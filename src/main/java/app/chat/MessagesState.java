@@ -56,6 +56,11 @@ public final class MessagesState {
         return new MessagesState(newMessages, newNextCursor, newInitialLoaded, newLoadingInitial, newLoadingOlder, newError, newHasNewer);
     }
 
+    /** True while the first page or an older page is loading. */
+    public final boolean isLoading() {
+        return this.loadingInitial || this.loadingOlder;
+    }
+
     public final boolean getInitialLoaded() {
         return this.initialLoaded;
     }

@@ -14,6 +14,8 @@ public final class Participant {
     public final User user;
     /** userId under the name the chat list reads it by. */
     public final String id;
+    /** Whether this is a request to join (role "REQUESTED") not yet accepted by the chat's admins. */
+    public final boolean requested;
 
     public Participant(String userId, String role, boolean muted, long lastReadAt, User user) {
         I6.l_2.e("userId", userId);
@@ -24,6 +26,7 @@ public final class Participant {
         this.lastReadAt = lastReadAt;
         this.user = user;
         this.id = userId;
+        this.requested = "REQUESTED".equalsIgnoreCase(role);
     }
 
     public final User getUser() {

@@ -12,4 +12,9 @@ public final class AppAccess {
     public static App getApp() {
         return AppHolder.getInstance();
     }
+
+    /** getApp under the name the channel post actions use. */
+    public static App app() {
+        return AppHolder.getInstance();
+    }
 }

@@ -9,6 +9,11 @@ import java.util.List;
 public interface AccountRepository {
     List getUris();
 
+    /** The files of the request as attachments of the given owner ("me": the current user's share): its uris. */
+    default List getAttachments(String owner) {
+        return getUris();
+    }
+
     String getText();
 
     String getMime();

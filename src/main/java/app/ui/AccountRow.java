@@ -19,6 +19,14 @@ public final class AccountRow {
     private AccountRow() {
     }
 
+    /** One chat row of the share sheet (StoryPicker.SettingsItem) under the name the sheet's list (AccountListItem) calls. */
+    public static void accountRow(app.chat.Chat chat, String currentUserId, boolean isCurrent, AccountSelection selection,
+            boolean forwardActive, boolean forwardSelected, Float progress, String positionLabel, boolean actionsEnabled,
+            Function0 onToggle, Function0 onAction, runtime.Composer composer, int changed, int defaults) {
+        StoryPicker.SettingsItem(chat, currentUserId, isCurrent, selection, forwardActive, forwardSelected, progress, positionLabel,
+                actionsEnabled, onToggle, onAction, composer, changed, defaults);
+    }
+
     /** Whether a loading flag (a Boolean state) is set; an unset state counts as not loading. */
     public static boolean isLoading(androidx.compose.runtime.MutableState<?> state) {
         return Boolean.TRUE.equals(state.getValue());
@@ -82,6 +90,13 @@ public final class AccountRow {
         HeadlessUi.endNode(composer);
     }
 
+    /** A one-line field of the given size showing [text]; an edit while enabled goes to [onValueChange]. */
+    @SuppressWarnings("rawtypes")
+    public static void ValueRow(float width, float height, boolean enabled, String text, H6.c_2 onValueChange,
+            runtime.Composer composer, int changed) {
+        CallUiFunctions.textField(text, onValueChange, null, enabled, composer);
+    }
+
     /** A menu row under the name the update banner uses: [label], [icon], [onClick], [color]. */
     @SuppressWarnings("rawtypes")
     public static void ActionRow(String label, g1.f_2 icon, Function0 onClick, long color, runtime.Composer composer, int changed) {
@@ -98,6 +113,23 @@ public final class AccountRow {
         }
         if (content != null) {
             content.invoke(composer, 0);
+        }
+        HeadlessUi.endNode(composer);
+    }
+    /**
+     * The row of items[index]: the item's text, and the link signed for it in callItem when there is
+     * one (looked up by that text); a tap runs onAction.
+     */
+    public static void AccountItem(java.util.List items, int index, app.chat.SignedUrls callItem, H6.a_2 onAction,
+            runtime.Composer composer, int changed) {
+        Object item = index >= 0 && index < items.size() ? items.get(index) : null;
+        String text = item == null ? "" : String.valueOf(item);
+        HeadlessUi.beginNode(composer, "AccountItem");
+        HeadlessUi.onClick(composer, (Function0) onAction);
+        HeadlessUi.text(composer, text);
+        String url = callItem == null || callItem.urls == null ? null : callItem.urls.get(text);
+        if (url != null) {
+            HeadlessUi.contentDescription(composer, url);
         }
         HeadlessUi.endNode(composer);
     }

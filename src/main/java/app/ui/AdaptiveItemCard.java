@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.model.CardConfig;
-import app.model.Item;
-import app.model.ItemKey;
-import app.tabs.CardColors;
+import app.chat.SmartMarkup;
+import app.chat.Message;
+import app.chat.MessageKey;
+import app.blocks.CacheController;
 import app.blocks.TabScreens;
 
 /**
@@ -11,15 +11,15 @@ import app.blocks.TabScreens;
  * with a cap of 480, and anything else uses narrowWidth with a cap of 332.
  */
 public final class AdaptiveItemCard implements H6.e_2 {
-    public final CardConfig config;
-    public final Item item;
-    public final CardColors colors;
+    public final SmartMarkup config;
+    public final Message item;
+    public final CacheController colors;
     public final float narrowWidth;
     public final float screenWidth;
     public final boolean isSelected;
     public final boolean isEnabled;
 
-    public AdaptiveItemCard(CardConfig config, Item item, CardColors colors, float narrowWidth, float screenWidth, boolean isSelected, boolean isEnabled) {
+    public AdaptiveItemCard(SmartMarkup config, Message item, CacheController colors, float narrowWidth, float screenWidth, boolean isSelected, boolean isEnabled) {
         this.config = config;
         this.item = item;
         this.colors = colors;
@@ -35,8 +35,8 @@ public final class AdaptiveItemCard implements H6.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
             composer2.Q();
         } else {
-            Item message = this.item;
-            ItemKey key = new ItemKey(message.id);
+            Message message = this.item;
+            MessageKey key = new MessageKey(message.id);
             String it = this.config.width;
             H0.z_2 width = TabScreens.LocalPageTheme;
             M1.e_2 effectiveWidth;

@@ -123,7 +123,7 @@ public final class AnimatedPanelContent implements H6.f_2 {
         }
         H6.a_2 onDismiss = (H6.a_2) dismiss;
         composer.p(false);
-        ReactionBarKt.ReactionBar(48, composer, onDismiss, onClick);
+        ChatComposables.showReactionBar(48, composer, onDismiss, onClick);
         composer.W(1032803118);
         boolean compact = this.$compact;
         if (!compact) {
@@ -144,7 +144,7 @@ public final class AnimatedPanelContent implements H6.f_2 {
                 n0.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(companion, width, height));
             } else {
                 composer.W(1032811639);
-                ReactionBarKt.NameBadge(this.$replyTo, this.$autoExpand, width, height, composer, 8);
+                ChatComposables.showNameBadge(this.$replyTo, this.$autoExpand, width, height, composer, 8);
             }
             composer.p(false);
         }

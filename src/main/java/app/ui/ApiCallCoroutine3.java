@@ -26,7 +26,7 @@ public final class ApiCallCoroutine3 extends A6.SuspendLambda implements H6.e_2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = app.coroutine.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         // Nothing here catches errors, so a throw from getApi or likeReel reaches the caller. The
         // id is read from the captured item when the coroutine runs, not when it was created.

@@ -16,3 +16,8 @@ internal suspend fun launchApp(
         }
     }
 }
+
+/** Revokes the sign-in the reel's id names (ApiClient.revokeSession, as RevokeSessionCoroutine does). */
+internal fun revokeSession(app: App, reel: ReelItem) {
+    app.api.revokeSession(reel.id)
+}

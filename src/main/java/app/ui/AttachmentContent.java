@@ -77,6 +77,12 @@ public final class AttachmentContent {
      * FileProvider, authority packageName + ".updates").
      */
     @SuppressWarnings("unchecked")
+    /** Imports the picked uris as attachments (appended to filesState) in the background; busyState is true meanwhile. */
+    public static void importAttachments(kotlinx.coroutines.CoroutineScope scope, MutableState filesState, android.content.Context context,
+            MutableState busyState, List uris) {
+        R6.y_2.s(scope, null, null, new ImportAttachmentsJob(context, uris, filesState, busyState, null), 3);
+    }
+
     public static void openCamera(android.content.Context context, e.i_2 takePicture, MutableState pendingFile) {
         java.io.File dir = new java.io.File(context.getCacheDir(), "camera");
         dir.mkdirs();
@@ -284,6 +290,58 @@ public final class AttachmentContent {
         composer.Y(1409920075);
         CallUiFunctions.iconButton(null, playing ? "\u041f\u0430\u0443\u0437\u0430" : "\u0412\u043e\u0441\u043f\u0440\u043e\u0438\u0437\u0432\u0435\u0441\u0442\u0438",
                 CallUiFunctions.call(onToggle), enabled, composer);
+        composer.u();
+    }
+
+    /**
+     * A message row with its bot keyboard: the leading slot, the bubble content, then one button per
+     * keyboard entry (rows of labels or BotButtons); a button hands its entry to onItemAction. A
+     * click on the row runs onClick, a long press onLongClick.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void KeyboardRow(app.chat.Message message, boolean own, boolean firstInGroup, boolean lastInGroup,
+            float fraction, boolean selected, boolean selectionMode, H6.a_2 onClick, H6.a_2 onLongClick, int position,
+            List items, H6.c_2 onItemAction, boolean enabled, H6.e_2 leadingSlot, P0.b_2 content,
+            runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer.Y(-2085371207);
+        HeadlessUi.beginNode(composer, "MessageRow");
+        if (onClick != null) {
+            HeadlessUi.onClick(composer, CallUiFunctions.call(onClick));
+        }
+        CallUiFunctions.slot(leadingSlot, composer);
+        CallUiFunctions.slot(content, composer);
+        if (items != null) {
+            for (Object entry : items) {
+                List row = entry instanceof List ? (List) entry : Collections.singletonList(entry);
+                HeadlessUi.beginNode(composer, "Row");
+                for (Object button : row) {
+                    String text = button instanceof app.chat.BotButton ? ((app.chat.BotButton) button).text : String.valueOf(button);
+                    CallUiFunctions.textButton(text, () -> {
+                        if (onItemAction != null) {
+                            onItemAction.invoke(button);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, enabled, composer);
+                }
+                HeadlessUi.endNode(composer);
+            }
+        }
+        HeadlessUi.endNode(composer);
+        composer.u();
+    }
+
+    /**
+     * The square preview of a picked file, sizeDp wide: the picture itself for an image, else the
+     * file kind's badge (its attachment type, or its MIME type).
+     */
+    public static void attachmentPreview(android.content.Context context, PickedFile file, int sizeDp, runtime.Composer composer) {
+        composer.Y(-410863154);
+        String kind = file == null ? null : file.attachmentType;
+        if (kind == null && file != null) {
+            kind = file.mime;
+        }
+        HeadlessUi.leaf(composer, "IMAGE".equals(kind) && file.file != null ? "Image" : "Icon").contentDescription =
+                "IMAGE".equals(kind) && file.file != null ? file.file.getName() : (kind == null ? "FILE" : kind);
         composer.u();
     }
 
@@ -625,5 +683,380 @@ public final class AttachmentContent {
             String chatId, app.chat.ContentApi api) {
         ChatSearchMoreKt.loadMoreSearchResults(cursorState, truncatedState, queryState, resultsState, loadingState, scannedState, scope,
                 context, chatId, api);
+    }
+
+    /** The local uri of the message's downloaded file (null when it was not downloaded or no longer opens). */
+    public static android.net.Uri shareLinkAction(android.content.Context context, app.chat.Message message) {
+        return FileDownloader.INSTANCE.getCachedUri(context, message.url);
+    }
+
+    /**
+     * A voice message: its duration (m:ss) and, while it plays, the played share; a click (when enabled)
+     * runs onClick (play or pause).
+     */
+    public static void voiceMessageBubble(app.chat.Message message, boolean playing, boolean enabled, boolean outgoing,
+            Float progress, float padding, Function0 onClick, runtime.Composer composer, int changed) {
+        composer.Y(-1913004421);
+        HeadlessUi.beginNode(composer, "Row");
+        HeadlessUi.enabled(composer, enabled);
+        if (enabled && onClick != null) {
+            HeadlessUi.onClick(composer, onClick);
+        }
+        HeadlessUi.contentDescription(composer, playing ? "\u041f\u0430\u0443\u0437\u0430" : "\u0412\u043e\u0441\u043f\u0440\u043e\u0438\u0437\u0432\u0435\u0441\u0442\u0438");
+        Integer seconds = message.durationSec != null ? message.durationSec : message.duration;
+        int total = seconds != null ? seconds : 0;
+        CallUiFunctions.label(String.format(Locale.ROOT, "%d:%02d", total / 60, total % 60), composer);
+        if (playing && progress != null) {
+            CallUiFunctions.label(Math.round(progress * 100f) + "%", composer);
+        }
+        HeadlessUi.endNode(composer);
+        composer.u();
+    }
+
+    /** A message in a list: a video or video note as a VideoCard, else its attachment's name and its text. */
+    public static void MessageContent(app.chat.Message message, boolean isVideoNote, boolean isActive, runtime.Composer composer, int changed) {
+        composer.Y(-1460551637);
+        String type = message.attachmentType != null ? message.attachmentType.toUpperCase(Locale.ROOT) : "";
+        HeadlessUi.beginNode(composer, "Column");
+        if (type.equals("VIDEO") || type.equals("VIDEO_NOTE")) {
+            VideoPlayerKt.VideoCard(message, isVideoNote, isActive, composer, 8);
+        } else if (message.attachmentName != null && !message.attachmentName.isEmpty()) {
+            CallUiFunctions.label(message.attachmentName, composer);
+        }
+        if (message.text != null && !message.text.isEmpty()) {
+            CallUiFunctions.label(message.text, composer);
+        }
+        HeadlessUi.endNode(composer);
+        composer.u();
+    }
+
+    /**
+     * A message row with its inline keyboard: the message content, its marks (pinned, muted, badge) and
+     * one button node per action of the keyboard.
+     */
+    public static void MessageKeyboard(app.chat.Message message, boolean selected, boolean enabled, boolean expanded, boolean visible,
+            boolean loading, boolean compact, float alpha, boolean hasBadge, float elevation, Float width, boolean clickable,
+            boolean pinned, boolean muted, List actions, int count, boolean checked, ChatDependencies style,
+            runtime.Composer composer, int changed, int defaults) {
+        composer.Y(-2098520183);
+        if (!visible) {
+            composer.u();
+            return;
+        }
+        HeadlessUi.beginNode(composer, "Column");
+        HeadlessUi.enabled(composer, enabled);
+        MessageContent(message, false, expanded, composer, 0);
+        if (pinned) {
+            CallUiFunctions.label("\u0417\u0430\u043a\u0440\u0435\u043f\u043b\u0435\u043d\u043e", composer);
+        }
+        if (muted) {
+            HeadlessUi.contentDescription(composer, "\u0411\u0435\u0437 \u0437\u0432\u0443\u043a\u0430");
+        }
+        if (hasBadge && count > 0) {
+            CallUiFunctions.label(String.valueOf(count), composer);
+        }
+        if (loading) {
+            D0.b2_2.b(null, 0L, 0f, 0L, 0, composer, 0, 31);
+        }
+        if (actions != null) {
+            for (Object action : actions) {
+                HeadlessUi.text(composer, String.valueOf(action));
+            }
+        }
+        HeadlessUi.endNode(composer);
+        composer.u();
+    }
+    /** The sender's name beside a message of a group (shown while the row shows its participant). */
+    public static void participantLabel(app.chat.Message message, boolean enabled, runtime.Composer composer, int changed) {
+        if (message == null || message.sender == null) {
+            return;
+        }
+        CallUiFunctions.label(CallUiFunctions.userName(message.sender), composer);
+    }
+    /** The badge of a folder card: the label of the file's attachment kind ("Файл", "Фото" ...). */
+    public static void FileBadge(app.chat.Message file, runtime.Composer composer, int changed) {
+        String label = file == null ? null : file.attachmentLabel();
+        if (label != null) {
+            CallUiFunctions.label(label, composer);
+        }
+    }
+
+    /**
+     * A file of a folder: its name and, with showSize, its size; a tap runs onClick when given. selected and
+     * compact are the card's styling (colours and density), nothing is drawn headless.
+     */
+    public static void FileRow(app.chat.Message file, boolean selected, boolean showSize, boolean compact, H6.a_2 onClick,
+            runtime.Composer composer, int changed) {
+        HeadlessUi.beginNode(composer, "Row");
+        if (onClick != null) {
+            HeadlessUi.onClick(composer, onClick);
+        }
+        String name = file.attachmentName != null ? file.attachmentName : file.fileName;
+        CallUiFunctions.label(name == null ? "" : name, composer);
+        if (showSize && file.attachmentSize != null) {
+            CallUiFunctions.label(formatFileSize(file.attachmentSize), composer);
+        }
+        HeadlessUi.endNode(composer);
+    }
+    /**
+     * A row of messages of the chat list (VoiceMessageRow): each message's text (or its attachment's label),
+     * the one at index marked; a tap selects the message while selectable, else opens it (the listener's
+     * open handler). The other flags are the row's styling and state (refreshing, empty, searching, divider,
+     * expanded, pinned, archived); selected messages (selectedIds) are marked.
+     */
+    public static void VoiceMessageRow(List items, boolean isRefreshing, boolean showEmpty, boolean isSearching,
+            boolean showDivider, boolean selectable, boolean expanded, boolean pinned, boolean archived, List selectedIds,
+            int index, ChatDependencies listener, runtime.Composer composer, int changed, int changed1) {
+        HeadlessUi.beginNode(composer, "Row");
+        if (items != null) {
+            for (int i = 0; i < items.size(); i++) {
+                app.chat.Message message = (app.chat.Message) items.get(i);
+                HeadlessUi.beginNode(composer, "Item");
+                if (listener != null) {
+                    HeadlessUi.onClick(composer, (Function0<Object>) () -> {
+                        if (selectable) {
+                            listener.onItemSelected.invoke(message);
+                        } else {
+                            listener.primaryRepo.invoke(message);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                String text = message.getDisplayText();
+                if (text == null || text.isEmpty()) {
+                    text = message.attachmentLabel();
+                }
+                boolean marked = i == index || (selectedIds != null && selectedIds.contains(message.id));
+                CallUiFunctions.label((marked ? "\u2022 " : "") + (text == null ? "" : text), composer);
+                HeadlessUi.endNode(composer);
+            }
+        }
+        HeadlessUi.endNode(composer);
+    }
+
+    // ---- the message bubble's pieces (MessageBody and its restart lambdas) ----
+
+    /**
+     * A message bubble around content: the sender's name when showSenderName, the content, then the
+     * footer (time, and the delivery state of an own message when showStatus); a click runs onClick.
+     * (onLongClick and selected have no headless form.)
+     */
+    public static void mediaTile(app.chat.Message message, boolean isOwn, boolean showSenderName, boolean showStatus,
+            Function0 onClick, Function0 onLongClick, boolean selected, P0.b_2 content, runtime.Composer composer, int changed,
+            int defaults) {
+        HeadlessUi.beginNode(composer, "Bubble");
+        if (onClick != null) {
+            HeadlessUi.onClick(composer, onClick);
+        }
+        if (showSenderName) {
+            SenderName(message, composer, 0);
+        }
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        MessageFooter(message, isOwn, showStatus, composer, 0);
+        HeadlessUi.endNode(composer);
+    }
+
+    /** The sender's name above a group message. */
+    public static void SenderName(app.chat.Message message, runtime.Composer composer, int changed) {
+        if (message.sender != null) {
+            CallUiFunctions.label(message.sender.displayName(), composer);
+        }
+    }
+
+    /** The time of a message, and for an own message its delivery state when showStatus. */
+    public static void MessageFooter(app.chat.Message message, boolean isOwn, boolean showStatus, runtime.Composer composer,
+            int changed) {
+        String footer = ChatFormats.timeFormat.format(java.time.Instant.ofEpochMilli(message.date).atZone(java.time.ZoneId.systemDefault()));
+        if (isOwn && showStatus && message.status != null) {
+            footer = footer + " · " + statusLabel(message.status);
+        }
+        CallUiFunctions.label(footer, composer);
+    }
+
+    private static String statusLabel(app.chat.DeliveryStatus status) {
+        switch (status) {
+            case SENDING:
+                return "отправляется";
+            case FAILED:
+                return "не отправлено";
+            default:
+                return "отправлено";
+        }
+    }
+
+    /** The message a reply quotes: its sender and text; a click runs onReplyClick (to jump to it). */
+    public static void QuotedMessage(app.chat.Message message, boolean own, Function0 onReplyClick, runtime.Composer composer,
+            int changed) {
+        HeadlessUi.beginNode(composer, "Quote");
+        if (onReplyClick != null) {
+            HeadlessUi.onClick(composer, onReplyClick);
+        }
+        if (message.replyToSenderName != null) {
+            CallUiFunctions.label(message.replyToSenderName, composer);
+        }
+        CallUiFunctions.label(message.replyToText == null ? "Сообщение" : message.replyToText, composer);
+        HeadlessUi.endNode(composer);
+    }
+
+    /** An audio attachment ready to play: its name and length, the upload progress while it uploads; «Воспроизвести» runs onPlay. */
+    public static void PlayableAudio(app.chat.Message message, boolean own, boolean showStatus, boolean captionBlank,
+            Float uploadProgress, float maxWidth, Function0 onPlay, runtime.Composer composer, int changed) {
+        HeadlessUi.beginNode(composer, "Audio");
+        audioLabels(message, uploadProgress, composer);
+        CallUiFunctions.textButton("Воспроизвести", onPlay, uploadProgress == null, composer);
+        HeadlessUi.endNode(composer);
+    }
+
+    /** An audio attachment that cannot be played yet (no file): its name and length, the upload progress. */
+    public static void AudioPlaceholder(app.chat.Message message, boolean own, boolean showStatus, boolean captionBlank,
+            Float uploadProgress, runtime.Composer composer, int changed) {
+        HeadlessUi.beginNode(composer, "Audio");
+        audioLabels(message, uploadProgress, composer);
+        HeadlessUi.endNode(composer);
+    }
+
+    private static void audioLabels(app.chat.Message message, Float uploadProgress, runtime.Composer composer) {
+        String name = message.fileName != null ? message.fileName : message.attachmentName;
+        CallUiFunctions.label(name == null ? "Аудио" : name, composer);
+        if (message.durationSec != null) {
+            CallUiFunctions.label(ChatFormats.formatDuration(message.durationSec.longValue()), composer);
+        }
+        if (uploadProgress != null) {
+            CallUiFunctions.label("Загрузка " + Math.round(uploadProgress.floatValue() * 100) + "%", composer);
+        }
+    }
+
+    /** The text (or caption) of a message. */
+    public static void MessageText(String text, app.chat.Message message, boolean own, boolean showStatus, boolean markdown,
+            Object linkHandler, runtime.Composer composer, int changed) {
+        if (text != null && !text.isEmpty()) {
+            CallUiFunctions.label(text, composer);
+        }
+    }
+
+    /** A file attachment: its name, and the upload progress while it uploads. */
+    public static void FileAttachment(app.chat.Message message, boolean own, boolean showStatus, boolean captionBlank,
+            Float uploadProgress, runtime.Composer composer, int changed) {
+        HeadlessUi.beginNode(composer, "File");
+        String name = message.fileName != null ? message.fileName : message.attachmentName;
+        CallUiFunctions.label(name == null ? "Файл" : name, composer);
+        if (uploadProgress != null) {
+            CallUiFunctions.label("Загрузка " + Math.round(uploadProgress.floatValue() * 100) + "%", composer);
+        }
+        HeadlessUi.endNode(composer);
+    }
+
+    /**
+     * A photo or video message: the sender's name when showSenderName, the media (its kind), the
+     * upload progress, the caption and the footer; a click runs onOpen.
+     */
+    public static void ChatMediaItem(app.chat.Message message, boolean isOwn, boolean showSenderName, boolean showStatus,
+            MediaKind mediaKind, float mediaSize, Float uploadProgress, String caption, boolean autoPlay, Function0 onOpen,
+            Function0 onLongClick, runtime.Composer composer, int changed, int defaults) {
+        HeadlessUi.beginNode(composer, "Media");
+        if (onOpen != null) {
+            HeadlessUi.onClick(composer, onOpen);
+        }
+        if (showSenderName) {
+            SenderName(message, composer, 0);
+        }
+        HeadlessUi.contentDescription(composer, mediaKind == MediaKind.VIDEO ? "Видео" : "Фото");
+        if (uploadProgress != null) {
+            CallUiFunctions.label("Загрузка " + Math.round(uploadProgress.floatValue() * 100) + "%", composer);
+        }
+        if (caption != null && !caption.isEmpty()) {
+            CallUiFunctions.label(caption, composer);
+        }
+        MessageFooter(message, isOwn, showStatus, composer, 0);
+        HeadlessUi.endNode(composer);
+    }
+
+    /** A plain text bubble (selected or highlighted marked); a click hands the message to onAction. */
+    public static void MessageBubble(String text, app.chat.Message message, boolean isMine, boolean isSelected,
+            boolean isHighlighted, Function1 onAction, runtime.Composer composer, int changed) {
+        HeadlessUi.beginNode(composer, "Bubble");
+        if (onAction != null) {
+            HeadlessUi.onClick(composer, (Function0<Object>) () -> onAction.invoke(message));
+        }
+        if (isSelected) {
+            HeadlessUi.contentDescription(composer, "Выбрано");
+        }
+        CallUiFunctions.label(text, composer);
+        MessageFooter(message, isMine, true, composer, 0);
+        HeadlessUi.endNode(composer);
+    }
+
+    /** A group of files sent together: the group's name over each file message. */
+    public static void FileGroupBubble(List messages, boolean isOwn, boolean showAvatar, boolean showName, boolean showTime, String name,
+            boolean selectionMode, boolean allSelected, boolean isGrouped, List reactions, int highlightIndex, ChatDependencies config,
+            runtime.Composer composer, int changed, int defaults) {
+        composer.Y(1794533421);
+        groupBubble("FileGroup", name, messages, isOwn, showName, showTime, selectionMode, allSelected, reactions, config, composer);
+        composer.u();
+    }
+
+    /** An album of photos and videos sent together; in selection mode the selected ones are marked. */
+    public static void AlbumBubble(List messages, boolean isOwn, boolean showAvatar, boolean showName, boolean showTime, boolean isRead,
+            float fontScale, boolean selectionMode, java.util.Set selected, boolean isGrouped, List reactions, int highlightIndex,
+            ChatDependencies config, runtime.Composer composer, int changed, int defaults) {
+        composer.Y(-1170283093);
+        boolean allSelected = selected != null && !messages.isEmpty();
+        if (allSelected) {
+            for (Object m : messages) {
+                if (!selected.contains(((app.chat.Message) m).id)) {
+                    allSelected = false;
+                    break;
+                }
+            }
+        }
+        groupBubble("Album", null, messages, isOwn, showName, showTime, selectionMode, allSelected, reactions, config, composer);
+        composer.u();
+    }
+
+    /** The tracks of a music album sent together (in a channel too). */
+    public static void MusicAlbumBubble(List messages, boolean isOwn, boolean inChannel, boolean showAvatar, boolean showName,
+            boolean showTime, boolean selectionMode, boolean allSelected, boolean isGrouped, List reactions, int highlightIndex,
+            ChatDependencies config, runtime.Composer composer, int changed, int defaults) {
+        composer.Y(-520461125);
+        groupBubble("MusicAlbum", null, messages, isOwn, showName, showTime, selectionMode, allSelected, reactions, config, composer);
+        composer.u();
+    }
+
+    /**
+     * The body of the grouped bubbles: the sender's name (when shown), an optional title, each
+     * message's content, the reactions and the time of the last message. In selection mode a tap
+     * selects the whole group (config.onItemsSelected), and the node's value tells whether all of
+     * it is selected.
+     */
+    private static void groupBubble(String kind, String title, List messages, boolean isOwn, boolean showName, boolean showTime,
+            boolean selectionMode, boolean allSelected, List reactions, ChatDependencies config, runtime.Composer composer) {
+        headless.UiNode node = HeadlessUi.beginNode(composer, kind);
+        if (selectionMode) {
+            node.value = Boolean.valueOf(allSelected);
+            if (config != null && config.onItemsSelected != null) {
+                HeadlessUi.onClick(composer, (Function0<Object>) () -> config.onItemsSelected.invoke(messages));
+            }
+        }
+        app.chat.Message first = messages.isEmpty() ? null : (app.chat.Message) messages.get(0);
+        if (showName && !isOwn && first != null && first.sender != null) {
+            CallUiFunctions.label(CallUiFunctions.userName(first.sender), composer);
+        }
+        if (title != null && !title.isEmpty()) {
+            CallUiFunctions.label(title, composer);
+        }
+        for (Object m : messages) {
+            MessageContent((app.chat.Message) m, false, false, composer, 0);
+        }
+        if (reactions != null) {
+            for (Object reaction : reactions) {
+                CallUiFunctions.label(String.valueOf(reaction), composer);
+            }
+        }
+        if (showTime && !messages.isEmpty()) {
+            MessageFooter((app.chat.Message) messages.get(messages.size() - 1), isOwn, true, composer, 0);
+        }
+        HeadlessUi.endNode(composer);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.graphics.Bitmap
+import android.support.v4.media.session.PointerGestures as h_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.IntSize
@@ -18,9 +19,9 @@ class BitmapRenderer(
      * state and scale factors given at construction.
      */
     suspend fun PointerInputScope.run() {
-        android.support.v4.media.session.h_2.k(
+        h_2.k(
             this,
-            k0.f1_2(false, BitmapZoomGesture(clipEnabled, imageState, sizeState, bitmap, scaleX, scaleY), null)
+            k0.f1_2(false, BitmapZoomGesture(clipEnabled, imageState, sizeState as H0.c0_2<*>, bitmap, scaleX, scaleY), null)
         )
     }
 }

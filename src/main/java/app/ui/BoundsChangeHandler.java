@@ -20,7 +20,7 @@ public final class BoundsChangeHandler implements H6.c_2 {
         final l1.r_2 g = (l1.r_2) o;
         // Forwards the state, size limits, shape and callback, with a position derived from the
         // event, to applyDrag. g.a() runs only after applyDrag returns.
-        SwipeDragHandler.applyDrag(this.state, this.minSize, this.maxSize, this.shape, this.onChange, Z0.c_2.e(l1.p_2.i(g, false)));
+        SwipeDragHandler.updateOffset(this.state, this.minSize, this.maxSize, this.shape, this.onChange, Z0.c_2.e(l1.p_2.i(g, false)));
         g.a();
         return u6.n_2.a;
     }

@@ -10,4 +10,13 @@ public final class ButtonSingletons {
         CallUiFunctions.label("Новый тег", (runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** The sound list's only row when it has no sounds to show. */
+    public static final H6.f_2 errorLambda = new H6.f_2() {
+        @Override
+        public Object invoke(Object itemScope, Object composer, Object changed) {
+            CallUiFunctions.label("Ничего не найдено", (runtime.Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 }

@@ -476,7 +476,7 @@ public final class CallLogItemContent extends ArityLambdaBase implements H6.g_2 
                 }
                 Function0 fn4 = (Function0) rememberedValue2;
                 composer.end(false);
-                DialogHelper.inviteRow(code, first, busy, fn3, fn4, composer, 0);
+                CallUiFunctions.InviteRow(code, first, busy, (H6.a_2) fn3, (H6.a_2) fn4, composer, 0);
                 composer.end(false);
             }
             return Unit.INSTANCE;

@@ -190,7 +190,7 @@ public final class CallScreenContent implements H6.e_2 {
             Context context = this.appContext;
             String cliNumber = this.selectedNumber;
             // Banner for joining a call, shown in group chats that are not channels
-            if (chat != null && (chat.isGroup && !chat.isChannel() && !chat.isClosed)) {
+            if (chat != null && (chat.isGroup && !chat.isChannel() && !chat.isClosed())) {
                 OngoingGroupCall account = this.account;
                 // The banner also needs a non-null account. It is hidden while the screen is busy
                 // or blocked, the same two flags that gate the member strip and the chat panels.

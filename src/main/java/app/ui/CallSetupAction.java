@@ -71,7 +71,7 @@ public final class CallSetupAction implements H6.c_2 {
         h0.e_2 callback3 = this.onLoaded;
         // The argument order differs from the field order. onLoaded goes first, then onReady, then
         // onFailed.
-        DragStartJob job = new DragStartJob(callback3, callback, callback2, null);
+        DragLiftJob job = new DragLiftJob(callback3, callback, callback2, null);
         R6.y_2.s(this.scope, null, null, job, 3);
         return Unit.a;
     }

@@ -113,6 +113,49 @@ public final class CallUiFunctions implements H6.a_2 {
         HeadlessUi.beginNode(composer, kind);
     }
 
+    /**
+     * The suspend step CallUiContinuation resumes (no caller left in the tree): the flag goes into the
+     * two states it is handed (the states the continuation keeps, first and second); nothing suspends.
+     */
+    public static Object z2(boolean flag, H0.c0_2 first, H0.c0_2 second, Object third, Object fourth, y6.d_2 continuation) {
+        if (first != null) {
+            first.setValue(Boolean.valueOf(flag));
+        }
+        if (second != null) {
+            second.setValue(Boolean.valueOf(flag));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A channel post's smart markup (its blocks in one column, as TabScreens.renderItems lays them out). */
+    public static void SmartMarkupContent(app.chat.Message message, app.chat.SmartMarkup markup, float width, H0.p_2 composer,
+            int changed) {
+        Object blocks = markup == null ? null : markup.blocks;
+        if (blocks instanceof List) {
+            app.blocks.TabScreens.renderItems((List) blocks, null, composer, 0);
+        }
+    }
+
+    /** A channel post's text (onAction is the post's media click, which plain text does not raise). */
+    public static void MessageText(app.chat.Message message, H6.e_2 onAction, H0.p_2 composer, int changed) {
+        String text = message.getDisplayText();
+        if (text != null && !text.isEmpty()) {
+            label(text, composer);
+        }
+    }
+
+    /** A channel post's footer: its view count when known, then the extra line (label) when there is one. */
+    public static void MessageFooter(app.chat.Message message, String label, H0.p_2 composer, int changed) {
+        open(composer, "Row");
+        if (message.viewCount != null) {
+            label(String.valueOf(message.viewCount), composer);
+        }
+        if (label != null && !label.isEmpty()) {
+            label(label, composer);
+        }
+        close(composer);
+    }
+
     static void close(runtime.Composer composer) {
         HeadlessUi.endNode(composer);
     }
@@ -853,6 +896,67 @@ public final class CallUiFunctions implements H6.a_2 {
         composer.u();
     }
 
+    /** An audio message's track row: title and artist; a click while enabled hands the message to onSelect. */
+    public static void renderItem(int mode, app.chat.Message message, AudioMeta item, boolean expanded, boolean selected,
+            boolean enabled, boolean visible, H6.c_2 onSelect, runtime.Composer composer, int changed) {
+        composer.Y(-1931206315);
+        if (visible) {
+            open(composer, "Row");
+            HeadlessUi.enabled(composer, enabled);
+            if (enabled && onSelect != null) {
+                HeadlessUi.onClick(composer, (Runnable) () -> onSelect.invoke(message));
+            }
+            String title = item == null ? null : item.title;
+            String artist = item == null ? null : item.artist;
+            label((selected ? "\u2022 " : "") + nonEmpty(title, message == null ? "" : nonEmpty(message.attachmentName, "")), composer);
+            if (artist != null && !artist.isEmpty()) {
+                label(artist, composer);
+            }
+            if (expanded && item != null && item.album != null && !item.album.isEmpty()) {
+                label(item.album, composer);
+            }
+            close(composer);
+        }
+        composer.u();
+    }
+
+    /** A signed-in session's row text: the device name, then when it was last active (date and time). */
+    public static void SessionName(app.compose.SessionScope scope, String name, long timestamp, runtime.Composer composer, int changed) {
+        composer.Y(-1153920583);
+        label(nonEmpty(name, "\u0423\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e"), composer);
+        if (timestamp > 0) {
+            label(java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT)
+                    .format(new java.util.Date(timestamp)), composer);
+        }
+        composer.u();
+    }
+
+    /** The settings sheet: its one entry hands "settings" to the callback. */
+    public static void showSettingsSheet(H6.c_2 callback, runtime.Composer composer, int changed) {
+        composer.Y(1402665790);
+        open(composer, "SettingsSheet");
+        label("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", () -> {
+            if (callback != null) {
+                callback.invoke("settings");
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        close(composer);
+        composer.u();
+    }
+
+    /**
+     * Notifications allowed: turns push on in the app's preferences, marks the screen's state as
+     * granted and registers the push token with the server.
+     */
+    public static void setupNotifications(ru.raldeza.app.App app, android.content.Context context, H0.c0_2 permissionState) {
+        app.getPrefs().prefs.edit().putBoolean("push_enabled", true).apply();
+        if (permissionState != null && (permissionState.getValue() == null || permissionState.getValue() instanceof Boolean)) {
+            permissionState.setValue(Boolean.TRUE);
+        }
+        app.registerFcmTokenIfNeeded();
+    }
+
     /** A slot: composes the given content. */
     public static void renderSlot(H6.e_2 content, runtime.Composer composer, int changed) {
         composer.Y(-1105186870);
@@ -1224,6 +1328,56 @@ public final class CallUiFunctions implements H6.a_2 {
         }
         close(composer);
         composer.u();
+    }
+
+    /**
+     * Plays the track at index of the list from its ready link (the album override, when given, names it);
+     * the tracks after it become the queue (ChatActions2's playFromLink).
+     */
+    public static void showMessageList(List tracks, app.capture.OfflineAudioManager player, AlbumOverride override, int index,
+            String url) {
+        ChatActions2.ChatUiUtils.playFromLink(tracks, player, override, index, url);
+    }
+
+    /** A chat's header: its title and the text under it. */
+    public static void chatHeader(app.chat.Chat chat, String text, app.chat.ContentApi api, runtime.Composer composer, int changed) {
+        open(composer, "Column");
+        label(chat.title, composer);
+        if (text != null && !text.isEmpty()) {
+            label(text, composer);
+        }
+        close(composer);
+    }
+
+    /** A chat's body: the text, then the chat's description when it has one. */
+    public static void chatBody(app.chat.Chat chat, String text, app.chat.ContentApi api, runtime.Composer composer, int changed) {
+        open(composer, "Column");
+        if (text != null && !text.isEmpty()) {
+            label(text, composer);
+        }
+        if (chat.description != null && !chat.description.isEmpty()) {
+            label(chat.description, composer);
+        }
+        close(composer);
+    }
+
+    /** A chat's actions: open it and, while it has unread messages, mark them read (the text names the row). */
+    public static void chatActions(app.chat.Chat chat, String text, app.chat.ContentApi api, runtime.Composer composer, int changed) {
+        open(composer, "Row");
+        if (text != null && !text.isEmpty()) {
+            label(text, composer);
+        }
+        textButton("Открыть", () -> {
+            api.openChat(chat.chatId);
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
+        if (chat.unreadCount > 0) {
+            textButton("Прочитано", () -> {
+                api.markAllRead(chat.chatId);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+        }
+        close(composer);
     }
 
     /** A title block of a post (size is the font size in sp). */
@@ -2052,6 +2206,33 @@ public final class CallUiFunctions implements H6.a_2 {
         }
         if (action != null) {
             iconButton(null, "\u0415\u0449\u0451", action, true, composer);
+        }
+        close(composer);
+        composer.u();
+    }
+
+    /**
+     * A contact's screen: back (onClose), the contact's card, name and text line (a tap runs
+     * onInput), the «Написать» button (onAction) and the list items, each handed to onCallback
+     * when tapped.
+     */
+    public static void ContactScreen(User user, String text, List items, H6.Function0 onInput, H6.Function0 onAction,
+            H6.Function1 onCallback, H6.Function0 onClose, P0.b_2 card, runtime.Composer composer, int changed) {
+        composer.Y(-1660317498);
+        open(composer, "Screen");
+        iconButton(AppIcons.back, "\u041d\u0430\u0437\u0430\u0434", onClose, true, composer);
+        if (card != null) {
+            card.invoke(composer, 0);
+        }
+        label(userName(user), composer);
+        if (text != null && !text.isEmpty()) {
+            label(text, onInput, composer);
+        }
+        textButton("\u041d\u0430\u043f\u0438\u0441\u0430\u0442\u044c", onAction, true, composer);
+        if (items != null) {
+            for (Object item : items) {
+                label(String.valueOf(item), () -> onCallback == null ? kotlin.Unit.INSTANCE : onCallback.invoke(item), composer);
+            }
         }
         close(composer);
         composer.u();

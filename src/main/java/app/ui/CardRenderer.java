@@ -938,6 +938,12 @@ public abstract class CardRenderer {
         }
     }
 
+    /** renderCard under the name the channel feed's post (ProfileContentLambda) calls. */
+    public static final void render(K6.a_2 card, float cardAlpha, H6.c_2 onAction, boolean cardEnabled,
+            H0.p_2 $composer, int $changed, int $default) {
+        renderCard(card, cardAlpha, onAction, cardEnabled, $composer, $changed, $default);
+    }
+
     public static final void renderCard(K6.a_2 card, float cardAlpha, H6.c_2 onAction, boolean cardEnabled,
             H0.p_2 $composer, int $changed, int $default) {
         I6.l_2.e("card", card);

@@ -11,7 +11,7 @@ import app.chat.Chat;
 import app.chat.Message;
 import app.chat.MyInvite;
 import app.chat.Ready;
-import app.startup.AppAccess;
+import app.core.AppAccess;
 
 /**
  * Click action with three behaviours picked by mode. The Object fields are cast to types that

@@ -179,7 +179,7 @@ public final class ChannelPageLambda implements H6.e_2 {
                     }
                     H6.a_2 onClick4 = (H6.a_2) objRememberedValue4;
                     composer4.p(false);
-                    D0.O0_2.g(onClick4, null, false, null, null, null, null, null, null, TertiaryContentLambdas.TertiaryContentLambda, composer4, 805306368, 510);
+                    D0.O0_2.g(onClick4, null, false, null, null, null, null, null, null, ComposeLambdas2.TertiaryContentLambda, composer4, 805306368, 510);
                 } else {
                     composer4.Q();
                 }

@@ -91,7 +91,7 @@ public abstract class ChatHistoryScreen {
                 historyValue = repo.observeHistory(chatId);
                 composer.g0(historyValue);
             }
-            U6.X_2 history = (U6.X_2) historyValue;
+            kotlinx.coroutines.flow.StateFlow history = (kotlinx.coroutines.flow.StateFlow) historyValue;
             composer.p(false);
             H0.c0_2 state = D.q_2.r(history, composer, 0);
             Iterable messages = ((MessagesState) state.getValue()).messages;

@@ -10,7 +10,7 @@ import java.util.List;
 import ru.raldeza.app.App;
 
 import app.chat.Chat;
-import app.chat.ChatRepository;
+import app.chat.ContentApi;
 import app.chat.Message;
 import app.chat.Participant;
 import app.chat.User;
@@ -70,7 +70,7 @@ public final class ChatItemContent extends I6.m_2 implements H6.g_2 {
      * with those types.
      */
     public ChatItemContent(List list, s1.I0_2 keyboardController, H0.c0_2 firstState, List messages,
-            H0.c0_2 secondState, R6.w_2 scope, H0.c0_2 thirdState, ChatRepository repository, String primaryId,
+            H0.c0_2 secondState, R6.w_2 scope, H0.c0_2 thirdState, ContentApi repository, String primaryId,
             Context context, o0.v_2 listState, H0.c0_2 fourthState, String currentUserId) {
         super(4);
         this.variant = 1;
@@ -183,7 +183,7 @@ public final class ChatItemContent extends I6.m_2 implements H6.g_2 {
                         boolean invalid1 = invalid | composer.h(messages) | composer.h(message)
                                 | composer.f(this.secondState) | composer.h((R6.w_2) this.stateOrScope);
                         boolean invalid2 = invalid1 | composer.f(this.thirdState);
-                        ChatRepository repository = (ChatRepository) this.appOrRepository;
+                        ContentApi repository = (ContentApi) this.appOrRepository;
                         boolean invalid3 = invalid2 | composer.h(repository) | composer.f(this.primaryId)
                                 | composer.h(this.context) | composer.f((o0.v_2) this.launcherOrListState);
                         boolean invalid4 = invalid3 | composer.f(this.fourthState);

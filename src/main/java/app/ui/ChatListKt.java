@@ -781,7 +781,7 @@ public abstract class ChatListKt {
                         androidx.compose.foundation.layout.c_2.g(n0.z_2.c(rowModifier)), null, null, 0, 0.0F, null,
                         null, false, false, null, null, null,
                         P0.g_2.b(1240455310,
-                        new MembersPagerContent(privateChats, publicChats, focusManager, coroutineScope, repo,
+                        new ChatPagerPage(privateChats, publicChats, focusManager, coroutineScope, repo,
                         searchActiveState, archiveState, app, tabEventsState, tabListStates, baseBottomPadding,
                         userName, mutedState, draftsState, pinnedState, callInfoState, tabCountState, context,
                         disposableEffectResult, onOpenChat, unreadState, chatsState, loadingState, searchResultsState,

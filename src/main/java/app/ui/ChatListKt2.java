@@ -12,6 +12,31 @@ import java.util.List;
 
 public abstract class ChatListKt2 {
 
+    /**
+     * The share preview sheet, shown while isVisible: its title and one row per item (a tap selects
+     * it through onSelect), with «Копировать» (onCopy) and «Поделиться» (onShare) for the row;
+     * dismissing the sheet hands false to onDismiss.
+     */
+    public static final void SharePreviewSheet(boolean isVisible, List items, String title, kotlin.jvm.functions.Function1 onDismiss,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onCopy, kotlin.jvm.functions.Function1 onShare,
+            runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-2017458223);
+        if (isVisible) {
+            headless.HeadlessUi.beginNode(composer, "Sheet");
+            headless.HeadlessUi.onClick(composer, (kotlin.jvm.functions.Function0<Object>) () -> onDismiss.invoke(Boolean.FALSE));
+            CallUiFunctions.label(title, composer);
+            if (items != null) {
+                for (Object item : items) {
+                    CallUiFunctions.label(String.valueOf(item), () -> onSelect.invoke(item), composer);
+                    CallUiFunctions.textButton("\u041a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c", () -> onCopy.invoke(item), true, composer);
+                    CallUiFunctions.textButton("\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f", () -> onShare.invoke(item), true, composer);
+                }
+            }
+            headless.HeadlessUi.endNode(composer);
+        }
+        composer.endRestartGroup();
+    }
+
     public static final H0.z_2 titleStyle;
     public static final H0.z_2 subtitleStyle;
     public static final float itemPadding;

@@ -32,7 +32,7 @@ import node.NodeSetter;
 import pager.ListScrollState;
 import pager.PagerContentScope;
 import runtime.Unit;
-import selection.SelectionMap;
+import snapshots.SelectionMap;
 import ui.Alignments;
 import ui.ModifierFactory;
 import ui.UiModifier;

@@ -78,6 +78,105 @@ public final class ChatPagerPage implements H6.g_2 {
         this.query = mutableState9;
     }
 
+    // R8 merged the chat list's pager page (ChatListKt: page 0 = chats, else groups) into this class:
+    // the constructor below makes it, and c(..) hands it to chatsPage. Null fields for the feed page.
+    public List privateChats;
+    public List publicChats;
+    public h1.a_2 haptics;
+    public R6.w_2 scope;
+    public app.chat.ContentApi repo;
+    public H0.c0_2 refreshingState;
+    public List tabListStates;
+    public float bottomPadding;
+    public String userName;
+    public H0.c0_2 draftsState;
+    public H0.c0_2 pinnedState;
+    public H0.c0_2 callInfoState;
+    public H0.c0_2 callSessionState;
+    public android.content.Context context;
+    public e.i_2 launcher;
+    public H6.c_2 onOpenChat;
+    public H0.c0_2 joinCallState;
+    public H0.c0_2 selectedChatState;
+
+    public ChatPagerPage(List privateChats, List publicChats, h1.a_2 haptics, R6.w_2 scope, app.chat.ContentApi repo,
+            H0.c0_2 refreshingState, H0.c0_2 archiveState, App app, H0.c0_2 queryState, List tabListStates,
+            float bottomPadding, String userName, H0.c0_2 mutedState, H0.c0_2 draftsState, H0.c0_2 pinnedState,
+            H0.c0_2 callInfoState, H0.c0_2 callSessionState, android.content.Context context, e.i_2 launcher,
+            H6.c_2 onOpenChat, H0.c0_2 unreadState, H0.c0_2 chatsState, H0.c0_2 loadingState,
+            H0.c0_2 searchResultsState, H0.c0_2 loadingSearchState, H0.c0_2 joinCallState,
+            H0.c0_2 selectedChatState, H0.c0_2 searchErrorState) {
+        this(null, null, null, null, null, app, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null);
+        this.privateChats = privateChats;
+        this.publicChats = publicChats;
+        this.haptics = haptics;
+        this.scope = scope;
+        this.repo = repo;
+        this.refreshingState = refreshingState;
+        this.tabListStates = tabListStates;
+        this.bottomPadding = bottomPadding;
+        this.userName = userName;
+        this.draftsState = draftsState;
+        this.pinnedState = pinnedState;
+        this.callInfoState = callInfoState;
+        this.callSessionState = callSessionState;
+        this.context = context;
+        this.launcher = launcher;
+        this.onOpenChat = onOpenChat;
+        this.joinCallState = joinCallState;
+        this.selectedChatState = selectedChatState;
+    }
+
+    /**
+     * The chat list's page: a pull to refresh box (repo.refresh, with refreshingState on meanwhile)
+     * holding the page's chats as chat rows (LazyItemContent, as the archive), or an empty text when
+     * the page has no chats and no refresh is running.
+     */
+    private Object chatsPage(int page, H0.p_2 composer) {
+        List chats = page == 0 ? this.privateChats : this.publicChats;
+        boolean refreshing = (Boolean) this.refreshingState.getValue();
+        composer.W(-86588736);
+        boolean changed = composer.h(this.haptics) | composer.h(this.scope) | composer.h(this.repo);
+        Object onRefresh = composer.M();
+        if (changed || onRefresh == H0.l_2.a) {
+            onRefresh = new ActionRunner6(this.haptics, this.scope, this.repo, this.refreshingState, 3);
+            composer.g0(onRefresh);
+        }
+        composer.p(false);
+        H6.f_2 content = new H6.f_2() {
+            @Override
+            public Object b(Object boxScope, Object composerArg, Object changedArg) {
+                H0.p_2 boxComposer = (H0.p_2) composerArg;
+                if (chats.isEmpty() && !refreshing) {
+                    ChatUiKt.ChatListItem(SvzIcons.inbox, page == 1 ? "Групп пока нет" : "Чатов пока нет",
+                            page == 1 ? "Группы и каналы, в которых вы состоите, появятся здесь"
+                                    : "Начните разговор — и он появится здесь",
+                            null, null, androidx.compose.foundation.layout.c_2.c, false, boxComposer, 0, 0);
+                    return u6.n_2.a;
+                }
+                LazyItemContent row = new LazyItemContent(chats, userName, context, callInfoState, app,
+                        callSessionState, launcher, onOpenChat, draftsState, pinnedState, joinCallState,
+                        selectedChatState);
+                H6.c_2 rows = new H6.c_2() {
+                    @Override
+                    public Object invoke(Object lazyListScope) {
+                        ((o0.e_2) lazyListScope).p(chats.size(), new ItemKeyLambda(new UiCallbacks(16), chats, 3),
+                                null, new P0.b_2(row, true, -632812321));
+                        return u6.n_2.a;
+                    }
+                };
+                j7.d_2.d(androidx.compose.foundation.layout.c_2.c, (o0.v_2) tabListStates.get(page),
+                        androidx.compose.foundation.layout.a_2.d(0.0F, 0.0F, 0.0F, bottomPadding, 7), false, null,
+                        null, null, false, rows, boxComposer, 6, 248);
+                return u6.n_2.a;
+            }
+        };
+        F0.i_2.a(refreshing, (H6.a_2) onRefresh, androidx.compose.foundation.layout.c_2.c, null, null, null,
+                P0.g_2.b(-972753944, content, composer), composer, 1573248, 56);
+        return u6.n_2.a;
+    }
+
     @Override
     public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
         r0.z_2 HorizontalPager = (r0.z_2) obj;
@@ -85,6 +184,9 @@ public final class ChatPagerPage implements H6.g_2 {
         H0.p_2 composer = (H0.p_2) obj3;
         ((Number) obj4).intValue();
         I6.l_2.e("$this$HorizontalPager", HorizontalPager);
+        if (this.privateChats != null) {
+            return chatsPage(intValue, composer);
+        }
         H0.W_2 composeSentinel = H0.l_2.a;
         List items = this.items;
         // Only index 0 gets the feed. Any other value, including one past the tab count, falls

@@ -328,6 +328,30 @@ public abstract class ChatScreen {
     }
 
     /** parseHexColor as the colour value the accent swatch row reads (null when it does not parse). */
+    /** A message in a bubble of the given style: its text in the style's text colour. */
+    public static final void MessageItem(app.chat.Message message, model.BubbleStyle style, float fontSize, H0.p_2 composer, int changed) {
+        composer.Y(-704321388);
+        CallUiFunctions.open(composer, "Bubble");
+        long color = style == null ? 0L : style.textColor;
+        D0.f3_2.b(message == null || message.text == null ? "" : message.text, null, color, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        CallUiFunctions.close(composer);
+        composer.u();
+    }
+
+    /** The items as a column of texts; the one at [index] is marked as the current one. */
+    public static final void ItemList(java.util.List items, int index, H0.p_2 composer, int changed) {
+        composer.Y(1524471236);
+        CallUiFunctions.open(composer, "Column");
+        if (items != null) {
+            for (int i = 0; i < items.size(); i++) {
+                CallUiFunctions.label((i == index ? "\u2022 " : "") + String.valueOf(items.get(i)), composer);
+            }
+        }
+        CallUiFunctions.close(composer);
+        composer.u();
+    }
+
     public static final graphics.ColorValue parseColor(String str) {
         a1.v_2 color = parseHexColor(str);
         return color == null ? null : new graphics.ColorValue(color.a);

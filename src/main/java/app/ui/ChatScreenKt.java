@@ -1153,4 +1153,40 @@ public abstract class ChatScreenKt {
         }
         return "";
     }
+
+    /** An icon button with its label under the icon; a tap runs onClick while enabled. */
+    public static final void LabeledIconButton(g1.f_2 icon, String label, T0.q_2 modifier, boolean enabled, H6.a_2 onClick,
+            H0.p_2 composer, int changed, int defaults) {
+        composer.Y(-1893160527);
+        headless.HeadlessUi.beginNode(composer, "IconButton");
+        headless.HeadlessUi.onClick(composer, onClick);
+        headless.HeadlessUi.enabled(composer, enabled);
+        D0.C0_2.a(icon, label, androidx.compose.foundation.layout.c_2.n(T0.n_2.V, 24), ThemeColors.getOnSurface(), composer, 432, 0);
+        D0.f3_2.b(label, null, ThemeColors.getOnSurface(), K6.a_2.E(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 3072, 0, 131058);
+        headless.HeadlessUi.endNode(composer);
+        composer.u();
+    }
+
+    /**
+     * The chat dialog of ScreenComposable: its title and the chat's name; confirm (while enabled),
+     * select, retry, cancel and close buttons run their callbacks, dismissing runs onDismiss.
+     */
+    public static final void ChatScreen(Chat chat, String title, boolean enabled, H6.a_2 onConfirm, H6.a_2 onDismiss,
+            H6.a_2 onCancel, H6.a_2 onSelect, H6.a_2 onRetry, H6.a_2 onClose, H0.p_2 composer, int changed) {
+        composer.Y(1540907394);
+        headless.HeadlessUi.beginNode(composer, "Dialog");
+        headless.HeadlessUi.onClick(composer, onDismiss);
+        CallUiFunctions.label(title, composer);
+        if (chat != null) {
+            CallUiFunctions.label(chat.title, composer);
+        }
+        CallUiFunctions.textButton("\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u044c", onConfirm, enabled, composer);
+        CallUiFunctions.textButton("\u0412\u044b\u0431\u0440\u0430\u0442\u044c", onSelect, true, composer);
+        CallUiFunctions.textButton("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", onRetry, true, composer);
+        CallUiFunctions.textButton("\u041e\u0442\u043c\u0435\u043d\u0430", onCancel, true, composer);
+        CallUiFunctions.textButton("\u0417\u0430\u043a\u0440\u044b\u0442\u044c", onClose, true, composer);
+        headless.HeadlessUi.endNode(composer);
+        composer.u();
+    }
 }

@@ -432,6 +432,11 @@ public abstract class ChatScreens {
         }
     }
 
+    /** A header block of a post (ParamBlockWrapper mode 2): the text as a title at the given size in sp. */
+    public static final void Header(String text, float size, app.runtime.Composer composer, int changed) {
+        CallUiFunctions.TitleBlock(text, size, composer, changed);
+    }
+
     /** qrCodeImage under the name the "Мой QR" card (ContactCardContent) calls. */
     public static final void QrCodeImage(String text, float size, H0.p_2 composer, int changed) {
         qrCodeImage(text, size, composer, changed);

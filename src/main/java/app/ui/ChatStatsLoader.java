@@ -7,7 +7,7 @@ import app.chat.ChannelDailyPoint;
 import app.chat.ChannelStats;
 import app.chat.ChannelStatsReport;
 import app.chat.ChannelSubscriberPoint;
-import app.util.DateParsing;
+import app.chat.render.ChatUiUtils;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
@@ -139,7 +139,7 @@ public final class ChatStatsLoader extends SuspendLambda implements H6.e_2 {
             }
             // The creation timestamp is kept as whatever boxed Long DateParsing returns for the
             // string.
-            Long createdAt = DateParsing.parseTimestamp(response.optString("chatCreatedAt"));
+            Long createdAt = ChatUiUtils.parseTimestamp(response.optString("chatCreatedAt"));
             return new ChannelStatsReport(stats, dailyPoints, subscriberPoints, createdAt);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

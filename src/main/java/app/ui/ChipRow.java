@@ -7,6 +7,8 @@ import H6.Function0;
 import H6.Function1;
 import I6.Intrinsics;
 import T0.Modifier;
+import app.palette.ThemeColors;
+import app.util.AppUtils;
 
 public abstract class ChipRow {
     public static final float ChipWidth = 212;
@@ -64,7 +66,7 @@ public abstract class ChipRow {
             if (list.isEmpty()) {
                 H0.s0_2 recomposeScope = composer.u();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new PlayerLambda(list, list2, f, function1, companion, hidden, changed, defaults, 0);
+                    recomposeScope.d = new ChipRowRestart(list, list2, f, function1, companion, hidden, changed, defaults, 0);
                 }
                 return;
             }
@@ -118,7 +120,7 @@ public abstract class ChipRow {
         }
         H0.s0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new PlayerLambda(list, list2, f, function1, resultModifier, hidden, changed, defaults, 1);
+            recomposeScope.d = new ChipRowRestart(list, list2, f, function1, resultModifier, hidden, changed, defaults, 1);
         }
     }
 
@@ -277,7 +279,87 @@ public abstract class ChipRow {
         }
         H0.s0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new FieldComparator(list, list2, f, function1, modifier, changed);
+            recomposeScope.d = new ChipRowRestart(list, list2, f, function1, modifier, changed);
+        }
+    }
+
+    /**
+     * The restart lambdas of the chip row's composables: kind 0 recomposes ChipRow.AnimatedChipRow
+     * (with its hidden flag and defaults), kind 1 ChipRow.ChipRowContent, each with the stored
+     * arguments and the changed flags forced to bit 1.
+     */
+    public static final class ChipRowRestart implements H6.e_2 {
+        public final int kind;
+        public final List titles;
+        public final List counts;
+        public final float selected;
+        public final Function1 onSelect;
+        public final Modifier modifier;
+        public final boolean hidden;
+        public final int changed;
+        public final int defaults;
+
+        /** AnimatedChipRow's restart (mode is the place it was registered from; both replay the same call). */
+        public ChipRowRestart(List titles, List counts, float selected, Function1 onSelect, Modifier modifier, boolean hidden,
+                int changed, int defaults, int mode) {
+            this.kind = 0;
+            this.titles = titles;
+            this.counts = counts;
+            this.selected = selected;
+            this.onSelect = onSelect;
+            this.modifier = modifier;
+            this.hidden = hidden;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        /** ChipRowContent's restart. */
+        public ChipRowRestart(List titles, List counts, float selected, Function1 onSelect, Modifier modifier, int changed) {
+            this.kind = 1;
+            this.titles = titles;
+            this.counts = counts;
+            this.selected = selected;
+            this.onSelect = onSelect;
+            this.modifier = modifier;
+            this.hidden = false;
+            this.changed = changed;
+            this.defaults = 0;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            H0.p_2 composer = (H0.p_2) composerArg;
+            int flags = H0.d_2.d0(this.changed | 1);
+            if (this.kind == 0) {
+                ChipRow.AnimatedChipRow(this.titles, this.counts, this.selected, this.onSelect, this.modifier, this.hidden, composer,
+                        flags, this.defaults);
+            } else {
+                ChipRow.ChipRowContent(this.titles, this.counts, this.selected, this.onSelect, this.modifier, composer, flags);
+            }
+            return u6.n_2.a;
+        }
+    }
+
+    /** The content of the chip row's visibility animation: the chips themselves (ChipRow.ChipRowContent). */
+    public static final class AnimatedChipRowContent implements H6.f_2 {
+        public final List titles;
+        public final List counts;
+        public final float selected;
+        public final Function1 onSelect;
+        public final Modifier modifier;
+
+        public AnimatedChipRowContent(List titles, List counts, float selected, Function1 onSelect, Modifier modifier) {
+            this.titles = titles;
+            this.counts = counts;
+            this.selected = selected;
+            this.onSelect = onSelect;
+            this.modifier = modifier;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+            ChipRow.ChipRowContent(this.titles, this.counts, this.selected, this.onSelect, this.modifier, (H0.p_2) composerArg, 0);
+            return u6.n_2.a;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui
 
-import android.support.v4.media.session.k
+import android.support.v4.media.session.PointerGestures.k
 import androidx.compose.runtime.MutableState
 import l1.D_2
 

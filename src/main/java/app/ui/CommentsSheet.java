@@ -348,7 +348,7 @@ public final class CommentsSheet implements H6.e_2 {
                     X3.c_2.u(replyHash, composer, replyHash, setHash);
                 }
                 H0.d_2.Z(composer, setModifier, replyMaterialized);
-                String replyLabel = s.s_2.d("Ответ для ", reply.author.getName());
+                String replyLabel = s.s_2.d("Ответ для ", reply.user.name);
                 long replyColor = ThemeColors.replyText();
                 long labelSize = K6.a_2.D(12.5);
                 D0.f3_2.b(replyLabel, n0.t0_2.a(modifierCompanion, 1.0F), replyColor, labelSize, null, null, null, 0L,
@@ -429,7 +429,7 @@ public final class CommentsSheet implements H6.e_2 {
                     (ReelComment) replyTarget.getValue() != null ? "Ваш ответ…"
                     : "Написать комментарий…",
                     n0.t0_2.a(modifierCompanion, 1.0F), false, false, 0, 0.0F, 0L,
-                    P0.g_2.b(538356471, new InputTrailingContent(inputText, replyTarget, comments, actionState,
+                    P0.g_2.b(538356471, new ScreenContentLambda5(inputText, replyTarget, comments, actionState,
                             sendFailed, onResult, scope, targetId, listState, app, user), composer),
                     composer, 805306416, 496);
             // These close the input row and then the bottom column.

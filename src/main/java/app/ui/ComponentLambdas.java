@@ -44,6 +44,8 @@ public final class ComponentLambdas implements H6.f_2 {
    public static final ComponentLambdas spacerItem110 = new ComponentLambdas(27);
    public static final ComponentLambdas cancelSecondaryButton = new ComponentLambdas(28);
    public static final ComponentLambdas revokeButton = new ComponentLambdas(29);
+   // The entry SpringHolder wraps: the animated content block.
+   public static final ComponentLambdas INSTANCE = animatedVisibilityContent;
    /**
     * This is fixed at construction. The constructor is public, so an instance built with any id
     * outside 0 to 28 renders the same as revokeButton.

@@ -50,7 +50,7 @@ public final class ContentWrapper3 implements H6.e_2 {
                 List weightList = this.weights;
                 boolean isEnabled = this.enabled;
                 int innerFlags = this.changedInner;
-                AnimatedChipRow.chipRow(list, weightList, this.spacing, this.onClick, this.modifier, isEnabled, composer, flags, innerFlags);
+                ChipRow.AnimatedChipRow(list, weightList, this.spacing, (H6.Function1) this.onClick, (T0.Modifier) this.modifier, isEnabled, (H0.p_2) composer, flags, innerFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -59,7 +59,7 @@ public final class ContentWrapper3 implements H6.e_2 {
                 List weightList = this.weights;
                 boolean isEnabled = this.enabled;
                 int innerFlags = this.changedInner;
-                AnimatedChipRow.chipRow(list, weightList, this.spacing, this.onClick, this.modifier, isEnabled, composer, flags, innerFlags);
+                ChipRow.AnimatedChipRow(list, weightList, this.spacing, (H6.Function1) this.onClick, (T0.Modifier) this.modifier, isEnabled, (H0.p_2) composer, flags, innerFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -103,6 +103,11 @@ public final class CoroutineTaskRunner implements H6.a_2 {
         this.secondArgument = secondArgument;
     }
 
+    /** Task 3 as the screens build it: their states and scope under the Compose and coroutine alias types. */
+    public CoroutineTaskRunner(H0.c0_2 stateOne, H0.c0_2 stateTwo, H0.c0_2 secondArgument, R6.w_2 scope, String argument, ContentApi api) {
+        this((MutableState) stateOne, (MutableState) stateTwo, (MutableState) secondArgument, (CoroutineScope) scope, argument, api);
+    }
+
     public CoroutineTaskRunner(MutableState stateOne, MutableState stateTwo, CoroutineScope scope, Context appContext, FourArgAction argument, AudioRecorder secondArgument) {
         this.taskId = 0;
         this.stateOne = stateOne;

@@ -14,7 +14,17 @@ class CreateChannelAction(
     private val descriptionState: MutableState<String>,
     private val context: Context,
     private val creatingState: MutableState<Boolean>
-) {
+) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    /** The Java side's launch block: `new CreateChannelAction(.., null)` (PostPublisher). */
+    constructor(repository: ContentApi, repositoryName: Boolean, nameState: MutableState<String>, channelsState: MutableState<Set<String>>,
+        onCreated: (String) -> Unit, descriptionState: MutableState<String>, context: Context, creatingState: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository, repositoryName, nameState, channelsState, onCreated, descriptionState, context, creatingState)
+
+    /** Runs the body as the suspend lambda R6.y_2.s launches. */
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        app.coroutines.SuspendJob { this@CreateChannelAction.invoke() }.invoke(scope, continuation)
+
     /**
      * creatingState is cleared after either result, even when the description update fails.
      */

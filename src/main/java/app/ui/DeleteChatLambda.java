@@ -73,7 +73,7 @@ public final class DeleteChatLambda implements H6.e_2 {
                         composer.g0(confirmAction);
                     }
                     composer.p(false);
-                    D0.O0_2.g((H6.a_2) confirmAction, null, false, null, null, null, null, null, null, ThemeSpecs.buttonContent, composer, 805306368, 510);
+                    D0.O0_2.g((H6.a_2) confirmAction, null, false, null, null, null, null, null, null, ThemeSpecs.enterSpec, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -117,7 +117,7 @@ public final class DeleteChatLambda implements H6.e_2 {
                         composer.g0(deleteAction);
                     }
                     composer.p(false);
-                    ChatComposables.ActionButton(3072, 4, composer, (H6.a_2) deleteAction, trashIcon, confirmLabel, null, true);
+                    ChatComposables.showIconListItem(3072, 4, composer, (H6.a_2) deleteAction, trashIcon, confirmLabel, null, true);
                     g1.f_2 closeIcon = AppIcons.close;
                     composer.W(1983659062);
                     H6.a_2 dismiss = (H6.a_2) this.onDismiss;
@@ -130,7 +130,7 @@ public final class DeleteChatLambda implements H6.e_2 {
                         composer.g0(cancelAction);
                     }
                     composer.p(false);
-                    ChatComposables.ActionButton(48, 12, composer, (H6.a_2) cancelAction, closeIcon, "Отмена", null, false);
+                    ChatComposables.showIconListItem(48, 12, composer, (H6.a_2) cancelAction, closeIcon, "Отмена", null, false);
                 } else {
                     composer.Q();
                 }

@@ -18,8 +18,8 @@ open class DeleteContactAction(
     val deletingState: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null,
 ) : app.coroutines.SuspendJob({}) {
-    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
-        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation)
+    @Suppress("UNCHECKED_CAST") override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
     /**
      * The item leaves the feed only after the server call succeeds, so a failed call keeps it

@@ -82,8 +82,8 @@ public final class DialogHelper {
     /**
      * The login screen: the state of every login step is remembered here and handed to
      * LoginScreen, which animates between the steps. A successful sign-in calls App.onLoggedIn
-     * (AppAction 13); the e-mail step's «Посмотреть демо» button (LoginScreen's second action)
-     * enters the demo without a server (AppAction 14). A pending invite code becomes the invite
+     * (AppAction 13, LoginScreen's second action); the e-mail step's «Посмотреть демо» button
+     * (its first action, which LoginContent's button runs) enters the demo without a server (AppAction 14). A pending invite code becomes the invite
      * shown on the e-mail step.
      */
     public static final void LoginRoot(App app, U6.Z_2 pendingInviteCode, H0.p_2 composer, int changed) {
@@ -177,7 +177,7 @@ public final class DialogHelper {
                 composer.W(-1540166120);
                 new LoginScreen(stepState, (H0.c0_2) emailState, sessionKeyState, codeVerifiedState, codeState, registerOpenState, acceptedInviteState,
                         inviteSentState, invitePromptState, inviteInputState, usernameState, busyState, errorState, inviteCodeState,
-                        inviteErrorState, resendTimer, loginActions[0], loginActions[1], coroutineScope, focusManager, context, app)
+                        inviteErrorState, resendTimer, loginActions[1], loginActions[0], coroutineScope, focusManager, context, app)
                         .invoke(composer, 0);
                 composer.p(false);
             }
@@ -673,6 +673,59 @@ public final class DialogHelper {
      * After a passkey was revoked on the server: the key leaves the list held by the state (a list
      * of app.chat.Credential) and a toast says so.
      */
+    /**
+     * A form of two inputs (an id and a name) and a button that hands both to onSubmit(id, name)
+     * (ChannelInfoScreen's CHANNELS page).
+     */
+    public static final void PairInputForm(kotlin.jvm.functions.Function2 onSubmit, H0.p_2 composer, int changed) {
+        composer.W(-1183311457);
+        H0.c0_2 first = remember(composer, "");
+        H0.c0_2 second = remember(composer, "");
+        inputField((String) first.getValue(), H6.c_2.of(value -> {
+            first.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }), "ID", T0.n_2.V, null, null, 0.0f, null, null, null, composer, 0, 0);
+        inputField((String) second.getValue(), H6.c_2.of(value -> {
+            second.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }), "Имя", T0.n_2.V, null, null, 0.0f, null, null, null, composer, 0, 0);
+        String firstValue = (String) first.getValue();
+        primaryButton("ОК", false, !firstValue.trim().isEmpty(), H6.a_2.of(() -> {
+            onSubmit.invoke(first.getValue(), second.getValue());
+            return kotlin.Unit.INSTANCE;
+        }), composer, 0, 0);
+        composer.p(false);
+    }
+
+    /** A choice between two actions: «ОК» runs primary, «Отмена» runs secondary (ChannelInfoScreen's PROFILE page). */
+    public static final void ActionChoiceForm(kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary,
+            H0.p_2 composer, int changed) {
+        composer.W(-1183299873);
+        primaryButton("ОК", false, true, H6.a_2.of(primary), composer, 0, 0);
+        primaryButton("Отмена", false, true, H6.a_2.of(secondary), composer, 0, 0);
+        composer.p(false);
+    }
+
+    /**
+     * Starts an audio call to the user `peerId` (callLauncher): startingState is true while it starts,
+     * failedState is set when the call session refuses it (busy, no session).
+     */
+    public static final void startCall(App app, String peerId, androidx.compose.runtime.MutableState startingState,
+            androidx.compose.runtime.MutableState failedState) {
+        startingState.setValue(Boolean.TRUE);
+        ru.raldeza.app.call.StartCallResult result =
+                app.getCallSession().startOutgoing(peerId, null, peerId, "AUDIO", null, null);
+        failedState.setValue(result != ru.raldeza.app.call.StartCallResult.STARTED);
+        startingState.setValue(Boolean.FALSE);
+    }
+
+    /** startCall in the suspend form (RetryContinuation re-enters it); it does not suspend. */
+    public static final Object startCall(App app, String peerId, androidx.compose.runtime.MutableState startingState,
+            androidx.compose.runtime.MutableState failedState, kotlin.coroutines.Continuation continuation) {
+        startCall(app, peerId, startingState, failedState);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static final void afterKeyRevoked(String keyId, App app, androidx.compose.runtime.MutableState listState) {
         Object value = listState.getValue();
         if (value instanceof java.util.List) {
@@ -1149,8 +1202,128 @@ public final class DialogHelper {
         composer.u();
     }
 
+    /**
+     * The users registered under phone (GET /api/users/by-phone/{phone}: none or one, as
+     * FindUserByPhoneAction reads it) into listState; a failed lookup leaves an empty list.
+     */
+    public static final void loadList(String phone, App application, androidx.compose.runtime.MutableState listState) {
+        java.util.List found;
+        try {
+            org.json.JSONObject user = app.chat.ApiClient.requestJson$default(application.getApi(), "GET",
+                    "/api/users/by-phone/" + java.net.URLEncoder.encode(phone, "UTF-8"), null, 12).optJSONObject("user");
+            found = user == null ? java.util.Collections.emptyList()
+                    : java.util.Collections.singletonList(app.users.UserMapper.parseUser(user));
+        } catch (Exception e) {
+            found = java.util.Collections.emptyList();
+        }
+        listState.setValue(found);
+    }
+
+    /** The two buttons of a confirmation dialog: «Отмена» runs onDismiss, «ОК» runs onConfirm. */
+    public static final void dialogActions(H6.a_2 onDismiss, H6.a_2 onConfirm, H0.p_2 composer, int changed) {
+        composer.Y(-1375624300);
+        CallUiFunctions.open(composer, "Row");
+        CallUiFunctions.textButton("Отмена", onDismiss, true, composer);
+        CallUiFunctions.textButton("ОК", onConfirm, true, composer);
+        CallUiFunctions.close(composer);
+        composer.u();
+    }
+
+    /**
+     * The invite link just created: the link (marked when revoked), «Скопировать» runs onCopy and
+     * «Поделиться» runs onShare.
+     */
+    public static final void InviteLinkCard(String link, boolean revoked, H6.a_2 onCopy, H6.a_2 onShare, H0.p_2 composer,
+            int changed) {
+        composer.Y(-1375624301);
+        CallUiFunctions.open(composer, "Card");
+        CallUiFunctions.label(link == null ? "" : link, composer);
+        if (revoked) {
+            CallUiFunctions.label("Ссылка отозвана", composer);
+        }
+        CallUiFunctions.open(composer, "Row");
+        CallUiFunctions.textButton("Скопировать", onCopy, !revoked, composer);
+        CallUiFunctions.textButton("Поделиться", onShare, !revoked, composer);
+        CallUiFunctions.close(composer);
+        CallUiFunctions.close(composer);
+        composer.u();
+    }
+
+    /** The chat's info overlay (chatId): its title; «Закрыть» runs onDismiss. */
+    public static final void ChatInfoScreen(String chatId, String title, H6.a_2 onDismiss, H0.p_2 composer, int changed) {
+        composer.Y(-1375624302);
+        CallUiFunctions.open(composer, "Sheet");
+        headless.HeadlessUi.contentDescription(composer, chatId);
+        CallUiFunctions.label(title == null ? "" : title, composer);
+        CallUiFunctions.textButton("Закрыть", onDismiss, true, composer);
+        CallUiFunctions.close(composer);
+        composer.u();
+    }
+
+    /** The status flag that the status reset job clears. */
+    public static volatile boolean statusFlag;
+
+    public static final void setStatusFlag(boolean flag) {
+        statusFlag = flag;
+    }
+
+    /**
+     * A confirmation dialog: content (given the composer), a confirm button (red text "Удалить" when danger, else "ОК")
+     * running onConfirm and a cancel button running onDismiss; a dismissal runs onDismiss.
+     */
+    public static final void ConfirmDialog(H6.c_2 content, H6.a_2 onDismiss, H6.a_2 onConfirm, Boolean danger, H0.p_2 composer,
+            int changed, int defaults) {
+        dismissableNode("Dialog", onDismiss, null, composer);
+        if (content != null) {
+            content.invoke(composer);
+        }
+        CallUiFunctions.textButton(Boolean.TRUE.equals(danger) ? "Удалить" : "ОК", onConfirm, true, composer);
+        CallUiFunctions.textButton("Отмена", onDismiss, true, composer);
+        headless.HeadlessUi.endNode(composer);
+    }
+
+    /** A row of information: the icon, the label and its value beside it, in color. */
+    public static final void InfoRow(g1.f_2 icon, String label, String value, long color, H0.p_2 composer, int changed) {
+        headless.HeadlessUi.beginNode(composer, "Row");
+        D0.C0_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(T0.n_2.V, 18), color, composer, 432, 0);
+        D0.f3_2.b(label == null ? "" : label, null, color, K6.a_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 3072, 0, 131058);
+        D0.f3_2.b(value == null ? "" : value, null, ThemeColors.getOnSurface(), K6.a_2.E(14), null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 3072, 0, 131058);
+        headless.HeadlessUi.endNode(composer);
+    }
+
     /** Tab taps (SyncTask): the pager scrolls to the tapped page in the screen's scope. */
     public static final void scrollToPage(R6.w_2 scope, r0.d_2 pager, o0.v_2 listState, int page) {
         R6.y_2.s(scope, null, null, new RefreshPageCoroutine(pager, page, null), 3);
+    }
+
+    /** A titled section of lines: the label, then each item's text; the item at index is the marked one. */
+    public static final void itemListSection(int index, int changed, H0.p_2 composer, T0.q_2 modifier, String label, java.util.List items) {
+        composer.Y(-1029420353);
+        itemLines("Section", index, composer, label, items);
+        composer.u();
+    }
+
+    /** The same lines as itemListSection on a panel (a card). */
+    public static final void itemListPanel(int index, int changed, H0.p_2 composer, T0.q_2 modifier, String label, java.util.List items) {
+        composer.Y(-1544287617);
+        itemLines("Panel", index, composer, label, items);
+        composer.u();
+    }
+
+    private static void itemLines(String kind, int index, H0.p_2 composer, String label, java.util.List items) {
+        headless.HeadlessUi.beginNode(composer, kind);
+        if (label != null) {
+            CallUiFunctions.label(label, composer);
+        }
+        if (items != null) {
+            for (int i = 0; i < items.size(); i++) {
+                headless.UiNode line = headless.HeadlessUi.leaf(composer, "Text");
+                line.text = String.valueOf(items.get(i));
+                line.value = Boolean.valueOf(i == index);
+            }
+        }
+        headless.HeadlessUi.endNode(composer);
     }
 }

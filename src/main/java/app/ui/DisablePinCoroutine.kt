@@ -38,3 +38,13 @@ suspend fun App.disablePinCoroutine(
 fun App.disablePinSilently(pin: String) {
     DisableDuressPinJob(this, pin, null).invokeSuspend(Unit)
 }
+
+/** The Java side's suspend lambda of disablePinCoroutine (launched by PinSubmitHandler with the entered PIN). */
+@Suppress("UNCHECKED_CAST")
+class DisablePinCoroutine(
+    pinEnabledState: MutableState<*>, errorState: MutableState<*>, onSuccess: H6.a_2, context: Context, pin: String, app: App,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.coroutines.SuspendJob({
+    app.disablePinCoroutine(pin, pinEnabledState as MutableState<Boolean>, errorState as MutableState<String?>, context,
+        { onSuccess.invoke() })
+})

@@ -36,7 +36,7 @@ public final class FeedUpdateHandler implements H6.c_2 {
             ReelRepository feed = this.app.getFeed();
             feed.updateVisibility(this.item.id, next.visibility, next.hiddenFromIds);
             if (!this.silent) {
-                AudienceChangeLambda job = new AudienceChangeLambda(this.app, this.item, next, this.context, audience, null);
+                UpdateVisibilityAction job = new UpdateVisibilityAction(this.app, this.item, next, this.context, audience, null);
                 R6.y_2.s(this.scope, null, null, job, 3);
             }
         }

@@ -6,11 +6,11 @@ package app.ui;
  */
 public final class FileChooserAction implements H6.a_2 {
     public final int variant;
-    public final PickerTarget target;
+    public final TimestampProvider target;
     public final activity.Launcher launcher;
     public final runtime.MutableState state;
 
-    public FileChooserAction(PickerTarget target, activity.Launcher launcher, runtime.MutableState state, int variant) {
+    public FileChooserAction(TimestampProvider target, activity.Launcher launcher, runtime.MutableState state, int variant) {
         this.variant = variant;
         this.target = target;
         this.launcher = launcher;
@@ -22,21 +22,21 @@ public final class FileChooserAction implements H6.a_2 {
         kotlin.Unit unit = base.Unit.INSTANCE;
         activity.Launcher launcher = this.launcher;
         runtime.MutableState state = this.state;
-        PickerTarget target = this.target;
+        TimestampProvider target = this.target;
         switch (this.variant) {
             // Variant 0 launches an image-only media picker.
             case 0: {
-                PickerRequest pickerRequest = (PickerRequest) target;
+                TimerState pickerRequest = (TimerState) target;
                 reflect.PropertyRef properties = AttachmentPicker.delegatedProperties;
                 state.setValue(pickerRequest);
-                contracts.MediaKind kind = contracts.MediaKind.IMAGE;
-                pickers.MediaRequest mediaRequest = new pickers.MediaRequest();
-                mediaRequest.mediaKind = kind;
+                h.b_2 kind = h.b_2.INSTANCE;
+                result.MediaRequest mediaRequest = new result.MediaRequest();
+                mediaRequest.mediaType = kind;
                 launcher.launch(mediaRequest);
                 return unit;
             }
             default: {
-                PickerRequest pickerRequest = (PickerRequest) target;
+                TimerState pickerRequest = (TimerState) target;
                 reflect.PropertyRef properties = AttachmentPicker.delegatedProperties;
                 state.setValue(pickerRequest);
                 launcher.launch("*/*");

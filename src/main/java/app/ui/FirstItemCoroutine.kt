@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 /** Scroll to the first unread message */
 suspend fun firstItemCoroutine(
         resultPage: String?,
-        chat: List<ChatListItem>,
+        chat: List<LabelSource>,
         state: LazyListState,
         meta: MutableState<String?>,
         item: MutableState<Boolean>
@@ -17,7 +17,7 @@ suspend fun firstItemCoroutine(
                 return
         }
         if (meta.value == null || !item.value) return
-        val idx = chat.indexOfFirst { it is UnreadMessagesDivider }
+        val idx = chat.indexOfFirst { it is UnreadDividerItem }
         // Targets the item after the divider; the flag is cleared even without a divider, so this
         // runs once.
         if (idx >= 0) state.scrollToItem(idx + 1, 0)

@@ -64,3 +64,29 @@ class FlingAnimationAction(
         } while (event.changes.any { it.pressed })
     }
 }
+
+/**
+ * How far zoomed content may move from the centre on each axis: the content, fitted into the
+ * width x height box by its aspect ratio (width / height; 0 fills the box), is scaled by [scale];
+ * half of what sticks out on each axis (never below 0).
+ */
+private fun panBounds(width: MutableFloatState, height: MutableFloatState, aspect: MutableFloatState, scale: Float): Offset {
+    val boxWidth = width.floatValue
+    val boxHeight = height.floatValue
+    val ratio = aspect.floatValue
+    var contentWidth = boxWidth
+    var contentHeight = boxHeight
+    if (ratio > 0f && boxWidth > 0f && boxHeight > 0f) {
+        if (boxWidth / boxHeight > ratio) contentWidth = boxHeight * ratio else contentHeight = boxWidth / ratio
+    }
+    return Offset(
+        ((contentWidth * scale - boxWidth) / 2f).coerceAtLeast(0f),
+        ((contentHeight * scale - boxHeight) / 2f).coerceAtLeast(0f)
+    )
+}
+
+/** [pan] held inside the bounds of [panBounds] for [scale]. */
+private fun clampPan(width: MutableFloatState, height: MutableFloatState, aspect: MutableFloatState, pan: Offset, scale: Float): Offset {
+    val bounds = panBounds(width, height, aspect, scale)
+    return Offset(pan.x.coerceIn(-bounds.x, bounds.x), pan.y.coerceIn(-bounds.y, bounds.y))
+}

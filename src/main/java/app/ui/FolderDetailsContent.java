@@ -77,7 +77,7 @@ public final class FolderDetailsContent implements H6.e_2 {
         boolean listChanged = composer.g(this.isExpanded) | composer.f(this.model) | composer.h(this.files) | composer.f(this.expandedState);
         Object listRememberedValue = composer.M();
         if (listChanged || listRememberedValue == empty) {
-            listRememberedValue = new ListActionLambda(1, this.model, this.files, this.expandedState, this.isExpanded);
+            listRememberedValue = new ConditionalAction(1, this.model, this.files, this.expandedState, this.isExpanded);
             composer.g0(listRememberedValue);
         }
         H6.a_2 listAction = (H6.a_2) listRememberedValue;

@@ -27,3 +27,11 @@ private suspend fun pickImage(
             Toast.makeText(context, error.message ?: "Не удалось прочитать файл", Toast.LENGTH_SHORT).show()
         }
 }
+
+/** The Java side's suspend lambda of pickImage (launched by UriLoadHandler's single-image picker). */
+@Suppress("UNCHECKED_CAST")
+class ImagePickJob(
+    context: Context, uri: Uri, fileState: MutableState<*>, loadingState: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?,
+) : app.coroutines.SuspendJob({
+    pickImage(context, uri, fileState as MutableState<File?>, loadingState as MutableState<Boolean>)
+})

@@ -59,7 +59,7 @@ public final class InviteActions implements H6.e_2 {
                         // Keyed only on the sheet state. targetState is captured when the action
                         // is first created.
                         if (changed || remembered == empty) {
-                            remembered = new PairedStateAction(targetState, state, 22);
+                            remembered = new StateResetAction(targetState, state, 22);
                             composer.g0(remembered);
                         }
                         H6.a_2 onNewPost = (H6.a_2) remembered;

@@ -34,6 +34,14 @@ public final class InviteListItem implements H6.f_2 {
         this.createdLinkError = createdLinkError;
     }
 
+    /** The form the invitations list (ProfileListBuilder) builds: its scope and states under their other names. */
+    public InviteListItem(Context context, boolean dailyLimitReached, boolean hasInviteQuota, callbacks.NavigatorCallback scope,
+            runtime.MutableState createdLink, runtime.MutableState createdLinkRevoked, runtime.MutableState inviteHint,
+            runtime.MutableState createdLinkLoading, runtime.MutableState createdLinkError) {
+        this(context, dailyLimitReached, hasInviteQuota, (W6.c_2) scope, (H0.c0_2) createdLink, (H0.c0_2) createdLinkRevoked,
+                (H0.c0_2) inviteHint, (H0.c0_2) createdLinkLoading, (H0.c0_2) createdLinkError);
+    }
+
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;

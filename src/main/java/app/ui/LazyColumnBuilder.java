@@ -76,7 +76,7 @@ public final class LazyColumnBuilder implements H6.c_2 {
         SectionContent sectionContent = new SectionContent(10, userState);
         o0.e_2.o(scope, null, new P0.b_2(sectionContent, true, 454607997), 3);
         H0.c0_2 filter = this.filter;
-        SettingsItemContent settingsItem = new SettingsItemContent(isDark, app, filter, 1);
+        SettingsItemContent settingsItem = new SettingsItemContent(isDark, app, (runtime.MutableState) filter, 1);
         o0.e_2.o(scope, null, new P0.b_2(settingsItem, true, 2006262526), 3);
         o0.e_2.o(scope, null, CommentsComposables.singletonLambda8, 3);
         return u6.n_2.a;

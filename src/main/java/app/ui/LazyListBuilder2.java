@@ -89,18 +89,18 @@ public final class LazyListBuilder2 implements H6.c_2 {
                 if (list == null) {
                     list = v6.t_2.V;
                 }
-                lazyListScope.p(list.size(), new k0.h1_2(new MappingFunction(26), 19, list), new ItemContentTypes(2, list), new P0.b_2(new CallLogItemContent(list, (String) this.third, (H0.c0_2) this.fifth, (W6.c_2) this.second, (Context) this.fourth, (App) this.seventh, (H0.c0_2) this.sixth), true, -632812321));
+                lazyListScope.p(list.size(), new k0.h1_2(new MappingFunction(26), 19, list), new IndexCheckAction(21, list), new P0.b_2(new CallLogItemContent(list, (String) this.third, (runtime.MutableState) this.fifth, (W6.c_2) this.second, (Context) this.fourth, (App) this.seventh, (runtime.MutableState) this.sixth), true, -632812321));
                 return unit;
             case 1:
                 o0.e_2 lazyListScope2 = (o0.e_2) obj;
                 I6.l_2.e("$this$LazyColumn", lazyListScope2);
                 List list2 = (List) ((H0.c0_2) this.first).getValue();
-                lazyListScope2.p(list2.size(), new k0.h1_2(new UiCallbacks(0), 22, list2), new ItemContentTypes(5, list2), new P0.b_2(new CallLogItemContent(list2, (W6.c_2) this.second, (ContentApi) this.sixth, (String) this.third, (H6.a_2) this.seventh, (Context) this.fourth, (H0.c0_2) this.fifth), true, -632812321));
+                lazyListScope2.p(list2.size(), new k0.h1_2(new UiCallbacks(0), 22, list2), new IndexCheckAction(22, list2), new P0.b_2(new CallLogItemContent(list2, (W6.c_2) this.second, (ContentApi) this.sixth, (String) this.third, (H6.a_2) this.seventh, (Context) this.fourth, (runtime.MutableState) this.fifth), true, -632812321));
                 return unit;
             case 2:
                 Chat chat = (Chat) obj;
                 I6.l_2.e("target", chat);
-                List list3 = ma.a_3;
+                List list3 = AttachmentContent.avatarColors;
                 ((H0.c0_2) this.first).setValue(Boolean.FALSE);
                 Iterable iterable = ((MessagesState) ((H0.c0_2) this.fifth).getValue()).messages;
                 ArrayList arrayList = new ArrayList();

@@ -12,3 +12,6 @@ private suspend fun LoadIfEmpty(
     if (listState.value != null) return
     DialogHelper.loadList(phone, app, listState)
 }
+
+/** A contact found for a phone number: the app's user registered under it (DialogHelper.loadList). */
+typealias ContactInfo = app.chat.User

@@ -16,3 +16,6 @@ class LoadValueAction(
         scope.value = withContext(Dispatchers.Default) { loadValue(key) }
     }
 }
+
+/** The value stored under [key] in the app's preferences (null when none). */
+private fun loadValue(key: String): Any? = ru.raldeza.app.App.instance.prefs.prefs.getString(key, null)

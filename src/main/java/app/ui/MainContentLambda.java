@@ -57,7 +57,7 @@ public final class MainContentLambda implements H6.e_2 {
                         callBar = app.getCallSession().getCallBarUp();
                         composer.g0(callBar);
                     }
-                    U6.X_2 callBarFlow = (U6.X_2) callBar;
+                    kotlinx.coroutines.flow.StateFlow callBarFlow = (kotlinx.coroutines.flow.StateFlow) callBar;
                     composer.p(false);
                     H0.c0_2 callBarUp = D.q_2.r(callBarFlow, composer, 0);
                     Boolean value = (Boolean) callBarUp.getValue();

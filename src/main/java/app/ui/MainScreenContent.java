@@ -45,7 +45,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import runtime.MutableState;
 import runtime.State;
-import surface.SurfaceColorDefault;
+import app.shape.SurfaceColorDefault;
 import text.FontWeights;
 import ui.AlignmentConstants;
 import ui.ComposeModifier;

@@ -11,11 +11,11 @@ class MediaCacheJob(private val url: String?, private val thumbEnabled: Boolean,
     suspend fun run() {
         url ?: return
         if (!thumbEnabled) return
-        val mediaService = this.app.getMedia()
+        val mediaService = this.app.media
         // Each non-null entry derived from url is resolved as a thumbnail.
         for (uri in android.support.v4.media.session.h_2.H(url)) {
             if (uri != null) {
-                mediaService.resolve(uri, ImageKind.THUMB)
+                mediaService.resolve(uri as String, ImageKind.THUMB)
             }
         }
         // The lookup is capped at 5 seconds. Going over throws instead of returning null.

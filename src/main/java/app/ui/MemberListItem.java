@@ -121,9 +121,9 @@ public final class MemberListItem extends I6.m_2 implements H6.g_2 {
             }
             // The avatar colour comes from userId, not the name, so it stays the same when the
             // display name changes.
-            long j2 = AvatarKt.colorForId(strUserId);
+            long j2 = CommonViews.avatarColor(strUserId);
             float avatarSize = 42;
-            AvatarKt.Avatar(text, j2, avatarSize, null, null, user != null ? user.avatar : null, false, 0L, composer, 384, 216);
+            ChatWidgets.Avatar(text, j2, avatarSize, null, null, user != null ? user.avatar : null, false, 0L, composer, 384, 216);
             T0.q_2 composeModifierA2 = n0.J_2.c(modifierCompanion, 12, composer, modifierCompanion, 1.0F);
             n0.y_2 columnPolicy = n0.x.a(n0.m_2.c, T0.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;

@@ -224,7 +224,7 @@ public final class MessageBody implements H6.e_2 {
                         boolean replyChanged = composer.f(chatDependencies) | composer.f(replyToId);
                         Object remembered = composer.M();
                         if (replyChanged || remembered == empty) {
-                            remembered = new ActionLambda(chatDependencies, 18, replyToId);
+                            remembered = new ClickActions(chatDependencies, 17, new ForwardedFrom("", message.chatId, replyToId, ""));
                             composer.g0(remembered);
                         }
                         onReplyClick = (Function0) remembered;
@@ -267,7 +267,7 @@ public final class MessageBody implements H6.e_2 {
                         boolean playChanged = composer.h(scope) | composer.h(message);
                         Object rememberedPlay = composer.M();
                         if (playChanged || rememberedPlay == empty) {
-                            rememberedPlay = new ActionLambda(scope, 19, message);
+                            rememberedPlay = new AudioPlayAction(scope, message);
                             composer.g0(rememberedPlay);
                         }
                         Function0 onPlay = (Function0) rememberedPlay;

@@ -57,11 +57,11 @@ public final class MessageCountLambda implements H6.c_2 {
                 // 2, and % 3 keeps 2. A null slot is skipped.
                 ShortVideoLoadControl loadControl = playerPool.loadControls[(((index % 3) + 3) % 3)];
                 if (loadControl != null) {
-                    loadControl.active = isActive;
+                    loadControl.isLoaded = isActive;
                 }
                 // A new DisposeHandlers(3) is returned on every call, whether or not a slot was
                 // updated.
-                return new DisposeHandlers(3);
+                return new DisposeHandler(3);
         }
     }
 }

@@ -114,7 +114,7 @@ public final class MessageListItem extends ArityLambdaBase implements H6.g_2 {
             // Each branch opens and closes its own replace group inside this one. Every branch key
             // must differ from the others, or two item types would reuse each other's slots.
             composer.startReplaceGroup(501610240);
-            List sharedEntries = AttachmentContent.sharedEntries;
+            List sharedEntries = AttachmentContent.avatarColors;
             BackgroundOption value = (BackgroundOption) progressState.getValue();
             int highlightIndex = 0;
             // The highlight applies only when the stored key matches this item. A null state, or a
@@ -190,7 +190,7 @@ public final class MessageListItem extends ArityLambdaBase implements H6.g_2 {
                     boolean selectionMode = (Boolean) isExpanded.getValue();
                     boolean contains = ((Set) pendingIds.getValue()).contains(messageId);
                     boolean expanded = Intrinsics.areEqual((String) expandedState.getValue(), messageId);
-                    AttachmentContent.MessageKeyboard(message, isOwn, showAvatar, showName, showTime, chatMessageItem.isFirstInGroup, isRead, spacing, chatMessageItem.isLastInGroup, fontScale, progress, selectionMode, contains, isGrouped, chatMessageItem.reactions, highlightIndex, expanded, config, composer, 0, 0);
+                    AttachmentContent.MessageKeyboard(message, isOwn, showAvatar, showName, showTime, chatMessageItem.firstInRun, isRead, spacing, chatMessageItem.lastInRun, fontScale, progress, selectionMode, contains, isGrouped, chatMessageItem.reactions, highlightIndex, expanded, config, composer, 0, 0);
                     String linkedChatId;
                     if (chat != null) {
                         linkedChatId = chat.linkedChatId;
@@ -211,12 +211,12 @@ public final class MessageListItem extends ArityLambdaBase implements H6.g_2 {
                         boolean invalid = composer.changed(commentState) | composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(linkedChatId) | composer.changedInstance(message);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposeSentinel.EMPTY) {
-                            remembered = new OpenCommentsAction(linkedChatId, message, coroutineScope, commentState, context);
+                            remembered = new ChannelActionTask(linkedChatId, message, (R6.w_2) coroutineScope, (H0.c0_2) commentState, context);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
-                        MessageViewsKt.commentButton(message.commentCount, onClick, paddingModifier, composer, 384);
+                        MessageViewsKt.commentButton(message.commentCount, onClick, (T0.q_2) paddingModifier, composer, 384);
                     }
                     FormatUtil.endNodes(composer, false, true, false);
                 }
@@ -250,7 +250,7 @@ public final class MessageListItem extends ArityLambdaBase implements H6.g_2 {
                         }
                     }
                 }
-                AttachmentContent.FileGroupBubble(messages, isOwn, showAvatar, showName, showTime, fileGroup.grouped, selectionMode, allSelected, isGrouped, fileGroup.reactions, highlightIndex, config, composer, 0, 0);
+                AttachmentContent.FileGroupBubble(messages, isOwn, showAvatar, showName, showTime, fileGroup.name, selectionMode, allSelected, isGrouped, fileGroup.reactions, highlightIndex, config, composer, 0, 0);
                 composer.endGroup(false);
             } else if (attachment instanceof MessageAlbum) {
                 composer.startReplaceGroup(505641851);

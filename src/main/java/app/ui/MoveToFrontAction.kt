@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
  */
 class MoveToFrontAction(private val store: o0.v_2, private val itemsState: MutableState<PollVoters?>, private val targetId: String) {
     suspend operator fun invoke() {
-        val idx = itemsState.value?.options?.indexOfFirst { it.optionId == targetId } ?: -1
+        val idx = (itemsState.value?.options as List<app.chat.PollVoters2>?)?.indexOfFirst { it.optionId == targetId } ?: -1
         // An index of -1 (no list or no match) or 0 (already first) skips the call.
         if (idx > 0) store.j(idx, 0)
     }

@@ -35,7 +35,7 @@ public final class MuteStateSync extends A6.j implements H6.e_2 {
         Object coroutineSuspended = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(result);
         H0.W0_2 state = this.mutedState;
-        LinkedHashMap cacheEntries = ReelsCache.entries;
+        LinkedHashMap cacheEntries = ReelsScreenKt.stateCache;
         boolean muted = (Boolean) state.getValue();
         PlayerPool playerPool = this.pool;
         // Stored first so that players created later in getPlayer also start with this mute

@@ -58,7 +58,7 @@ public final class PageIndicatorLambda implements H6.c_2 {
                 // segment at x 150.
                 long topLeft = MessageRenderUtils.packFloatsBits(com.google.firebase.b_2.s(this.amount, 0.0f, pages.size() - 1) * segmentWidth, 0.0f);
                 long size = D.q_2.b(segmentWidth, Z0.f_2.b(drawScope.d()));
-                float radius = drawScope.B(ChipRowKt.chipSpacing);
+                float radius = drawScope.B(ChipRow.ChipSpacing);
                 c1.d_2.s0(drawScope, background, topLeft, size, e4.a_2.d(radius, radius), null, 240);
                 return u6.n_2.a;
         }

@@ -29,7 +29,7 @@ public final class ParamsLambda implements H6.e_2 {
         H0.p_2 composer = (H0.p_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = H0.d_2.d0(this.flags | 1);
-        DialogHelper.IconActionRow(
+        CallUiFunctions.SettingsRow(
                 this.icon, this.label, this.hint, this.timeout, this.onClick,
                 composer, changedFlags, this.paddingEnd);
         return u6.n_2.a;

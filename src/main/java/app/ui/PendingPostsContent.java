@@ -106,7 +106,7 @@ public final class PendingPostsContent implements H6.f_2 {
                         // or nothing is stored yet. Otherwise the stored SpoilerReplacementManager
                         // is reused.
                         if (zH || objM == H0.l_2.a) {
-                            objM = new SpoilerReplacementManager(data, this.selectedState, 0);
+                            objM = new LazyListBuilderLambda(data, this.selectedState, 0);
                             composer.g0(objM);
                         }
                         H6.c_2 content = (H6.c_2) objM;

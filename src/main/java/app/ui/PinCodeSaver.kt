@@ -42,3 +42,13 @@ private suspend fun savePinCode(
 fun pinSaveTask(app: App, pin: String) {
     EnableDuressCall(app, pin, null).invokeSuspend(Unit)
 }
+
+/** The Java side's suspend lambda of savePinCode (launched by PinSubmitHandler once the PIN is entered twice). */
+@Suppress("UNCHECKED_CAST")
+class PinCodeSaver(
+    app: App, context: Context, onBack: H6.a_2, pin: String, busy: MutableState<*>, firstPin: MutableState<*>,
+    error: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?,
+) : app.coroutines.SuspendJob({
+    savePinCode(app, pin, busy as MutableState<Boolean>, firstPin as MutableState<String?>, error as MutableState<String?>,
+        { onBack.invoke() }, context)
+})

@@ -55,7 +55,7 @@ public final class PlayerLambda implements H6.e_2 {
                 H0.p_2 composer2 = (H0.p_2) obj;
                 ((Integer) o2).intValue();
                 int i2 = H0.d_2.d0(this.changed | 1);
-                ChipRowKt.ChipRowContent((List) this.source, (List) this.second, this.scale, (H6.c_2) this.title, (T0.q_2) this.onClick, composer2, i2);
+                ChipRow.ChipRowContent((List) this.source, (List) this.second, this.scale, (H6.c_2) this.title, (T0.q_2) this.onClick, composer2, i2);
                 return u6.n_2.a;
         }
     }

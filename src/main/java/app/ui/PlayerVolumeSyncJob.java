@@ -49,12 +49,12 @@ public final class PlayerVolumeSyncJob extends SuspendLambda implements H6.e_2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppHelpers.throwIfError(result);
-        LinkedHashMap registry = PlayerRegistry.players;
+        LinkedHashMap registry = ReelsScreenKt.stateCache;
         float volume = this.volumeState.floatValue();
         PlayerPool playerPool = this.playerHolder;
         // The pool keeps the last applied volume alongside its players.
-        playerPool.volume = volume;
-        for (ExoPlayer player : playerPool.idle) {
+        playerPool.playbackSpeed = volume;
+        for (ExoPlayer player : playerPool.players) {
             // Null slots in the idle list are skipped; only non-null players get the volume.
             if (player != null) {
                 ((H2.b_2) player).z0(volume);

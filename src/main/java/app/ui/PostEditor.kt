@@ -22,6 +22,7 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlinx.coroutines.launch
 
 // The post editor's shared pieces that the decompiled screens call on PostEditorKt (the channel
 // post composer: text, media, link and poll blocks, scheduling): small state helpers, the link
@@ -33,6 +34,19 @@ val urlRegex: Q6.i_2 = Q6.i_2("^https?://[^\\s/?#]+\\.[^\\s/?#]+([/?#]\\S*)?$", 
 
 /** Whether [url] (trimmed) is an http(s) link a link block may carry. */
 fun isValidUrl(url: String?): Boolean = url != null && urlRegex.V.matcher(url.trim()).matches()
+
+/**
+ * Whether a block of the draft has anything to publish: text that is not blank, at least one
+ * picked medium, a valid link, or a poll with a question and at least two options.
+ */
+fun hasContent(block: TimestampProvider?): Boolean = when (block) {
+    is TimedTextState -> !block.getText().isNullOrBlank()
+    is TimerState -> block.getState().isNotEmpty()
+    is TimeBounds -> isValidUrl(block.url.value as? String)
+    is TextInputState -> !(block.textState.value as? String).isNullOrBlank() &&
+        block.linesList.count { !(it as? String).isNullOrBlank() } >= 2
+    else -> false
+}
 
 /** Sets a boolean state (a sheet shown, a switch on). */
 fun setFlag(state: MutableState<Any?>, value: Boolean) {
@@ -385,3 +399,84 @@ fun AttachmentBlockEditor(block: TimerState, onPickMedia: Function0<*>?, onPickF
 
 /** [PollEditor] under the name the block list's editor (PostContentLambda) calls. */
 fun PollBlockEditor(state: TextInputState, composer: runtime.Composer?, changed: Int) = PollEditor(state, composer, changed)
+
+/** [addBlock] for the draft as the block list's item actions hold it (AttachmentState is the one PostEditorModel). */
+fun addBlock(state: PostEditorModel, launcher: e.i_2, selected: H0.c0_2<Any?>, index: Int, block: EditorBlock) =
+    addBlock(state as AttachmentState, launcher, selected, index, block)
+
+/**
+ * The channel post editor opened from the chat screen for chat [chatId]: the chat's [title],
+ * «Закрыть» runs [onDismiss], «Готово» runs [onDone]. (The editor's draft body is not in the
+ * tree; its pieces above are called by the block list.)
+ */
+fun PostEditorScreen(chatId: String?, title: String?, onDismiss: Function0<*>?, onDone: Function0<*>?, composer: runtime.Composer?, changed: Int) {
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(title ?: "", fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(modifier = Modifier.clickable { onDismiss?.invoke() }.padding(horizontal = 10.dp, vertical = 6.dp)) {
+                Text("Закрыть", fontSize = 13.sp)
+            }
+            Box(modifier = Modifier.clickable { onDone?.invoke() }.padding(horizontal = 10.dp, vertical = 6.dp)) {
+                Text("Готово", fontSize = 13.sp)
+            }
+        }
+    }
+}
+
+/**
+ * Checks the draft before it is handed on: uploads still running or a link post whose link is not
+ * an http(s) address put their message into the draft's error; a valid draft clears the error,
+ * closes the two flags it is given (a sheet and a dialog of the editor) and runs [onDone].
+ */
+@Suppress("UNCHECKED_CAST")
+fun validatePost(state: AttachmentState, onDone: Function0<*>?, first: MutableState<Any?>?, second: MutableState<Any?>?) {
+    val error = when {
+        state.hasActiveItems() -> "Дождитесь окончания загрузки"
+        (state.composedLabel as MutableState<Any?>).value == "link" && !isValidUrl((state.label as MutableState<Any?>).value as? String) ->
+            "Ссылка должна начинаться с http:// или https://"
+        else -> null
+    }
+    (state.errorMessage as MutableState<Any?>).value = error
+    if (error != null) return
+    if (first?.value is Boolean) first.value = false
+    if (second?.value is Boolean) second.value = false
+    onDone?.invoke()
+}
+
+/**
+ * Picked files for a media block of the draft ([block], the block the picker was opened for): each
+ * is copied into the cache, uploaded (ApiClient.uploadMedia) and joins the block's items; the
+ * block's upload count covers the running uploads ("Загружаем…"), a failure is told in a toast.
+ * ([pendingPick] is the screen's pick state; the block already names the target.)
+ */
+fun importFiles(
+    scope: kotlinx.coroutines.CoroutineScope, context: android.content.Context, pendingPick: Any?, app: ru.raldeza.app.App,
+    block: TimerState, uris: List<*>,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val count = block.count as MutableState<Any?>
+    for (item in uris) {
+        val uri = item as? android.net.Uri ?: continue
+        count.value = block.getCount() + 1
+        scope.launch {
+            try {
+                val media = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    val resolver = context.contentResolver
+                    val mime = resolver.getType(uri) ?: "application/octet-stream"
+                    val name = uri.lastPathSegment?.substringAfterLast('/') ?: "file"
+                    val dir = java.io.File(context.cacheDir, "post-media").apply { mkdirs() }
+                    val file = java.io.File(dir, "${System.currentTimeMillis()}-$name")
+                    val input = resolver.openInputStream(uri) ?: throw IllegalStateException("Не удалось прочитать файл")
+                    input.use { source -> file.outputStream().use { source.copyTo(it) } }
+                    val upload = app.api.uploadMedia(file, mime, name, null)
+                    MediaFile(upload.url, mime, name, file)
+                }
+                block.state.add(media)
+            } catch (e: Exception) {
+                android.widget.Toast.makeText(context, e.message ?: "Не удалось загрузить файл", android.widget.Toast.LENGTH_SHORT).show()
+            } finally {
+                count.value = (block.getCount() - 1).coerceAtLeast(0)
+            }
+        }
+    }
+}

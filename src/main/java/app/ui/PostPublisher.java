@@ -31,7 +31,7 @@ public final class PostPublisher implements H6.a_2 {
     public final Object argument;
     public final Object context;
 
-    public PostPublisher(W6.c_2 scope, H0.c0_2 isPublishing, data.Repository repository, boolean isCompact,
+    public PostPublisher(W6.c_2 scope, H0.c0_2 isPublishing, app.chat.ContentApi repository, boolean isCompact,
                          H0.c0_2 errorState, H0.c0_2 target, H6.c_2 onDone, H0.c0_2 argument, Context context) {
         // Kind 2 is reached through the default branch, so any kind other than 0 or 1 also creates
         // a channel.
@@ -62,7 +62,7 @@ public final class PostPublisher implements H6.a_2 {
     }
 
     public PostPublisher(boolean isCompact, String value, H0.c0_2 isPublishing, W6.c_2 scope, H0.c0_2 errorState,
-                         data.Repository repository, String key, app.chat.Chat chat, Context context) {
+                         app.chat.ContentApi repository, String key, app.chat.Chat chat, Context context) {
         this.kind  = 1;
         this.isCompact    = isCompact;
         this.context      = value;
@@ -100,49 +100,49 @@ public final class PostPublisher implements H6.a_2 {
                     AttachmentState draftState = (AttachmentState) this.draft;
                     I6.l_2.e("draft", draftState);
                     posts.PublishPayload payload;
-                    if (!I6.l_2.a((String) draftState.type.getValue(), "link")) {
+                    if (!I6.l_2.a((String) draftState.composedLabel.getValue(), "link")) {
                         JSONArray blocks = new JSONArray();
-                        R0.u_2 draftBlocks = draftState.blocks;
+                        R0.u_2 draftBlocks = draftState.items;
                         ListIterator iterator = draftBlocks.listIterator();
                         while (true) {
                             R0.A_2 blockIterator = (R0.A_2) iterator;
                             if (!blockIterator.hasNext()) {
                                 break;
                             }
-                            DraftBlock block = (DraftBlock) blockIterator.next();
+                            TimestampProvider block = (TimestampProvider) blockIterator.next();
                             // Blocks for which hasContent is false are left out. A draft made only
                             // of such blocks ends with zero blocks and the "nothing to publish"
                             // error.
                             if (PostEditorKt.hasContent(block)) {
-                                if (block instanceof TextBlock) {
+                                if (block instanceof TimedTextState) {
                                     blocks.put(new JSONObject().put("type", "text")
-                                            .put("text", Q6.l_2.I0(((TextBlock) block).text()).toString()));
-                                } else if (block instanceof MediaBlock) {
+                                            .put("text", Q6.l_2.I0(((TimedTextState) block).getText()).toString()));
+                                } else if (block instanceof TimerState) {
                                     JSONArray items = new JSONArray();
-                                    MediaBlock mediaBlock = (MediaBlock) block;
-                                    ListIterator itemIterator = mediaBlock.items.listIterator();
+                                    TimerState mediaBlock = (TimerState) block;
+                                    ListIterator itemIterator = mediaBlock.state.listIterator();
                                     while (true) {
                                         R0.A_2 mediaIterator = (R0.A_2) itemIterator;
                                         if (!mediaIterator.hasNext()) {
                                             break;
                                         }
-                                        MediaItem item = (MediaItem) mediaIterator.next();
-                                        items.put(new JSONObject().put("url", item.url).put("type", item.type)
-                                                .put("name", item.name));
+                                        MediaFile item = (MediaFile) mediaIterator.next();
+                                        items.put(new JSONObject().put("url", item.getUrl()).put("type", item.getMime())
+                                                .put("name", item.getName()));
                                     }
-                                    blocks.put(new JSONObject().put("type", "media").put("layout", mediaBlock.layout())
+                                    blocks.put(new JSONObject().put("type", "media").put("layout", mediaBlock.getMode())
                                             .put("items", items));
                                 } else {
-                                    if (!(block instanceof LinkBlock)) {
-                                        if (!(block instanceof PollBlock)) {
+                                    if (!(block instanceof TimeBounds)) {
+                                        if (!(block instanceof TextInputState)) {
                                             // Only the four known block types are serialized. Any
                                             // other DraftBlock aborts the whole publish with this
                                             // exception.
                                             throw new A5.n_2(0);
                                         }
                                         JSONArray options = new JSONArray();
-                                        PollBlock pollBlock = (PollBlock) block;
-                                        R0.u_2 pollOptions = pollBlock.options;
+                                        TextInputState pollBlock = (TextInputState) block;
+                                        R0.u_2 pollOptions = pollBlock.linesList;
                                         int capacity = v6.n_2.i0(pollOptions);
                                         ArrayList trimmed = new ArrayList<>(capacity);
                                         ListIterator optionIterator = pollOptions.listIterator();
@@ -178,11 +178,11 @@ public final class PostPublisher implements H6.a_2 {
                                         }
                                         blocks.put(new JSONObject().put("type", "poll")
                                                 .put("question",
-                                                Q6.l_2.I0((String) pollBlock.question.getValue()).toString())
+                                                Q6.l_2.I0((String) pollBlock.textState.getValue()).toString())
                                                 .put("options", options));
                                         continue;
                                     }
-                                    LinkBlock linkBlock = (LinkBlock) block;
+                                    TimeBounds linkBlock = (TimeBounds) block;
                                     String url = Q6.l_2.I0((String) linkBlock.url.getValue()).toString();
                                     JSONObject object = new JSONObject().put("type", "link").put("url", url);
                                     String label = Q6.l_2.I0((String) linkBlock.label.getValue()).toString();
@@ -217,20 +217,20 @@ public final class PostPublisher implements H6.a_2 {
                                     break;
                                 }
                                 firstText = candidates.next();
-                                DraftBlock candidate = (DraftBlock) firstText;
-                                if (candidate instanceof TextBlock && !Q6.l_2.q0(((TextBlock) candidate).text())) {
+                                TimestampProvider candidate = (TimestampProvider) firstText;
+                                if (candidate instanceof TimedTextState && !Q6.l_2.q0(((TimedTextState) candidate).getText())) {
                                     break;
                                 }
                             }
-                            DraftBlock textBlock = (DraftBlock) firstText;
+                            TimestampProvider textBlock = (TimestampProvider) firstText;
                             String preview = textBlock != null
-                                    ? Q6.l_2.I0(((TextBlock) textBlock).text()).toString() : null;
+                                    ? Q6.l_2.I0(((TimedTextState) textBlock).getText()).toString() : null;
                             JSONObject object = new JSONObject().put("type", "composed").put("blocks", blocks);
                             I6.l_2.d("put(...)", object);
                             payload = new posts.PublishPayload("composed", object, preview, 9);
                         }
                     } else {
-                        String url = Q6.l_2.I0((String) draftState.linkUrl.getValue()).toString();
+                        String url = Q6.l_2.I0((String) draftState.label.getValue()).toString();
                         // For link drafts, a URL that fails isValidUrl ends in the same "nothing
                         // to publish" error as an empty draft.
                         if (!PostEditorKt.isValidUrl(url)) {
@@ -238,7 +238,7 @@ public final class PostPublisher implements H6.a_2 {
                         } else {
                             JSONObject object = new JSONObject().put("sourceUrl", url);
                             I6.l_2.d("put(...)", object);
-                            String linkTitle = Q6.l_2.I0((String) draftState.linkTitle.getValue()).toString();
+                            String linkTitle = Q6.l_2.I0((String) draftState.description.getValue()).toString();
                             // An empty title is sent as a null caption, not as "".
                             String caption = linkTitle.length() == 0 ? null : linkTitle;
                             payload = new posts.PublishPayload("rich", object, caption, 9);
@@ -274,7 +274,7 @@ public final class PostPublisher implements H6.a_2 {
                     if (!I6.l_2.a(updated, (List) this.isPublishing.getValue())) {
                         this.isPublishing.setValue(updated);
                         W6.c_2 coroutineScope = (W6.c_2) this.scope;
-                        data.Repository repository = (data.Repository) this.draft;
+                        app.chat.ContentApi repository = (app.chat.ContentApi) this.draft;
                         H0.c0_2 savingState = this.errorState;
                         Boolean bool = Boolean.TRUE;
                         // The saving flag is set before the job is launched and is handed to
@@ -294,7 +294,7 @@ public final class PostPublisher implements H6.a_2 {
                     // The busy flag is set before CreateChannelAction is launched and is passed to
                     // it.
                     busyState.setValue(bool);
-                    R6.y_2.s((W6.c_2) this.scope, null, null, new CreateChannelAction((data.Repository) this.draft,
+                    R6.y_2.s((W6.c_2) this.scope, null, null, new CreateChannelAction((app.chat.ContentApi) this.draft,
                             this.isCompact, this.errorState, (H0.c0_2) this.target, (H6.c_2) this.onDone,
                             (H0.c0_2) this.argument, (Context) this.context, busyState, null), 3);
                     return unit;

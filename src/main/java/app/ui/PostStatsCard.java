@@ -106,7 +106,7 @@ public final class PostStatsCard implements H6.e_2 {
             User user = this.author;
             // The avatar is 40 in size and coloured from the author's id, so one author gets the
             // same colour everywhere.
-            ProgressRow.Avatar(user.getDisplayName(), ProgressRow.colorForId(user.id), 40, null, null, user.avatar, false, 0L, composer, 384, 216);
+            ChatWidgets.Avatar(user.getDisplayName(), CommonViews.avatarColor(user.id), 40, null, null, user.avatar, false, 0L, composer, 384, 216);
             float statsPadding = 12;
             n0.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, statsPadding));
             T0.q_2 nameWeight = n0.t0_2.a(modifierCompanion, 1.0F);

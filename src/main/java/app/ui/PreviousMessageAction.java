@@ -4,14 +4,14 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.chat.ChatSession;
+import app.chat.ContentApi;
 import app.chat.Message;
 
 public final class PreviousMessageAction implements H6.a_2 {
 
     public final H0.c0_2 draftState;
     public final H0.c0_2 errorState;
-    public final ChatSession chatSession;
+    public final ContentApi chatSession;
     public final String chatId;
     public final List messages;
     public final Context context;
@@ -20,7 +20,7 @@ public final class PreviousMessageAction implements H6.a_2 {
     public final R6.w_2 scope;
     public final H0.c0_2 sendingState;
 
-    public PreviousMessageAction(List list, H0.c0_2 mutableState, R6.w_2 coroutineScope, H0.c0_2 mutableState2, ChatSession chatSession, String str, Context context, H0.c0_2 mutableState3, o0.v_2 listState, H0.c0_2 mutableState4) {
+    public PreviousMessageAction(List list, H0.c0_2 mutableState, R6.w_2 coroutineScope, H0.c0_2 mutableState2, ContentApi chatSession, String str, Context context, H0.c0_2 mutableState3, o0.v_2 listState, H0.c0_2 mutableState4) {
         this.messages = list;
         this.pageIndex = mutableState;
         this.scope = coroutineScope;
@@ -50,7 +50,7 @@ public final class PreviousMessageAction implements H6.a_2 {
         mutableState.setValue(Integer.valueOf(intValue));
         // The list must have an element at the new index, or get throws IndexOutOfBoundsException.
         String str = ((Message) this.messages.get(intValue)).id;
-        ChatSession session = this.chatSession;
+        ContentApi session = this.chatSession;
         H0.c0_2 draft = this.draftState;
         H0.c0_2 sending = this.sendingState;
         PushHelper.jumpToMessage(this.scope, this.errorState, session, this.chatId, this.context, draft, this.repository, sending, str);

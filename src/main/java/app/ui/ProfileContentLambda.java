@@ -243,11 +243,11 @@ public final class ProfileContentLambda implements H6.f_2 {
                     H0.d_2.Z(composer, setModifier, rowModifier);
                     n0.u0_2 rowScope = n0.u0_2.a;
                     ChannelFeedPost channelFeedPost = (ChannelFeedPost) this.seventh;
-                    String channelName = channelFeedPost.name;
+                    String channelName = channelFeedPost.category;
                     Message message = (Message) this.fourth;
                     // The avatar is 36 units, takes its colour from message.channelId and uses the
                     // channel's name and image.
-                    ChatUiKt.Avatar(channelName, ChatUiKt.avatarColor(message.channelId), 36, null, null, channelFeedPost.avatarUrl, false, 0L, composer, 384, 216);
+                    ChatUiKt.Avatar(channelName, ChatUiKt.avatarColor(message.channelId), 36, null, null, channelFeedPost.updateUrls, false, 0L, composer, 384, 216);
                     float spacing = 10;
                     n0.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, spacing));
                     T0.q_2 weightedModifier = n0.t0_2.a(modifierCompanion, 1.0F);
@@ -287,12 +287,12 @@ public final class ProfileContentLambda implements H6.f_2 {
                     F1.k_2 fontWeight = F1.k_2.Y;
                     long nameSize = K6.a_2.E(14);
                     T0.q_2 nameModifier = rowScope.b(modifierCompanion, 1.0F, false);
-                    D0.f3_2.b(channelFeedPost.name, nameModifier, nameColor, nameSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
+                    D0.f3_2.b(channelFeedPost.category, nameModifier, nameColor, nameSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
                     // Each composer.W group is closed by p(false) before the next sibling, so
                     // branches must keep these pairs balanced.
                     composer.W(281510620);
                     // The 5-unit spacer and the 13-unit icon appear only for verified channels.
-                    if (channelFeedPost.verified) {
+                    if (channelFeedPost.refreshKeys) {
                         n0.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 5));
                         g1.f_2 verifiedIcon = AppIcons.verified;
                         long accentColor = ThemeColors.accent();

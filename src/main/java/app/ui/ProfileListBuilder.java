@@ -6,8 +6,8 @@ import checks.Intrinsics;
 import functions.Function1;
 import lambda.ComposableLambda;
 import lambdas.SelectorLambda;
-import lazy.LazyListScope;
-import navigation.NavigatorCallback;
+import lists.LazyListScope;
+import callbacks.NavigatorCallback;
 import runtime.MutableState;
 
 import java.util.List;

@@ -43,7 +43,7 @@ public final class ProfileScreenInvoker implements H6.e_2 {
             }
             default: {
                 int updatedFlags = H0.d_2.d0(this.changed | 1);
-                VideoCardKt.VideoCard(this.message, this.firstFlag, this.secondFlag, composer, updatedFlags);
+                VideoPlayerKt.VideoCard(this.message, this.firstFlag, this.secondFlag, composer, updatedFlags);
                 return u6.n_2.a;
             }
         }

@@ -5,6 +5,8 @@ import I6.Intrinsics;
 import a1.GraphicsLayerScope;
 import app.chat.render.MessageRenderUtils;
 import c1.DrawScope;
+import app.palette.ThemeColors;
+import app.util.AppUtils;
 
 /**
  * Modes 0 and 1 cast max to h0.e_2; mode 2 casts it to H0.W0_2. The constructor used therefore

@@ -8,9 +8,21 @@ import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import ru.raldeza.app.App
 import app.coroutines.javaBlock
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Trims and uploads the recording when needed, then posts the reel. */
-class PublishReelAction(private val context: Context, private val request: ReelRecording, private val durationMs: Long, private val caption: String?, private val onDone: () -> Unit, private val busyState: MutableState<Boolean>, private val startOffsetState: MutableState<Number>, private val endOffsetState: MutableState<Number>, private val progress: H0.f0_2, private val app: App, private val titleState: MutableState<String?>, private val descriptionState: MutableState<String?>, private val hashtagsState: MutableState<String?>, private val musicState: MutableState<String?>, private val privacyState: MutableState<String?>, private val errorState: MutableState<String?>, private val resultState: MutableState<Boolean>) {
+class PublishReelAction(private val context: Context, private val request: ReelRecording, private val durationMs: Long, private val caption: String?, private val onDone: () -> Unit, private val busyState: MutableState<Boolean>, private val startOffsetState: MutableState<Number>, private val endOffsetState: MutableState<Number>, private val progress: H0.f0_2, private val app: App, private val titleState: MutableState<String?>, private val descriptionState: MutableState<String?>, private val hashtagsState: MutableState<String?>, private val musicState: MutableState<String?>, private val privacyState: MutableState<String?>, private val errorState: MutableState<String?>, private val resultState: MutableState<Boolean>) : H6.e_2 {
+    /** The launch-block form SendOnceAction builds: progress is the sheet's float state (an H0.f0_2); the completion is unused. */
+    constructor(context: Context, request: ReelRecording, durationMs: Long, caption: String?, onDone: () -> Unit, busyState: MutableState<Boolean>, startOffsetState: MutableState<Number>, endOffsetState: MutableState<Number>, progress: androidx.compose.runtime.MutableFloatState, app: App, titleState: MutableState<String?>, descriptionState: MutableState<String?>, hashtagsState: MutableState<String?>, musicState: MutableState<String?>, privacyState: MutableState<String?>, errorState: MutableState<String?>, resultState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(context, request, durationMs, caption, onDone, busyState, startOffsetState, endOffsetState, progress as H0.f0_2, app, titleState, descriptionState, hashtagsState, musicState, privacyState, errorState, resultState)
+
+    /** The launch block: (scope, continuation) runs [invoke] in that coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend operator fun invoke() {
         try {
             busyState.value = true

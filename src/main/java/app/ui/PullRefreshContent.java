@@ -45,7 +45,7 @@ public final class PullRefreshContent implements H6.f_2 {
                     // extra is a T0.q_2 only when this object was built by the constructor that
                     // takes two lists first.
                     T0.q_2 modifier = (T0.q_2) this.extra;
-                    ChipRow.ChipList(items, content, offset, onRefresh, modifier, composer, 0);
+                    ChipRow.ChipRowContent(items, content, offset, onRefresh, modifier, composer, 0);
                     return u6.n_2.a;
                 }
             default:

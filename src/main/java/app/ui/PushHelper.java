@@ -12,6 +12,12 @@ public final class PushHelper {
     /** The host's class-init read (AttachmentContent.avatarColors), under the name the handlers read it by. */
     public static final java.util.List defaults = AttachmentContent.avatarColors;
 
+    /** Jumps the chat to one message (MessageJumpKt.loadMessage), under the name the search steps call. */
+    public static void jumpToMessage(R6.w_2 scope, H0.c0_2 rows, app.chat.ContentApi api, String chatId,
+            android.content.Context context, H0.c0_2 loading, o0.v_2 list, H0.c0_2 highlight, String messageId) {
+        MessageJumpKt.loadMessage(scope, rows, api, chatId, context, loading, list, highlight, messageId);
+    }
+
     /** Whether the screen is selecting messages (AttachmentContent.isSelectionMode). */
     public static boolean hasPending(H0.c0_2 selectionMode) {
         return AttachmentContent.isSelectionMode(selectionMode);

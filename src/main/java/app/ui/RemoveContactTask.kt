@@ -12,7 +12,7 @@ class RemoveContactTask(
     private val app: App,
     private val number: String,
     private val displayName: String,
-    private val contact: ReelComment,
+    private val contact: ReelComment?,
     private val selectedItems: MutableState<Set<String>>,
     private val onChanged: (Int) -> Unit,
     private val itemList: MutableState<List<ReelComment>>,

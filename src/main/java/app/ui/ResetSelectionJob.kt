@@ -22,3 +22,13 @@ private suspend fun ResetSelectionJob(
     // This runs whether the revoke succeeded or failed.
     loadingState.value = null
 }
+
+/** The Java side's suspend lambda of ResetSelectionJob (launched by ChannelActionTask's revoke action). */
+@Suppress("UNCHECKED_CAST")
+class ResetSelectionJob(
+    invite: MyInvite, codeState: MutableState<*>, errorState: MutableState<*>, loadingState: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.coroutines.SuspendJob({
+    ResetSelectionJob(invite, codeState as MutableState<String?>, errorState as MutableState<String?>,
+        loadingState as MutableState<Boolean?>)
+})

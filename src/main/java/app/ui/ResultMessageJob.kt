@@ -25,3 +25,8 @@ internal suspend fun resultMessageJob(
         hideLoading(loadingState)
     }
 }
+
+/** Ends the screen's loading state. */
+private fun hideLoading(loadingState: MutableState<Boolean>) {
+    loadingState.value = false
+}

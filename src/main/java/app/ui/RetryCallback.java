@@ -35,28 +35,28 @@ public final class RetryCallback implements H6.e_2 {
                     // not used.
                     int d0 = H0.d_2.d0(this.changed | 1);
                     MyScore myScore = this.score;
-                    LeaderboardScreens.MyScoreCard(myScore, this.modifier, composer, d0);
+                    LeaderboardScreens.scoreContent(myScore, this.modifier, composer, d0);
                     return u6.n_2.a;
                 }
             case 1:
                 {
                     int d0 = H0.d_2.d0(this.changed | 1);
                     MyScore myScore = this.score;
-                    LeaderboardScreens.MyScoreCard(myScore, this.modifier, composer, d0);
+                    LeaderboardScreens.scoreContent(myScore, this.modifier, composer, d0);
                     return u6.n_2.a;
                 }
             case 2:
                 {
                     int d0 = H0.d_2.d0(this.changed | 1);
                     MyScore myScore = this.score;
-                    LeaderboardScreens.MyScoreCard(myScore, this.modifier, composer, d0);
+                    LeaderboardScreens.scoreContent(myScore, this.modifier, composer, d0);
                     return u6.n_2.a;
                 }
             default:
                 {
                     int d0 = H0.d_2.d0(this.changed | 1);
                     MyScore myScore = this.score;
-                    LeaderboardScreens.MyScoreSummary(myScore, this.modifier, composer, d0);
+                    LeaderboardScreens.placeSummary(myScore, this.modifier, composer, d0);
                     return u6.n_2.a;
                 }
         }

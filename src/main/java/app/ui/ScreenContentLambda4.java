@@ -37,6 +37,9 @@ public final class ScreenContentLambda4 implements H6.e_2 {
     // The reels screen's mute icon (case 10) under the name Tokens reads.
     public static final ScreenContentLambda4 shapeDefaultContent = muteSoundButton;
     public static final ScreenContentLambda4 emptyPanelModifier = new ScreenContentLambda4(19);
+    // The two entries Serializers wraps (no caller names their content; the first two kinds).
+    public static final ScreenContentLambda4 primaryContent = noteSheet;
+    public static final ScreenContentLambda4 secondaryContent = deleteButton;
 
     public ScreenContentLambda4(int i) {
         this.kind = i;

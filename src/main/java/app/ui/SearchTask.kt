@@ -28,7 +28,7 @@ private suspend fun SearchTask(api: ContentApi, uid: String, query: MutableState
             api.createComment(uid, normalized, null)
                 .fold(
                     onSuccess = { pg ->
-                        messages.value = pg.messages
+                        messages.value = pg.messages as List<Any>?
                         results.value = pg.nextCursor
                         complete.value = pg.truncated
                         scanned.intValue = pg.scanned

@@ -36,7 +36,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.ReadableState;
-import selection.SelectionMap;
+import snapshots.SelectionMap;
 import shapes.AlignmentDefaults;
 import text.FontWeight;
 import app.palette.ThemeColors;

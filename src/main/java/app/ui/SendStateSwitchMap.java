@@ -6,19 +6,19 @@ public abstract class SendStateSwitchMap {
     static {
         // The array is sized by the enum. Slots 0 to 2 get case numbers 1 to 3, and any slot left
         // unset stays 0, which matches no case.
-        int[] is = new int[SendState.values().length];
+        int[] is = new int[AccountSelection.values().length];
         try {
-            SendState state = SendState.SENDING;
+            AccountSelection state = AccountSelection.SENDING;
             is[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            SendState state = SendState.SENDING;
+            AccountSelection state = AccountSelection.SENDING;
             is[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            SendState state = SendState.SENDING;
+            AccountSelection state = AccountSelection.SENDING;
             is[2] = 3;
         } catch (NoSuchFieldError e) {
         }

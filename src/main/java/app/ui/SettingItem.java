@@ -129,6 +129,20 @@ public abstract class SettingItem {
         SHADOW_TEXT_STYLE = new TextStyleSpec(0L, 0L, null, null, null, null, 0L, shadow, 0, 0L, 16769023);
     }
 
+    /** The text and divider colours of the reel's stats sheet (PostStatsCard), from the palette above. */
+    public static final long textPrimary = PRIMARY_TEXT;
+    public static final long textSecondary = MUTED_TEXT;
+    public static final long textMuted = LABEL_TEXT;
+    public static final long dividerColor = SUBTLE_WHITE;
+
+    /** One cell of the reel's stats row: the value, with its label under it in small muted capitals. */
+    public static final void StatCell(String label, String value, T0.q_2 modifier, H0.p_2 composer, int changed) {
+        composer.W(-1404870133);
+        D0.f3_2.b(value, modifier, textPrimary, K6.a_2.E(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+        D0.f3_2.b(label, null, textMuted, K6.a_2.E(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+        composer.p(false);
+    }
+
     /**
      * Two-segment photo and video switch. Each segment's click goes through a MediaTypeClick built
      * from onSelect, that segment's selected state and its value.

@@ -19,4 +19,21 @@ public abstract class SharedComposables {
 
         iconContent = new P0.b_2(SectionItemContent.retryButton, false, -949478035);
     }
+
+    /** A contact's round avatar: the first letter of the name (described by the name), the given content over it; a tap runs onClick. */
+    public static final void contactAvatar(String title, H6.a_2 onClick, T0.q_2 modifier, P0.b_2 content, H0.p_2 composer, int changed) {
+        composer.Y(-1208393355);
+        String name = title == null ? "" : title.trim();
+        headless.HeadlessUi.beginNode(composer, "Avatar");
+        headless.HeadlessUi.contentDescription(composer, name);
+        if (onClick != null) {
+            headless.HeadlessUi.onClick(composer, onClick);
+        }
+        headless.HeadlessUi.text(composer, name.isEmpty() ? "?" : name.substring(0, name.offsetByCodePoints(0, 1)).toUpperCase());
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        headless.HeadlessUi.endNode(composer);
+        composer.u();
+    }
 }

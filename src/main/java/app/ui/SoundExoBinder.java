@@ -15,4 +15,12 @@ public final class SoundExoBinder {
     public static float lerp(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** How far a drag has gone towards its threshold: |offset| / threshold, held to 0..1 (0 for no threshold). */
+    public static float decodeBuffer(float offset, float threshold) {
+        if (threshold <= 0f) {
+            return 0f;
+        }
+        return Math.min(1f, Math.abs(offset) / threshold);
+    }
 }

@@ -61,7 +61,7 @@ public final class SoundPickerContent implements H6.e_2 {
             // A new action is built only on a change, or while the slot still holds the H0.l_2.a
             // marker.
             if (changed || rememberedValue == H0.l_2.a) {
-                rememberedValue = new ScreenLaunchAction(this.enabled, this.haptics, this.scope, this.firstState, this.secondState, this.thirdState, this.accountRepository, this.fourthState, this.selectionMap, this.callback, this.firstMap, this.secondMap, this.thirdMap, this.contentApi, this.fifthState, this.context, 1);
+                rememberedValue = new ScreenLaunchAction(this.enabled, this.haptics, this.scope, this.firstState, this.secondState, this.thirdState, (ShareTargetRequest) this.accountRepository, this.fourthState, this.selectionMap, this.callback, this.firstMap, this.secondMap, this.thirdMap, this.contentApi, this.fifthState, this.context, 1);
                 composer.g0(rememberedValue);
             }
             composer.p(false);

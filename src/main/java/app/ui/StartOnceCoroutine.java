@@ -54,4 +54,43 @@ public final class StartOnceCoroutine extends A6.j implements H6.e_2 {
         }
         return u6.n_2.a;
     }
+
+    /**
+     * The Java side's suspend lambda of launchApp (AppLaunchJob.kt), which StartOnceCoroutine launches
+     * once per reel: runs launchApp(app, reel) with this job as its continuation.
+     */
+    public static final class AppLaunchJob extends A6.j implements H6.e_2 {
+       public final App app;
+       public final app.chat.ReelItem reel;
+       public int step;
+
+       public AppLaunchJob(App app, app.chat.ReelItem reel, y6.d_2 completion) {
+          super(2, completion);
+          this.app = app;
+          this.reel = reel;
+       }
+
+       @Override
+       public final y6.d_2 create(Object value, y6.d_2 completion) {
+          return new AppLaunchJob(this.app, this.reel, completion);
+       }
+
+       @Override
+       public final Object invoke(Object p1, Object p2) {
+          return ((AppLaunchJob)this.create((R6.w_2)p1, (y6.d_2)p2)).invokeSuspend(u6.n_2.a);
+       }
+
+       @Override
+       public final Object invokeSuspend(Object result) {
+          Object suspended = z6.a_2.COROUTINE_SUSPENDED;
+          j1.c_2.f0(result);
+          if (this.step == 0) {
+             this.step = 1;
+             if (AppLaunchJobKt.launchApp(this.app, this.reel, this) == suspended) {
+                return suspended;
+             }
+          }
+          return u6.n_2.a;
+       }
+    }
 }

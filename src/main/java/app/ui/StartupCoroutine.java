@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.data.Repository;
+import app.capture.ReelCamera;
 
 /**
  * Runs CallScreens.runStartup once with the captured launcher, repository, scope, context,
@@ -10,14 +10,14 @@ import app.data.Repository;
  */
 public final class StartupCoroutine extends A6.j implements H6.e_2 {
     public final e.i_2 launcher;
-    public final Repository repository;
+    public final ReelCamera repository;
     public final W6.c_2 scope;
     public final Context context;
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final a0.j controller;
     public final H0.c0_2 resultState;
 
-    public StartupCoroutine(e.i_2 launcher, Repository repository, W6.c_2 scope, Context context, androidx.lifecycle.t_2 lifecycleOwner, a0.j controller, H0.c0_2 resultState, y6.d_2 continuation) {
+    public StartupCoroutine(e.i_2 launcher, ReelCamera repository, W6.c_2 scope, Context context, androidx.lifecycle.t_2 lifecycleOwner, a0.j controller, H0.c0_2 resultState, y6.d_2 continuation) {
         super(2, continuation);
         this.launcher = launcher;
         this.repository = repository;

@@ -186,6 +186,24 @@ object StoryPicker {
         composer.p(false)
     }
 
+    /** The share request being picked for (its text and file count) above the picked items, one row each. */
+    @JvmStatic
+    fun render(request: AccountRepository?, items: List<*>?, composer: runtime.Composer, changed: Int) {
+        composer.W(-1079925300)
+        HeadlessUi.beginNode(composer, "Column")
+        val text = request?.text
+        if (!text.isNullOrEmpty()) label(text, composer)
+        val files = request?.uris?.size ?: 0
+        if (files > 0) label("Файлов: $files", composer)
+        for (item in items.orEmpty()) {
+            HeadlessUi.beginNode(composer, "Row")
+            label(item.toString(), composer)
+            HeadlessUi.endNode(composer)
+        }
+        HeadlessUi.endNode(composer)
+        composer.p(false)
+    }
+
     /** Placeholder of the story rail at index while the stories load. */
     @JvmStatic
     fun Item(index: Int, composer: runtime.Composer, changed: Int) {
@@ -276,6 +294,35 @@ object StoryPicker {
         label("${clock(minValue)} – ${clock(maxValue)}", composer)
         label(clock(value), composer)
         content?.invoke(composer, 0)
+        HeadlessUi.endNode(composer)
+        composer.p(false)
+    }
+
+    /**
+     * One chat row of the share sheet: the chat's title as [currentUserId] sees it, a check when it is
+     * [isCurrent], the sending state of the share to it (with the send [progress]) and the "n из m"
+     * [positionLabel]. The row runs [onToggle] (select, or forward when [forwardActive]); a failed
+     * send offers [onAction] again. Nothing is clickable while ![actionsEnabled].
+     */
+    @JvmStatic
+    fun SettingsItem(
+        chat: app.chat.Chat, currentUserId: String?, isCurrent: Boolean, selection: AccountSelection?, forwardActive: Boolean,
+        forwardSelected: Boolean, progress: Float?, positionLabel: String?, actionsEnabled: Boolean,
+        onToggle: kotlin.jvm.functions.Function0<*>, onAction: kotlin.jvm.functions.Function0<*>, composer: runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        composer.W(-1907325551)
+        HeadlessUi.beginNode(composer, "Row")
+        HeadlessUi.enabled(composer, actionsEnabled)
+        if (actionsEnabled) click(composer, onToggle)
+        label(chat.title(currentUserId) ?: chat.chatId, composer)
+        if (isCurrent || forwardSelected) HeadlessUi.contentDescription(composer, "Выбрано")
+        when (selection) {
+            AccountSelection.SENDING -> label(if (progress != null) "Отправка… ${(progress * 100).toInt()}%" else "Отправка…", composer)
+            AccountSelection.DONE -> label("Отправлено", composer)
+            AccountSelection.FAILED -> if (actionsEnabled) actionButton("Повторить", onAction, composer, 0) else label("Не отправлено", composer)
+            null -> if (forwardActive && actionsEnabled) actionButton("Отправить", onAction, composer, 0)
+        }
+        if (positionLabel != null) label(positionLabel, composer)
         HeadlessUi.endNode(composer)
         composer.p(false)
     }

@@ -53,6 +53,9 @@ public abstract class TabState {
         searchQueryFlow.i(null, "");
     }
 
+    /** The last value a profile input handed on (InputCallback); null until one is entered. */
+    public static final U6.Z_2 chatDataSource = U6.L_2.b(null);
+
     public static U6.Z_2 getVisibleFlow() {
         return visibleFlow;
     }

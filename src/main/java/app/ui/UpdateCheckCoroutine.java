@@ -46,7 +46,7 @@ public final class UpdateCheckCoroutine extends A6.j implements H6.e_2 {
                 UpdateSkipCheck job = new UpdateSkipCheck(updater, null);
                 // The check job is launched on the updater's scope. This coroutine returns right
                 // away and does not wait for it.
-                R6.y_2.s(updater.scope, null, null, job, 3);
+                R6.y_2.s(updater.getScope(), null, null, job, 3);
             }
         }
 

@@ -74,7 +74,7 @@ public final class UriLoadHandler implements H6.c_2 {
                 // Unlike variants 0 and 1, a null Uri here resets the preview to PickState.EMPTY
                 // instead of leaving the old value.
                 if (uri3 == null) {
-                    this.previewState.setValue(PickState.EMPTY);
+                    this.previewState.setValue(PublishingIdle.INSTANCE);
                 } else {
                     y_2.s(this.$scope, null, null, new PickVideoAction(this.$context, uri3, this.previewState, this.statusState, null), 3);
                 }

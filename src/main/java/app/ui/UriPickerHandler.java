@@ -32,7 +32,7 @@ public final class UriPickerHandler implements H6.c_2 {
             case 0:
                 List list = (List) obj;
                 I6.l_2.e("uris", list);
-                ChatDescriptor chatDescriptor = (ChatDescriptor) this.$sourceState.getValue();
+                TimerState chatDescriptor = (TimerState) this.$sourceState.getValue();
                 // A pick that arrives while no chat is set is dropped. Nothing is imported and no
                 // error is raised.
                 if (chatDescriptor != null) {
@@ -43,7 +43,7 @@ public final class UriPickerHandler implements H6.c_2 {
                 break;
             default:
                 Uri uri = (Uri) obj;
-                ChatDescriptor chatDescriptor2 = (ChatDescriptor) this.$sourceState.getValue();
+                TimerState chatDescriptor2 = (TimerState) this.$sourceState.getValue();
                 // A null Uri is ignored. A single Uri is wrapped in a list so both variants share
                 // the same importFiles call.
                 if (uri != null && chatDescriptor2 != null) {

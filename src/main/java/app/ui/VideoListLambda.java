@@ -86,7 +86,7 @@ public final class VideoListLambda implements H6.c_2 {
                 I6.l_2.e("$this$LazyColumn", scope);
                 H0.c0_2 itemsHolder = this.itemsState;
                 List items = (List) itemsHolder.getValue();
-                B7.MappingFunction keyFn = new B7.MappingFunction(29);
+                app.update.MappingFunction keyFn = new app.update.MappingFunction(29);
                 // The count, key spec and item content all use the same snapshot of the list, so
                 // they agree on size. An empty list adds no items.
                 int size = items.size();
@@ -109,7 +109,7 @@ public final class VideoListLambda implements H6.c_2 {
                 I6.l_2.e("$this$LazyColumn", scope);
                 // The list comes from the chat object itself, not from a state holder.
                 List participants = ((app.chat.Chat) sourceRef).participants;
-                B7.MappingFunction keyFn = new B7.MappingFunction(28);
+                app.update.MappingFunction keyFn = new app.update.MappingFunction(28);
                 int size = participants.size();
                 k0.h1_2 spec = new k0.h1_2(keyFn, 24, participants);
                 IndexCheckAction itemContent = new IndexCheckAction(7, participants);

@@ -91,7 +91,7 @@ public final class VideoOptionsContent implements H6.e_2 {
             boolean send4 = composer.h(this.clipboard) | composer.h(reelItem) | composer.h(context) | composer.f(share);
             Object objRememberedValue3 = composer.M();
             if (send4 || objRememberedValue3 == composeSentinel) {
-                objRememberedValue3 = new CopyLinkAction(this.clipboard, reelItem, context, share);
+                objRememberedValue3 = new ReelLinkCopyAction(this.clipboard, reelItem, context, share);
                 composer.g0(objRememberedValue3);
             }
             H6.a_2 function03 = (H6.a_2) objRememberedValue3;

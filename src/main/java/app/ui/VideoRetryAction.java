@@ -7,13 +7,13 @@ import app.chat.Message;
 import ru.raldeza.app.App;
 
 public final class VideoRetryAction extends I6.j implements H6.a_2 {
-    public final VideoUiState videoState;
+    public final PasskeyState videoState;
     public final App app;
     public final Message message;
     public final ExoPlayer player;
     public final H0.c0_2 playWhenReady;
 
-    public VideoRetryAction(VideoUiState videoState, App app, Message message, ExoPlayer player, H0.c0_2 playWhenReady) {
+    public VideoRetryAction(PasskeyState videoState, App app, Message message, ExoPlayer player, H0.c0_2 playWhenReady) {
         super(0, I6.k_2.class, "retry", "VideoScreen$retry(Lru/raldeza/app/ui/VideoUiState;Lru/raldeza/app/App;Lru/raldeza/app/data/Message;Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/State;)V", 0);
         this.videoState = videoState;
         this.app = app;
@@ -29,7 +29,7 @@ public final class VideoRetryAction extends I6.j implements H6.a_2 {
      */
     @Override
     public final Object a() {
-        VideoUiState videoState = this.videoState;
+        PasskeyState videoState = this.videoState;
         Boolean falseValue = Boolean.FALSE;
         videoState.loading.setValue(falseValue);
         Boolean trueValue = Boolean.TRUE;

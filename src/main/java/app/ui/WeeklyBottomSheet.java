@@ -9,6 +9,21 @@ public final class WeeklyBottomSheet {
     private WeeklyBottomSheet() {
     }
 
+    /**
+     * The actions at the end of the profile editor's top bar: a spinner while busy, otherwise the
+     * «Сохранить» button (onAction), which takes taps while enabled and something was changed.
+     */
+    public static final void showTopBarActions(boolean enabled, boolean busy, boolean changed, kotlin.jvm.functions.Function0 onAction,
+            H0.p_2 composer, int flags) {
+        composer.Y(-1763305419);
+        if (busy) {
+            D0.b2_2.b(androidx.compose.foundation.layout.c_2.n(T0.n_2.V, 22), 0L, 2.0F, 0L, 0, composer, 438, 28);
+        } else {
+            CallUiFunctions.textButton("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", onAction, enabled && changed, composer);
+        }
+        composer.u();
+    }
+
     public static final void SettingsItem(int changed, H0.p_2 composer) {
         composer.Y(1218040541);
         H0.s0_2 scope = composer.u();

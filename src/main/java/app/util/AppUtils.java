@@ -564,6 +564,11 @@ public abstract class AppUtils extends D.q_2 {
       return (T0.q_2) modifier.then(new BorderModifierNodeElement(width, brush, shape));
    }
 
+   /** border under the name the chip row uses: a line of width and color along shape. */
+   public static final T0.q_2 background(androidx.compose.ui.Modifier modifier, float width, long color, T_2 shape) {
+      return border(modifier, width, color, shape);
+   }
+
    public static final z0.k_2 anchorAt(z0.k_2 anchor, G1.l_2 info, int offset) {
       L1.h_2 direction = ((A1.H_2) info.e).a(offset);
       long selectableId = anchor.c;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -28,9 +27,6 @@ import org.robolectric.shadows.ShadowLooper;
  * The program's start (issue 5) through App itself, under Robolectric with the server replacement
  * on loopback: the mode of a first start, demo mode and its scripted bank bot, and a start over
  * broken stored drafts.
- *
- * <p>App and the model classes are reached by name, as AppStart does, so the test sources compile
- * while App is still out of the build (staging.txt); the tests are skipped until it is in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -38,7 +34,6 @@ public class AppStartTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        assumeTrue("App is not in the build yet", AppStart.inBuild("ru.raldeza.app.App"));
         server = DevServer.start();
     }
 

@@ -266,33 +266,39 @@ suspend fun PointerInputScope.detectTransformGestures(
     panZoomLock: Boolean = false,
     onGesture: (centroid: Offset, pan: Offset, zoom: Float, rotation: Float) -> Unit,
 ) {
-    awaitEachGesture {
-        awaitFirstDown(requireUnconsumed = false)
-        val slop = touchSlop()
-        var zoom = 1f
-        var pan = Offset.Zero
-        var pastSlop = false
-        while (true) {
-            val event = awaitPointerEvent()
-            val pressed = event.changes.filter { it.pressed }
-            if (pressed.isEmpty()) break
-            if (event.changes.any { it.isConsumed }) break
-            val current = centroidOf(pressed) { it.position }
-            val previous = centroidOf(pressed) { it.previousPosition }
-            val currentSpan = spanOf(pressed, current) { it.position }
-            val previousSpan = spanOf(pressed, previous) { it.previousPosition }
-            val zoomChange = if (currentSpan > 0f && previousSpan > 0f) currentSpan / previousSpan else 1f
-            val panChange = current - previous
-            if (!pastSlop) {
-                zoom *= zoomChange
-                pan += panChange
-                val zoomMotion = abs(1 - zoom) * currentSpan
-                if (zoomMotion > slop || pan.getDistance() > slop) pastSlop = true
-            }
-            if (pastSlop) {
-                if (zoomChange != 1f || panChange != Offset.Zero) onGesture(current, panChange, zoomChange, 0f)
-                event.changes.forEach { if (it.positionChange() != Offset.Zero) it.consume() }
-            }
+    awaitEachGesture { awaitTransformGesture(panZoomLock, onGesture) }
+}
+
+/** One gesture of detectTransformGestures, from the first down until every pointer is up. */
+suspend fun AwaitPointerEventScope.awaitTransformGesture(
+    panZoomLock: Boolean = false,
+    onGesture: (centroid: Offset, pan: Offset, zoom: Float, rotation: Float) -> Unit,
+) {
+    awaitFirstDown(requireUnconsumed = false)
+    val slop = touchSlop()
+    var zoom = 1f
+    var pan = Offset.Zero
+    var pastSlop = false
+    while (true) {
+        val event = awaitPointerEvent()
+        val pressed = event.changes.filter { it.pressed }
+        if (pressed.isEmpty()) break
+        if (event.changes.any { it.isConsumed }) break
+        val current = centroidOf(pressed) { it.position }
+        val previous = centroidOf(pressed) { it.previousPosition }
+        val currentSpan = spanOf(pressed, current) { it.position }
+        val previousSpan = spanOf(pressed, previous) { it.previousPosition }
+        val zoomChange = if (currentSpan > 0f && previousSpan > 0f) currentSpan / previousSpan else 1f
+        val panChange = current - previous
+        if (!pastSlop) {
+            zoom *= zoomChange
+            pan += panChange
+            val zoomMotion = abs(1 - zoom) * currentSpan
+            if (zoomMotion > slop || pan.getDistance() > slop) pastSlop = true
+        }
+        if (pastSlop) {
+            if (zoomChange != 1f || panChange != Offset.Zero) onGesture(current, panChange, zoomChange, 0f)
+            event.changes.forEach { if (it.positionChange() != Offset.Zero) it.consume() }
         }
     }
 }
