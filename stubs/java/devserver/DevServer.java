@@ -232,7 +232,12 @@ public final class DevServer {
         for (int i = 0; i < HOSTS.length; i++) {
             sb.append(block[i].getHostAddress()).append(' ').append(HOSTS[i]).append('\n');
         }
-        Files.writeString(hostsFile, sb.toString(), StandardCharsets.UTF_8);
+        // Written beside and moved in one step: threads of an earlier run that still look the hosts
+        // up never read a half-written file (a failed lookup would stay cached).
+        Path next = hostsFile.resolveSibling(hostsFile.getFileName() + ".next");
+        Files.writeString(next, sb.toString(), StandardCharsets.UTF_8);
+        Files.move(next, hostsFile, java.nio.file.StandardCopyOption.REPLACE_EXISTING,
+                java.nio.file.StandardCopyOption.ATOMIC_MOVE);
     }
 
     private void checkResolution() throws IOException {

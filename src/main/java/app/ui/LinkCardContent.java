@@ -5,7 +5,7 @@ package app.ui;
  * copied flag resets); an owner or admin also gets «Информация о канале» (onInfo) and «Управление каналом»
  * (onMore).
  */
-public final class LinkCardContent implements H6.f_2 {
+public final class LinkCardContent implements H6.e_2, H6.f_2 {
     public final String link;
     public final s1.c0_2 clipboard;
     public final boolean isAdmin;
@@ -20,6 +20,12 @@ public final class LinkCardContent implements H6.f_2 {
         this.onInfo = onInfo;
         this.onMore = onMore;
         this.linkCopied = linkCopied;
+    }
+
+    /** ChatCard runs its content as (composer, changed), with no scope. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return b(null, composer, changed);
     }
 
     @Override

@@ -22,8 +22,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * MainActivity from the program's start, with the server replacement on loopback (started before
- * App, so that App's HTTP clients trust it): the sign-in screen of a first start, and the intents
- * that hand a share, an invite link or a notification's chat on to the root screen.
+ * App, so that App's HTTP clients trust it): the sign-in screen of a first start, the demo's chat
+ * list, and the intents that hand a share, an invite link or a notification's chat on to the root
+ * screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -64,6 +65,24 @@ public class MainActivityTest {
         settle();
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Код из письма"));
         assertTrue(HeadlessUi.texts().contains("Отправили 6 цифр на alice@example.org"));
+    }
+
+    @Test
+    public void demoButtonShowsTheDemoChatsByTabAndOpensOne() throws Exception {
+        start(new Intent(Intent.ACTION_MAIN));
+        settle();
+        assertTrue(HeadlessUi.click("Посмотреть демо (без сервера)"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Банк «Точка»"));
+        assertFalse(HeadlessUi.texts().contains("Стройка: 2-й этаж"));
+        assertTrue(HeadlessUi.click("Группы"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Стройка: 2-й этаж"));
+        assertTrue(HeadlessUi.click("Чаты"));
+        settle();
+        assertTrue(HeadlessUi.click("Банк «Точка»"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("https://messenger.example/chat/c-bank"));
     }
 
     @Test
