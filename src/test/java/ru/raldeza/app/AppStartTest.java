@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 
+import app.palette.PaletteRegistry;
+import app.palette.ThemeColors;
+
 import devserver.DevServer;
 
 import java.lang.reflect.Field;
@@ -107,6 +110,22 @@ public class AppStartTest {
         app.onCreate();
         assertEquals("NONE", mode(app));
         assertTrue(drafts().isEmpty());
+    }
+
+    @Test
+    public void themeAndPaletteChoicesSurviveARestart() throws Exception {
+        App started = (App) app();
+        long start = ThemeColors.getBackground();
+        started.setTheme("light");
+        started.setThemePalette("noir");
+        long noir = ThemeColors.getBackground();
+        assertTrue("the palette changes the colours", noir != start);
+        ThemeColors.applyPalette(PaletteRegistry.findPalette("sozvon"));
+        assertEquals(start, ThemeColors.getBackground());
+        // A second start reads both choices back from the preferences.
+        started.onCreate();
+        assertEquals("light", started.getThemeMode().getValue());
+        assertEquals(noir, ThemeColors.getBackground());
     }
 
     private static String mode(Application app) throws Exception {
