@@ -1272,7 +1272,8 @@ public final class ApiClient {
         final String reactionsJson = reactions == null || reactions == JSONObject.NULL ? null : reactions.toString();
         final int memberCount = json.has("memberCount") ? json.optInt("memberCount", participants.size()) : participants.size();
         return new Chat(id, title, json.optBoolean("isGroup", false), json.optBoolean("isSelfChat", false),
-                ChatJsonUtils.optStringOrNull("channelType", json), ChatJsonUtils.optStringOrNull("accentColor", json),
+                // channelType is never null in the model (copy checks it): a chat that is not a channel is "CHAT".
+                json.isNull("channelType") ? "CHAT" : json.optString("channelType"), ChatJsonUtils.optStringOrNull("accentColor", json),
                 ChatJsonUtils.parseInstantMillis(ChatJsonUtils.optStringOrNull("updatedAt", json)), participants, lastMessage,
                 json.optInt("unreadCount", 0), json.optBoolean("isPinned", false), memberCount,
                 ChatJsonUtils.optStringOrNull("avatar", json), json.optBoolean("isArchived", false),

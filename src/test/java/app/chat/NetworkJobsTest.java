@@ -1,0 +1,249 @@
+package app.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+
+import devserver.DevServer;
+
+import io.socket.client.IO;
+import io.socket.client.Socket;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import ru.raldeza.app.App;
+
+/**
+ * Issue 4 through the app's own ApiClient, ChatRepository and ChatSocketClient as App builds them,
+ * against the server replacement: sign-in by e-mail code, the chat list, a message heard on a
+ * second user's socket, a refused code, and the refresh of an expired access token.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkJobsTest {
+    static DevServer server;
+    private static int users;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = DevServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    /** A second user on another device: plain OkHttp with its own cookies, and its own socket. */
+    public static final class Peer {
+        private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+        public final String username;
+        public final String email;
+        public String token;
+        public String id;
+        final List<Cookie> cookies = new ArrayList<>();
+        final OkHttpClient http = new OkHttpClient.Builder().cookieJar(new CookieJar() {
+            @Override
+            public void saveFromResponse(HttpUrl url, List<Cookie> list) {
+                cookies.addAll(list);
+            }
+
+            @Override
+            public List<Cookie> loadForRequest(HttpUrl url) {
+                return new ArrayList<>(cookies);
+            }
+        }).build();
+
+        /** Registers a new user through the e-mail code and a passkey, as the registration screen does. */
+        public Peer(DevServer server, String name) throws Exception {
+            username = name + (++users);
+            email = username + "@example.org";
+            String key = call("POST", "/api/auth/register/start", new JSONObject().put("name", "Name " + name)
+                    .put("username", username).put("email", email)).getString("sessionKey");
+            call("POST", "/api/auth/register/verify-email", new JSONObject().put("sessionKey", key).put("code", server.lastCode(email)));
+            String challenge = call("POST", "/api/auth/register/webauthn/options", new JSONObject().put("sessionKey", key))
+                    .getJSONObject("options").getString("challenge");
+            String clientData = "{\"type\":\"webauthn.create\",\"challenge\":\"" + challenge + "\",\"origin\":\"https://app.example\"}";
+            JSONObject credential = new JSONObject().put("id", "cred-" + username).put("type", "public-key")
+                    .put("response", new JSONObject().put("clientDataJSON",
+                            Base64.getUrlEncoder().withoutPadding().encodeToString(clientData.getBytes(StandardCharsets.UTF_8))));
+            call("POST", "/api/auth/register/webauthn/verify", new JSONObject().put("sessionKey", key).put("credential", credential));
+            JSONObject session = call("POST", "/api/auth/refresh", new JSONObject());
+            token = session.getString("accessToken");
+            id = session.getJSONObject("user").getString("id");
+        }
+
+        public JSONObject call(String method, String path, JSONObject body) throws Exception {
+            Request.Builder b = new Request.Builder().url("https://messenger.example" + path)
+                    .method(method, body == null ? null : RequestBody.create(body.toString(), JSON));
+            if (token != null) b.header("Authorization", "Bearer " + token);
+            try (Response r = http.newCall(b.build()).execute()) {
+                String text = r.body().string();
+                if (!r.isSuccessful()) throw new AssertionError(method + " " + path + " -> " + r.code() + " " + text);
+                return text.isEmpty() ? new JSONObject() : new JSONObject(text);
+            }
+        }
+
+        /** The peer's own socket.io client; each event it hears goes into the queue as "name data". */
+        public Socket socket(BlockingQueue<String> heard, String... events) throws Exception {
+            IO.Options o = new IO.Options();
+            o.forceNew = true;
+            o.auth = Collections.singletonMap("token", token);
+            Socket s = IO.socket("https://chat.example", o);
+            for (String e : events) s.on(e, args -> heard.add(e + " " + args[0]));
+            s.connect();
+            long end = System.currentTimeMillis() + 10_000;
+            while (!s.connected() && System.currentTimeMillis() < end) Thread.sleep(50);
+            assertTrue("peer socket connects", s.connected());
+            return s;
+        }
+    }
+
+    /** Signs App in as a new user by the e-mail code, the login screen's two steps, then App.onLoggedIn. */
+    public static Peer signIn(App app, String name) throws Exception {
+        Peer me = new Peer(server, name);
+        String key = new app.ui.RequestCodeTask(app, me.email).run().getString("sessionKey");
+        new app.ui.VerifyCodeRequest(app, key, server.lastCode(me.email), new H0.j0_2(Boolean.FALSE), null)
+                .invokeSuspend(kotlin.Unit.INSTANCE);
+        app.onLoggedIn();
+        return me;
+    }
+
+    public interface Check {
+        boolean done() throws Exception;
+    }
+
+    public static void await(String what, Check done) throws Exception {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!done.done()) {
+            if (System.currentTimeMillis() > end) fail("timed out: " + what);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+    }
+
+    /** Runs one of the app's suspend members to its end on this thread. */
+    @SuppressWarnings("unchecked")
+    public static <T> T block(java.util.function.Function<kotlin.coroutines.Continuation<? super T>, Object> body) throws InterruptedException {
+        return (T) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> body.apply((kotlin.coroutines.Continuation<? super T>) c));
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<Chat> chats(App app) {
+        return (List<Chat>) app.getRepo().getChats().getValue();
+    }
+
+    @Test
+    public void signInByEmailCodeHoldsASessionListsChatsAndASecondSocketHearsTheMessage() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        Peer bob = new Peer(server, "bob");
+        Peer me = signIn(app, "alice");
+        assertEquals("REAL", String.valueOf(app.getMode().getValue()));
+        assertNotNull(app.getApi().accessToken);
+        assertTrue(app.getApi().hasRefreshToken());
+        // Bob opens a direct chat with the signed-in user; the chat list through App's repository shows it.
+        String chatId = bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", me.id))
+                .getJSONObject("chat").getString("id");
+        await("chat listed", () -> {
+            block(c -> app.getNetRepo().refreshChats(c));
+            return chats(app).stream().anyMatch(c -> chatId.equals(c.chatId));
+        });
+        await("app socket connected", () -> Boolean.TRUE.equals(app.getSocket().connectedState.getValue()));
+        BlockingQueue<String> heard = new LinkedBlockingQueue<>();
+        Socket bobSocket = bob.socket(heard, "new_message");
+        try {
+            // The chat screen's send button.
+            app.getRepo().sendMessage(chatId, "hello bob", null);
+            String event = heard.poll(10, TimeUnit.SECONDS);
+            assertNotNull("bob's socket hears the message", event);
+            assertTrue(event, event.startsWith("new_message") && event.contains("hello bob"));
+        } finally {
+            bobSocket.close();
+        }
+        // Bob answers: the app's own socket hears it and the chat list shows it, unread.
+        bob.call("POST", "/api/messages/" + chatId, new JSONObject().put("text", "hi alice"));
+        await("answer listed", () -> chats(app).stream().anyMatch(c -> chatId.equals(c.chatId)
+                && c.lastMessage != null && "hi alice".equals(c.lastMessage.text) && c.unreadCount == 1));
+    }
+
+    @Test
+    public void aWrongCodeIsRefusedWithTheServersText() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        Peer me = new Peer(server, "dora");
+        String key = new app.ui.RequestCodeTask(app, me.email).run().getString("sessionKey");
+        String wrong = "000000".equals(server.lastCode(me.email)) ? "111111" : "000000";
+        try {
+            new app.ui.VerifyCodeRequest(app, key, wrong, new H0.j0_2(Boolean.FALSE), null).invokeSuspend(kotlin.Unit.INSTANCE);
+            fail("a wrong code signs in");
+        } catch (Exception e) {
+            assertTrue(String.valueOf(e), e instanceof ApiException);
+            assertEquals("Неверный код", e.getMessage());
+        }
+        assertNull(app.getApi().accessToken);
+        assertFalse(app.getApi().hasRefreshToken());
+    }
+
+    @Test
+    public void anExpiredAccessTokenIsRefreshedOnceThenALostSessionLogsOut() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        signIn(app, "carol");
+        ApiClient api = app.getApi();
+        String[] parts = api.accessToken.split("\\.");
+        String expired = parts[0] + "." + Base64.getUrlEncoder().withoutPadding()
+                .encodeToString("{\"sub\":\"x\",\"exp\":1}".getBytes(StandardCharsets.UTF_8)) + "." + parts[2];
+        api.accessToken = expired;
+        // The chat list call meets 401, refreshes by the refreshToken cookie and is retried.
+        assertNotNull(api.fetchChats());
+        String fresh = api.accessToken;
+        assertTrue(fresh != null && !fresh.equals(expired) && !ApiClient.isTokenExpiring(60, fresh));
+        // A refresh cookie the server no longer knows: the second 401 ends the session and App logs out.
+        synchronized (api.cookieJar.lock) {
+            java.util.Map.Entry<String, Cookie> e = api.cookieJar.cookies.entrySet().stream()
+                    .filter(c -> c.getValue().name().equals("refreshToken")).findFirst().get();
+            Cookie old = e.getValue();
+            e.setValue(new Cookie.Builder().name(old.name()).value("gone").hostOnlyDomain(old.domain())
+                    .path(old.path()).expiresAt(old.expiresAt()).build());
+        }
+        api.accessToken = expired;
+        try {
+            api.fetchChats();
+            fail("the call runs without a session");
+        } catch (Exception e) {
+            assertTrue(String.valueOf(e), e instanceof SessionExpiredException);
+        }
+        await("logged out", () -> "NONE".equals(String.valueOf(app.getMode().getValue())));
+        assertNull(api.accessToken);
+        assertFalse(api.hasRefreshToken());
+        assertFalse(Boolean.TRUE.equals(app.getSocket().connectedState.getValue()));
+    }
+}
