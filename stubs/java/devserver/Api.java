@@ -553,6 +553,7 @@ public final class Api {
             }
         });
         profileRoutes(r);
+        new Reels(this).routes(r);
         chatRoutes(r);
         messageRoutes(r);
         miscRoutes(r);

@@ -164,7 +164,12 @@ public final class ChatSockets {
                 }
             }
             s.lastActivity = System.currentTimeMillis();
-            ex.sendText(200, packets.isEmpty() ? "6" : String.join(String.valueOf(SEPARATOR), packets));
+            try {
+                ex.sendText(200, packets.isEmpty() ? "6" : String.join(String.valueOf(SEPARATOR), packets));
+            } catch (IOException gone) {
+                // The client closed its poll (it disconnected): nobody is left to answer.
+                LOG.fine("poll answer to a closed client: " + gone.getMessage());
+            }
             return;
         }
         String body = new String(ex.bytes(), StandardCharsets.UTF_8);

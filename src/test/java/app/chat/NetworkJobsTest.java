@@ -158,8 +158,12 @@ public class NetworkJobsTest {
                 (scope, c) -> body.apply((kotlin.coroutines.Continuation<? super T>) c));
     }
 
+    public static DevServer server() {
+        return server;
+    }
+
     @SuppressWarnings("unchecked")
-    static List<Chat> chats(App app) {
+    public static List<Chat> chats(App app) {
         return (List<Chat>) app.getRepo().getChats().getValue();
     }
 
@@ -245,5 +249,26 @@ public class NetworkJobsTest {
         assertNull(api.accessToken);
         assertFalse(api.hasRefreshToken());
         assertFalse(Boolean.TRUE.equals(app.getSocket().connectedState.getValue()));
+    }
+
+    @Test
+    public void logoutEndsTheSessionOnTheServerToo() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        signIn(app, "eva");
+        ApiClient api = app.getApi();
+        String refresh;
+        synchronized (api.cookieJar.lock) {
+            refresh = api.cookieJar.cookies.values().stream().filter(c -> c.name().equals("refreshToken")).findFirst().get().value();
+        }
+        block(c -> app.logout(c));
+        assertEquals("NONE", String.valueOf(app.getMode().getValue()));
+        assertNull(api.accessToken);
+        assertFalse(api.hasRefreshToken());
+        // The old refresh cookie no longer opens a session.
+        Request again = new Request.Builder().url("https://messenger.example/api/auth/refresh")
+                .header("Cookie", "refreshToken=" + refresh).post(RequestBody.create("{}", MediaType.get("application/json"))).build();
+        try (Response r = new OkHttpClient().newCall(again).execute()) {
+            assertEquals(401, r.code());
+        }
     }
 }

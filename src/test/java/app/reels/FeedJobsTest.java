@@ -1,0 +1,255 @@
+package app.reels;
+
+import static app.chat.NetworkJobsTest.await;
+import static app.chat.NetworkJobsTest.block;
+import static app.chat.NetworkJobsTest.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.capture.ReelRecording;
+import app.chat.Feed;
+import app.chat.FeedAuthor;
+import app.chat.NetworkJobsTest;
+import app.chat.NetworkJobsTest.Peer;
+import app.chat.ProfileStats;
+import app.chat.ReelComment;
+import app.chat.ReelItem;
+import app.chat.ReelPreview;
+import app.ui.Audience;
+import app.ui.ContactSearchTaskKt;
+import app.ui.InviteManager;
+import app.ui.ProfileEditSteps;
+import app.ui.PublishReelAction;
+
+import devserver.DevServer;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ru.raldeza.app.App;
+
+/**
+ * Issue 10, the repository side: reels, the friends feed, the profile, people and app invites
+ * through ReelRepository, ChatRepository, InviteManager and the bodies the screens launch, with two
+ * users on the server replacement.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeedJobsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        NetworkJobsTest.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        NetworkJobsTest.stopServer();
+    }
+
+    private static App app() {
+        return (App) RuntimeEnvironment.getApplication();
+    }
+
+    private static <T> H0.j0_2 state(T value) {
+        return new H0.j0_2(value);
+    }
+
+    /** Runs one of the screens' suspend bodies to its end on this thread. */
+    @SuppressWarnings("unchecked")
+    private static <T> T run(Object body) throws InterruptedException {
+        return (T) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                app.coroutines.AliasBlock.of((kotlin.jvm.functions.Function2<?, ?, ?>) body));
+    }
+
+    /** The publish sheet posts a picked video file (it stands in for a recorded one). */
+    private static void publish(App app, String caption) throws Exception {
+        File video = new File(app.getCacheDir(), "picked.mp4");
+        Files.write(video.toPath(), new byte[4096]);
+        H0.j0_2 error = state(null);
+        H0.j0_2 done = state(false);
+        PublishReelAction publish = new PublishReelAction(app, new ReelRecording(video, 3), 3000L, null,
+                () -> { done.setValue(true); return kotlin.Unit.INSTANCE; }, state(false), state(0L), state(3000L),
+                new H0.f0_2(0f), app, state(caption), state(null), state(false), state(1f),
+                state(Audience.DEFAULT), error, state(false));
+        block(c -> publish.invoke(c));
+        assertNull(error.getValue());
+        assertEquals(true, done.getValue());
+    }
+
+    /** The reels of the feed's author, after a forced refresh. */
+    private static List<?> feedReels(App app, String authorId) throws Exception {
+        app.getFeed().lastRefreshMs = 0;
+        app.getFeed().reelsState.setValue(null);
+        app.getFeed().refresh(true);
+        await("feed loaded", () -> app.getFeed().reelsState.getValue() != null);
+        for (Object a : ((Feed) app.getFeed().reelsState.getValue()).authors) {
+            if (((FeedAuthor) a).user.id.equals(authorId)) return ((FeedAuthor) a).reels;
+        }
+        return java.util.Collections.emptyList();
+    }
+
+    @Test
+    public void aPublishedReelIsSeenLikedSavedAndCommentedByAFollower() throws Exception {
+        App app = app();
+        // The author publishes a picked video file from the publish sheet.
+        Peer author = signIn(app, "bea");
+        publish(app, "Мой первый рилс");
+        app.onLoggedOut();
+
+        // A second user finds the author's page, follows, and the follower count changes.
+        signIn(app, "ann");
+        ProfileStats before = run(new app.ui.FetchUserProfileCoroutine(app, author.username, null));
+        app.chat.PeerProfile peer = run(new app.ui.UserLookup(app, author.username, null));
+        assertEquals(true, run(new app.ui.ApiCallSuspend(true, app, peer.user, null)));
+        ProfileStats after = run(new app.ui.FetchUserProfileCoroutine(app, author.username, null));
+        assertEquals(before.followerCount + 1, after.followerCount);
+        assertEquals(1, after.reelsCount);
+
+        // The friends feed shows the reel.
+        ReelItem reel = (ReelItem) feedReels(app, author.id).get(0);
+        assertEquals("Мой первый рилс", reel.caption);
+        // The author's page lists it too.
+        u6.g_2<?, ?> page = run(new app.ui.UserReelsLoader(app, author.username, null));
+        assertEquals(reel.id, ((ReelItem) ((List<?>) page.V).get(0)).id);
+
+        // Like, bookmark, and the saved list.
+        app.chat.LikeResult liked = run(new app.ui.ApiCallCoroutine3(app, reel, null));
+        assertTrue(liked.liked);
+        assertEquals(1, liked.count);
+        assertEquals(true, run(new app.ui.CallRemover(app, reel, null)));
+        List<?> saved = run(new app.ui.SavedReelsLoader(app, null));
+        assertEquals(1, saved.size());
+        assertEquals(reel.id, ((ReelPreview) saved.get(0)).reel.id);
+        assertEquals(author.id, ((ReelPreview) saved.get(0)).author.id);
+
+        // A comment, then the sheet's list shows it.
+        ReelComment posted = run(new app.ui.PostReelCommentCoroutine(app, reel.id, "Класс!", null, null));
+        List<?> comments = run(new app.ui.FetchCommentsTask(app, reel.id, null));
+        assertEquals(1, comments.size());
+        assertEquals(posted.id, ((ReelComment) comments.get(0)).id);
+        assertEquals("Класс!", ((ReelComment) comments.get(0)).text);
+    }
+
+    @Test
+    public void findsAUserByUsernameOpensADirectChatAndAnUnknownNameFindsNoOne() throws Exception {
+        App app = app();
+        Peer other = new Peer(NetworkJobsTest.server(), "carl");
+        Peer me = signIn(app, "dana");
+        H0.j0_2 results = state(java.util.Collections.emptyList());
+        H0.j0_2 contacts = state(java.util.Collections.emptyList());
+        block(c -> ContactSearchTaskKt.contactSearchTask(false, app.getRepo(), state("@" + other.username),
+                results, state(false), contacts, me.id, c));
+        List<?> found = (List<?>) results.getValue();
+        assertEquals(1, found.size());
+        app.chat.User user = (app.chat.User) found.get(0);
+        assertEquals(other.id, user.id);
+
+        // Opening the chat from the result: the server makes a direct chat and the list shows it.
+        String[] opened = new String[1];
+        run(new app.ui.ChatOpener(app.getRepo(), user, () -> kotlin.Unit.INSTANCE,
+                id -> { opened[0] = (String) id; return kotlin.Unit.INSTANCE; }, app, state("busy"), null));
+        assertTrue(opened[0] != null && !opened[0].isEmpty());
+        app.chat.Chat chat = NetworkJobsTest.chats(app).stream().filter(ch -> ch.chatId.equals(opened[0])).findFirst().get();
+        assertFalse(chat.isGroup);
+        assertEquals(other.id, chat.findOtherParticipant(me.id).userId);
+        // Opening it again gives the same chat.
+        String first = opened[0];
+        run(new app.ui.ChatOpener(app.getRepo(), user, () -> kotlin.Unit.INSTANCE,
+                id -> { opened[0] = (String) id; return kotlin.Unit.INSTANCE; }, app, state("busy"), null));
+        assertEquals(first, opened[0]);
+
+        // A name no one has: an empty result, and the spinner stops.
+        H0.j0_2 loading = state(false);
+        block(c -> ContactSearchTaskKt.contactSearchTask(false, app.getRepo(), state("zzqx nobody"),
+                results, loading, contacts, me.id, c));
+        assertTrue(((List<?>) results.getValue()).isEmpty());
+        assertEquals(false, loading.getValue());
+    }
+
+    @Test
+    public void anEditedProfileNameIsReadBack() throws Exception {
+        App app = app();
+        signIn(app, "emil");
+        H0.j0_2[] s = new H0.j0_2[12];
+        for (int i = 0; i < s.length; i++) s[i] = state(null);
+        block(c -> ProfileEditSteps.loadScreenData(app, null, app.getRepo(), app,
+                s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], c));
+        assertEquals("Name emil", s[0].getValue());
+        s[0].setValue("  Эмиль Новый ");
+        Object saved = block(c -> ProfileEditSteps.initialize(app, null, app.getRepo(), app,
+                s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], c));
+        assertNull(s[4].getValue());
+        assertEquals(true, saved);
+        s[0].setValue(null);
+        block(c -> ProfileEditSteps.loadScreenData(app, null, app.getRepo(), app,
+                s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], c));
+        assertEquals("Эмиль Новый", s[0].getValue());
+        assertEquals("Эмиль Новый", app.getNetRepo().currentUser().name);
+        // An empty name is refused before anything is sent.
+        s[0].setValue("  ");
+        assertEquals(false, block(c -> ProfileEditSteps.initialize(app, null, app.getRepo(), app,
+                s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], c)));
+        assertEquals("Введите имя", s[4].getValue());
+    }
+
+    @Test
+    public void creatingAnAppInviteLowersTheQuota() throws Exception {
+        App app = app();
+        signIn(app, "fedor");
+        InviteManager invites = InviteManager.INSTANCE;
+        // The invites are kept per signed-in user: the screen opens once the user is known.
+        await("signed-in user known", () -> app.getNetRepo().currentUser() != null);
+        await("no refresh running", () -> !invites.getInProgress().getValue());
+        block(c -> invites.refreshInvites(true, c));
+        assertNull(invites.getErrorMessage().getValue());
+        int quota = invites.getInviteCount().getValue();
+        String url = block(c -> invites.createInvite(c));
+        assertTrue(url, url.startsWith("https://app.example/invite/"));
+        assertEquals(quota - 1, (int) invites.getInviteCount().getValue());
+        // The list refreshes itself after a create; the server's count stays one lower.
+        await("refreshed after create", () -> !invites.getInProgress().getValue());
+        block(c -> invites.refreshInvites(true, c));
+        assertEquals(quota - 1, (int) invites.getInviteCount().getValue());
+        assertEquals(url, invites.getInvites().getValue().get(0).url);
+    }
+
+    @Test
+    public void theAuthorSeesWhoViewedHidesTheReelFromThemAndDeletesIt() throws Exception {
+        App app = app();
+        Peer viewer = new Peer(NetworkJobsTest.server(), "gala");
+        Peer me = signIn(app, "hugo");
+        publish(app, "Только для своих");
+        ReelItem reel = (ReelItem) feedReels(app, me.id).get(0);
+        viewer.call("POST", "/api/follow/" + me.id, new org.json.JSONObject());
+        viewer.call("POST", "/api/reels/" + reel.id + "/view", new org.json.JSONObject());
+
+        // «Просмотры»: the viewer is listed.
+        List<?> views = run(new app.ui.LoadReelViewersAction(app, reel.id, null));
+        assertEquals(1, views.size());
+        assertEquals(viewer.id, ((app.chat.ReelView) views.get(0)).viewer.id);
+
+        // «Кто видит»: hidden from the viewer, who no longer finds it on the author's page.
+        Audience hidden = new Audience("PUBLIC", java.util.Collections.singletonList(viewer.id));
+        run(new app.ui.UpdateVisibilityAction(app, reel, hidden, app, Audience.DEFAULT));
+        assertEquals(0, viewer.call("GET", "/api/reels/user/" + me.username, null).getJSONArray("reels").length());
+        assertEquals(java.util.Collections.singletonList(viewer.id), ((ReelItem) feedReels(app, me.id).get(0)).hiddenFromIds);
+
+        // Delete: it leaves the feed at once and the server.
+        H0.j0_2 deleting = state(true);
+        boolean[] done = new boolean[1];
+        run(new app.ui.DeleteContactAction(app, reel, () -> { done[0] = true; return kotlin.Unit.INSTANCE; }, app, deleting, null));
+        assertTrue(done[0]);
+        assertTrue(feedReels(app, me.id).isEmpty());
+        u6.g_2<?, ?> page = run(new app.ui.UserReelsLoader(app, me.username, null));
+        assertTrue(((List<?>) page.V).isEmpty());
+    }
+}
