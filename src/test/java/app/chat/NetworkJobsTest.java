@@ -230,6 +230,14 @@ public class NetworkJobsTest {
         assertNotNull(api.fetchChats());
         String fresh = api.accessToken;
         assertTrue(fresh != null && !fresh.equals(expired) && !ApiClient.isTokenExpiring(60, fresh));
+        // The chat socket's reconnect refreshes an expired token before it connects.
+        await("app socket connected", () -> Boolean.TRUE.equals(app.getSocket().connectedState.getValue()));
+        api.accessToken = expired;
+        app.getSocket().disconnect();
+        app.getSocket().scheduleReconnect(0L);
+        await("socket back", () -> Boolean.TRUE.equals(app.getSocket().connectedState.getValue()));
+        assertFalse(expired.equals(api.accessToken));
+        assertEquals(api.accessToken, app.getSocket().authParams.get("token"));
         // A refresh cookie the server no longer knows: the second 401 ends the session and App logs out.
         synchronized (api.cookieJar.lock) {
             java.util.Map.Entry<String, Cookie> e = api.cookieJar.cookies.entrySet().stream()

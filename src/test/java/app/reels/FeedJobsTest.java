@@ -113,6 +113,9 @@ public class FeedJobsTest {
         ProfileStats after = run(new app.ui.FetchUserProfileCoroutine(app, author.username, null));
         assertEquals(before.followerCount + 1, after.followerCount);
         assertEquals(1, after.reelsCount);
+        app.chat.FollowStatus status = run(new app.chat.RemoteFetchJob(app.getFeed(), author.id, null));
+        assertTrue(status.following);
+        assertEquals(after.followerCount, status.followerCount);
 
         // The friends feed shows the reel.
         ReelItem reel = (ReelItem) feedReels(app, author.id).get(0);
@@ -137,6 +140,17 @@ public class FeedJobsTest {
         assertEquals(1, comments.size());
         assertEquals(posted.id, ((ReelComment) comments.get(0)).id);
         assertEquals("Класс!", ((ReelComment) comments.get(0)).text);
+        // The writer deletes it; a second like takes the like back.
+        run(new app.ui.ReelCommentDeleter(app, reel.id, posted, null));
+        assertTrue(((List<?>) run(new app.ui.FetchCommentsTask(app, reel.id, null))).isEmpty());
+        app.chat.LikeResult unliked = run(new app.ui.ApiCallCoroutine3(app, reel, null));
+        assertFalse(unliked.liked);
+        assertEquals(0, unliked.count);
+        // Unfollow: the count goes back.
+        assertEquals(false, run(new app.ui.ApiCallSuspend(false, app, peer.user, null)));
+        app.chat.FollowStatus unfollowed = run(new app.chat.RemoteFetchJob(app.getFeed(), author.id, null));
+        assertFalse(unfollowed.following);
+        assertEquals(before.followerCount, unfollowed.followerCount);
     }
 
     @Test
@@ -166,6 +180,11 @@ public class FeedJobsTest {
         run(new app.ui.ChatOpener(app.getRepo(), user, () -> kotlin.Unit.INSTANCE,
                 id -> { opened[0] = (String) id; return kotlin.Unit.INSTANCE; }, app, state("busy"), null));
         assertEquals(first, opened[0]);
+
+        // By phone number, as the number was saved on the other's profile.
+        other.call("PATCH", "/api/me", new org.json.JSONObject().put("phone", "+7 900 123-45-67"));
+        app.chat.User byPhone = run(new app.chat.FindUserByPhoneAction(app.getNetRepo(), "+79001234567", null));
+        assertEquals(other.id, byPhone.id);
 
         // A name no one has: an empty result, and the spinner stops.
         H0.j0_2 loading = state(false);
@@ -251,5 +270,31 @@ public class FeedJobsTest {
         assertTrue(feedReels(app, me.id).isEmpty());
         u6.g_2<?, ?> page = run(new app.ui.UserReelsLoader(app, me.username, null));
         assertTrue(((List<?>) page.V).isEmpty());
+    }
+
+    @Test
+    public void anExhaustedInviteQuotaIsRefusedAndARevokeGivesASlotBack() throws Exception {
+        App app = app();
+        signIn(app, "ivan");
+        InviteManager invites = InviteManager.INSTANCE;
+        await("signed-in user known", () -> app.getNetRepo().currentUser() != null);
+        await("no refresh running", () -> !invites.getInProgress().getValue());
+        block(c -> invites.refreshInvites(true, c));
+        int quota = invites.getInviteCount().getValue();
+        for (int i = 0; i < quota; i++) block(c -> invites.createInvite(c));
+        assertEquals(0, (int) invites.getInviteCount().getValue());
+        try {
+            block(c -> invites.createInvite(c));
+            throw new AssertionError("an invite beyond the quota");
+        } catch (IllegalStateException e) {
+            assertEquals("Приглашения закончились", e.getMessage());
+        }
+        await("refreshed after create", () -> !invites.getInProgress().getValue());
+        block(c -> invites.refreshInvites(true, c));
+        app.chat.MyInvite active = invites.getInvites().getValue().get(0);
+        assertEquals("active", active.status);
+        block(c -> invites.revokeInvite(active, c));
+        assertEquals(1, (int) invites.getInviteCount().getValue());
+        assertEquals("revoked", invites.getInvites().getValue().get(0).status);
     }
 }
