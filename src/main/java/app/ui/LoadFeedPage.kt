@@ -30,7 +30,7 @@ suspend fun LoadFeedPage(refresh: Boolean, app: App, query: String, item: User,
     }
     // Грузим профиль и ленту по очереди, но не падаем,
     // если один из запросов лёг: отрисуем то, что удалось.
-    val user = runCatching { withContext(Dispatchers.IO, javaBlock<app.chat.PeerProfile?>(UserLookupTask(app, query, null))) }.getOrNull()
+    val user = runCatching { withContext(Dispatchers.IO, javaBlock<app.chat.PeerProfile?>(UserLookup(app, query, null))) }.getOrNull()
     // Runs even if the profile lookup failed; either failure becomes null on its own.
     val feed = runCatching { withContext(Dispatchers.IO, javaBlock<u6.g_2<List<Any?>, app.chat.SignedUrls>>(UserReelsLoader(app, query, null))) }.getOrNull()
     // Only the pair's second value goes to the media cache; the first is what the page shows.

@@ -20,6 +20,7 @@ import app.chat.ReelPreview;
 import app.ui.Audience;
 import app.ui.ContactSearchTaskKt;
 import app.ui.InviteManager;
+import app.ui.LoadFeedPageKt;
 import app.ui.ProfileEditSteps;
 import app.ui.PublishReelAction;
 
@@ -105,10 +106,15 @@ public class FeedJobsTest {
         publish(app, "Мой первый рилс");
         app.onLoggedOut();
 
-        // A second user finds the author's page, follows, and the follower count changes.
+        // A second user opens the author's page (profile and reels), follows, and the follower count changes.
         signIn(app, "ann");
+        H0.j0_2 pageState = state(null);
+        block(c -> LoadFeedPageKt.LoadFeedPage(false, app, author.username, null, pageState, c));
+        app.ui.PeerPageData page = (app.ui.PeerPageData) pageState.getValue();
+        app.chat.PeerProfile peer = page.profile;
+        assertEquals(author.id, peer.user.id);
+        assertEquals(1, page.reels.size());
         ProfileStats before = run(new app.ui.FetchUserProfileCoroutine(app, author.username, null));
-        app.chat.PeerProfile peer = run(new app.ui.UserLookup(app, author.username, null));
         assertEquals(true, run(new app.ui.ApiCallSuspend(true, app, peer.user, null)));
         ProfileStats after = run(new app.ui.FetchUserProfileCoroutine(app, author.username, null));
         assertEquals(before.followerCount + 1, after.followerCount);
@@ -120,9 +126,7 @@ public class FeedJobsTest {
         // The friends feed shows the reel.
         ReelItem reel = (ReelItem) feedReels(app, author.id).get(0);
         assertEquals("Мой первый рилс", reel.caption);
-        // The author's page lists it too.
-        u6.g_2<?, ?> page = run(new app.ui.UserReelsLoader(app, author.username, null));
-        assertEquals(reel.id, ((ReelItem) ((List<?>) page.V).get(0)).id);
+        assertEquals(reel.id, ((ReelItem) page.reels.get(0)).id);
 
         // Like, bookmark, and the saved list.
         app.chat.LikeResult liked = run(new app.ui.ApiCallCoroutine3(app, reel, null));
@@ -197,13 +201,14 @@ public class FeedJobsTest {
     @Test
     public void anEditedProfileNameIsReadBack() throws Exception {
         App app = app();
-        signIn(app, "emil");
+        Peer me = signIn(app, "emil");
         H0.j0_2[] s = new H0.j0_2[12];
         for (int i = 0; i < s.length; i++) s[i] = state(null);
         block(c -> ProfileEditSteps.loadScreenData(app, null, app.getRepo(), app,
                 s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], c));
         assertEquals("Name emil", s[0].getValue());
         s[0].setValue("  Эмиль Новый ");
+        s[2].setValue("Казань");
         Object saved = block(c -> ProfileEditSteps.initialize(app, null, app.getRepo(), app,
                 s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], c));
         assertNull(s[4].getValue());
@@ -213,6 +218,7 @@ public class FeedJobsTest {
                 s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], c));
         assertEquals("Эмиль Новый", s[0].getValue());
         assertEquals("Эмиль Новый", app.getNetRepo().currentUser().name);
+        assertEquals("Казань", ((ProfileStats) run(new app.ui.FetchUserProfileCoroutine(app, me.username, null))).city);
         // An empty name is refused before anything is sent.
         s[0].setValue("  ");
         assertEquals(false, block(c -> ProfileEditSteps.initialize(app, null, app.getRepo(), app,
