@@ -279,4 +279,24 @@ public class NetworkJobsTest {
             assertEquals(401, r.code());
         }
     }
+
+    @Test
+    public void aRestartWithAStoredSessionComesBackSignedIn() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        Peer bob = new Peer(server, "finn");
+        Peer me = signIn(app, "gina");
+        String chatId = bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", me.id))
+                .getJSONObject("chat").getString("id");
+        await("chat listed", () -> {
+            block(c -> app.getNetRepo().refreshChats(c));
+            return chats(app).stream().anyMatch(c -> chatId.equals(c.chatId));
+        });
+        // A second start of the process reads the session and its cookie back and loads the chats.
+        app.onCreate();
+        assertEquals("REAL", String.valueOf(app.getMode().getValue()));
+        assertTrue(app.getApi().hasRefreshToken());
+        await("chats back", () -> chats(app).stream().anyMatch(c -> chatId.equals(c.chatId)));
+        await("signed-in user known", () -> app.getNetRepo().currentUser() != null);
+        assertEquals(me.id, app.getNetRepo().currentUser().id);
+    }
 }
