@@ -1603,6 +1603,7 @@ public final class Api {
                     throw HttpError.badRequest("token required");
                 }
                 model.pushTokens.put(b.optString("deviceId", "unknown-device"), u.id + " " + b.optString("token"));
+                model.pushRegistrations.add(u.id + " " + b.optString("token"));
                 ex.sendJson(200, obj().put("ok", true));
             }
         });

@@ -273,6 +273,13 @@ public final class DevServer {
         }
     }
 
+    /** The push-token registrations so far ("userId token"), oldest first. */
+    public List<String> pushRegistrations() {
+        synchronized (api) {
+            return new ArrayList<>(api.model.pushRegistrations);
+        }
+    }
+
     /** The code of the last e-mail sent to that address, or null. */
     public String lastCode(String email) {
         List<Mail> mails = mailbox();

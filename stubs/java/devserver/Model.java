@@ -30,6 +30,8 @@ public final class Model {
     public final Map<String, Favorite> favorites = new LinkedHashMap<>();
     public final Map<String, Reel> reels = new LinkedHashMap<>();
     public final Map<String, String> pushTokens = new HashMap<>();
+    /** Every push-token registration, in order: "userId token". */
+    public final List<String> pushRegistrations = new ArrayList<>();
     public final List<JSONObject> calls = new ArrayList<>();
     public final List<JSONObject> bugReports = new ArrayList<>();
     /** QR codes presented by users: short id -> {code, userId, createdAt}. */

@@ -343,8 +343,14 @@ public final class ApiClient {
         new app.startup.FcmUnregisterCoroutine(ru.raldeza.app.App.Companion.getInstance(), null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    /** Sends the push token with this device's id (FcmRegisterCoroutine). Blocking. */
-    public final void registerFcmToken(String token) {
+    /**
+     * Sends the push token with this device's id (FcmRegisterCoroutine). Blocking. One at a time:
+     * a request that finds the token already taken (fcm_token_synced) sends nothing.
+     */
+    public final synchronized void registerFcmToken(String token) {
+        if (this.prefs.prefs.getBoolean("fcm_token_synced", false)) {
+            return;
+        }
         new app.startup.FcmRegisterCoroutine(ru.raldeza.app.App.Companion.getInstance(), token, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
@@ -1272,7 +1278,7 @@ public final class ApiClient {
         final String reactionsJson = reactions == null || reactions == JSONObject.NULL ? null : reactions.toString();
         final int memberCount = json.has("memberCount") ? json.optInt("memberCount", participants.size()) : participants.size();
         return new Chat(id, title, json.optBoolean("isGroup", false), json.optBoolean("isSelfChat", false),
-                ChatJsonUtils.optStringOrNull("channelType", json), ChatJsonUtils.optStringOrNull("accentColor", json),
+                java.util.Objects.requireNonNullElse(ChatJsonUtils.optStringOrNull("channelType", json), ""), ChatJsonUtils.optStringOrNull("accentColor", json),
                 ChatJsonUtils.parseInstantMillis(ChatJsonUtils.optStringOrNull("updatedAt", json)), participants, lastMessage,
                 json.optInt("unreadCount", 0), json.optBoolean("isPinned", false), memberCount,
                 ChatJsonUtils.optStringOrNull("avatar", json), json.optBoolean("isArchived", false),

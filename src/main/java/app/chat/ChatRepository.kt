@@ -214,6 +214,12 @@ class ChatRepository(app: App) : ContentApi {
                 }
                 updateChat(message.chatId) { Chat.`copy$default`(it, null, null, null, null, message, if (mine || isChatOpen(message.chatId)) it.unreadCount else it.unreadCount + 1, false, 0, null, false, null, null, false, null, null, 0L, null, 16776447) }
                 notifyListeners(message.chatId)
+                // A message from someone else notifies unless its chat is open on screen.
+                if (!mine && notificationsEnabled && !(foreground && isChatOpen(message.chatId))) {
+                    val find = { (chats.value as List<Chat>).firstOrNull { it.chatId == message.chatId } }
+                    val chat = find() ?: run { refreshChats(); find() }
+                    if (chat != null) app.notifier.showMessageNotification(chat, message, getCurrentUserId())
+                }
             }
             "message_edited", "reaction_updated" -> {
                 val json = data.optJSONObject("message") ?: data

@@ -1,0 +1,329 @@
+package ru.raldeza.app.notify;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.app.RemoteInput;
+import android.os.Bundle;
+
+import headless.HeadlessUi;
+
+import devserver.DevServer;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+import app.chat.IncomingCall;
+
+import ru.raldeza.app.App;
+import ru.raldeza.app.service.SyncService;
+import ru.raldeza.app.ui.MainActivity;
+
+/**
+ * Notifications, push, background sync, share-in and the shared clipboard (issue 14), from the
+ * program's start against the server replacement; the other user is a plain HTTP client.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationJobsTest {
+    private static DevServer server;
+    private static int users;
+    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = DevServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    /** A user of the server seen from outside the app: its own cookies and access token. */
+    static final class Peer implements CookieJar {
+        final List<Cookie> cookies = new ArrayList<>();
+        final OkHttpClient client = new OkHttpClient.Builder().cookieJar(this).build();
+        String token;
+        String id;
+        String email;
+
+        @Override
+        public void saveFromResponse(HttpUrl url, List<Cookie> list) {
+            cookies.addAll(list);
+        }
+
+        @Override
+        public List<Cookie> loadForRequest(HttpUrl url) {
+            return new ArrayList<>(cookies);
+        }
+
+        JSONObject call(String method, String path, JSONObject body) throws Exception {
+            Request.Builder b = new Request.Builder().url("https://messenger.example" + path)
+                    .method(method, body == null ? null : RequestBody.create(body.toString(), JSON));
+            if (token != null) b.header("Authorization", "Bearer " + token);
+            try (Response r = client.newCall(b.build()).execute()) {
+                String text = r.body().string();
+                assertTrue(method + " " + path + ": " + r.code() + " " + text, r.isSuccessful());
+                return text.isEmpty() ? new JSONObject() : new JSONObject(text);
+            }
+        }
+    }
+
+    /** Registers a user by e-mail code and passkey, as the server's sign-up asks. */
+    static Peer register(String name) throws Exception {
+        Peer p = new Peer();
+        String username = "u" + (++users) + "_" + System.nanoTime() % 100000;
+        p.email = username + "@example.org";
+        String key = p.call("POST", "/api/auth/register/start", new JSONObject().put("name", name)
+                .put("username", username).put("email", p.email)).getString("sessionKey");
+        p.call("POST", "/api/auth/register/verify-email",
+                new JSONObject().put("sessionKey", key).put("code", server.lastCode(p.email)));
+        String challenge = p.call("POST", "/api/auth/register/webauthn/options", new JSONObject().put("sessionKey", key))
+                .getJSONObject("options").getString("challenge");
+        String data = "{\"type\":\"webauthn.create\",\"challenge\":\"" + challenge + "\",\"origin\":\"https://app.example\"}";
+        JSONObject credential = new JSONObject().put("id", "cred-" + username).put("type", "public-key")
+                .put("response", new JSONObject().put("clientDataJSON",
+                        Base64.getUrlEncoder().withoutPadding().encodeToString(data.getBytes(StandardCharsets.UTF_8))));
+        p.call("POST", "/api/auth/register/webauthn/verify", new JSONObject().put("sessionKey", key).put("credential", credential));
+        JSONObject session = p.call("POST", "/api/auth/refresh", new JSONObject());
+        p.token = session.getString("accessToken");
+        p.id = session.getJSONObject("user").getString("id");
+        return p;
+    }
+
+    static App app() {
+        return (App) RuntimeEnvironment.getApplication();
+    }
+
+    /** Signs the app in by the e-mail code (the sign-in screen's requests), then App.onLoggedIn. */
+    static void signIn(Peer me) throws Exception {
+        App app = app();
+        Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        String key = app.getApi().request("POST", "/api/auth/recovery/start", new JSONObject().put("email", me.email), false)
+                .getString("sessionKey");
+        app.getApi().executeJson("POST", "/api/auth/recovery/verify-email",
+                new JSONObject().put("sessionKey", key).put("code", server.lastCode(me.email)), false);
+        app.getApi().saveSession(app.getApi().executeJson("POST", "/api/auth/recovery/session",
+                new JSONObject().put("sessionKey", key), false));
+        app.onLoggedIn();
+    }
+
+    /** Lets the main looper and the server's answers run for about ms milliseconds. */
+    static void settle(int ms) throws InterruptedException {
+        for (int i = 0; i < ms / 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+    }
+
+    static ShadowNotificationManager notifications() {
+        return Shadows.shadowOf((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE));
+    }
+
+    /** The app signed in as a new user, in the background, with a direct chat that bob opened. */
+    static final class Scene {
+        Peer me;
+        Peer bob;
+        String chatId;
+    }
+
+    static Scene backgroundScene() throws Exception {
+        Scene s = new Scene();
+        s.me = register("Алиса");
+        s.bob = register("Боб");
+        signIn(s.me);
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        settle(1000);
+        activity.pause().stop();
+        settle(1500);
+        s.chatId = s.bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", s.me.id))
+                .getJSONObject("chat").getString("id");
+        settle(500);
+        return s;
+    }
+
+    @Test
+    public void messageInTheBackgroundPostsANotificationWithSenderAndText() throws Exception {
+        Scene s = backgroundScene();
+        s.bob.call("POST", "/api/messages/" + s.chatId, new JSONObject().put("text", "привет"));
+        settle(1500);
+        Notification n = notifications().getNotification(s.chatId, 100);
+        assertNotNull("posted: " + notifications().getAllNotifications(), n);
+        assertEquals("Боб", String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertEquals("привет", String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)));
+    }
+
+    static Notification.Action action(Notification n, String title) {
+        for (Notification.Action a : n.actions) {
+            if (title.equals(String.valueOf(a.title))) return a;
+        }
+        throw new AssertionError("no action " + title);
+    }
+
+    /** The other user's messages of the chat, oldest first, as texts. */
+    static List<String> texts(Peer peer, String chatId) throws Exception {
+        org.json.JSONArray messages = peer.call("GET", "/api/chats/" + chatId + "/messages", null).getJSONArray("messages");
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < messages.length(); i++) out.add(messages.getJSONObject(i).optString("text"));
+        return out;
+    }
+
+    static Scene notified() throws Exception {
+        Scene s = backgroundScene();
+        s.bob.call("POST", "/api/messages/" + s.chatId, new JSONObject().put("text", "привет"));
+        settle(1500);
+        return s;
+    }
+
+    @Test
+    public void replyActionSendsTheReplyAndClearsTheNotification() throws Exception {
+        Scene s = notified();
+        Notification.Action reply = action(notifications().getNotification(s.chatId, 100), "Ответить");
+        Bundle typed = new Bundle();
+        typed.putCharSequence(reply.getRemoteInputs()[0].getResultKey(), "ок");
+        Intent fill = new Intent();
+        RemoteInput.addResultsToIntent(reply.getRemoteInputs(), fill, typed);
+        reply.actionIntent.send(app(), 0, fill);
+        settle(2000);
+        assertTrue(texts(s.bob, s.chatId).contains("ок"));
+        assertNull(notifications().getNotification(s.chatId, 100));
+    }
+
+    @Test
+    public void readActionMarksTheChatRead() throws Exception {
+        Scene s = notified();
+        action(notifications().getNotification(s.chatId, 100), "Прочитано").actionIntent.send();
+        settle(1500);
+        org.json.JSONArray members = s.bob.call("GET", "/api/chats/" + s.chatId, null).getJSONObject("chat").getJSONArray("participants");
+        String readAt = null;
+        for (int i = 0; i < members.length(); i++) {
+            if (s.me.id.equals(members.getJSONObject(i).optString("userId"))) readAt = members.getJSONObject(i).optString("lastReadAt", null);
+        }
+        assertNotNull(members.toString(), readAt);
+        assertNull(notifications().getNotification(s.chatId, 100));
+    }
+
+    @Test
+    public void tappingTheNotificationOpensThatChat() throws Exception {
+        Scene s = notified();
+        notifications().getNotification(s.chatId, 100).contentIntent.send();
+        Intent open = Shadows.shadowOf(app()).getNextStartedActivity();
+        assertEquals(s.chatId, open.getStringExtra("ru.raldeza.app.CHAT_ID"));
+        Robolectric.buildActivity(MainActivity.class, open).setup();
+        settle(1000);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("https://messenger.example/chat/" + s.chatId));
+    }
+
+    /** Hands an intent to the push service as Play services would. */
+    static void push(Intent intent) throws InterruptedException {
+        Robolectric.buildService(FcmService.class, intent).create().startCommand(0, 1);
+        settle(500);
+    }
+
+    static Intent pushMessage(String... pairs) {
+        Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE");
+        for (int i = 0; i < pairs.length; i += 2) intent.putExtra(pairs[i], pairs[i + 1]);
+        return intent;
+    }
+
+    @Test
+    public void callPushShowsTheIncomingCallAndItsCancelRemovesIt() throws Exception {
+        Shadows.shadowOf(app()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        push(pushMessage("type", "call", "roomId", "room-7", "callType", "VIDEO", "fromName", "Боб"));
+        Notification ringing = notifications().getNotification(null, 201);
+        assertNotNull(ringing);
+        assertEquals("Боб", String.valueOf(ringing.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertEquals("room-7", ((IncomingCall) app().getCalls().incomingCallState.getValue()).roomId);
+        // A cancellation for another room leaves the call; its own room's removes it.
+        push(pushMessage("type", "call_cancelled", "roomId", "room-8"));
+        assertNotNull(app().getCalls().incomingCallState.getValue());
+        push(pushMessage("type", "call_cancelled", "roomId", "room-7"));
+        assertNull(app().getCalls().incomingCallState.getValue());
+        assertNull(notifications().getNotification(null, 201));
+    }
+
+    @Test
+    public void messagePushPostsANotificationThatOpensItsChat() throws Exception {
+        Shadows.shadowOf(app()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        push(pushMessage("chatId", "c9", "title", "Боб", "body", "как дела?"));
+        Notification n = notifications().getNotification("c9", 100);
+        assertEquals("как дела?", String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)));
+        n.contentIntent.send();
+        assertEquals("c9", Shadows.shadowOf(app()).getNextStartedActivity().getStringExtra("ru.raldeza.app.CHAT_ID"));
+        // Without a body from the data or the notification part nothing is shown.
+        push(pushMessage("chatId", "c10", "title", "Боб"));
+        assertNull(notifications().getNotification("c10", 100));
+    }
+
+    /** The registrations the server took for this user's push tokens. */
+    static List<String> registrations(Peer me) {
+        List<String> out = new ArrayList<>();
+        for (String r : server.pushRegistrations()) if (r.startsWith(me.id + " ")) out.add(r.substring(me.id.length() + 1));
+        return out;
+    }
+
+    @Test
+    public void pushTokenIsRegisteredOnceAfterLoginAndNotOnTheNextStart() throws Exception {
+        Peer me = register("Алиса");
+        push(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "tok-1"));
+        signIn(me);
+        settle(1000);
+        assertEquals(List.of("tok-1"), registrations(me));
+        // The next start: a new App over the same storage, then the main screen.
+        App next = new App();
+        java.lang.reflect.Method attach = android.content.ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
+        attach.setAccessible(true);
+        attach.invoke(next, app().getBaseContext());
+        next.onCreate();
+        next.ensureRunning();
+        settle(1000);
+        assertEquals(List.of("tok-1"), registrations(me));
+        // A new token from Firebase is registered again.
+        push(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "tok-2"));
+        settle(1000);
+        assertEquals(List.of("tok-1", "tok-2"), registrations(me));
+    }
+
+    @Test
+    public void syncServiceKeepsItsForegroundNotificationCurrent() throws Exception {
+        Peer me = register("Алиса");
+        signIn(me);
+        Intent started = Shadows.shadowOf(app()).getNextStartedService();
+        assertEquals(SyncService.class.getName(), started.getComponent().getClassName());
+        SyncService service = Robolectric.buildService(SyncService.class, started).create().startCommand(0, 1).get();
+        Notification foreground = Shadows.shadowOf(service).getLastForegroundNotification();
+        assertEquals("service_link", foreground.getChannelId());
+        settle(1500);
+        assertEquals("На связи", String.valueOf(notifications().getNotification(1).extras.getCharSequence(Notification.EXTRA_TITLE)));
+    }
+}
