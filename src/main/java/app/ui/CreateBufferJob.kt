@@ -7,6 +7,7 @@ import app.startup.StartupMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.coroutines.javaBlock
+import u6.g_2 as Pair
 
 suspend fun createBufferJob(
     service: ClipTtl,

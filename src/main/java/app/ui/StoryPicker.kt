@@ -169,7 +169,7 @@ object StoryPicker {
         if (expanded) {
             HeadlessUi.beginNode(composer, "Menu")
             HeadlessUi.onValueChange(composer, null) { _: Any? -> onDismiss.invoke(); Unit }
-            content.invoke(null, composer, 0)
+            content.invoke(n0.z_2.INSTANCE, composer, 0)
             HeadlessUi.endNode(composer)
         }
         composer.p(false)

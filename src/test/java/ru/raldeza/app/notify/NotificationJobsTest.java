@@ -326,4 +326,25 @@ public class NotificationJobsTest {
         settle(1500);
         assertEquals("На связи", String.valueOf(notifications().getNotification(1).extras.getCharSequence(Notification.EXTRA_TITLE)));
     }
+
+    @Test
+    public void sharedClipboardEntryShowsItsLinkAndQr() throws Exception {
+        signIn(register("Алиса"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        // The section of the self chat's tag column (its host, the message list, is left out).
+        e.f_2.a(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            app.ui.ClipComponents.ClipboardSection(null, (H0.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        settle(300);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Общий буфер"));
+        settle(300);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("15 мин"));
+        settle(1500);
+        String screen = HeadlessUi.screen();
+        assertTrue(screen, HeadlessUi.texts().contains("Общий буфер создан"));
+        assertTrue(screen, screen.contains("https://app.example/clip/"));
+        assertTrue(screen, screen.contains("QR-код общего буфера"));
+        assertTrue(screen, HeadlessUi.texts().contains("Ссылка активна 15 минут, потом всё удаляется"));
+    }
 }
