@@ -23,7 +23,6 @@ import layout.MeasurePolicy;
 import layout.RowScope;
 import layout.SpacerHelper;
 import layout.StringConcat;
-import liststate.ListState;
 import material.ProgressIndicator;
 import material.TextComponent;
 import node.ComposeNodeFactories;
@@ -36,7 +35,6 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.ReadableState;
-import snapshots.SelectionMap;
 import shapes.AlignmentDefaults;
 import text.FontWeight;
 import app.palette.ThemeColors;
@@ -62,7 +60,7 @@ public final class SendProgressContent implements H6.g_2 {
     public final Function1 $onAction;
     public final boolean $enabled;
     public final ShareTargetRequest $options;
-    public final ListState $listState;
+    public final h1.a_2 $listState;
     public final CoroutineScope $scope;
     public final HashMap $attachmentsById;
     public final HashMap $previewsById;
@@ -73,10 +71,10 @@ public final class SendProgressContent implements H6.g_2 {
     public final MutableState $selectedState;
     public final MutableState $itemsState;
     public final MutableState $sendingState;
-    public final SelectionMap $focus;
+    public final R0.x $focus;
     public final MutableState $errorState;
 
-    public SendProgressContent(int currentIndex, int failedCount, Function1 onAction, boolean enabled, ShareTargetRequest options, ListState listState, CoroutineScope scope, HashMap attachmentsById, HashMap previewsById, HashMap errorsById, Context context, ContentApi repository, MutableState textState, MutableState selectedState, MutableState itemsState, MutableState sendingState, SelectionMap focus, MutableState errorState) {
+    public SendProgressContent(int currentIndex, int failedCount, Function1 onAction, boolean enabled, ShareTargetRequest options, h1.a_2 listState, CoroutineScope scope, HashMap attachmentsById, HashMap previewsById, HashMap errorsById, Context context, ContentApi repository, MutableState textState, MutableState selectedState, MutableState itemsState, MutableState sendingState, R0.x focus, MutableState errorState) {
         this.$currentIndex = currentIndex;
         this.$failedCount = failedCount;
         this.$onAction = onAction;
@@ -141,7 +139,7 @@ public final class SendProgressContent implements H6.g_2 {
         MutableState itemsState = this.$itemsState;
         Function1 onAction = this.$onAction;
         boolean enabled = this.$enabled;
-        ListState listState = this.$listState;
+        h1.a_2 listState = this.$listState;
         CoroutineScope scope = this.$scope;
         HashMap attachmentsById = this.$attachmentsById;
         HashMap previewsById = this.$previewsById;
@@ -149,7 +147,7 @@ public final class SendProgressContent implements H6.g_2 {
         Context context = this.$context;
         MutableState textState = this.$textState;
         MutableState sendingState = this.$sendingState;
-        SelectionMap focus = this.$focus;
+        R0.x focus = this.$focus;
         MutableState errorState = this.$errorState;
         if (intValue != 0) {
             if (intValue != 1) {

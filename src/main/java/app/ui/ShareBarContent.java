@@ -125,7 +125,7 @@ public final class ShareBarContent implements H6.f_2 {
         composer.p(false);
         // The counts from this pass are passed by value and recomputed on the next pass from
         // doneIds and statusMap.
-        P0.b_2 content = P0.g_2.b(1141950900, new SendProgressContent(doneCount, failedCount, this.onShare, this.expanded, this.viewModel, this.shareSource, this.scope, this.cache, this.pending, this.failed, this.context, this.repository, this.selected, this.visibleState, this.doneIds, this.shareText, this.statusMap, this.errorState), composer);
+        P0.b_2 content = P0.g_2.b(1141950900, new SendProgressContent(doneCount, failedCount, this.onShare, this.expanded, (ShareTargetRequest) this.viewModel, this.shareSource, this.scope, this.cache, this.pending, this.failed, this.context, this.repository, (runtime.MutableState) this.selected, (runtime.MutableState) this.visibleState, (runtime.MutableState) this.doneIds, (runtime.MutableState) this.shareText, this.statusMap, (runtime.MutableState) this.errorState), composer);
         P6.l_2.b(numValueOf, null, transitionSpec, null, "share-bar", null, content, composer, 1597824, 42);
         composer.p(true);
         return u6.n_2.a;

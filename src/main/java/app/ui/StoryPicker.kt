@@ -131,6 +131,41 @@ object StoryPicker {
         launchTask(focus, scope, busy, error, info, step as kotlin.jvm.functions.Function1<*, *>)
     }
 
+    /**
+     * The send button (and «Повторить») of the share sheet: sends the share to each chosen chat
+     * that is not sent yet, or to [targetId] alone (BatchSender). The caption goes before the
+     * shared text; the sheet shows «Отправляем…» while [busy] holds. [enabled] tells whether the
+     * bar has expanded already (a retry) or not (the first send); both send.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun show(
+        enabled: Boolean, haptics: h1.a_2, scope: kotlinx.coroutines.CoroutineScope,
+        busy: androidx.compose.runtime.MutableState<*>, chatIds: androidx.compose.runtime.MutableState<*>,
+        caption: androidx.compose.runtime.MutableState<*>, request: ShareTargetRequest,
+        progress: androidx.compose.runtime.MutableState<*>, statuses: androidx.compose.runtime.snapshots.SnapshotStateMap<*, *>,
+        onDone: kotlin.jvm.functions.Function1<*, *>, files: java.util.HashMap<*, *>, parts: java.util.HashMap<*, *>,
+        errors: java.util.HashMap<*, *>, repository: app.chat.ContentApi, errorState: androidx.compose.runtime.MutableState<*>,
+        context: android.content.Context, targetId: String?,
+    ) {
+        if (busy.value == true || (chatIds.value as List<*>).isEmpty()) return
+        haptics.a(androidx.compose.ui.hapticfeedback.HapticFeedbackType.LONG_PRESS)
+        val partsMap = parts as java.util.HashMap<String, Any?>
+        partsMap["text"] = listOf(caption.value as String?, request.text).filter { !it.isNullOrBlank() }.joinToString("\n")
+        partsMap["uris"] = request.uris
+        (busy as androidx.compose.runtime.MutableState<Boolean>).value = true
+        scope.launch {
+            BatchSender(
+                targetId, statuses as androidx.compose.runtime.snapshots.SnapshotStateMap<String, Status>,
+                onDone as Function1<String?, Unit>, chatIds as androidx.compose.runtime.MutableState<List<String>>,
+                files as java.util.HashMap<String, Any?>, partsMap, errors as java.util.HashMap<String, Any?>, repository,
+                errorState as androidx.compose.runtime.MutableState<Map<String, String?>>,
+                progress as androidx.compose.runtime.MutableState<Map<String, Int>>, context,
+                busy as androidx.compose.runtime.MutableState<Boolean>,
+            ).run()
+        }
+    }
+
     // ---- composables ----
 
     /** Text button of a story action ("Обновить", "Повторить" ...). */

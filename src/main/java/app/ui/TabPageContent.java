@@ -42,6 +42,13 @@ public final class TabPageContent implements H6.e_2 {
                 composer.g0(cached);
             }
             composer.p(false);
+            // A share from another app picks its chats here first.
+            if (this.shareState.getValue() != null) {
+                composer.W(-1002476000);
+                SharePickerKt.SharePicker((androidx.compose.runtime.MutableState) this.shareState, (androidx.compose.runtime.MutableState) openChat);
+                composer.p(false);
+                return u6.n_2.a;
+            }
             ChatListKt.ChatListScreen((H6.c_2) cached, composer, 0);
         } else {
             composer.W(-1002470551);

@@ -1,6 +1,7 @@
 package ru.raldeza.app.notify;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -346,5 +347,35 @@ public class NotificationJobsTest {
         assertTrue(screen, screen.contains("https://app.example/clip/"));
         assertTrue(screen, screen.contains("QR-код общего буфера"));
         assertTrue(screen, HeadlessUi.texts().contains("Ссылка активна 15 минут, потом всё удаляется"));
+    }
+
+    @Test
+    public void sharedTextGoesToTheChosenChat() throws Exception {
+        Peer me = register("Алиса");
+        Peer bob = register("Боб");
+        String chatId = bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", me.id)).getJSONObject("chat").getString("id");
+        signIn(me);
+        settle(1000);
+        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "hello");
+        Robolectric.buildActivity(MainActivity.class, share).setup();
+        settle(500);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Боб"));
+        settle(300);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Отправить"));
+        settle(2000);
+        assertEquals(List.of("hello"), texts(bob, chatId));
+        // The sheet closed and the chat opened.
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("https://messenger.example/chat/" + chatId));
+    }
+
+    @Test
+    public void shareWithNeitherTextNorFilesDoesNothing() throws Exception {
+        signIn(register("Алиса"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_SEND).setType("text/plain")).setup().get();
+        settle(500);
+        assertNull(activity.pendingShare.getValue());
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Чаты"));
+        assertFalse(HeadlessUi.texts().contains("Отправить в чат"));
     }
 }
