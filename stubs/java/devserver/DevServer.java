@@ -280,6 +280,13 @@ public final class DevServer {
         }
     }
 
+    /** The push tokens registered now, by device id ("userId token"). */
+    public Map<String, String> pushTokens() {
+        synchronized (api) {
+            return new LinkedHashMap<>(api.model.pushTokens);
+        }
+    }
+
     /** The code of the last e-mail sent to that address, or null. */
     public String lastCode(String email) {
         List<Mail> mails = mailbox();

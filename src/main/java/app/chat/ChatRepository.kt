@@ -394,6 +394,7 @@ class ChatRepository(app: App) : ContentApi {
                 })
             }
             val ref = I6.w_2(0)
+            ref.V = attachment
             val sent: Message = runBody(SendAttachmentMessage(this, chatId, clientTempId, upload, ref, attachment.duration, null))
             outboxById.remove(clientTempId)
             localFiles.remove(clientTempId)

@@ -30,7 +30,7 @@ object ItemSender {
     ): Boolean = try {
         for (uri in (parts["uris"] as List<*>?).orEmpty()) {
             val file = files.getOrPut(uri.toString()) { copyToCache(context, uri as Uri) } as File
-            suspendCoroutineUninterceptedOrReturn<Any?> { c -> client.sendFile(chatId, null, file, false, ApiCallFrame(c)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> client.sendFile(chatId, "", file, false, ApiCallFrame(c)) }
         }
         val text = parts["text"] as String?
         if (!text.isNullOrBlank() && !client.createGroupChat(chatId, text, UUID.randomUUID().toString())) {
@@ -41,6 +41,7 @@ object ItemSender {
         progressState.value = progressState.value + (chatId to 100)
         true
     } catch (e: Exception) {
+        android.util.Log.w("ItemSender", "share to $chatId failed", e)
         val message = e.message ?: "Не удалось отправить"
         errors[chatId] = message
         errorState.value = errorState.value + (chatId to message)

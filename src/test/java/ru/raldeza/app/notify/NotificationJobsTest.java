@@ -48,6 +48,7 @@ import app.chat.IncomingCall;
 
 import ru.raldeza.app.App;
 import ru.raldeza.app.service.SyncService;
+import ru.raldeza.app.ui.CallActivity;
 import ru.raldeza.app.ui.MainActivity;
 
 /**
@@ -313,6 +314,10 @@ public class NotificationJobsTest {
         push(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "tok-2"));
         settle(1000);
         assertEquals(List.of("tok-1", "tok-2"), registrations(me));
+        // Signing out unregisters this device.
+        assertTrue(server.pushTokens().containsValue(me.id + " tok-2"));
+        next.getApi().logout();
+        assertFalse(server.pushTokens().containsValue(me.id + " tok-2"));
     }
 
     @Test
@@ -377,5 +382,42 @@ public class NotificationJobsTest {
         assertNull(activity.pendingShare.getValue());
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Чаты"));
         assertFalse(HeadlessUi.texts().contains("Отправить в чат"));
+    }
+
+    @Test
+    public void callNotificationDeclineRejectsAndAnswerOpensTheCallScreen() throws Exception {
+        Shadows.shadowOf(app()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        push(pushMessage("type", "call", "roomId", "room-1", "fromName", "Боб"));
+        ((android.app.PendingIntent) notifications().getNotification(null, 201).extras.getParcelable("android.declineIntent")).send();
+        settle(300);
+        assertNull(app().getCalls().incomingCallState.getValue());
+        assertNull(notifications().getNotification(null, 201));
+        push(pushMessage("type", "call", "roomId", "room-2", "fromName", "Боб"));
+        ((android.app.PendingIntent) notifications().getNotification(null, 201).extras.getParcelable("android.answerIntent")).send();
+        settle(300);
+        assertEquals(CallActivity.class.getName(), Shadows.shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("Боб", ((ru.raldeza.app.call.CallUiState) app().getCallSession().getState().getValue()).getPeerName());
+    }
+
+    @Test
+    public void sharedFileGoesToTheChosenChatAsAnAttachment() throws Exception {
+        Peer me = register("Алиса");
+        Peer bob = register("Боб");
+        String chatId = bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", me.id)).getJSONObject("chat").getString("id");
+        signIn(me);
+        settle(1000);
+        java.io.File file = new java.io.File(app().getCacheDir(), "note.txt");
+        java.nio.file.Files.writeString(file.toPath(), "заметка");
+        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_STREAM, android.net.Uri.fromFile(file));
+        Robolectric.buildActivity(MainActivity.class, share).setup();
+        settle(500);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Файлов: 1"));
+        assertTrue(HeadlessUi.click("Боб"));
+        settle(300);
+        assertTrue(HeadlessUi.click("Отправить"));
+        settle(3000);
+        org.json.JSONArray messages = bob.call("GET", "/api/chats/" + chatId + "/messages", null).getJSONArray("messages");
+        assertEquals(app().getNetRepo().errors.getValue() + " " + messages, 1, messages.length());
+        assertNotNull(messages.getJSONObject(0).optString("attachmentUrl", null));
     }
 }
