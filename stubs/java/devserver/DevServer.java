@@ -273,6 +273,20 @@ public final class DevServer {
         }
     }
 
+    /** The push-token registrations so far ("userId token"), oldest first. */
+    public List<String> pushRegistrations() {
+        synchronized (api) {
+            return new ArrayList<>(api.model.pushRegistrations);
+        }
+    }
+
+    /** The push tokens registered now, by device id ("userId token"). */
+    public Map<String, String> pushTokens() {
+        synchronized (api) {
+            return new LinkedHashMap<>(api.model.pushTokens);
+        }
+    }
+
     /** The code of the last e-mail sent to that address, or null. */
     public String lastCode(String email) {
         List<Mail> mails = mailbox();

@@ -343,8 +343,14 @@ public final class ApiClient {
         new app.startup.FcmUnregisterCoroutine(ru.raldeza.app.App.Companion.getInstance(), null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    /** Sends the push token with this device's id (FcmRegisterCoroutine). Blocking. */
-    public final void registerFcmToken(String token) {
+    /**
+     * Sends the push token with this device's id (FcmRegisterCoroutine). Blocking. One at a time:
+     * a request that finds the token already taken (fcm_token_synced) sends nothing.
+     */
+    public final synchronized void registerFcmToken(String token) {
+        if (this.prefs.prefs.getBoolean("fcm_token_synced", false)) {
+            return;
+        }
         new app.startup.FcmRegisterCoroutine(ru.raldeza.app.App.Companion.getInstance(), token, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
