@@ -1,7 +1,8 @@
 // Stand-in for coil.RealImageLoader under its R8 name f4.m_2: c = the memory cache (lazy),
-// d = the disk cache (lazy). enqueue fetches a network image (http/https data) through the loader's
-// OkHttp client into the disk cache, keyed by the components' keyer or the URL; local files and
-// other data need no fetch.
+// d = the disk cache (lazy). enqueue runs the request through the components' interceptors in
+// order (each may hand on a changed request), then fetches a network image (http/https data)
+// through the loader's OkHttp client into the disk cache, keyed by the request's disk-cache key, the
+// components' keyer or the URL; local files and other data need no fetch.
 package f4
 
 import android.content.Context
@@ -36,7 +37,7 @@ class m_2(
     override val diskCache: DiskCache? get() = d.value
 
     override fun enqueue(request: ImageRequest): Disposable {
-        val job = scope.async { execute(request) }
+        val job = scope.async { Chain(0, request).b(request, null) }
         return object : Disposable {
             override val job: Deferred<Any?> = job
             override val isDisposed: Boolean get() = !job.isActive
@@ -44,7 +45,14 @@ class m_2(
         }
     }
 
-    private fun execute(request: ImageRequest): Any? {
+    /** Coil's interceptor chain: interceptor [index] gets the request; past the last, the fetch. */
+    private inner class Chain(private val index: Int, request: q4.i_2) : l4.k_2(request) {
+        override fun b(request: q4.i_2, continuation: A6.c_2?): Any? =
+            if (index < components.interceptors.size) components.interceptors[index].a(Chain(index + 1, request), continuation)
+            else execute(request)
+    }
+
+    private fun execute(request: q4.i_2): Any? {
         val data = request.b ?: return null
         val url = when (data) {
             is String -> data

@@ -387,7 +387,7 @@ class ChatRepository(app: App) : ContentApi {
                     dataSource.value = current + (clientTempId to (progress as Number).toFloat())
                 })
             }
-            val ref = I6.w_2(0)
+            val ref = I6.w_2(0).apply { V = attachment }
             val sent: Message = runBody(SendAttachmentMessage(this, chatId, clientTempId, upload, ref, attachment.duration, null))
             outboxById.remove(clientTempId)
             localFiles.remove(clientTempId)

@@ -42,37 +42,7 @@ object FileDownloader {
      * Registered once, on the application context, at the first http(s) download. It stays
      * registered for the process lifetime.
      */
-    private val downloadCompleteReceiver = object : BroadcastReceiver() {
-        override fun onReceive(ctx: Context, intent: Intent) {
-            // A missing extra yields -1. Ids not in downloadIdToFile, whether cancelled or not
-            // started here, are ignored.
-            val id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L)
-            if (id < 0L) return
-            val info = downloadIdToFile.remove(id) ?: return
-            // Drop the finished download from the in-progress state
-            val key = info.key
-            if (key != null) {
-                keyToDownloadId.remove(key)
-                // Compare-and-set loop: retry until the map without this key is published, so a
-                // concurrent update from the poller is not lost.
-                while (true) { val cur = _downloadsState.value; if (_downloadsState.compareAndSet(cur, cur - key)) break }
-            }
-            val dm = ctx.getSystemService(DownloadManager::class.java) ?: return
-            val cursor = dm.query(DownloadManager.Query().setFilterById(id))
-            if (cursor != null && cursor.moveToFirst()) {
-                val status = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
-                val finished = status == DownloadManager.STATUS_SUCCESSFUL
-                // Only a successful download is opened. A failed one just leaves the progress
-                // state.
-                if (finished) {
-                    dm.getUriForDownloadedFile(id)
-                        ?.let { uri -> getMimeType(info.fileName).let { mime -> openFile(ctx, uri, mime, info.fileName) } }
-                }
-            }
-            // Closed whether or not a row was found.
-            cursor?.close()
-        }
-    }
+    private val downloadCompleteReceiver: BroadcastReceiver = ru.raldeza.app.ui.`FileOpen$receiver$1`()
 
     private var progressJob: Job? = null
     private val _progressState = MutableStateFlow(0)

@@ -14,7 +14,7 @@ import java.util.UUID
  */
 suspend fun sendRecording(api: ContentApi, chatId: String, file: File, type: String, mime: String, durationMs: Int?) {
     if (api is ChatRepository) {
-        val attachment = MediaAttachment(file, type, mime, null, file.name, null, durationMs, null, null, null)
+        val attachment = MediaAttachment(file, type, mime, null, file.name, null, durationMs, "", null, null)
         api.sendAttachmentMessage(chatId, attachment, UUID.randomUUID().toString())
     } else {
         callApi<Any?> { api.sendFile(chatId, null, file, false, it) }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under its R8 name C_2: the headless player.
-// prepare() reads the item's length (MediaMetadataRetriever, or a WAV header) off the main thread,
+// prepare() reads the item's length (MediaMetadataRetriever, or a WAV header or MP4 mvhd box) off the main thread,
 // then reports READY; while playing, the position follows the clock and the player reports the end
 // (or loops with a repeat mode). Nothing is decoded or rendered, so no frame is reported.
 // Listeners hear every alias name (Player.Listener, its R8 names, app.media.PlayerListener) on the
@@ -180,7 +180,7 @@ public class C_2 extends H2.b_2 {
                 : new DefaultDataSource(context, null);
         try {
             long length = source.open(new DataSpec(uri));
-            byte[] header = new byte[44];
+            byte[] header = new byte[256];
             int filled = 0;
             while (filled < header.length) {
                 int read = source.read(header, filled, header.length - filled);
@@ -189,7 +189,8 @@ public class C_2 extends H2.b_2 {
                 }
                 filled += read;
             }
-            return wavDurationMs(header, filled, length);
+            long wav = wavDurationMs(header, filled, length);
+            return wav != C.TIME_UNSET ? wav : mp4DurationMs(header, filled);
         } finally {
             source.close();
         }
@@ -210,6 +211,22 @@ public class C_2 extends H2.b_2 {
                 // nothing to release
             }
         }
+    }
+
+    /** The duration in an MP4's movie header (moov/mvhd, version 0) within the first bytes. */
+    private static long mp4DurationMs(byte[] h, int size) {
+        for (int i = 4; i + 24 <= size; i++) {
+            if (h[i] == 'm' && h[i + 1] == 'v' && h[i + 2] == 'h' && h[i + 3] == 'd' && h[i + 4] == 0) {
+                long timescale = readInt(h, i + 16);
+                long duration = readInt(h, i + 20);
+                return timescale <= 0 ? C.TIME_UNSET : duration * 1000L / timescale;
+            }
+        }
+        return C.TIME_UNSET;
+    }
+
+    private static long readInt(byte[] h, int at) {
+        return (long) (h[at] & 0xff) << 24 | (h[at + 1] & 0xff) << 16 | (h[at + 2] & 0xff) << 8 | (h[at + 3] & 0xff);
     }
 
     /** The duration of a RIFF/WAVE stream of the given byte length (header of 44 bytes). */

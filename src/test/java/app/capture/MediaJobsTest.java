@@ -1,0 +1,325 @@
+package app.capture;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.chat.ImageKind;
+import app.chat.Message;
+import app.chat.Ready;
+import coil.Coil;
+import coil.request.ImageRequest;
+import devserver.DevServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import ru.raldeza.app.App;
+
+/**
+ * Media jobs (issue 13) from App, under Robolectric, against the server replacement: two users,
+ * App signed in as the first, the second a plain HTTP client.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MediaJobsTest {
+    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+    private static DevServer server;
+    private static int users;
+
+    private final OkHttpClient http = new OkHttpClient();
+    private App host;
+    private JSONObject me;
+    private JSONObject peer;
+    private String chatId;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = DevServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** App signed in as a new user; a second user and their direct chat. */
+    @Before
+    public void signIn() throws Exception {
+        host = (App) RuntimeEnvironment.getApplication();
+        me = register();
+        peer = register();
+        host.getApi().saveSession(me);
+        chatId = call(peer, "POST", "/api/chats", new JSONObject().put("targetUserId", id(me))).getJSONObject("chat").getString("id");
+    }
+
+    private JSONObject register() throws Exception {
+        String name = "media" + (++users);
+        String email = name + "@example.org";
+        OkHttpClient client = new OkHttpClient.Builder().cookieJar(new okhttp3.CookieJar() {
+            final java.util.List<okhttp3.Cookie> jar = new java.util.ArrayList<>();
+
+            @Override
+            public void saveFromResponse(okhttp3.HttpUrl url, List<okhttp3.Cookie> cookies) {
+                jar.addAll(cookies);
+            }
+
+            @Override
+            public List<okhttp3.Cookie> loadForRequest(okhttp3.HttpUrl url) {
+                return jar;
+            }
+        }).build();
+        String key = post(client, "/api/auth/register/start",
+                new JSONObject().put("name", "User " + name).put("username", name).put("email", email)).getString("sessionKey");
+        post(client, "/api/auth/register/verify-email", new JSONObject().put("sessionKey", key).put("code", server.lastCode(email)));
+        String challenge = post(client, "/api/auth/register/webauthn/options", new JSONObject().put("sessionKey", key))
+                .getJSONObject("options").getString("challenge");
+        String clientData = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(
+                ("{\"type\":\"webauthn.create\",\"challenge\":\"" + challenge + "\",\"origin\":\"https://app.example\"}").getBytes());
+        post(client, "/api/auth/register/webauthn/verify", new JSONObject().put("sessionKey", key).put("deviceName", "Test")
+                .put("credential", new JSONObject().put("id", "cred-" + name).put("type", "public-key")
+                        .put("response", new JSONObject().put("clientDataJSON", clientData))));
+        return post(client, "/api/auth/refresh", new JSONObject());
+    }
+
+    private static String id(JSONObject session) throws Exception {
+        return session.getJSONObject("user").getString("id");
+    }
+
+    private static JSONObject post(OkHttpClient client, String path, JSONObject body) throws Exception {
+        Request request = new Request.Builder().url("https://messenger.example" + path).post(RequestBody.create(body.toString(), JSON)).build();
+        try (Response r = client.newCall(request).execute()) {
+            assertTrue(path + " " + r.code(), r.isSuccessful());
+            return new JSONObject(r.body().string());
+        }
+    }
+
+    /** A call of the second user (or another session) to the server. */
+    private JSONObject call(JSONObject session, String method, String path, Object body) throws Exception {
+        RequestBody requestBody = body instanceof JSONObject ? RequestBody.create(body.toString(), JSON) : (RequestBody) body;
+        Request request = new Request.Builder().url("https://messenger.example" + path).method(method, requestBody)
+                .header("Authorization", "Bearer " + session.getString("accessToken")).build();
+        try (Response r = http.newCall(request).execute()) {
+            assertTrue(path + " " + r.code(), r.isSuccessful());
+            return new JSONObject(r.body().string());
+        }
+    }
+
+    /** The second user uploads a file and sends it to the chat as an attachment of type. */
+    private String sendFromPeer(byte[] bytes, String name, String mime, String type) throws Exception {
+        RequestBody upload = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("file", name, RequestBody.create(bytes, MediaType.get(mime))).build();
+        String key = call(peer, "POST", "/api/uploads", upload).getString("url");
+        call(peer, "POST", "/api/messages/" + chatId, new JSONObject().put("attachmentUrl", key).put("attachmentType", type)
+                .put("attachmentName", name));
+        return key;
+    }
+
+    /** Runs the main looper until the condition holds (at most about 10 s). */
+    private static <T> T await(Callable<T> condition) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            T value = condition.call();
+            if (value != null && !Boolean.FALSE.equals(value)) {
+                return value;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    private static byte[] png() throws Exception {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(4, 3, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
+    private Message lastMessage() {
+        List<?> messages = (List<?>) host.getApi().fetchMessages(50, chatId, null, null).messages;
+        return (Message) messages.get(messages.size() - 1);
+    }
+
+    @Test
+    public void imageMessageLoadsThroughItsSignedUrlIntoCoilsCache() throws Exception {
+        byte[] png = png();
+        String key = sendFromPeer(png, "photo.png", "image/png", "IMAGE");
+        Message message = lastMessage();
+        assertEquals(key, message.attachmentUrl);
+        // The message view asks the signed-url cache; it signs the key in a batch, then answers Ready.
+        String url = await(() -> {
+            Object state = host.getMedia().resolve(message.attachmentUrl, ImageKind.ORIGINAL);
+            return state instanceof Ready ? ((Ready) state).url : null;
+        });
+        assertTrue(url, url.startsWith("https://media.example/m/" + key + "?exp="));
+        // Coil (App.newImageLoader) loads it; the interceptor keys the disk copy by the media path.
+        kotlinx.coroutines.Deferred<?> job = Coil.imageLoader(host).enqueue(new ImageRequest.Builder(host).data(url).build()).getJob();
+        File file = (File) await(() -> job.isCompleted() ? job.getCompleted() : null);
+        assertEquals(new File(host.getCacheDir(), "img"), file.getParentFile());
+        assertTrue(java.util.Arrays.equals(png, java.nio.file.Files.readAllBytes(file.toPath())));
+    }
+
+    /** The chat composer's record button: ChatInputKt's pointer-input block, fed by hand. */
+    private final class RecordButton {
+        final headless.PointerFeed finger = new headless.PointerFeed(1f);
+        final VideoNoteCamera camera;
+        final AudioRecorder recorder = new AudioRecorder(host);
+
+        RecordButton() {
+            camera = new VideoNoteCamera(host);
+            org.robolectric.Shadows.shadowOf(host).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA);
+            W6.c_2 scope = new W6.c_2(kotlinx.coroutines.Dispatchers.getDefault());
+            e.i_2 launcher = new e.i_2(null, null, null);
+            app.ui.RecordGestureHandler handler = new app.ui.RecordGestureHandler(camera, scope, launcher, host,
+                    new h1.b_2(null), new H0.f0_2(0f), 100f, launcher, new H0.f0_2(0f), new app.ui.EditorState(), 200f,
+                    new H0.j0_2<>(false), new H0.j0_2<>(false), new app.ui.FileUploadCallback(scope, host.getRepo(), chatId),
+                    recorder, new H0.j0_2<>(false), androidx.lifecycle.ProcessLifecycleOwner.get(), new a0.j(host),
+                    new H0.j0_2<>(false), null);
+            finger.start(scope, handler);
+        }
+
+        /** Presses, holds (a press over 320 ms records), optionally slides left past the cancel threshold, lets go. */
+        void hold(long millis, boolean slideToCancel) throws Exception {
+            finger.down(500f, 500f);
+            Thread.sleep(millis);
+            if (slideToCancel) {
+                finger.moveTo(350f, 500f);
+            }
+            finger.up();
+        }
+    }
+
+    @Test
+    public void voiceMessageOfTwoSecondsReachesThePeerWhoPlaysItToTheEnd() throws Exception {
+        // Held 2.15 s: the first 320 ms tell a hold from a tap; a length is counted in whole seconds, rounded up.
+        new RecordButton().hold(2150, false);
+        JSONObject sent = await(() -> {
+            JSONObject page = call(peer, "GET", "/api/chats/" + chatId + "/messages", null);
+            org.json.JSONArray list = page.getJSONArray("messages");
+            return list.length() == 0 ? null : list.getJSONObject(list.length() - 1);
+        });
+        assertEquals("AUDIO", sent.getString("attachmentType"));
+        assertEquals(2, new JSONObject(sent.getString("audioMetadataJson")).getInt("durationSec"));
+
+        // The peer, in the app: the voice row resolves the signed link and plays it (UiActionRunner 2).
+        host.getApi().saveSession(peer);
+        Message voice = lastMessage();
+        assertEquals(Integer.valueOf(2), voice.attachmentDurationSec);
+        String url = await(() -> host.getMedia().getUrl(voice.attachmentUrl, ImageKind.ORIGINAL));
+        OfflineAudioManager player = host.getVoice();
+        player.playMessage(voice.messageId, url, voice.attachmentDurationSec, null);
+        // The player reads the file's length from the server (the about 1.8 s the microphone recorded).
+        await(() -> player.exoPlayer != null && player.exoPlayer.getPlaybackState() == androidx.media3.common.Player.STATE_READY);
+        PlayerState ready = player.playbackState.getValue();
+        assertEquals(voice.messageId, ready.messageId);
+        assertTrue(ready.toString(), ready.playing && ready.durationMs >= 1600 && ready.durationMs < 2000);
+        long furthest = 0;
+        for (int i = 0; i < 12 && player.playbackState.getValue().playing; i++) {
+            ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
+            furthest = Math.max(furthest, player.playbackState.getValue().positionMs);
+        }
+        // Progress ran up to the end; then the player stopped and rewound.
+        assertTrue("furthest " + furthest, furthest >= 1500);
+        assertEquals(false, player.playbackState.getValue().playing);
+        assertEquals(0L, player.playbackState.getValue().positionMs);
+    }
+
+    @Test
+    public void cancelledRecordingSendsNothingAndLeavesNoFile() throws Exception {
+        new RecordButton().hold(1200, true);
+        Thread.sleep(500);
+        assertEquals(0, call(peer, "GET", "/api/chats/" + chatId + "/messages", null).getJSONArray("messages").length());
+        File[] left = new File(host.getCacheDir(), "rec").listFiles();
+        assertEquals(0, left == null ? 0 : left.length);
+    }
+
+    @Test
+    public void fileRowDownloadsTheAttachmentAndTheCompleteBroadcastOpensIt() throws Exception {
+        byte[] pdf = "%PDF-1.4 report".getBytes();
+        String key = sendFromPeer(pdf, "report.pdf", "application/pdf", "FILE");
+        String url = await(() -> host.getMedia().getUrl(key, ImageKind.ORIGINAL));
+        // «Скачать» on the file row (MessageViewsKt.FileRow's click, ActionRunner 2, in the screen's scope).
+        H0.j0_2<android.net.Uri> opened = new H0.j0_2<>(null);
+        new app.ui.ActionRunner5(false, host, key, "report.pdf", url, new W6.c_2(kotlinx.coroutines.Dispatchers.getMain()), new Ready(url), opened).a();
+        long id = await(() -> app.ui.FileDownloader.keyToDownloadId.get(key));
+        android.app.DownloadManager dm = host.getSystemService(android.app.DownloadManager.class);
+        org.robolectric.shadows.ShadowDownloadManager.ShadowRequest request =
+                org.robolectric.Shadows.shadowOf(org.robolectric.Shadows.shadowOf(dm).getRequest(id));
+        assertEquals(url, request.getUri().toString());
+        assertEquals("application/pdf", request.getMimeType().toString());
+
+        // The system's download service fetches it with the request's headers, then broadcasts.
+        Request.Builder fetch = new Request.Builder().url(request.getUri().toString());
+        for (android.util.Pair<String, String> header : request.getRequestHeaders()) {
+            fetch.header(header.first, header.second);
+        }
+        try (Response r = http.newCall(fetch.build()).execute()) {
+            assertTrue(java.util.Arrays.equals(pdf, r.body().bytes()));
+        }
+        request.setStatus(android.app.DownloadManager.STATUS_SUCCESSFUL);
+        host.sendBroadcast(new android.content.Intent(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                .putExtra(android.app.DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        ShadowLooper.idleMainLooper();
+
+        android.content.Intent view = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, view.getAction());
+        assertEquals("application/pdf", view.getType());
+        // The file row finds it again by its key (and offers «Открыть»).
+        assertEquals(view.getData().toString(), app.ui.FileDownloader.loadDownloadedFiles().get(key));
+        assertTrue(app.ui.FileDownloader.downloadsState.getValue().isEmpty());
+    }
+
+    @Test
+    public void savingAPhotoCopiesItIntoTheGalleryFolder() throws Exception {
+        byte[] png = png();
+        String key = sendFromPeer(png, "photo.png", "image/png", "IMAGE");
+        Message message = lastMessage();
+        String url = await(() -> host.getMedia().getUrl(key, ImageKind.ORIGINAL));
+        org.robolectric.shadows.ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(host.getContentResolver());
+        ByteArrayOutputStream gallery = new ByteArrayOutputStream();
+        resolver.registerOutputStream(android.net.Uri.parse("content://media/external_primary/images/media/1"), gallery);
+        // «Сохранить в галерею» in the message menu (MediaHandles: ActionThunk 1, in the screen's scope).
+        new app.ui.ActionThunk(url, new Ready(url), new W6.c_2(kotlinx.coroutines.Dispatchers.getMain()), host, "photo.png", false, message).invoke();
+        await(() -> "Сохранено в галерею".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        android.content.ContentValues values = resolver.getInsertStatements().get(0).getContentValues();
+        assertEquals("photo.png", values.getAsString("_display_name"));
+        assertEquals("image/png", values.getAsString("mime_type"));
+        assertEquals("Pictures/Мой Чат", values.getAsString("relative_path"));
+        assertEquals(Integer.valueOf(0), resolver.getUpdateStatements().get(0).getContentValues().getAsInteger("is_pending"));
+        assertTrue(java.util.Arrays.equals(png, gallery.toByteArray()));
+    }
+
+    @Test
+    public void videoNoteIsRecordedAndSent() throws Exception {
+        RecordButton button = new RecordButton();
+        // A tap switches the button to video notes and opens the camera.
+        button.finger.down(500f, 500f);
+        button.finger.up();
+        await(() -> button.camera.videoCapture != null);
+        button.hold(1500, false);
+        JSONObject sent = await(() -> {
+            org.json.JSONArray list = call(peer, "GET", "/api/chats/" + chatId + "/messages", null).getJSONArray("messages");
+            return list.length() == 0 ? null : list.getJSONObject(list.length() - 1);
+        });
+        assertEquals("VIDEO_NOTE", sent.getString("attachmentType"));
+        assertEquals(2, new JSONObject(sent.getString("audioMetadataJson")).getInt("durationSec"));
+    }
+}
