@@ -322,4 +322,63 @@ public class MediaJobsTest {
         assertEquals("VIDEO_NOTE", sent.getString("attachmentType"));
         assertEquals(2, new JSONObject(sent.getString("audioMetadataJson")).getInt("durationSec"));
     }
+
+    /** A file the user picks in the attach sheet, copied into the app as the picker's result is (PickedFileCopier). */
+    private app.ui.PickedFile pick(String name, byte[] bytes, String mime) throws Exception {
+        File file = new File(host.getFilesDir(), name);
+        java.nio.file.Files.write(file.toPath(), bytes);
+        Object copied = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                new app.ui.PickedFileCopier(host, android.net.Uri.fromFile(file), mime, null));
+        return (app.ui.PickedFile) kotlin.Result.class.getMethod("unbox-impl").invoke(copied);
+    }
+
+    @Test
+    public void attachedPhotoAndTwoDocumentsGoAsThreeMessagesTheDocumentsGrouped() throws Exception {
+        List<app.ui.PickedFile> picked = java.util.Arrays.asList(pick("photo.png", png(), "image/png"),
+                pick("a.pdf", "%PDF a".getBytes(), "application/pdf"), pick("b.pdf", "%PDF b".getBytes(), "application/pdf"));
+        assertEquals("IMAGE", picked.get(0).attachmentType);
+        // «Отправить» in the attach sheet with a caption (ActionLambdas 4).
+        new app.ui.ActionLambdas(new H0.j0_2<>(picked), new W6.c_2(kotlinx.coroutines.Dispatchers.getDefault()), host, host.getRepo(), chatId, 4)
+                .invoke("Смотри");
+        org.json.JSONArray sent = await(() -> {
+            org.json.JSONArray list = call(peer, "GET", "/api/chats/" + chatId + "/messages", null).getJSONArray("messages");
+            return list.length() == 3 ? list : null;
+        });
+        assertEquals("IMAGE", sent.getJSONObject(0).getString("attachmentType"));
+        assertEquals("Смотри", sent.getJSONObject(0).getString("text"));
+        assertEquals(4, sent.getJSONObject(0).getInt("attachmentWidth"));
+        assertEquals("FILE", sent.getJSONObject(1).getString("attachmentType"));
+        // A file:// pick has no display name: it is named after the pick time, with its type's extension.
+        assertTrue(sent.getJSONObject(2).getString("attachmentName").matches("pick-\\d+\\.pdf"));
+        assertEquals("", sent.getJSONObject(2).getString("text"));
+        assertEquals(sent.getJSONObject(1).getString("fileGroupId"), sent.getJSONObject(2).getString("fileGroupId"));
+    }
+
+    @Test
+    public void voiceQueuePlaysTheNextMessageWhenOneEnds() throws Exception {
+        java.io.ByteArrayOutputStream silence = new java.io.ByteArrayOutputStream();
+        silence.write(devices.SilentMediaRecorder.mp4Header(1000));
+        silence.write(java.nio.ByteBuffer.allocate(8).putInt(8 + 8000).put("mdat".getBytes()).array());
+        silence.write(new byte[8000]);
+        String first = sendFromPeer(silence.toByteArray(), "voice-1.m4a", "audio/mp4", "AUDIO");
+        String second = sendFromPeer(silence.toByteArray(), "voice-2.m4a", "audio/mp4", "AUDIO");
+        List<?> messages = (List<?>) host.getApi().fetchMessages(50, chatId, null, null).messages;
+        NowPlaying one = new NowPlaying(((Message) messages.get(0)).messageId, chatId, "Голосовое", null, null, first, 1, null);
+        NowPlaying two = new NowPlaying(((Message) messages.get(1)).messageId, chatId, "Голосовое", null, null, second, 1, null);
+        String url = await(() -> host.getMedia().getUrl(first, ImageKind.ORIGINAL));
+        // The first voice row's play (ChatActions2.playFromLink): the rows after it become the queue.
+        OfflineAudioManager player = host.getVoice();
+        player.playWithQueue(one, url, java.util.Arrays.asList(one, two));
+        assertEquals(java.util.Arrays.asList(two), player.queue.getValue());
+        for (int i = 0; i < 100 && !(two.equals(player.currentMessage.getValue()) && player.playbackState.getValue().durationMs == 1000
+                && player.exoPlayer.isPlaying()); i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        // The first ended; the second was signed and plays; the first went to the history.
+        assertEquals(two, player.currentMessage.getValue());
+        assertTrue(player.exoPlayer.isPlaying());
+        assertEquals(java.util.Arrays.asList(one), player.history);
+        assertTrue(player.queue.getValue().isEmpty());
+    }
 }
