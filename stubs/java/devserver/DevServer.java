@@ -111,6 +111,11 @@ public final class DevServer {
     }
 
     public static DevServer start(Options options) throws IOException {
+        // Host names are looked up afresh each time (set before the JVM's first lookup): a later
+        // server of this JVM may get another loopback block while an earlier answer is still cached.
+        if (java.security.Security.getProperty("networkaddress.cache.ttl") == null) {
+            java.security.Security.setProperty("networkaddress.cache.ttl", "0");
+        }
         DevServer server = new DevServer(options);
         try {
             server.listen();

@@ -308,7 +308,7 @@ public class MediaJobsTest {
     }
 
     @Test
-    public void videoNoteIsRecordedAndSent() throws Exception {
+    public void videoNoteIsRecordedSentAndPlaysInThePeersViewer() throws Exception {
         RecordButton button = new RecordButton();
         // A tap switches the button to video notes and opens the camera.
         button.finger.down(500f, 500f);
@@ -321,6 +321,20 @@ public class MediaJobsTest {
         });
         assertEquals("VIDEO_NOTE", sent.getString("attachmentType"));
         assertEquals(2, new JSONObject(sent.getString("audioMetadataJson")).getInt("durationSec"));
+
+        // The peer opens it in the media viewer: the viewer's player (VideoPlayerKt.buildVideoPlayer, through the
+        // video cache) loads the signed link and reads the note's length (about 1.2 s: the hold less the 320 ms).
+        host.getApi().saveSession(peer);
+        Message note = lastMessage();
+        String url = await(() -> host.getMedia().getUrl(note.attachmentUrl, ImageKind.ORIGINAL));
+        androidx.media3.exoplayer.ExoPlayer player = app.ui.VideoPlayerUi.buildVideoPlayer(host, true, null);
+        player.setMediaItem(androidx.media3.common.MediaItem.fromUri(url));
+        player.prepare();
+        player.play();
+        await(() -> player.getPlaybackState() == androidx.media3.common.Player.STATE_READY);
+        assertTrue("duration " + player.getDuration(), player.getDuration() >= 1000 && player.getDuration() < 1500);
+        ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(androidx.media3.common.Player.STATE_ENDED, player.getPlaybackState());
     }
 
     /** A file the user picks in the attach sheet, copied into the app as the picker's result is (PickedFileCopier). */
@@ -380,5 +394,32 @@ public class MediaJobsTest {
         assertTrue(player.exoPlayer.isPlaying());
         assertEquals(java.util.Arrays.asList(one), player.history);
         assertTrue(player.queue.getValue().isEmpty());
+    }
+
+    @Test
+    public void storyShutterOpensTheCameraThenTakesABlackPhoto() throws Exception {
+        org.robolectric.Shadows.shadowOf(host).grantPermissions(android.Manifest.permission.CAMERA);
+        StoryCamera camera = new StoryCamera(host);
+        H0.j0_2<Boolean> capturing = new H0.j0_2<>(false);
+        java.util.concurrent.atomic.AtomicReference<File> shot = new java.util.concurrent.atomic.AtomicReference<>();
+        H6.c_2 onCaptured = new H6.c_2() {
+            @Override
+            public Object invoke(Object file) {
+                shot.set((File) file);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        // The story screen's shutter (ChatActionFactory 3): the first press opens the camera, the next one shoots.
+        app.ui.ChatActionFactory shutter = new app.ui.ChatActionFactory(new W6.c_2(kotlinx.coroutines.Dispatchers.getMain()),
+                new e.i_2(null, null, null), camera, host, androidx.lifecycle.ProcessLifecycleOwner.get(), new a0.j(host),
+                new H0.j0_2<>(false), capturing, onCaptured);
+        shutter.invoke();
+        await(() -> camera.getCapture() != null);
+        assertEquals(false, capturing.getValue());
+        shutter.invoke();
+        File photo = await(shot::get);
+        assertEquals(false, capturing.getValue());
+        java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(photo);
+        assertEquals(0, image.getRGB(image.getWidth() / 2, image.getHeight() / 2) & 0xffffff);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.camera.video.Recorder (CameraX; canonical of its R8 name Q.E_2, built as
 // new Q.E_2(mediaSpec, videoEncoderFactory, audioEncoderFactory)). The camera behind it has a
 // black sensor and no microphone signal: a recording writes a short MP4 file whose size grows
-// with the time it was held (an ftyp box and an mdat box of the black frames' bytes), then sends
+// with the time it was held (an ftyp box, a moov box whose movie header holds the recorded length,
+// and an mdat box of the black frames' bytes), then sends
 // Finalize. One recording at a time.
 package androidx.camera.video;
 
@@ -86,8 +87,13 @@ public class Recorder {
                 .putInt(0x200).put("isom".getBytes(StandardCharsets.US_ASCII)).put("mp41".getBytes(StandardCharsets.US_ASCII));
         ByteBuffer mdatHeader = ByteBuffer.allocate(8);
         mdatHeader.putInt(8 + payload).put("mdat".getBytes(StandardCharsets.US_ASCII));
+        // The movie header (moov/mvhd, time scale 1000) holds the recorded length, as a device's muxer writes it.
+        ByteBuffer moov = ByteBuffer.allocate(8 + 108);
+        moov.putInt(8 + 108).put("moov".getBytes(StandardCharsets.US_ASCII)).putInt(108).put("mvhd".getBytes(StandardCharsets.US_ASCII))
+                .putInt(0).putInt(0).putInt(0).putInt(1000).putInt((int) heldMs).putInt(0x00010000).putShort((short) 0x0100);
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(ftyp.array());
+            out.write(moov.array());
             out.write(mdatHeader.array());
             out.write(new byte[payload]);
         }
