@@ -12,8 +12,43 @@ public enum MediaTab {
     VOICE("\u0413\u043e\u043b\u043e\u0441\u043e\u0432\u044b\u0435"),
     LINKS("\u0421\u0441\u044b\u043b\u043a\u0438");
 
-    /** The tabs in declaration order, as the chip row walks them. */
-    public static final List<MediaTab> ENTRIES = List.of(values());
+    /**
+     * The tabs in declaration order, as the chip row walks them: its iterator is Kotlin's array
+     * iterator (I6.b_2), the type ChatHistoryScreen walks it as.
+     */
+    public static final List<MediaTab> ENTRIES = new java.util.AbstractList<MediaTab>() {
+        private final MediaTab[] entries = values();
+
+        @Override
+        public MediaTab get(int index) {
+            return entries[index];
+        }
+
+        @Override
+        public int size() {
+            return entries.length;
+        }
+
+        @Override
+        public java.util.Iterator<MediaTab> iterator() {
+            return new I6.b_2() {
+                private int next;
+
+                @Override
+                public boolean hasNext() {
+                    return next < entries.length;
+                }
+
+                @Override
+                public Object next() {
+                    if (next >= entries.length) {
+                        throw new java.util.NoSuchElementException();
+                    }
+                    return entries[next++];
+                }
+            };
+        }
+    };
 
     public final String label;
 

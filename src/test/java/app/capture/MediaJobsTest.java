@@ -422,4 +422,29 @@ public class MediaJobsTest {
         java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(photo);
         assertEquals(0, image.getRGB(image.getWidth() / 2, image.getHeight() / 2) & 0xffffff);
     }
+
+    @Test
+    public void chatMediaBrowserShowsTheChatsMediaFilesAndLinksByTab() throws Exception {
+        sendFromPeer(png(), "photo.png", "image/png", "IMAGE");
+        sendFromPeer("%PDF".getBytes(), "report.pdf", "application/pdf", "FILE");
+        call(peer, "POST", "/api/messages/" + chatId, new JSONObject().put("text", "см. https://example.org/a"));
+        d.l_2 activity = org.robolectric.Robolectric.buildActivity(d.l_2.class).setup().get();
+        e.f_2.a(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            app.ui.ChatHistoryScreen.ChatMediaContent(chatId, "Медиа чата", new H6.a_2() {
+                @Override
+                public Object invoke() {
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, (H0.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        // The history loads (repo.fetchHistory); the media tab shows the photo, the others list by name.
+        await(() -> !headless.HeadlessUi.texts().contains("Фото и видео здесь ещё не отправляли")
+                && headless.HeadlessUi.screen().contains("Node (clickable)\n"));
+        assertTrue(headless.HeadlessUi.click("Файлы"));
+        await(() -> headless.HeadlessUi.texts().contains("report.pdf"));
+        assertTrue(headless.HeadlessUi.click("Ссылки"));
+        await(() -> headless.HeadlessUi.texts().contains("https://example.org/a"));
+        activity.finish();
+    }
 }
