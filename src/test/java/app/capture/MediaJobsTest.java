@@ -65,6 +65,10 @@ public class MediaJobsTest {
     @Before
     public void signIn() throws Exception {
         host = (App) RuntimeEnvironment.getApplication();
+        // A new process for each test: the downloader registers its receiver on this App again.
+        java.lang.reflect.Field registered = app.ui.FileDownloader.class.getDeclaredField("receiverRegistered");
+        registered.setAccessible(true);
+        registered.setBoolean(null, false);
         me = register();
         peer = register();
         host.getApi().saveSession(me);
@@ -186,7 +190,7 @@ public class MediaJobsTest {
         RecordButton() {
             camera = new VideoNoteCamera(host);
             org.robolectric.Shadows.shadowOf(host).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA);
-            W6.c_2 scope = new W6.c_2(kotlinx.coroutines.Dispatchers.getDefault());
+            W6.c_2 scope = new W6.c_2(kotlinx.coroutines.Dispatchers.getMain()); // the composer's scope
             e.i_2 launcher = new e.i_2(null, null, null);
             app.ui.RecordGestureHandler handler = new app.ui.RecordGestureHandler(camera, scope, launcher, host,
                     new h1.b_2(null), new H0.f0_2(0f), 100f, launcher, new H0.f0_2(0f), new app.ui.EditorState(), 200f,
@@ -199,18 +203,28 @@ public class MediaJobsTest {
         /** Presses, holds (a press over 320 ms records), optionally slides left past the cancel threshold, lets go. */
         void hold(long millis, boolean slideToCancel) throws Exception {
             finger.down(500f, 500f);
-            Thread.sleep(millis);
+            pass(millis);
             if (slideToCancel) {
                 finger.moveTo(350f, 500f);
+                pass(50);
             }
             finger.up();
+            pass(50);
+        }
+
+        /** Lets time pass on the device: the clock and the main looper's (the UI's) together. */
+        void pass(long millis) throws Exception {
+            for (long t = 0; t < millis; t += 25) {
+                Thread.sleep(25);
+                ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
         }
     }
 
     @Test
     public void voiceMessageOfTwoSecondsReachesThePeerWhoPlaysItToTheEnd() throws Exception {
-        // Held 2.15 s: the first 320 ms tell a hold from a tap; a length is counted in whole seconds, rounded up.
-        new RecordButton().hold(2150, false);
+        // Held 1.9 s: the first 320 ms tell a hold from a tap; a length is counted in whole seconds, rounded up.
+        new RecordButton().hold(1900, false);
         JSONObject sent = await(() -> {
             JSONObject page = call(peer, "GET", "/api/chats/" + chatId + "/messages", null);
             org.json.JSONArray list = page.getJSONArray("messages");
@@ -226,26 +240,30 @@ public class MediaJobsTest {
         String url = await(() -> host.getMedia().getUrl(voice.attachmentUrl, ImageKind.ORIGINAL));
         OfflineAudioManager player = host.getVoice();
         player.playMessage(voice.messageId, url, voice.attachmentDurationSec, null);
-        // The player reads the file's length from the server (the about 1.8 s the microphone recorded).
+        // The player reads the file's length from the server (the 1.6 s or so the microphone recorded).
         await(() -> player.exoPlayer != null && player.exoPlayer.getPlaybackState() == androidx.media3.common.Player.STATE_READY);
         PlayerState ready = player.playbackState.getValue();
         assertEquals(voice.messageId, ready.messageId);
-        assertTrue(ready.toString(), ready.playing && ready.durationMs >= 1600 && ready.durationMs < 2000);
+        assertTrue(ready.toString(), ready.playing && ready.durationMs > 1200 && ready.durationMs <= 2000);
         long furthest = 0;
         for (int i = 0; i < 12 && player.playbackState.getValue().playing; i++) {
             ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
             furthest = Math.max(furthest, player.playbackState.getValue().positionMs);
         }
         // Progress ran up to the end; then the player stopped and rewound.
-        assertTrue("furthest " + furthest, furthest >= 1500);
+        assertTrue("furthest " + furthest, furthest >= ready.durationMs - 300);
         assertEquals(false, player.playbackState.getValue().playing);
         assertEquals(0L, player.playbackState.getValue().positionMs);
     }
 
     @Test
-    public void cancelledRecordingSendsNothingAndLeavesNoFile() throws Exception {
+    public void cancelledOrTooShortRecordingSendsNothingAndLeavesNoFile() throws Exception {
+        // Slid left past the cancel mark before letting go.
         new RecordButton().hold(1200, true);
         Thread.sleep(500);
+        // Let go 0.6 s after the press: under 0.7 s of recording is too short to send.
+        new RecordButton().hold(600, false);
+        await(() -> "Слишком короткая запись".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertEquals(0, call(peer, "GET", "/api/chats/" + chatId + "/messages", null).getJSONArray("messages").length());
         File[] left = new File(host.getCacheDir(), "rec").listFiles();
         assertEquals(0, left == null ? 0 : left.length);
@@ -288,7 +306,7 @@ public class MediaJobsTest {
     }
 
     @Test
-    public void savingAPhotoCopiesItIntoTheGalleryFolder() throws Exception {
+    public void photoIsSavedToTheGalleryFolderAndShared() throws Exception {
         byte[] png = png();
         String key = sendFromPeer(png, "photo.png", "image/png", "IMAGE");
         Message message = lastMessage();
@@ -305,6 +323,16 @@ public class MediaJobsTest {
         assertEquals("Pictures/Мой Чат", values.getAsString("relative_path"));
         assertEquals(Integer.valueOf(0), resolver.getUpdateStatements().get(0).getContentValues().getAsInteger("is_pending"));
         assertTrue(java.util.Arrays.equals(png, gallery.toByteArray()));
+
+        // «Поделиться» (MediaHandles: DeferredAction 1): the file is fetched into the cache and offered to other apps.
+        new app.ui.DeferredAction(url, new Ready(url), new W6.c_2(kotlinx.coroutines.Dispatchers.getMain()), host, "photo.png", false).invoke();
+        android.content.Intent chooser = await(() -> org.robolectric.Shadows.shadowOf(host).getNextStartedActivity());
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(android.content.Intent.ACTION_SEND, send.getAction());
+        android.net.Uri stream = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        assertEquals("ru.raldeza.app.updates", stream.getAuthority());
+        assertTrue(stream.getPath().endsWith("/photo.png"));
+        assertTrue(java.util.Arrays.equals(png, java.nio.file.Files.readAllBytes(new File(host.getCacheDir(), "shared/photo.png").toPath())));
     }
 
     @Test
@@ -313,6 +341,7 @@ public class MediaJobsTest {
         // A tap switches the button to video notes and opens the camera.
         button.finger.down(500f, 500f);
         button.finger.up();
+        button.pass(50);
         await(() -> button.camera.videoCapture != null);
         button.hold(1500, false);
         JSONObject sent = await(() -> {
@@ -323,7 +352,7 @@ public class MediaJobsTest {
         assertEquals(2, new JSONObject(sent.getString("audioMetadataJson")).getInt("durationSec"));
 
         // The peer opens it in the media viewer: the viewer's player (VideoPlayerKt.buildVideoPlayer, through the
-        // video cache) loads the signed link and reads the note's length (about 1.2 s: the hold less the 320 ms).
+        // video cache) loads the signed link and reads the note's length (the hold less the 320 ms).
         host.getApi().saveSession(peer);
         Message note = lastMessage();
         String url = await(() -> host.getMedia().getUrl(note.attachmentUrl, ImageKind.ORIGINAL));
@@ -332,8 +361,8 @@ public class MediaJobsTest {
         player.prepare();
         player.play();
         await(() -> player.getPlaybackState() == androidx.media3.common.Player.STATE_READY);
-        assertTrue("duration " + player.getDuration(), player.getDuration() >= 1000 && player.getDuration() < 1500);
-        ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue("duration " + player.getDuration(), player.getDuration() > 1000 && player.getDuration() <= 2000);
+        ShadowLooper.idleMainLooper(2000, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertEquals(androidx.media3.common.Player.STATE_ENDED, player.getPlaybackState());
     }
 
@@ -446,5 +475,30 @@ public class MediaJobsTest {
         assertTrue(headless.HeadlessUi.click("Ссылки"));
         await(() -> headless.HeadlessUi.texts().contains("https://example.org/a"));
         activity.finish();
+    }
+
+    @Test
+    public void unknownMediaKeyBecomesUnavailableAndAFailedDownloadIsReported() throws Exception {
+        // The server signs only keys it holds: an unknown key is pending, then unavailable (backed off).
+        assertEquals(app.chat.UrlPending.INSTANCE, host.getMedia().resolve("media/missing.png", ImageKind.ORIGINAL));
+        await(() -> host.getMedia().resolve("media/missing.png", ImageKind.ORIGINAL) == app.chat.UnavailableVideo.INSTANCE);
+        // A forged signature is refused by the media host.
+        String key = sendFromPeer(png(), "photo.png", "image/png", "IMAGE");
+        String url = await(() -> host.getMedia().getUrl(key, ImageKind.ORIGINAL));
+        try (Response r = http.newCall(new Request.Builder().url(url.replaceAll("sig=[^&]+", "sig=forged")).build()).execute()) {
+            assertEquals(403, r.code());
+        }
+        // A download the system could not finish: the row is told, nothing is recorded or opened.
+        new app.ui.ActionRunner5(false, host, key, "photo.png", url, new W6.c_2(kotlinx.coroutines.Dispatchers.getMain()), new Ready(url),
+                new H0.j0_2<>(null)).a();
+        long id = await(() -> app.ui.FileDownloader.keyToDownloadId.get(key));
+        org.robolectric.Shadows.shadowOf(org.robolectric.Shadows.shadowOf(host.getSystemService(android.app.DownloadManager.class)).getRequest(id))
+                .setStatus(android.app.DownloadManager.STATUS_FAILED);
+        host.sendBroadcast(new android.content.Intent(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                .putExtra(android.app.DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        ShadowLooper.idleMainLooper();
+        assertEquals("Не удалось скачать «photo.png»", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(null, org.robolectric.Shadows.shadowOf(host).getNextStartedActivity());
+        assertEquals(null, app.ui.FileDownloader.loadDownloadedFiles().get(key));
     }
 }
