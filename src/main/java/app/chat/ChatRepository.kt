@@ -371,12 +371,16 @@ class ChatRepository(app: App) : ContentApi {
         }
     }
 
-    /** Sends a message with a file; the upload's progress goes to dataSource. */
+    /**
+     * Sends a message with a file; the upload's progress goes to dataSource. The attachment's
+     * fields hold, as decompiled: width = length in seconds, height = width, duration = height,
+     * url = file group id, thumbnailUrl = file group name.
+     */
     suspend fun sendAttachmentMessage(chatId: String, attachment: MediaAttachment, clientTempId: String) {
         localFiles[clientTempId] = attachment
         val entry = OutboxEntry(clientTempId, chatId, System.currentTimeMillis(), attachment.caption, replyIdByTempId[clientTempId], null, null,
-            attachment.file?.path, attachment.type, attachment.mime, attachment.duration, attachment.fileName, attachment.width, attachment.height,
-            null, null, 0, true, 0L)
+            attachment.file?.path, attachment.type, attachment.mime, attachment.width, attachment.fileName, attachment.height, attachment.duration,
+            attachment.url, attachment.thumbnailUrl, 0, true, 0L)
         outboxById[clientTempId] = entry
         runBody<Unit>(PublishSubscribersJob(this, null))
         addMessage(localMessage(entry, currentUser(), DeliveryStatus.SENDING, attachment.file?.let { "file://" + it.path }))
@@ -388,7 +392,7 @@ class ChatRepository(app: App) : ContentApi {
                 })
             }
             val ref = I6.w_2(0).apply { V = attachment }
-            val sent: Message = runBody(SendAttachmentMessage(this, chatId, clientTempId, upload, ref, attachment.duration, null))
+            val sent: Message = runBody(SendAttachmentMessage(this, chatId, clientTempId, upload, ref, attachment.width, null))
             outboxById.remove(clientTempId)
             localFiles.remove(clientTempId)
             runBody<Unit>(PublishSubscribersJob(this, null))

@@ -24,8 +24,9 @@ public final class MediaAttachment {
     public final Integer width;
 
     /**
-     * The argument order differs from the field order: width comes before fileName and height, so
-     * positional callers must follow this order.
+     * The fields keep their decompiled names, which are shifted: width holds the length in seconds,
+     * height the pixel width and duration the pixel height (as UploadRestoreJob builds it and
+     * SendAttachmentMessage reads it).
      */
     public MediaAttachment(File file, String type, String mime, Integer width, String fileName, Integer height, Integer duration, String caption, String url, String thumbnailUrl) {
         I6.l_2.e("file", file);

@@ -9,12 +9,12 @@ import java.util.UUID
 
 /**
  * Sends a file recorded in the chat composer (voice or video note) to the chat chatId as an
- * attachment of the given type and MIME with its length (durationMs, may be null). A repository
+ * attachment of the given type and MIME with its length in seconds (durationSec, may be null). A repository
  * that talks to the server queues it through the outbox; any other one gets it through sendFile.
  */
-suspend fun sendRecording(api: ContentApi, chatId: String, file: File, type: String, mime: String, durationMs: Int?) {
+suspend fun sendRecording(api: ContentApi, chatId: String, file: File, type: String, mime: String, durationSec: Int?) {
     if (api is ChatRepository) {
-        val attachment = MediaAttachment(file, type, mime, null, file.name, null, durationMs, "", null, null)
+        val attachment = MediaAttachment(file, type, mime, durationSec, file.name, null, null, "", null, null)
         api.sendAttachmentMessage(chatId, attachment, UUID.randomUUID().toString())
     } else {
         callApi<Any?> { api.sendFile(chatId, null, file, false, it) }
@@ -22,6 +22,6 @@ suspend fun sendRecording(api: ContentApi, chatId: String, file: File, type: Str
 }
 
 /** The Java side's suspend lambda of sendRecording (FileUploadCallback launches it in the chat's scope). */
-class RecordingSender(api: ContentApi, chatId: String, file: File, type: String, mime: String, durationMs: Int?,
+class RecordingSender(api: ContentApi, chatId: String, file: File, type: String, mime: String, durationSec: Int?,
     completion: kotlin.coroutines.Continuation<*>?) :
-    SuspendJob({ sendRecording(api, chatId, file, type, mime, durationMs) })
+    SuspendJob({ sendRecording(api, chatId, file, type, mime, durationSec) })

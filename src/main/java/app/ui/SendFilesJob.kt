@@ -19,8 +19,8 @@ suspend fun sendFiles(files: List<PickedFile>, app: App, api: ContentApi, chatId
         runCatching {
             if (api === app.netRepo) {
                 val attachment = MediaAttachment(
-                    file, picked.attachmentType, picked.mime ?: "application/octet-stream", picked.width, picked.name,
-                    picked.height, picked.durationSec, text ?: "", if (asDocument) groupId else null, null,
+                    file, picked.attachmentType, picked.mime ?: "application/octet-stream", picked.durationSec, picked.name,
+                    picked.width, picked.height, text ?: "", if (asDocument) groupId else null, null,
                 )
                 app.netRepo.sendAttachmentMessage(chatId, attachment, UUID.randomUUID().toString())
             } else {

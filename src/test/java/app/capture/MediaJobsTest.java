@@ -179,6 +179,10 @@ public class MediaJobsTest {
         File file = (File) await(() -> job.isCompleted() ? job.getCompleted() : null);
         assertEquals(new File(host.getCacheDir(), "img"), file.getParentFile());
         assertTrue(java.util.Arrays.equals(png, java.nio.file.Files.readAllBytes(file.toPath())));
+        // Another link to the same file (here one the media host would refuse) is found in the cache by its media path.
+        kotlinx.coroutines.Deferred<?> again = Coil.imageLoader(host).enqueue(new ImageRequest.Builder(host)
+                .data(url.replaceAll("sig=[^&]+", "sig=other")).build()).getJob();
+        assertEquals(file, await(() -> again.isCompleted() ? again.getCompleted() : null));
     }
 
     /** The chat composer's record button: ChatInputKt's pointer-input block, fed by hand. */
