@@ -18,11 +18,11 @@ public interface a_2 extends kotlin.jvm.functions.Function0, u6.c_2,
     }
 
     /**
-     * The function as an H6.a_2: itself when it already is one, else a wrapper (Kotlin lambdas and
+     * The function as an H6.a_2: itself when it already is one (or null), else a wrapper (Kotlin lambdas and
      * function values are plain Function0s and cannot be SAM-converted to this interface).
      */
     static a_2 of(kotlin.jvm.functions.Function0 function) {
-        if (function instanceof a_2) {
+        if (function == null || function instanceof a_2) {
             return (a_2) function;
         }
         return new a_2() {

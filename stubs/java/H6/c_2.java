@@ -11,7 +11,7 @@ public interface c_2 extends kotlin.jvm.functions.Function1, u6.c_2,
      * function values are plain Function1s).
      */
     static c_2 of(kotlin.jvm.functions.Function1 function) {
-        if (function instanceof c_2) {
+        if (function == null || function instanceof c_2) {
             return (c_2) function;
         }
         return new c_2() {

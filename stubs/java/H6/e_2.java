@@ -12,7 +12,7 @@ public interface e_2 extends kotlin.jvm.functions.Function2, u6.c_2,
      * function values are plain Function2s).
      */
     static e_2 of(kotlin.jvm.functions.Function2 function) {
-        if (function instanceof e_2) {
+        if (function == null || function instanceof e_2) {
             return (e_2) function;
         }
         return new e_2() {

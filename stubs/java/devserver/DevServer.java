@@ -215,6 +215,9 @@ public final class DevServer {
             for (int i = 0; i < HOSTS.length && free; i++) {
                 block[i] = InetAddress.getByAddress(new byte[]{127, 0, (byte) n, (byte) (i + 1)});
                 try (java.net.ServerSocket probe = new java.net.ServerSocket()) {
+                    // As the servers bind: a block that an earlier run left in TIME_WAIT is free again, and
+                    // its addresses stay the ones this JVM has cached for the hosts.
+                    probe.setReuseAddress(true);
                     probe.bind(new InetSocketAddress(block[i], 443));
                 } catch (IOException e) {
                     free = false;

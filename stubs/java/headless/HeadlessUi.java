@@ -180,6 +180,17 @@ public final class HeadlessUi {
         return true;
     }
 
+    /** Long-clicks the node showing {@code label} (a combinedClickable's onLongClick). */
+    public static boolean longClick(String label) {
+        UiNode n = find(label);
+        UiNode target = n == null ? null : n.longClickable();
+        if (target == null || !target.enabled) {
+            return false;
+        }
+        target.onLongClick.invoke();
+        return true;
+    }
+
     public static boolean input(String label, Object value) {
         UiNode n = find(label);
         UiNode target = n == null ? null : n.editable();

@@ -20,6 +20,8 @@ public final class UiNode {
     public String text;
     public String contentDescription;
     public Function0<?> onClick;
+    /** The long-click handler of a combinedClickable node. */
+    public Function0<?> onLongClick;
     public Function1<Object, ?> onValueChange;
     public Object value;
     public boolean enabled = true;
@@ -68,6 +70,16 @@ public final class UiNode {
     public UiNode clickable() {
         for (UiNode n = this; n != null; n = n.parent) {
             if (n.onClick != null) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /** This node or its nearest ancestor that has a long-click handler. */
+    public UiNode longClickable() {
+        for (UiNode n = this; n != null; n = n.parent) {
+            if (n.onLongClick != null) {
                 return n;
             }
         }

@@ -1207,7 +1207,8 @@ public final class ApiClient {
 
     /**
      * A chat as the server sends it (api.md §3.3). Members come as "participants" or "members",
-     * the name as "name" or "title"; dates are ISO-8601.
+     * the name as "name" or "title"; dates are ISO-8601. A chat without a
+     * channelType is a plain "CHAT", as the demo's chats are.
      */
     public static Chat parseChat(JSONObject json) {
         final String id = ChatJsonUtils.optStringOrNull("id", json);
@@ -1272,7 +1273,7 @@ public final class ApiClient {
         final String reactionsJson = reactions == null || reactions == JSONObject.NULL ? null : reactions.toString();
         final int memberCount = json.has("memberCount") ? json.optInt("memberCount", participants.size()) : participants.size();
         return new Chat(id, title, json.optBoolean("isGroup", false), json.optBoolean("isSelfChat", false),
-                ChatJsonUtils.optStringOrNull("channelType", json), ChatJsonUtils.optStringOrNull("accentColor", json),
+                java.util.Objects.requireNonNullElse(ChatJsonUtils.optStringOrNull("channelType", json), "CHAT"), ChatJsonUtils.optStringOrNull("accentColor", json),
                 ChatJsonUtils.parseInstantMillis(ChatJsonUtils.optStringOrNull("updatedAt", json)), participants, lastMessage,
                 json.optInt("unreadCount", 0), json.optBoolean("isPinned", false), memberCount,
                 ChatJsonUtils.optStringOrNull("avatar", json), json.optBoolean("isArchived", false),

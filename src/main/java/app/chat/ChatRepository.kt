@@ -20,6 +20,7 @@ import java.net.URLEncoder
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -28,10 +29,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 internal fun startBody(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
-/** Runs one of the tree's coroutine bodies (a SuspendLambda of arity 2) on the IO dispatcher. */
+/** Runs one of the tree's coroutine bodies (a SuspendLambda of arity 2) on the IO dispatcher, in a scope that carries the scope's aliases. */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun <T> runBody(body: Any): T =
-    withContext(Dispatchers.IO, body as suspend CoroutineScope.() -> T)
+    withContext(Dispatchers.IO) {
+        val scope = W6.c_2(coroutineContext)
+        kotlin.coroutines.suspendCoroutine<T> { c -> (body as suspend CoroutineScope.() -> T).createCoroutineUnintercepted(scope, c).resumeWith(Result.success(Unit)) }
+    }
 
 internal fun enc(value: String): String = URLEncoder.encode(value, "UTF-8")
 
@@ -550,9 +554,12 @@ class ChatRepository(app: App) : ContentApi {
         return Unit
     }
 
-    /** Marks a chat read on the server and clears its unread count. */
+    /** Marks a chat unread by hand, or reads it: on the server, with its unread count cleared. */
     override fun setMuteAll(chatId: String?, muted: Boolean) {
-        markAllRead(chatId)
+        // true marks the chat unread by hand (a local mark, as the list's «Непрочитано»); false reads it.
+        if (chatId == null) return
+        markedUnread.value = if (muted) (markedUnread.value as Set<String>) + chatId else (markedUnread.value as Set<String>) - chatId
+        if (!muted) markAllRead(chatId)
     }
 
     override fun markAllRead(chatId: String?) {
@@ -603,7 +610,7 @@ class ChatRepository(app: App) : ContentApi {
 
     /** Mutes or unmutes a chat. */
     override fun setPinned(chatId: String?, pinned: Boolean, continuation: y6.d_2): Any? =
-        request(continuation) { runBody<Any?>(MuteChatRequest(chatId!!, this, null, pinned)); Unit }
+        request(continuation) { runBody<Any?>(MuteChatRequest(chatId!!, this, null, pinned)); refreshChats(); Unit }
 
     override fun setArchived(chatId: String?, archived: Boolean, continuation: A6.c_2): Any? =
         request(continuation) { runBody<Any?>(ArchiveChat(chatId!!, this, null, archived)); Unit }

@@ -273,7 +273,10 @@ class DemoChatRepository(app: App) : ContentApi {
     }
 
     override fun setMuteAll(chatId: String?, muted: Boolean) {
-        markAllRead(chatId)
+        // true marks the chat unread by hand (a local mark, as the list's «Непрочитано»); false reads it.
+        if (chatId == null) return
+        markedUnread.value = if (muted) (markedUnread.value as Set<String>) + chatId else (markedUnread.value as Set<String>) - chatId
+        if (!muted) markAllRead(chatId)
     }
 
     override fun markAllRead(chatId: String?) {

@@ -2045,7 +2045,7 @@ public final class CallUiFunctions implements H6.a_2 {
         error.setValue(null);
         Function2 block = (s, outer) -> {
             kotlin.coroutines.Continuation<Object> caller = (kotlin.coroutines.Continuation<Object>) outer;
-            kotlin.coroutines.Continuation<Object> done = new kotlin.coroutines.Continuation<Object>() {
+            kotlin.coroutines.Continuation<Object> done = new app.coroutines.AnyContinuation() {
                 @Override
                 public kotlin.coroutines.CoroutineContext getContext() {
                     return caller.getContext();

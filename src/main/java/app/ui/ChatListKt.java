@@ -661,8 +661,8 @@ public abstract class ChatListKt {
                         LazyItemContent listContent = new LazyItemContent(pinnedChats, userName, context,
                                 callInfoState, app, tabCountState, disposableEffectResult, onOpenChat, draftsState,
                                 pinnedState, tabTransitionKeyState, selectedChatState);
-                        composer.g0(listContent);
-                        M43 = listContent;
+                        M43 = chatItems(pinnedChats, listContent);
+                        composer.g0(M43);
                     }
                     H6.c_2 archiveContent = (H6.c_2) M43;
                     composer.t();
@@ -1051,6 +1051,15 @@ public abstract class ChatListKt {
         if (scope != null) {
             scope.f(new ScreenRecompose(onOpenChat, i, 1));
         }
+    }
+
+    /** A LazyColumn's content of chat rows: one item per chat, keyed by its id, each composed by row. */
+    static H6.c_2 chatItems(List chats, LazyItemContent row) {
+        return lazyListScope -> {
+            ((o0.e_2) lazyListScope).p(chats.size(), new ItemKeyLambda(new UiCallbacks(16), chats, 3), null,
+                    new P0.b_2(row, true, -632812321));
+            return u6.n_2.a;
+        };
     }
 
     /** Joins the ongoing group call of a chat and opens the call screen. */

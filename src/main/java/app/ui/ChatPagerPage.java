@@ -98,6 +98,7 @@ public final class ChatPagerPage implements H6.g_2 {
     public H6.c_2 onOpenChat;
     public H0.c0_2 joinCallState;
     public H0.c0_2 selectedChatState;
+    public H0.c0_2 chatsState;
 
     public ChatPagerPage(List privateChats, List publicChats, h1.a_2 haptics, R6.w_2 scope, app.chat.ContentApi repo,
             H0.c0_2 refreshingState, H0.c0_2 archiveState, App app, H0.c0_2 queryState, List tabListStates,
@@ -126,15 +127,24 @@ public final class ChatPagerPage implements H6.g_2 {
         this.onOpenChat = onOpenChat;
         this.joinCallState = joinCallState;
         this.selectedChatState = selectedChatState;
+        this.chatsState = chatsState;
     }
 
     /**
      * The chat list's page: a pull to refresh box (repo.refresh, with refreshingState on meanwhile)
-     * holding the page's chats as chat rows (LazyItemContent, as the archive), or an empty text when
+     * holding the page's pinned chats, then its other chats, as chat rows (LazyItemContent, as the archive), or an empty text when
      * the page has no chats and no refresh is running.
      */
     private Object chatsPage(int page, H0.p_2 composer) {
-        List chats = page == 0 ? this.privateChats : this.publicChats;
+        // The page's pinned chats (in the list's pin order) stand above its other chats.
+        List chats = new java.util.ArrayList();
+        for (Object item : (List) this.chatsState.getValue()) {
+            app.chat.Chat chat = (app.chat.Chat) item;
+            if (chat.pinned && !chat.archived() && chat.inGroupsTab() == (page == 1)) {
+                chats.add(chat);
+            }
+        }
+        chats.addAll(page == 0 ? this.privateChats : this.publicChats);
         boolean refreshing = (Boolean) this.refreshingState.getValue();
         composer.W(-86588736);
         boolean changed = composer.h(this.haptics) | composer.h(this.scope) | composer.h(this.repo);
@@ -158,14 +168,7 @@ public final class ChatPagerPage implements H6.g_2 {
                 LazyItemContent row = new LazyItemContent(chats, userName, context, callInfoState, app,
                         callSessionState, launcher, onOpenChat, draftsState, pinnedState, joinCallState,
                         selectedChatState);
-                H6.c_2 rows = new H6.c_2() {
-                    @Override
-                    public Object invoke(Object lazyListScope) {
-                        ((o0.e_2) lazyListScope).p(chats.size(), new ItemKeyLambda(new UiCallbacks(16), chats, 3),
-                                null, new P0.b_2(row, true, -632812321));
-                        return u6.n_2.a;
-                    }
-                };
+                H6.c_2 rows = ChatListKt.chatItems(chats, row);
                 j7.d_2.d(androidx.compose.foundation.layout.c_2.c, (o0.v_2) tabListStates.get(page),
                         androidx.compose.foundation.layout.a_2.d(0.0F, 0.0F, 0.0F, bottomPadding, 7), false, null,
                         null, null, false, rows, boxComposer, 6, 248);

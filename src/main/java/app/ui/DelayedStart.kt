@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 private suspend fun DelayedStart(task: PendingUndo) {
     // Reverts immediately; nothing here waits before the call.
     @Suppress("UNCHECKED_CAST")
-    suspendCoroutineUninterceptedOrReturn<Any?> { c -> (task.revert as Function1<Any?, Any?>).invoke(c) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> (task.revert as Function1<Any?, Any?>).invoke(app.coroutines.AnyContinuation.of(c)) }
 }
 
 /** The launch block SwitchLambda builds as `new DelayedStart(undo, null)`: runs the undo's revert. */

@@ -812,7 +812,7 @@ public final class DialogHelper {
 
     /**
      * The root's no-argument actions. Kind 1 closes the open chat. Kind 2 starts a new chat from
-     * the plus beside the bar: it shows the chats tab. Kind 3 closes the registration.
+     * the plus beside the bar: it shows the chats tab and its create menu. Kind 3 closes the registration.
      */
     static final class RootAction implements H6.a_2 {
         final H0.c0_2 state;
@@ -836,6 +836,8 @@ public final class DialogHelper {
                     break;
                 default:
                     this.state.setValue(MessageMode.MESSAGES);
+                    // The chats tab opens its create menu on this event (MenuStateEffect).
+                    TabState.events.o(MessageMode.MESSAGES);
                     break;
             }
             return u6.n_2.a;

@@ -9,14 +9,14 @@ import I6.Intrinsics;
  */
 public final class PendingUndo {
     public final String text;
-    public final A6.SuspendLambda revert;
+    public final A6.j revert;
 
     public PendingUndo(String str, Function1 function1) {
         Intrinsics.e("text", str);
         this.text = str;
-        // Any Function1 that is not a SuspendLambda fails this cast with ClassCastException at
+        // Any Function1 that is not a SuspendLambda (A6.j) fails this cast with ClassCastException at
         // construction.
-        this.revert = (A6.SuspendLambda) function1;
+        this.revert = (A6.j) function1;
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.Collection;
 /**
  * Dialog parts of the chat screen over one state (an R8 lambda group of composable contents: kind picks the
  * lambda): 17 = «Отмена» of the bulk delete dialog; 18 = its text, how many messages are selected; 19 = «Отмена» of
- * the delete-a-message dialog; 20 = «Отмена» of the delete-chat dialog; 21 = «OK» of the alert; 23 = the login error box. A button closes its
+ * the delete-a-message dialog; 14 = «Отмена» of the chat list's delete-or-leave dialog (the chat it holds goes); 20 = «Отмена» of the delete-chat dialog; 21 = «OK» of the alert; 23 = the login error box. A button closes its
  * dialog (a flag false, a held value null).
  */
 public final class StateContent implements H6.e_2 {
@@ -36,6 +36,7 @@ public final class StateContent implements H6.e_2 {
                         + ". \u0418\u0445 \u043d\u0435\u043b\u044c\u0437\u044f \u0431\u0443\u0434\u0435\u0442 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c.", composer);
                 break;
             }
+            case 14:
             case 19:
                 CallUiFunctions.textButton("\u041e\u0442\u043c\u0435\u043d\u0430", () -> {
                     state.setValue(null);

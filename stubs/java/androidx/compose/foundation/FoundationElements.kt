@@ -34,7 +34,7 @@ class ClickableElement(
     override fun toString(): String = "clickable(enabled=$enabled" + (if (onClickLabel != null) ", $onClickLabel" else "") + ")"
 }
 
-/** combinedClickable(...): a click runs [onClick]; long and double clicks are not recorded. */
+/** combinedClickable(...): a click runs [onClick], a long click [onLongClick]; double clicks are not recorded. */
 class CombinedClickableElement(
     @JvmField val enabled: Boolean,
     @JvmField val onLongClick: Function0<*>?,
@@ -42,6 +42,7 @@ class CombinedClickableElement(
 ) : HeadlessSemantics {
     override fun applySemantics(node: UiNode) {
         node.onClick = onClick
+        node.onLongClick = onLongClick
         node.enabled = enabled
     }
 

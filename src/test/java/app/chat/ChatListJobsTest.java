@@ -1,0 +1,213 @@
+package app.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import devserver.DevServer;
+import headless.HeadlessUi;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import ru.raldeza.app.ui.MainActivity;
+
+/** The chat list's jobs, signed in on the server replacement with a second user beside. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatListJobsTest {
+    static DevServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = DevServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+    }
+
+    /** A user of the server outside the app: a plain OkHttp client signed up by e-mail code. */
+    static final class Peer {
+        final List<Cookie> cookies = new ArrayList<>();
+        final OkHttpClient http = new OkHttpClient.Builder().cookieJar(new CookieJar() {
+            @Override
+            public void saveFromResponse(HttpUrl url, List<Cookie> list) {
+                cookies.addAll(list);
+            }
+
+            @Override
+            public List<Cookie> loadForRequest(HttpUrl url) {
+                return new ArrayList<>(cookies);
+            }
+        }).build();
+        String token;
+        String id;
+
+        JSONObject call(String method, String path, JSONObject body) throws Exception {
+            Request.Builder b = new Request.Builder().url("https://messenger.example" + path).method(method,
+                    body == null ? null : RequestBody.create(body.toString(), MediaType.get("application/json")));
+            if (token != null) {
+                b.header("Authorization", "Bearer " + token);
+            }
+            try (Response r = http.newCall(b.build()).execute()) {
+                String text = r.body().string();
+                assertTrue(r.code() + " " + text, r.isSuccessful());
+                return text.isEmpty() ? new JSONObject() : new JSONObject(text);
+            }
+        }
+
+        static Peer register(String username) throws Exception {
+            Peer p = new Peer();
+            String email = username + "@example.org";
+            String key = p.call("POST", "/api/auth/register/start", new JSONObject().put("name", "Test " + username)
+                    .put("username", username).put("email", email)).getString("sessionKey");
+            p.call("POST", "/api/auth/register/verify-email", new JSONObject().put("sessionKey", key).put("code", server.lastCode(email)));
+            String challenge = p.call("POST", "/api/auth/register/webauthn/options", new JSONObject().put("sessionKey", key))
+                    .getJSONObject("options").getString("challenge");
+            String data = "{\"type\":\"webauthn.create\",\"challenge\":\"" + challenge + "\",\"origin\":\"https://app.example\"}";
+            JSONObject credential = new JSONObject().put("id", "cred-" + username).put("type", "public-key").put("response",
+                    new JSONObject().put("clientDataJSON", Base64.getUrlEncoder().withoutPadding().encodeToString(data.getBytes(StandardCharsets.UTF_8))));
+            p.call("POST", "/api/auth/register/webauthn/verify", new JSONObject().put("sessionKey", key).put("credential", credential));
+            JSONObject session = p.call("POST", "/api/auth/refresh", new JSONObject());
+            p.token = session.getString("accessToken");
+            p.id = session.getJSONObject("user").getString("id");
+            return p;
+        }
+    }
+
+    /** Starts the app and signs in by e-mail code (the recovery sign-in) as a registered user. */
+    static MainActivity signIn(String username) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        settle();
+        HeadlessUi.input("Почта", username + "@example.org");
+        settle();
+        HeadlessUi.click("Получить код");
+        settle();
+        HeadlessUi.input("••••••", server.lastCode(username + "@example.org"));
+        settle();
+        HeadlessUi.click("Войти");
+        settle();
+        settle();
+        return activity;
+    }
+
+    static boolean shows(String text) {
+        return HeadlessUi.texts().contains(text);
+    }
+
+    /** The chat as the server gives it to a user. */
+    static JSONObject chatOf(Peer user, String chatId) throws Exception {
+        return user.call("GET", "/api/chats/" + chatId, null).getJSONObject("chat");
+    }
+
+    /** Long-presses a row and picks an action of its sheet. */
+    static void rowAction(String row, String action) throws Exception {
+        assertTrue(HeadlessUi.screen(), HeadlessUi.longClick(row));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click(action));
+        settle();
+    }
+
+    @Test
+    public void rowMenuPinsMutesAndMarksUnread() throws Exception {
+        Peer bob = Peer.register("pinbob");
+        Peer alice = Peer.register("pinalice");
+        String chatId = bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", alice.id)).getJSONObject("chat").getString("id");
+        signIn("pinalice");
+        assertTrue(HeadlessUi.screen(), shows("Test pinbob"));
+        // No group call goes on in a direct chat.
+        assertFalse(shows("Идёт звонок"));
+
+        rowAction("Test pinbob", "Закрепить");
+        assertTrue(chatOf(alice, chatId).getBoolean("isPinned"));
+        assertTrue(HeadlessUi.screen(), HeadlessUi.find("закреплён") != null);
+
+        rowAction("Test pinbob", "Отключить уведомления");
+        assertTrue(chatOf(alice, chatId).getBoolean("muted"));
+
+        rowAction("Test pinbob", "Непрочитано");
+        assertTrue(shows("Отмечен непрочитанным"));
+        assertTrue(HeadlessUi.longClick("Test pinbob"));
+        settle();
+        // The sheet now offers the opposite of each change.
+        assertTrue(HeadlessUi.screen(), shows("Открепить") && shows("Включить уведомления") && shows("Прочитано"));
+        assertTrue(HeadlessUi.click("Прочитано"));
+        settle();
+        assertTrue(shows("Чат прочитан"));
+    }
+
+    @Test
+    public void archivedChatIsFoundInTheArchiveAndComesBack() throws Exception {
+        Peer bob = Peer.register("arcbob");
+        Peer alice = Peer.register("arcalice");
+        String chatId = bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", alice.id)).getJSONObject("chat").getString("id");
+        signIn("arcalice");
+        rowAction("Test arcbob", "В архив");
+        assertTrue(shows("«Test arcbob» в архиве"));
+        assertTrue(chatOf(alice, chatId).getBoolean("isArchived"));
+        assertFalse(HeadlessUi.screen(), shows("Test arcbob"));
+        assertTrue(HeadlessUi.click("Создать"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Архив · 1"));
+        settle();
+        assertTrue(shows("Архив") && shows("Test arcbob"));
+        rowAction("Test arcbob", "Вернуть из архива");
+        assertFalse(chatOf(alice, chatId).getBoolean("isArchived"));
+    }
+
+    @Test
+    public void deletingADirectChatAndLeavingAGroup() throws Exception {
+        Peer bob = Peer.register("delbob");
+        Peer alice = Peer.register("delalice");
+        bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", alice.id)).getJSONObject("chat").getString("id");
+        String group = bob.call("POST", "/api/chats", new JSONObject().put("isGroup", true).put("name", "Дача")
+                .put("memberIds", new org.json.JSONArray().put(alice.id))).getJSONObject("chat").getString("id");
+        signIn("delalice");
+        rowAction("Test delbob", "Удалить чат");
+        assertTrue(shows("Удалить чат с Test delbob?"));
+        assertTrue(HeadlessUi.click("Удалить"));
+        settle();
+        assertFalse(shows("Test delbob"));
+        // Gone for the other side too: bob keeps only the group.
+        assertEquals(1, bob.call("GET", "/api/chats", null).getJSONArray("chats").length());
+        assertTrue(HeadlessUi.click("Группы"));
+        settle();
+        rowAction("Дача", "Выйти из группы");
+        assertTrue(shows("Выйти из «Дача»?"));
+        assertTrue(HeadlessUi.click("Выйти"));
+        settle();
+        assertFalse(shows("Дача"));
+        // The group stays for its owner, without the member who left.
+        assertEquals(1, chatOf(bob, group).getInt("memberCount"));
+    }
+}
