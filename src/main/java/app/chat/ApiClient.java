@@ -1213,7 +1213,8 @@ public final class ApiClient {
 
     /**
      * A chat as the server sends it (api.md §3.3). Members come as "participants" or "members",
-     * the name as "name" or "title"; dates are ISO-8601.
+     * the name as "name" or "title"; dates are ISO-8601. A chat without a
+     * channelType is a plain "CHAT", as the demo's chats are.
      */
     public static Chat parseChat(JSONObject json) {
         final String id = ChatJsonUtils.optStringOrNull("id", json);
