@@ -70,6 +70,8 @@ public final class Chat {
     public final boolean selfChat;
     public final boolean isSavedMessages;
     public final boolean starred;
+    // The saved-messages chat stays pinned and can't be muted: its menu offers only «Открыть».
+    public final boolean locked;
     public final List pinnedIds;
     public final long lastActivity;
     public final List<Participant> members;
@@ -127,6 +129,7 @@ public final class Chat {
         this.selfChat = isSelfChat;
         this.isSavedMessages = isSelfChat;
         this.starred = isSelfChat;
+        this.locked = isSelfChat;
         this.pinnedIds = pinnedMessageIds;
         this.lastActivity = getLastActivityAt();
         this.members = participants;

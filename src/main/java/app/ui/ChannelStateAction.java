@@ -64,6 +64,16 @@ public final class ChannelStateAction implements H6.a_2 {
         this.textState = mutableState6;
     }
 
+    /** Mode 0 as the chat menu (ProfileContent kind 1) passes its values, under their alias types. */
+    public ChannelStateAction(Chat chat, functions.Function1 function1, H0.c0_2 mutableState, navigation.NavigatorCallback navigatorCallback, h0.e_2 actionHandler, o0.v_2 channelConfig, runtime.ValueHolder bitmapCell, h0.e_2 actionHandler2, H0.c0_2 mutableState2, H0.c0_2 mutableState3, H0.c0_2 mutableState4, H0.c0_2 mutableState5, H0.c0_2 mutableState6) {
+        this(chat, (H6.c_2) function1, mutableState, (W6.c_2) navigatorCallback, actionHandler, channelConfig, (H0.f0_2) bitmapCell, actionHandler2, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6);
+    }
+
+    /** Mode 1 as the chat menu (ProfileContent kind 1) passes its values, under their alias types. */
+    public ChannelStateAction(functions.Function1 function1, Chat chat, H0.c0_2 mutableState, navigation.NavigatorCallback navigatorCallback, h0.e_2 actionHandler, o0.v_2 channelConfig, runtime.ValueHolder bitmapCell, h0.e_2 actionHandler2, H0.c0_2 mutableState2, H0.c0_2 mutableState3, H0.c0_2 mutableState4, H0.c0_2 mutableState5, H0.c0_2 mutableState6) {
+        this((H6.c_2) function1, chat, mutableState, (W6.c_2) navigatorCallback, actionHandler, channelConfig, (H0.f0_2) bitmapCell, actionHandler2, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6);
+    }
+
     @Override
     public final Object a() {
         kotlin.Unit unit = u6.n_2.a;

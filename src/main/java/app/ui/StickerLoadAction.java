@@ -46,6 +46,14 @@ public final class StickerLoadAction implements H6.a_2 {
         this.eighth = stateE;
     }
 
+    /** Kind 2 as the chat menu (ProfileContent kind 1) passes its values, under their alias types. */
+    public StickerLoadAction(functions.Function1 callContinuation, Chat messageData, H0.c0_2 stateA,
+                     h0.e_2 holder, navigation.NavigatorCallback coroutineScope, H0.c0_2 stateB,
+                     H0.c0_2 stateC, H0.c0_2 stateD, H0.c0_2 stateF,
+                     h0.e_2 holderB, h0.e_2 holderC, H0.c0_2 stateE) {
+        this((H6.c_2) callContinuation, messageData, stateA, holder, (W6.c_2) coroutineScope, stateB, stateC, stateD, stateF, holderB, holderC, stateE);
+    }
+
     /**
      * Fixes kind 1. session is stored in eighth and publishFn in fourth, and case 1 maps them
      * back.

@@ -1210,6 +1210,12 @@ public abstract class ChatUiUtils {
         }
     }
 
+    /** The horizontal pager as the profile pane calls it, with its pager state (made by pager.Pagers.rememberState). */
+    public static final void renderCardLayout(r0.d_2 pagerState, UiModifier modifier, PaddingValues contentPadding, PageSize pageSize, int beyondViewportPageCount, float pageSpacing, VerticalAlignment verticalAlignment, SnapFlingBehavior flingBehavior,
+            boolean userScrollEnabled, boolean reverseLayout, Func1 key, ScrollConnection scrollConnection, SnapPosition snapPosition, P0.b_2 pageContent, Composer composer, int changed, int changed1, int defaults) {
+        renderCardLayout((PagerState) pagerState, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, scrollConnection, snapPosition, pageContent, composer, changed, changed1, defaults);
+    }
+
     // Horizontal pager.
     public static final void renderCardLayout(PagerState pagerState, UiModifier modifier, PaddingValues contentPadding, PageSize pageSize, int beyondViewportPageCount, float pageSpacing, VerticalAlignment verticalAlignment, SnapFlingBehavior flingBehavior,
             boolean userScrollEnabled, boolean reverseLayout, Func1 key, ScrollConnection scrollConnection, SnapPosition snapPosition, P0.b_2 pageContent, Composer composer, int changed, int changed1, int defaults) {

@@ -1,0 +1,154 @@
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.currentComposer
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
+import app.legal.LegalDocument
+import app.legal.LegalDocuments
+import app.update.ChatState
+import app.update.Failed
+import app.update.Found
+import app.update.UpdateState
+import app.update.UpdateStatus
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import ru.raldeza.app.App
+import startup.AppMode
+
+/** remember { mutableStateOf(value) } as the decompiled screens hold it (every state is an H0.c0_2). */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> newState(value: T): H0.c0_2<T> = mutableStateOf(value) as H0.c0_2<T>
+
+/** A text that runs [onClick] when tapped (the screens' plain text buttons). */
+@Composable
+internal fun TextAction(text: String, onClick: () -> Unit) = Text(text, Modifier.clickable(onClick = onClick))
+
+/**
+ * The PROFILE tab of the root screen: a pager of two pages built by PagerContent, page 0 the own
+ * profile (SettingsLazyList: header, sections, the pane of reels, stories and saved reels), page 1
+ * the settings list (LazyColumnBuilder). The settings rows only set flags; this screen answers them:
+ * «Мой профиль» shows the profile page, a legal document opens its screen, «Проверить обновления»
+ * asks the update server and offers what it found (the banner then downloads and verifies it), and
+ * «Выйти» asks before signing out.
+ */
+@Composable
+fun ProfileTabScreen(app: App) {
+    val composer = currentComposer() as H0.p_2
+    val context = LocalContext.current
+    val haptics = LocalHapticFeedback.current
+    val scope = rememberCoroutineScope() as W6.c_2
+    val isDemo = D.q_2.r(app.mode as StateFlow<*>, composer, 0).value == AppMode.DEMO
+    val user = remember { newState(app.repo.me()) }
+    val stats = remember { newState<Any?>(null) }
+    val score = remember { newState<Any?>(null) }
+    val profileOpen = remember { newState(false) }
+    val callHistory = remember { newState(false) }
+    val moreOpen = remember { newState(false) }
+    val micSheet = remember { newState(false) }
+    val updateCheck = remember { newState(false) }
+    val legalDocument = remember { newState<Any?>(null) }
+    val logoutAsk = remember { newState(false) }
+    val paneLoading = remember { newState(false) }
+    val savedReels = remember { newState<List<*>>(emptyList<Any>()) }
+    val paneStates = remember { List(5) { newState<Any?>(null) } }
+    val listState = o0.y_2.a(0, 0, composer, 3)
+    val paneState = pager.Pagers.rememberState(0, { 3 }, composer, 0, 0)
+    val pages = rememberPagerState(initialPage = 0) { 2 }
+
+    val document = legalDocument.value
+    if (document != null) {
+        LegalDocumentScreen(document as? LegalDocument ?: LegalDocuments.find(document.toString())) { legalDocument.value = null }
+        return
+    }
+    LaunchedEffect(profileOpen.value) {
+        if (profileOpen.value) {
+            pages.scrollToPage(0)
+            profileOpen.value = false
+        }
+    }
+    UpdateBanner(app)
+    if (updateCheck.value) UpdateCheckDialog(app, scope) { updateCheck.value = false }
+    if (logoutAsk.value) LogoutDialog(app, scope, logoutAsk)
+    if (pages.currentPage == 0) TextAction("Настройки") { scope.launch { pages.scrollToPage(1) } }
+    val savedVisible = remember { newState(true) }
+    val tabTitles = remember { listOf("Рилсы", "Истории", "Сохранённые") }
+    val none = remember { H6.a_2.of { } }
+    val content = PagerContent(
+        listState, "", emptyList<Any>(), user, score, null, 0f, emptyList<Any>(), isDemo, emptyList<Any>(), emptyList<Any>(),
+        paneState, scope, none, app, paneStates[0], paneStates[1], paneStates[2], null, haptics,
+        none, context, stats, profileOpen, moreOpen, tabTitles, savedVisible, savedReels, paneLoading,
+        paneStates[3], paneStates[4], callHistory, micSheet, updateCheck, legalDocument, logoutAsk,
+    )
+    HorizontalPager(pages) { page -> content.c(this as r0.z_2, page, currentComposer(), 0) }
+}
+
+/** A legal document's screen (LazyItemContent3: its header and sections, «Документ не найден» without one); «Назад» closes it. */
+@Composable
+internal fun LegalDocumentScreen(document: LegalDocument?, onBack: () -> Unit) {
+    Column {
+        TextAction("Назад", onBack)
+        if (document != null) Text(document.title)
+        LazyItemContent3(document, 1).invoke(n0.l0_2(0f, 0f, 0f, 0f), currentComposer(), 0)
+    }
+}
+
+/**
+ * «Проверить обновления»: asks the update server once (LoadStateAction: UpdateManager.checkForUpdate),
+ * says what it found, and the dialog's button (BufferScreenContent 8) offers a found version and
+ * starts its download, retries a failed check, or closes.
+ */
+@Composable
+internal fun UpdateCheckDialog(app: App, scope: W6.c_2, onDismiss: () -> Unit) {
+    val status = remember { newState<ChatState?>(null) }
+    val checking = remember { newState(true) }
+    remember {
+        @Suppress("UNCHECKED_CAST")
+        R6.y_2.s(scope, null, null, LoadStateAction(app.updater, status as androidx.compose.runtime.MutableState<ChatState>, checking, null), 3)
+    }
+    Column {
+        ScreenContentLambda4.updatesNotice.invoke(currentComposer(), 0)
+        when (val s = status.value) {
+            null -> Text("Проверяем…")
+            is Found -> Text("Вышла версия " + s.info.versionName)
+            is Failed -> Text(s.message)
+            else -> Text("Установлена последняя версия")
+        }
+        BufferScreenContent(app.updater, { onDismiss() }, scope as navigation.NavigatorCallback, status as runtime.MutableState<*>, checking as runtime.MutableState<*>)
+            .invoke(currentComposer(), 0)
+    }
+}
+
+/** The update banner over the settings while an update is offered, downloading, verified or failed (ContentLambda kind 1). */
+@Composable
+internal fun UpdateBanner(app: App) {
+    val composer = currentComposer() as H0.p_2
+    val state = D.q_2.r(app.updater.state, composer, 0)
+    if ((state.value as UpdateState).phase == UpdateStatus.NONE) return
+    val expanded = remember { newState(false) }
+    ContentLambda(null, state as runtime.MutableState<*>, expanded as runtime.MutableState<*>, app.updater, LocalContext.current, null)
+        .invoke(g0.k_2.SCOPE, currentComposer(), 0)
+}
+
+/** «Выйти из аккаунта?»: «Выйти» signs out (LambdaTask 26: LogoutTask), «Отмена» closes. */
+@Composable
+internal fun LogoutDialog(app: App, scope: W6.c_2, ask: H0.c0_2<Boolean>) {
+    val composer = currentComposer() as H0.p_2
+    Column {
+        ScreenContentLambda4.logoutDialog.invoke(composer, 0)
+        ScreenContentLambda4.notificationsNotice.invoke(composer, 0)
+        ScreenContentLambda2(25, ask).invoke(composer, 0)
+        val confirm = remember { LambdaTask(scope, app, ask, 26) }
+        D0.O0_2.g(confirm, null, false, null, null, null, null, null, null, CommentsComposables.singletonLambda14, composer, 0, 510)
+    }
+}
