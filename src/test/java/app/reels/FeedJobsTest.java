@@ -303,4 +303,20 @@ public class FeedJobsTest {
         assertEquals(1, (int) invites.getInviteCount().getValue());
         assertEquals("revoked", invites.getInvites().getValue().get(0).status);
     }
+
+    @Test
+    public void aChannelsPostReachesTheChannelFeed() throws Exception {
+        App app = app();
+        Peer owner = new Peer(NetworkJobsTest.server(), "ira");
+        Peer me = signIn(app, "jan");
+        String channel = owner.call("POST", "/api/chats", new org.json.JSONObject().put("isGroup", true).put("name", "Новости стройки")
+                .put("memberIds", new org.json.JSONArray().put(me.id))).getJSONObject("chat").getString("id");
+        owner.call("PATCH", "/api/chats/" + channel + "/channel-settings", new org.json.JSONObject().put("channelType", "CHANNEL"));
+        owner.call("POST", "/api/messages/" + channel, new org.json.JSONObject().put("text", "Залили фундамент"));
+        app.getChannelsFeed().refresh(true);
+        await("channel feed", () -> !((List<?>) app.getChannelsFeed().channels.getValue()).isEmpty());
+        app.chat.ChannelFeedPost post = (app.chat.ChannelFeedPost) ((List<?>) app.getChannelsFeed().channels.getValue()).get(0);
+        assertEquals("Залили фундамент", post.helpers.text);
+        assertEquals("Новости стройки", post.category);
+    }
 }
