@@ -5,9 +5,15 @@
 // The feed holds the viewer and the people the viewer follows or has a direct chat with; a story
 // shows for 24 hours. Likes and bookmarks toggle; views are counted once per viewer (not the
 // author's own) and listed to the author; comments may be deleted by their writer or the author.
+// Sounds (#109-#112): a reel's original sound is made from the reel on first use (its audio is the
+// reel's media, owned by the reel's author); a reel posted with a soundId uses that sound, and a
+// sound's usageCount counts the reels that use it. Highlights (#105-#108): a titled set of the
+// owner's own reels, listed on the owner's page.
 package devserver;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -24,6 +30,12 @@ final class Reels {
     static final long STORY_TTL_MS = 24L * 3600_000L;
 
     private final Api api;
+    /** Sound id -> sound {id, title, artist, audioUrl, durationMs, isOriginal, ownerId, reelId, createdAt}. */
+    final Map<String, JSONObject> sounds = new LinkedHashMap<>();
+    /** Reel id -> the id of the sound it uses. */
+    final Map<String, String> reelSounds = new HashMap<>();
+    /** Highlight id -> {id, title, ownerId, reelIds}. */
+    final Map<String, JSONObject> highlights = new LinkedHashMap<>();
 
     Reels(Api api) {
         this.api = api;
@@ -69,7 +81,29 @@ final class Reels {
                 .put("commentCount", r.comments.size()).put("viewCount", mine ? r.views.size() : JSONObject.NULL)
                 .put("liked", r.likes.contains(viewer.id)).put("saved", r.saves.contains(viewer.id))
                 .put("processed", true).put("visibility", r.visibility)
-                .put("hiddenFromIds", mine ? r.hiddenFromIds : new JSONArray()).put("sound", JSONObject.NULL);
+                .put("hiddenFromIds", mine ? r.hiddenFromIds : new JSONArray()).put("sound", reelSoundJson(r));
+    }
+
+    Object reelSoundJson(Reel r) throws JSONException {
+        JSONObject s = sounds.get(reelSounds.get(r.id));
+        if (s == null) {
+            return JSONObject.NULL;
+        }
+        return Api.obj().put("id", s.getString("id")).put("title", s.getString("title")).put("artist", s.getString("artist"))
+                .put("durationMs", s.optInt("durationMs")).put("original", s.optBoolean("isOriginal"))
+                .put("uploaderName", s.getString("artist"));
+    }
+
+    JSONObject soundJson(JSONObject s) throws JSONException {
+        int usage = 0;
+        for (String id : reelSounds.values()) {
+            if (id.equals(s.getString("id"))) {
+                usage++;
+            }
+        }
+        return Api.obj().put("id", s.getString("id")).put("title", s.getString("title")).put("artist", s.getString("artist"))
+                .put("audioUrl", s.getString("audioUrl")).put("durationMs", s.optInt("durationMs"))
+                .put("usageCount", usage).put("isOriginal", s.optBoolean("isOriginal"));
     }
 
     JSONObject author(Reel r) throws JSONException {
@@ -109,6 +143,8 @@ final class Reels {
     }
 
     void routes(Router r) {
+        soundRoutes(r);
+        highlightRoutes(r);
         r.on("GET", "/api/feed", ex -> {
             synchronized (api) {
                 User viewer = api.auth(ex);
@@ -159,6 +195,13 @@ final class Reels {
                 reel.visibility = visibility;
                 if (b.optJSONArray("hiddenFromIds") != null) {
                     reel.hiddenFromIds = b.optJSONArray("hiddenFromIds");
+                }
+                String soundId = b.optString("soundId", null);
+                if (soundId != null) {
+                    if (!sounds.containsKey(soundId)) {
+                        throw HttpError.notFound();
+                    }
+                    reelSounds.put(reel.id, soundId);
                 }
                 api.model.reels.put(reel.id, reel);
                 ex.sendJson(201, Api.obj().put("reel", json(reel, u)));
@@ -216,7 +259,17 @@ final class Reels {
         r.on("DELETE", "/api/reels/{}", ex -> {
             synchronized (api) {
                 User u = api.auth(ex);
-                api.model.reels.remove(own(ex.param(0), u).id);
+                String id = own(ex.param(0), u).id;
+                api.model.reels.remove(id);
+                for (JSONObject h : highlights.values()) {
+                    JSONArray kept = new JSONArray();
+                    for (int i = 0; i < h.getJSONArray("reelIds").length(); i++) {
+                        if (!id.equals(h.getJSONArray("reelIds").getString(i))) {
+                            kept.put(h.getJSONArray("reelIds").getString(i));
+                        }
+                    }
+                    h.put("reelIds", kept);
+                }
                 ex.sendJson(200, Api.obj().put("ok", true));
             }
         });
@@ -323,5 +376,163 @@ final class Reels {
                 .put("likeCount", likes == null ? 0 : likes.length()).put("liked", liked)
                 .put("replyToId", Api.orNull(c.optString("replyToId", null)))
                 .put("replyToUsername", replyTo == null ? JSONObject.NULL : replyTo.username);
+    }
+
+    void soundRoutes(Router r) {
+        r.on("GET", "/api/sounds", ex -> {
+            synchronized (api) {
+                api.auth(ex);
+                String q = ex.query.getOrDefault("q", "").trim().toLowerCase();
+                List<JSONObject> list = new ArrayList<>();
+                for (JSONObject s : sounds.values()) {
+                    if (q.isEmpty() || s.getString("title").toLowerCase().contains(q) || s.getString("artist").toLowerCase().contains(q)) {
+                        list.add(soundJson(s).put("createdAt", s.getLong("createdAt")));
+                    }
+                }
+                if ("new".equals(ex.query.get("sort"))) {
+                    list.sort((a, b) -> Long.compare(b.optLong("createdAt"), a.optLong("createdAt")));
+                } else {
+                    list.sort((a, b) -> Integer.compare(b.optInt("usageCount"), a.optInt("usageCount")));
+                }
+                int start = Math.max(0, Api.parseInt(ex.query.get("cursor"), 0));
+                int take = 30;
+                JSONArray a = new JSONArray();
+                for (int i = start; i < Math.min(list.size(), start + take); i++) {
+                    JSONObject s = list.get(i);
+                    s.remove("createdAt");
+                    a.put(s);
+                }
+                boolean more = start + take < list.size();
+                ex.sendJson(200, Api.obj().put("sounds", a).put("nextCursor", more ? String.valueOf(start + take) : JSONObject.NULL));
+            }
+        });
+        r.on("GET", "/api/sounds/mine", ex -> {
+            synchronized (api) {
+                User u = api.auth(ex);
+                JSONArray a = new JSONArray();
+                for (JSONObject s : sounds.values()) {
+                    if (s.getString("ownerId").equals(u.id)) {
+                        a.put(soundJson(s));
+                    }
+                }
+                ex.sendJson(200, Api.obj().put("sounds", a));
+            }
+        });
+        r.on("GET", "/api/sounds/{}", ex -> {
+            synchronized (api) {
+                api.auth(ex);
+                JSONObject s = sounds.get(ex.param(0));
+                if (s == null) {
+                    throw HttpError.notFound();
+                }
+                ex.sendJson(200, Api.obj().put("sound", soundJson(s)));
+            }
+        });
+        r.on("POST", "/api/sounds/from-reel/{}", ex -> {
+            synchronized (api) {
+                User u = api.auth(ex);
+                Reel reel = reel(ex.param(0), u);
+                if ("IMAGE".equals(reel.kind)) {
+                    throw HttpError.badRequest("В этом рилсе нет звука");
+                }
+                JSONObject s = sounds.get(reelSounds.get(reel.id));
+                if (s == null) {
+                    User author = api.model.users.get(reel.authorId);
+                    s = Api.obj().put("id", api.model.newId("snd")).put("title", "Оригинальный звук")
+                            .put("artist", author == null ? "" : author.name).put("audioUrl", reel.mediaKey)
+                            .put("durationMs", 0).put("isOriginal", true).put("ownerId", reel.authorId)
+                            .put("reelId", reel.id).put("createdAt", System.currentTimeMillis());
+                    sounds.put(s.getString("id"), s);
+                    reelSounds.put(reel.id, s.getString("id"));
+                }
+                ex.sendJson(200, Api.obj().put("sound", soundJson(s)));
+            }
+        });
+    }
+
+    void highlightRoutes(Router r) {
+        r.on("POST", "/api/highlights", ex -> {
+            synchronized (api) {
+                User u = api.auth(ex);
+                JSONObject b = ex.json();
+                String title = b.optString("title", "").trim();
+                JSONArray ids = b.optJSONArray("reelIds");
+                if (title.isEmpty() || ids == null || ids.length() == 0) {
+                    throw HttpError.badRequest("Укажите название и истории");
+                }
+                for (int i = 0; i < ids.length(); i++) {
+                    Reel reel = api.model.reels.get(ids.optString(i));
+                    if (reel == null || !reel.authorId.equals(u.id)) {
+                        throw HttpError.badRequest("В подборку можно добавить только свои истории");
+                    }
+                }
+                JSONObject h = Api.obj().put("id", api.model.newId("hl")).put("title", title).put("ownerId", u.id).put("reelIds", ids);
+                highlights.put(h.getString("id"), h);
+                ex.sendJson(201, Api.obj().put("id", h.getString("id")));
+            }
+        });
+        r.on("GET", "/api/highlights/user/{}", ex -> {
+            synchronized (api) {
+                User viewer = api.auth(ex);
+                User u = api.model.userByUsername(ex.param(0).replaceFirst("^@", ""));
+                if (u == null) {
+                    throw HttpError.notFound();
+                }
+                JSONArray a = new JSONArray();
+                for (JSONObject h : highlights.values()) {
+                    if (h.getString("ownerId").equals(u.id)) {
+                        List<Reel> items = items(h, viewer);
+                        if (!items.isEmpty()) {
+                            a.put(Api.obj().put("id", h.getString("id")).put("title", h.getString("title"))
+                                    .put("coverUrl", items.get(0).mediaKey).put("inlineThumb", JSONObject.NULL)
+                                    .put("itemCount", items.size()));
+                        }
+                    }
+                }
+                ex.sendJson(200, Api.obj().put("highlights", a));
+            }
+        });
+        r.on("GET", "/api/highlights/{}", ex -> {
+            synchronized (api) {
+                User viewer = api.auth(ex);
+                JSONObject h = highlights.get(ex.param(0));
+                if (h == null) {
+                    throw HttpError.notFound();
+                }
+                JSONArray a = new JSONArray();
+                for (Reel reel : items(h, viewer)) {
+                    a.put(json(reel, viewer));
+                }
+                ex.sendJson(200, Api.obj().put("highlight", Api.obj().put("id", h.getString("id")).put("title", h.getString("title")))
+                        .put("reels", a));
+            }
+        });
+        r.on("DELETE", "/api/highlights/{}", ex -> {
+            synchronized (api) {
+                User u = api.auth(ex);
+                JSONObject h = highlights.get(ex.param(0));
+                if (h == null) {
+                    throw HttpError.notFound();
+                }
+                if (!h.getString("ownerId").equals(u.id)) {
+                    throw HttpError.forbidden();
+                }
+                highlights.remove(h.getString("id"));
+                ex.sendJson(200, Api.obj().put("ok", true));
+            }
+        });
+    }
+
+    /** The highlight's reels that still exist and that the viewer may see, in the owner's order. */
+    List<Reel> items(JSONObject h, User viewer) throws JSONException {
+        List<Reel> out = new ArrayList<>();
+        JSONArray ids = h.getJSONArray("reelIds");
+        for (int i = 0; i < ids.length(); i++) {
+            Reel reel = api.model.reels.get(ids.getString(i));
+            if (reel != null && visible(reel, viewer)) {
+                out.add(reel);
+            }
+        }
+        return out;
     }
 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.capture.ReelRecording;
+import app.chat.ApiClient;
 import app.chat.Feed;
 import app.chat.FeedAuthor;
 import app.chat.NetworkJobsTest;
@@ -73,13 +74,17 @@ public class FeedJobsTest {
 
     /** The publish sheet posts a picked video file (it stands in for a recorded one). */
     private static void publish(App app, String caption) throws Exception {
+        publish(app, caption, null);
+    }
+
+    private static void publish(App app, String caption, app.chat.Sound sound) throws Exception {
         File video = new File(app.getCacheDir(), "picked.mp4");
         Files.write(video.toPath(), new byte[4096]);
         H0.j0_2 error = state(null);
         H0.j0_2 done = state(false);
         PublishReelAction publish = new PublishReelAction(app, new ReelRecording(video, 3), 3000L, null,
                 () -> { done.setValue(true); return kotlin.Unit.INSTANCE; }, state(false), state(0L), state(3000L),
-                new H0.f0_2(0f), app, state(caption), state(null), state(false), state(1f),
+                new H0.f0_2(0f), app, state(caption), state(sound), state(false), state(1f),
                 state(Audience.DEFAULT), error, state(false));
         block(c -> publish.invoke(c));
         assertNull(error.getValue());
@@ -318,5 +323,39 @@ public class FeedJobsTest {
         app.chat.ChannelFeedPost post = (app.chat.ChannelFeedPost) ((List<?>) app.getChannelsFeed().channels.getValue()).get(0);
         assertEquals("Залили фундамент", post.helpers.text);
         assertEquals("Новости стройки", post.category);
+    }
+
+    @Test
+    public void aReelsSoundIsReusedAndReelsGoIntoAHighlight() throws Exception {
+        App app = app();
+        Peer me = signIn(app, "kira");
+        publish(app, "Первый");
+        ReelItem first = (ReelItem) feedReels(app, me.id).get(0);
+        // «Использовать звук»: the reel's original sound, then a second reel with it.
+        app.chat.Sound sound = run(new app.ui.SoundResolver(app, first, null));
+        assertTrue(sound.isOriginal);
+        assertEquals(first.mediaKey, sound.audioUrl);
+        publish(app, "Второй", sound);
+        ReelItem second = (ReelItem) feedReels(app, me.id).get(0);
+        assertEquals("Второй", second.caption);
+        assertEquals(sound.id, second.sound.id);
+        app.chat.SoundPage mine = run(new app.ui.SoundListLoader(app, state(2), state(""), null));
+        app.chat.Sound listed = (app.chat.Sound) ((List<?>) mine.sounds).get(0);
+        assertEquals(sound.id, listed.id);
+        assertEquals(2, listed.usageCount);
+        assertEquals(sound.id, ((app.chat.Sound) ((List<?>) ApiClient.searchSounds(app.getApi(), "звук", "popular").sounds).get(0)).id);
+
+        // A highlight of both, on the owner's page, opened, then deleted.
+        String id = run(new app.ui.CreateHighlight(app, "Лучшее", java.util.Arrays.asList(first.id, second.id), null));
+        u6.g_2<?, ?> highlights = run(new app.ui.UserHighlightsLoader(app, me.username, null));
+        app.chat.Highlight highlight = (app.chat.Highlight) ((List<?>) highlights.V).get(0);
+        assertEquals(id, highlight.id);
+        assertEquals(2, highlight.itemCount);
+        u6.l_2<?, ?, ?> opened = run(new app.ui.HighlightsLoader(app, highlight, null));
+        assertEquals("Лучшее", opened.V);
+        assertEquals(2, ((List<?>) opened.W).size());
+        run(new app.ui.HighlightDeleter(app, highlight, null));
+        u6.g_2<?, ?> after = run(new app.ui.UserHighlightsLoader(app, me.username, null));
+        assertTrue(((List<?>) after.V).isEmpty());
     }
 }
