@@ -132,6 +132,10 @@ public class FeedJobsTest {
         ReelItem reel = (ReelItem) feedReels(app, author.id).get(0);
         assertEquals("Мой первый рилс", reel.caption);
         assertEquals(reel.id, ((ReelItem) page.reels.get(0)).id);
+        // A reel preview in a chat opens it by id.
+        ReelPreview opened = run(new app.ui.ApiCallJob(app, reel, null));
+        assertEquals(author.id, opened.author.id);
+        assertEquals("Мой первый рилс", opened.reel.caption);
 
         // Like, bookmark, and the saved list.
         app.chat.LikeResult liked = run(new app.ui.ApiCallCoroutine3(app, reel, null));
