@@ -330,7 +330,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void aReelsSoundIsReusedAndReelsGoIntoAHighlight() throws Exception {
+    public void aReelsSoundIsReusedItsLinkImportsAndReelsGoIntoAHighlight() throws Exception {
         App app = app();
         Peer me = signIn(app, "kira");
         publish(app, "Первый");
@@ -348,6 +348,18 @@ public class FeedJobsTest {
         assertEquals(sound.id, listed.id);
         assertEquals(2, listed.usageCount);
         assertEquals(sound.id, ((app.chat.Sound) ((List<?>) ApiClient.searchSounds(app.getApi(), "звук", "popular").sounds).get(0)).id);
+
+        // Import from a video link: the server fetches it and the app downloads the copy; a link it
+        // can't fetch is refused with the server's text.
+        u6.l_2<?, ?, ?> imported = run(new app.ui.ReelImporter(app, "https://media.example/m/" + first.mediaKey, app, null));
+        assertEquals(4096, ((File) imported.V).length());
+        try {
+            run(new app.ui.ReelImporter(app, "https://video.example/nothing", app, null));
+            throw new AssertionError("an unknown link imports");
+        } catch (Exception e) {
+            assertTrue(String.valueOf(e), e instanceof app.chat.ApiException);
+            assertEquals("Не удалось скачать файл по ссылке", e.getMessage());
+        }
 
         // A highlight of both, on the owner's page, opened, then deleted.
         String id = run(new app.ui.CreateHighlight(app, "Лучшее", java.util.Arrays.asList(first.id, second.id), null));
