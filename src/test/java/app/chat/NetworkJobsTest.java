@@ -198,6 +198,10 @@ public class NetworkJobsTest {
         bob.call("POST", "/api/messages/" + chatId, new JSONObject().put("text", "hi alice"));
         await("answer listed", () -> chats(app).stream().anyMatch(c -> chatId.equals(c.chatId)
                 && c.lastMessage != null && "hi alice".equals(c.lastMessage.text) && c.unreadCount == 1));
+        // A group made by Bob reaches the list by the socket's chat_created alone.
+        String group = bob.call("POST", "/api/chats", new JSONObject().put("isGroup", true).put("name", "Стройка")
+                .put("memberIds", new org.json.JSONArray().put(me.id))).getJSONObject("chat").getString("id");
+        await("group listed", () -> chats(app).stream().anyMatch(c -> group.equals(c.chatId) && "Стройка".equals(c.title)));
     }
 
     @Test
