@@ -1267,14 +1267,17 @@ public final class CallUiFunctions implements H6.a_2 {
         int shown = 0;
         if (items != null) {
             for (Object item : items) {
-                String text = item instanceof User ? userName((User) item) : String.valueOf(item);
+                // A chat shows its title and hands on its id.
+                String text = item instanceof User ? userName((User) item)
+                        : item instanceof app.chat.Chat ? String.valueOf(((app.chat.Chat) item).title) : String.valueOf(item);
+                Object picked = item instanceof app.chat.Chat ? ((app.chat.Chat) item).chatId : item;
                 if (!q.isEmpty() && !text.toLowerCase(Locale.ROOT).contains(q)) {
                     continue;
                 }
                 shown++;
                 label(text, () -> {
                     if (onSelect != null) {
-                        onSelect.invoke(item);
+                        onSelect.invoke(picked);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer);
@@ -2045,7 +2048,8 @@ public final class CallUiFunctions implements H6.a_2 {
         error.setValue(null);
         Function2 block = (s, outer) -> {
             kotlin.coroutines.Continuation<Object> caller = (kotlin.coroutines.Continuation<Object>) outer;
-            kotlin.coroutines.Continuation<Object> done = new kotlin.coroutines.Continuation<Object>() {
+            // The task's continuation carries every alias: the sign-in steps cast it to theirs.
+            kotlin.coroutines.Continuation<Object> done = new app.coroutines.AnyContinuation() {
                 @Override
                 public kotlin.coroutines.CoroutineContext getContext() {
                     return caller.getContext();

@@ -33,13 +33,13 @@ private suspend fun checkLockPin(busyState: MutableState<Any?>, errorState: Muta
 }
 
 /**
- * Opens the reel at [index] (kind 13): the list pager scrolls to its page, then the viewer pager shows the
- * same page.
+ * Opens the reel at [index] (kind 13, a reel tapped on the reels tab's friends page): the reels pager
+ * shows that reel, and the tab's page pager goes back to its reels page.
  */
 class PeriodicRefreshWithFallback(
-    listPager: r0.d_2, index: Int, viewerPager: r0.d_2,
+    pagesPager: r0.d_2, index: Int, reelsPager: r0.d_2,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : app.coroutines.SuspendJob({
-    listPager.animateScrollToPage(index)
-    viewerPager.scrollToPage(index)
+    reelsPager.scrollToPage(index)
+    pagesPager.animateScrollToPage(0)
 })

@@ -11,6 +11,8 @@ import headless.HeadlessUi;
  * as (item scope, index, composer, changed).
  * 0 = the row of friends with content: a card with the author's name; a tap hands the author to
  * the callback.
+ * 1 = the reels grid of the reels tab's friends page: a tile per (reel, author) with the reel's
+ * caption (else the author's name); a tap hands the reel's id to the callback.
  * 3 = the story grid of a new highlight: a tile per story that shows whether it is chosen; a tap
  * adds or removes the story's id in the selection list.
  */
@@ -43,6 +45,22 @@ public final class ContentCardRenderer extends I6.m_2 implements H6.g_2 {
                     return kotlin.Unit.INSTANCE;
                 });
                 CallUiFunctions.label(CallUiFunctions.userName(author.user), composer);
+                CallUiFunctions.close(composer);
+                composer.p(false);
+                return u6.n_2.a;
+            }
+            case 1: {
+                u6.g_2 pair = (u6.g_2) item;
+                ReelItem reel = (ReelItem) pair.V;
+                H6.c_2 onOpen = (H6.c_2) this.target;
+                composer.W(699646206);
+                CallUiFunctions.open(composer, "Box");
+                HeadlessUi.contentDescription(composer, reel.id);
+                HeadlessUi.onClick(composer, () -> {
+                    onOpen.invoke(reel.id);
+                    return kotlin.Unit.INSTANCE;
+                });
+                CallUiFunctions.label(reel.caption != null ? reel.caption : CallUiFunctions.userName(((FeedAuthor) pair.W).user), composer);
                 CallUiFunctions.close(composer);
                 composer.p(false);
                 return u6.n_2.a;

@@ -115,6 +115,8 @@ public final class DialogHelper {
             H0.c0_2 registerOpenState = remember(composer, Boolean.FALSE);
             H0.c0_2 acceptedInviteState = remember(composer, null);
             H0.c0_2 inviteSentState = remember(composer, Boolean.FALSE);
+            // Whether the server takes registrations without an invite (StateLoader); «Зарегистрироваться» reads it.
+            H0.d_2.g(composer, new OpenRegistrationEffect(app, inviteSentState), app);
             H0.c0_2 invitePromptState = remember(composer, Boolean.FALSE);
             H0.c0_2 inviteInputState = remember(composer, "");
             H0.c0_2 usernameState = remember(composer, "");
@@ -742,8 +744,25 @@ public final class DialogHelper {
         android.widget.Toast.makeText(app, "Ключ отозван", android.widget.Toast.LENGTH_SHORT).show();
     }
 
+    /** The login screen's check of open registration: StateLoader writes the server's answer into target. */
+    static final class OpenRegistrationEffect implements H6.e_2 {
+        final App app;
+        final H0.c0_2 target;
+
+        OpenRegistrationEffect(App app, H0.c0_2 target) {
+            this.app = app;
+            this.target = target;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object scope, Object continuation) {
+            return new StateLoader(this.app, this.target).run((kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
     /** remember { mutableStateOf(initial) } in a group of its own. */
-    private static H0.c0_2 remember(H0.p_2 composer, Object initial) {
+    static H0.c0_2 remember(H0.p_2 composer, Object initial) {
         composer.W(-492369756);
         Object state = composer.M();
         if (state == H0.l_2.a) {

@@ -59,11 +59,11 @@ public final class IconLambda implements H6.c_2 {
                 I6.l_2.e("it", pair);
                 // The second element of the pair must be a ReelItem. Anything else throws
                 // ClassCastException.
-                return Long.valueOf(((ReelItem) pair.V).id);
+                return ((ReelItem) pair.V).id;
             case 8:
                 FeedAuthor feedAuthor = (FeedAuthor) obj;
                 I6.l_2.e("it", feedAuthor);
-                return Long.valueOf(feedAuthor.user.id);
+                return feedAuthor.user.id;
             case 9:
                 y1.i_2 semanticsScope = (y1.i_2) obj;
                 I6.l_2.e("$this$semantics", semanticsScope);

@@ -1,7 +1,10 @@
 package app.ui;
 
-/** The search field's placeholder (kind 0): the hint, shown only while the query is empty. */
-public final class PlaceholderContent implements H6.e_2 {
+/**
+ * The search field's decoration box (kind 0): the hint, shown only while the query is empty, then
+ * the field's own text (innerTextField).
+ */
+public final class PlaceholderContent implements H6.f_2 {
     public final int kind;
     public final String query;
     public final String placeholder;
@@ -13,17 +16,13 @@ public final class PlaceholderContent implements H6.e_2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object innerTextField, Object composerArg, Object changedArg) {
         H0.p_2 composer = (H0.p_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if ((changed & 3) == 2 && composer.C()) {
-            composer.Q();
-            return u6.n_2.a;
-        }
         if (this.query == null || this.query.length() == 0) {
             D0.f3_2.b(this.placeholder == null ? "" : this.placeholder, null, SearchUi.SearchHintColor, K6.a_2.E(17), null, null, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 126962);
         }
+        ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
         return u6.n_2.a;
     }
 }

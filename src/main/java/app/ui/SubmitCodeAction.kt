@@ -13,7 +13,7 @@ private suspend fun SubmitCodeAction(
     dateState: MutableState<String>,
     consentState: MutableState<Boolean>,
     app: App,
-    smsCode: String,
+    smsCode: String?,
     resultState: MutableState<String>,
     errorState: MutableState<String>,
     stepState: MutableState<AuthMethod>
@@ -44,14 +44,14 @@ private suspend fun SubmitCodeAction(
 }
 
 /** RegisterStartJob over the form's states (every state made here is also an H0.MutableState). */
-private fun registerStartJob(phoneState: MutableState<String>, nameState: MutableState<String>, dateState: MutableState<String>, smsCode: String,
+private fun registerStartJob(phoneState: MutableState<String>, nameState: MutableState<String>, dateState: MutableState<String>, smsCode: String?,
     app: App, completion: Nothing?) =
     RegisterStartJob(phoneState as H0.MutableState<*>, nameState as H0.MutableState<*>, dateState as H0.MutableState<*>, smsCode, app, completion)
 
 /** The Java side's suspend lambda of SubmitCodeAction (SetupActions hands it to StoryPicker.submit). */
 @Suppress("UNCHECKED_CAST")
 class SubmitCodeAction(
-    phoneState: MutableState<*>, nameState: MutableState<*>, dateState: MutableState<*>, consentState: MutableState<*>, app: App, smsCode: String,
+    phoneState: MutableState<*>, nameState: MutableState<*>, dateState: MutableState<*>, consentState: MutableState<*>, app: App, smsCode: String?,
     resultState: MutableState<*>, errorState: MutableState<*>, stepState: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?,
 ) : app.coroutines.SuspendJob({
     SubmitCodeAction(phoneState as MutableState<String>, nameState as MutableState<String>, dateState as MutableState<String>,

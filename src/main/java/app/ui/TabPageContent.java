@@ -5,8 +5,8 @@ import app.palette.ThemeColors;
 /**
  * One root tab's page, composed inside the root's AnimatedContent under the tab's saveable key.
  * The chats tab shows the chat list, and opening a chat sets the open-chat state that the root
- * covers the tabs with. The reels, channels and profile pages are not in the tree: their tab shows
- * its name until they are.
+ * covers the tabs with. The channels tab shows its feed and my channels, the reels tab the reels
+ * and the friends' stories; a tab whose page is not in the tree shows its name.
  */
 public final class TabPageContent implements H6.e_2 {
     public final MessageMode tab;
@@ -43,6 +43,14 @@ public final class TabPageContent implements H6.e_2 {
             }
             composer.p(false);
             ChatListKt.ChatListScreen((H6.c_2) cached, composer, 0);
+        } else if (this.tab == MessageMode.CHANNELS) {
+            composer.W(-1002474115);
+            ChannelsTabScreen.ChannelsTab(app.core.AppAccess.getApp(), this.openChatState, this.searchState, composer, 0);
+            composer.p(false);
+        } else if (this.tab == MessageMode.REELS) {
+            composer.W(-1002472203);
+            ReelsTabScreen.ReelsTab(app.core.AppAccess.getApp(), this.searchState, composer, 0);
+            composer.p(false);
         } else {
             composer.W(-1002470551);
             A1.K_2 titleStyle = ((D0.n3_2) composer.k(D0.o3_2.a)).f;

@@ -2,16 +2,17 @@ package app.ui;
 
 import java.util.List;
 
-import app.chat.Chat;
 import app.chat.FeedViewModel;
 import ru.raldeza.app.App;
 
 /**
- * The body of the channel feed page (inside its pull to refresh box): the page's title, then the
- * feed's entries (messages state) in the header's list state; an entry that is a chat shows its
- * title and a tap hands its id to onAction (with no message id), like the items page. The other
- * captured states (session, selection, pending action, tabs, draft, query) belong to the page and
- * are not shown here.
+ * The body of the channel feed page (inside its pull to refresh box). R8 merged its lambda into
+ * ChatListContent3: the same fifteen values, in the same order, make that class's feed form, which
+ * lists the channel of the day, the recommended channels and the posts (VoiceSearchList). Here:
+ * sessionId is the search text, selection the hidden flag of the recommendations, selectedIds the
+ * recommended channels, pendingAction the channel of the day, tabs the posts shown, messages all
+ * posts, isRefreshing the first load, title the page's name, draft the flag of a further page
+ * loading, query the playing post.
  */
 public final class ThreeArgAction implements H6.f_2 {
     public final o0.v_2 header;
@@ -52,23 +53,8 @@ public final class ThreeArgAction implements H6.f_2 {
 
     @Override
     public final Object invoke(Object boxScope, Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
-        CallUiFunctions.open(composer, "Column");
-        if (this.title != null) {
-            CallUiFunctions.label(this.title, composer);
-        }
-        List entries = (List) this.messages.getValue();
-        if (entries != null) {
-            for (Object entry : entries) {
-                String text = entry instanceof Chat ? ((Chat) entry).title : String.valueOf(entry);
-                String id = entry instanceof Chat ? ((Chat) entry).chatId : String.valueOf(entry);
-                CallUiFunctions.label(text == null ? "" : text, () -> {
-                    this.onAction.invoke(id, null);
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
-            }
-        }
-        CallUiFunctions.close(composer);
-        return u6.n_2.a;
+        return new ChatListContent3(this.header, this.sessionId, this.selection, this.selectedIds, this.pendingAction, this.onAction,
+                this.scope, this.app, this.feed, this.tabs, this.messages, this.isRefreshing, this.title, this.draft, this.query)
+                .b(boxScope, composerArg, changedArg);
     }
 }

@@ -1,0 +1,211 @@
+package ru.raldeza.app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import devserver.DevServer;
+import headless.HeadlessUi;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The root screen from MainActivity: sign-in by e-mail code into the chat list, registration up to
+ * the code step, each tab of the bottom bar, and the reels and channels tabs with the demo's feed,
+ * their pages and their search.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    private static DevServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = DevServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+    }
+
+    private org.robolectric.android.controller.ActivityController<MainActivity> activity;
+
+    @org.junit.After
+    public void closeActivity() {
+        activity.pause().stop().destroy();
+    }
+
+    private void start() throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        settle();
+    }
+
+    private void startDemo() throws InterruptedException {
+        start();
+        assertTrue(HeadlessUi.click("Посмотреть демо (без сервера)"));
+        settle();
+    }
+
+    private static JSONObject post(OkHttpClient client, String path, JSONObject body) throws Exception {
+        Request request = new Request.Builder().url("https://messenger.example" + path)
+                .post(RequestBody.create(body.toString(), MediaType.get("application/json"))).build();
+        try (Response response = client.newCall(request).execute()) {
+            assertEquals(200, response.code());
+            return new JSONObject(response.body().string());
+        }
+    }
+
+    /** A user made through the server's own registration (code, then a passkey answered here). */
+    private static void registerOnServer(String username, String email) throws Exception {
+        OkHttpClient client = new OkHttpClient();
+        String key = post(client, "/api/auth/register/start", new JSONObject().put("name", "Test " + username)
+                .put("username", username).put("email", email)).getString("sessionKey");
+        post(client, "/api/auth/register/verify-email", new JSONObject().put("sessionKey", key).put("code", server.lastCode(email)));
+        String challenge = post(client, "/api/auth/register/webauthn/options", new JSONObject().put("sessionKey", key))
+                .getJSONObject("options").getString("challenge");
+        String clientData = "{\"type\":\"webauthn.create\",\"challenge\":\"" + challenge + "\",\"origin\":\"https://app.example\"}";
+        JSONObject credential = new JSONObject().put("id", "cred-" + username).put("type", "public-key").put("response", new JSONObject()
+                .put("clientDataJSON", Base64.getUrlEncoder().withoutPadding().encodeToString(clientData.getBytes(StandardCharsets.UTF_8))));
+        post(client, "/api/auth/register/webauthn/verify", new JSONObject().put("sessionKey", key).put("credential", credential));
+    }
+
+    @Test
+    public void anEmptyEmailIsRefusedAndTheServersCodeSignsInToTheChatList() throws Exception {
+        registerOnServer("carol", "carol@example.org");
+        start();
+        assertFalse(HeadlessUi.click("Получить код"));
+        assertTrue(HeadlessUi.input("Почта", "carol@example.org"));
+        settle();
+        assertTrue(HeadlessUi.click("Получить код"));
+        settle();
+        assertTrue(HeadlessUi.input("••••••", server.lastCode("carol@example.org")));
+        for (int i = 0; i < 4; i++) {
+            settle();
+        }
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Начните разговор — и он появится здесь"));
+        assertFalse(HeadlessUi.texts().contains("Код из письма"));
+    }
+
+    @Test
+    public void aRegistrationWithNameUsernameAndEmailReachesTheCodeStep() throws Exception {
+        start();
+        assertTrue(HeadlessUi.click("Нет аккаунта? Зарегистрироваться"));
+        settle();
+        assertTrue(HeadlessUi.input("Имя и фамилия", "Дина Петрова"));
+        assertTrue(HeadlessUi.input("имя_пользователя", "dina"));
+        assertTrue(HeadlessUi.input("you@example.com", "dina@example.org"));
+        assertTrue(HeadlessUi.click("Условия не приняты"));
+        settle();
+        assertTrue(HeadlessUi.click("Далее"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Отправили 6-значный код на dina@example.org"));
+        assertTrue(server.lastCode("dina@example.org") != null);
+    }
+
+    @Test
+    public void eachTabOfTheBottomBarOpensItsScreen() throws Exception {
+        startDemo();
+        assertTrue(HeadlessUi.click("Рилсы"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Рабочий процесс за минуту"));
+        assertTrue(HeadlessUi.click("Каналы"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Каналы для вас"));
+        assertTrue(HeadlessUi.click("Профиль"));
+        settle();
+        assertFalse(HeadlessUi.texts().contains("Каналы для вас"));
+        assertFalse(HeadlessUi.texts().contains("Рабочий процесс за минуту"));
+        assertTrue(HeadlessUi.click("Чаты"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Банк «Точка»"));
+    }
+
+    @Test
+    public void channelsTabShowsTheDemoFeedAndMyChannelsAndOpensAChannel() throws Exception {
+        startDemo();
+        assertTrue(HeadlessUi.click("Каналы"));
+        settle();
+        // The channel of the day's place, the recommendations and the posts, newest first.
+        assertTrue(HeadlessUi.texts().contains("Стройка без нервов"));
+        assertTrue(HeadlessUi.texts().contains("Небольшое техобслуживание сегодня ночью с 3:00 до 4:00. Сообщения не потеряются"));
+        assertTrue(HeadlessUi.click("Мои каналы"));
+        settle();
+        assertFalse(HeadlessUi.texts().contains("Стройка без нервов"));
+        assertTrue(HeadlessUi.click("Свой Созвон — новости"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("https://messenger.example/chat/c-channel"));
+    }
+
+    @Test
+    public void reelsTabShowsTheReelsAndTheFriendsAndOpensThem() throws Exception {
+        startDemo();
+        assertTrue(HeadlessUi.click("Рилсы"));
+        settle();
+        assertTrue(HeadlessUi.click("Друзья"));
+        settle();
+        assertTrue(HeadlessUi.texts().contains("ДРУЗЬЯ С РИЛСАМИ И ИСТОРИЯМИ"));
+        // A reel of the grid opens on the reels page.
+        assertTrue(HeadlessUi.click("Замеры на объекте — как мы работаем"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.find("demo-r-ksu") != null);
+        assertFalse(HeadlessUi.texts().contains("ДРУЗЬЯ С РИЛСАМИ И ИСТОРИЯМИ"));
+        // A friend opens the viewer with the friend's stories first.
+        assertTrue(HeadlessUi.click("Друзья"));
+        settle();
+        assertTrue(HeadlessUi.click("Ксения Графострой"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Фасад после покраски"));
+    }
+
+    @Test
+    public void theTabsSearchNarrowsTheFeedAndSaysWhenNothingMatches() throws Exception {
+        startDemo();
+        assertTrue(HeadlessUi.click("Каналы"));
+        settle();
+        assertTrue(HeadlessUi.click("Поиск"));
+        settle();
+        assertTrue(HeadlessUi.texts().contains("Поиск в ленте каналов"));
+        assertTrue(HeadlessUi.input("Поиск", "техобслуживание"));
+        settle();
+        assertTrue(HeadlessUi.texts().contains("Небольшое техобслуживание сегодня ночью с 3:00 до 4:00. Сообщения не потеряются"));
+        assertFalse(HeadlessUi.texts().contains("Обновили ленту: посты грузятся заметно быстрее"));
+        assertTrue(HeadlessUi.input("Поиск", "ни у кого такого нет"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Ничего не найдено"));
+        // The search goes with the tab: the reels tab searches its reels.
+        assertTrue(HeadlessUi.click("Очистить поиск"));
+        settle();
+        assertTrue(HeadlessUi.click("Закрыть поиск"));
+        settle();
+        assertTrue(HeadlessUi.click("Рилсы"));
+        settle();
+        assertTrue(HeadlessUi.click("Поиск"));
+        settle();
+        assertTrue(HeadlessUi.texts().contains("Поиск рилсов"));
+    }
+}
