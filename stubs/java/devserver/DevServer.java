@@ -209,7 +209,11 @@ public final class DevServer {
             // Set before the first lookup that InetAddress makes, so this JVM resolves through it.
             System.setProperty("jdk.net.hosts.file", hostsFile.toString());
         }
-        for (int n = 77; n < 255; n++) {
+        // The block of the hosts file first: this JVM may hold its names in its lookup cache from an
+        // earlier server, and another block would not resolve until that cache expires.
+        int previous = previousBlock();
+        for (int k = previous > 0 ? 76 : 77; k < 255; k++) {
+            int n = k == 76 ? previous : k;
             InetAddress[] block = new InetAddress[HOSTS.length];
             boolean free = true;
             for (int i = 0; i < HOSTS.length && free; i++) {
@@ -225,6 +229,21 @@ public final class DevServer {
             }
         }
         throw new IOException("no free loopback block with :443 (root or CAP_NET_BIND_SERVICE needed)");
+    }
+
+    /** The third byte of the block that the hosts file maps the hosts to, or 0 when it maps none. */
+    private int previousBlock() {
+        try {
+            for (String line : Files.readAllLines(hostsFile, StandardCharsets.UTF_8)) {
+                String[] parts = line.trim().split("\\s+");
+                if (parts.length == 2 && parts[1].equals(HOSTS[0]) && parts[0].startsWith("127.0.")) {
+                    return Integer.parseInt(parts[0].split("\\.")[2]);
+                }
+            }
+        } catch (IOException | RuntimeException e) {
+            return 0;
+        }
+        return 0;
     }
 
     private void writeHostsFile(InetAddress[] block) throws IOException {

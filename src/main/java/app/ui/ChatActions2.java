@@ -372,16 +372,12 @@ public final class ChatActions2 implements H6.a_2 {
         }
 
         /**
-         * Submits a focused form: the keyboard focus is dropped, both message holders are cleared
-         * and the task runs in the scope.
+         * Submits a focused form: the keyboard focus is dropped and the task runs in the scope.
          */
-        static void launchClearingFocus(Y0.h_2 focusManager, W6.c_2 scope, H0.c0_2 error, H0.c0_2 result, H6.c_2 task) {
-            Y0.h_2.a(focusManager);
-            error.setValue(null);
-            result.setValue(null);
-            // The task is a suspend function without a receiver: the launched block calls it with
-            // its own continuation.
-            R6.y_2.s(scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> task.invoke(continuation), 3);
+        static void launchClearingFocus(Y0.h_2 focusManager, W6.c_2 scope, H0.c0_2 loading, H0.c0_2 error, H6.c_2 task) {
+            // The same step runner as the keyboard's action (ChatInputHandler kind 1): busy while it
+            // runs, a failure's message into error.
+            CallUiFunctions.runWithProgress(focusManager, scope, loading, error, task);
         }
 
         /**

@@ -109,6 +109,12 @@ public class NavigationTest {
         }
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Начните разговор — и он появится здесь"));
         assertFalse(HeadlessUi.texts().contains("Код из письма"));
+        // The channels tab asks the server for the feed of a user who follows no channel yet.
+        assertTrue(HeadlessUi.click("Каналы"));
+        for (int i = 0; i < 3; i++) {
+            settle();
+        }
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Лента пока пуста"));
     }
 
     @Test
@@ -207,5 +213,21 @@ public class NavigationTest {
         assertTrue(HeadlessUi.click("Поиск"));
         settle();
         assertTrue(HeadlessUi.texts().contains("Поиск рилсов"));
+    }
+
+    @Test
+    public void passkeySignInOnAPhoneWithoutPasskeysSaysSoAndStaysOnTheStep() throws Exception {
+        registerOnServer("erin", "erin@example.org");
+        start();
+        assertTrue(HeadlessUi.click("Войти по passkey"));
+        settle();
+        assertTrue(HeadlessUi.input("юзернейм", "erin"));
+        settle();
+        assertTrue(HeadlessUi.click("Войти по passkey"));
+        for (int i = 0; i < 3; i++) {
+            settle();
+        }
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().stream().anyMatch(t -> t.startsWith("На телефоне не настроен менеджер паролей")));
+        assertTrue(HeadlessUi.texts().contains("Вход по passkey"));
     }
 }
