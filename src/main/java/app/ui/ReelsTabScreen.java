@@ -157,7 +157,7 @@ public final class ReelsTabScreen {
                     H0.c0_2 sound = DialogHelper.remember(composer, null);
                     widgets.Widgets.pager(this.reelsPager, androidx.compose.foundation.layout.c_2.c, null, null, 1, 0.0f, null, null, false,
                             false, null, null, null,
-                            P0.g_2.b(-1191021602, new PagerPageContent(this.reels, this.reelsPager, (R0.x) deltas, pool, "reels", this.app,
+                            P0.g_2.b(-1191021602, new PagerPageContent(this.reels, this.reelsPager, (R0.x) deltas, pool, this.app.getRepo().getCurrentUserId(), this.app,
                                     0.0f, overlays, (H0.c0_2) muted, comments, options, menu, details, author, sound), composer),
                             composer, 24624, 3072);
                 }
