@@ -5,8 +5,8 @@ import app.palette.ThemeColors;
 /**
  * One root tab's page, composed inside the root's AnimatedContent under the tab's saveable key.
  * The chats tab shows the chat list, and opening a chat sets the open-chat state that the root
- * covers the tabs with; the profile tab shows ProfileTabScreen (the own profile and the settings).
- * The reels and channels pages are not in the tree: their tab shows its name until they are.
+ * covers the tabs with. The channels tab shows its feed and my channels, the reels tab the reels
+ * and the friends' stories, the profile tab ProfileTabScreen (the own profile and the settings).
  */
 public final class TabPageContent implements H6.e_2 {
     public final MessageMode tab;
@@ -53,6 +53,14 @@ public final class TabPageContent implements H6.e_2 {
         } else if (this.tab == MessageMode.PROFILE) {
             composer.W(-1002462107);
             ProfileTabScreenKt.ProfileTabScreen(app.core.AppAccess.getApp());
+            composer.p(false);
+        } else if (this.tab == MessageMode.CHANNELS) {
+            composer.W(-1002474115);
+            ChannelsTabScreen.ChannelsTab(app.core.AppAccess.getApp(), this.openChatState, this.searchState, composer, 0);
+            composer.p(false);
+        } else if (this.tab == MessageMode.REELS) {
+            composer.W(-1002472203);
+            ReelsTabScreen.ReelsTab(app.core.AppAccess.getApp(), this.searchState, composer, 0);
             composer.p(false);
         } else {
             composer.W(-1002470551);
