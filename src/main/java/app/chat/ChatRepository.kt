@@ -100,6 +100,17 @@ class ChatRepository(app: App) : ContentApi {
     @JvmField val localFiles = ConcurrentHashMap<String, MediaAttachment>()
     @JvmField val userRankCache = ConcurrentHashMap<String, UserPlace>()
 
+    init {
+        // The connection status: the socket's link, a chat list load under way and its error
+        // (ConnectionStatusResolver).
+        app.appScope.launch {
+            kotlinx.coroutines.flow.combine(app.socket.connectedState as kotlinx.coroutines.flow.Flow<Any?>,
+                chatListState as kotlinx.coroutines.flow.Flow<Any?>, chatListError as kotlinx.coroutines.flow.Flow<Any?>) { online, refreshing, error ->
+                ConnectionStatusResolver(4, null).c(online, refreshing, error, null)
+            }.collect { connectionState.value = it }
+        }
+    }
+
     private val listeners = ConcurrentHashMap<String, MutableSet<ChatListener>>()
     @Volatile private var openChatId: String? = null
     @Volatile private var foreground = true

@@ -44,6 +44,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationManager;
 
+import app.chat.ConnectionStatus;
 import app.chat.IncomingCall;
 
 import ru.raldeza.app.App;
@@ -200,6 +201,16 @@ public class NotificationJobsTest {
         return out;
     }
 
+    /** Types text into the notification's reply action, as the system hands it on. */
+    static void reply(Scene s, String text) throws Exception {
+        Notification.Action reply = action(notifications().getNotification(s.chatId, 100), "Ответить");
+        Bundle typed = new Bundle();
+        typed.putCharSequence(reply.getRemoteInputs()[0].getResultKey(), text);
+        Intent fill = new Intent();
+        RemoteInput.addResultsToIntent(reply.getRemoteInputs(), fill, typed);
+        reply.actionIntent.send(app(), 0, fill);
+    }
+
     static Scene notified() throws Exception {
         Scene s = backgroundScene();
         s.bob.call("POST", "/api/messages/" + s.chatId, new JSONObject().put("text", "привет"));
@@ -210,15 +221,21 @@ public class NotificationJobsTest {
     @Test
     public void replyActionSendsTheReplyAndClearsTheNotification() throws Exception {
         Scene s = notified();
-        Notification.Action reply = action(notifications().getNotification(s.chatId, 100), "Ответить");
-        Bundle typed = new Bundle();
-        typed.putCharSequence(reply.getRemoteInputs()[0].getResultKey(), "ок");
-        Intent fill = new Intent();
-        RemoteInput.addResultsToIntent(reply.getRemoteInputs(), fill, typed);
-        reply.actionIntent.send(app(), 0, fill);
+        reply(s, "ок");
         settle(2000);
         assertTrue(texts(s.bob, s.chatId).contains("ок"));
         assertNull(notifications().getNotification(s.chatId, 100));
+    }
+
+    @Test
+    public void replyThatFailsLeavesANotificationToRetryFromTheChat() throws Exception {
+        Scene s = notified();
+        s.bob.call("DELETE", "/api/chats/" + s.chatId, null);
+        reply(s, "ок");
+        settle(2000);
+        Notification failed = notifications().getNotification(s.chatId, 100);
+        assertEquals("Ответ не отправлен — нет связи. Откройте чат, чтобы повторить",
+                String.valueOf(failed.extras.getCharSequence(Notification.EXTRA_TEXT)));
     }
 
     @Test
@@ -285,6 +302,12 @@ public class NotificationJobsTest {
         // Without a body from the data or the notification part nothing is shown.
         push(pushMessage("chatId", "c10", "title", "Боб"));
         assertNull(notifications().getNotification("c10", 100));
+        // While the socket is online the socket's events notify instead, so a push is dropped.
+        signIn(register("Алиса"));
+        settle(1500);
+        assertEquals(ConnectionStatus.ONLINE, app().getRepo().getStatus().getValue());
+        push(pushMessage("chatId", "c11", "title", "Боб", "body", "ещё"));
+        assertNull(notifications().getNotification("c11", 100));
     }
 
     /** The registrations the server took for this user's push tokens. */
