@@ -545,7 +545,7 @@ class ChatRepository(app: App) : ContentApi {
     }
 
     override fun clearNotifications(chatId: String?) {
-        app.notifier.clearNotifications()
+        if (chatId == null) app.notifier.clearNotifications() else app.notifier.clearChatNotifications(chatId)
     }
 
     override fun setNotificationsEnabled(enabled: Boolean) {

@@ -239,8 +239,12 @@ public class NotificationJobsTest {
     }
 
     @Test
-    public void readActionMarksTheChatRead() throws Exception {
+    public void readActionMarksTheChatReadAndClearsOnlyItsNotification() throws Exception {
         Scene s = notified();
+        Peer carol = register("Кира");
+        String other = carol.call("POST", "/api/chats", new JSONObject().put("targetUserId", s.me.id)).getJSONObject("chat").getString("id");
+        carol.call("POST", "/api/messages/" + other, new JSONObject().put("text", "тоже привет"));
+        settle(1500);
         action(notifications().getNotification(s.chatId, 100), "Прочитано").actionIntent.send();
         settle(1500);
         org.json.JSONArray members = s.bob.call("GET", "/api/chats/" + s.chatId, null).getJSONObject("chat").getJSONArray("participants");
@@ -250,6 +254,7 @@ public class NotificationJobsTest {
         }
         assertNotNull(members.toString(), readAt);
         assertNull(notifications().getNotification(s.chatId, 100));
+        assertNotNull(notifications().getNotification(other, 100));
     }
 
     @Test
@@ -354,6 +359,9 @@ public class NotificationJobsTest {
         assertEquals("service_link", foreground.getChannelId());
         settle(1500);
         assertEquals("На связи", String.valueOf(notifications().getNotification(1).extras.getCharSequence(Notification.EXTRA_TITLE)));
+        // Signing out stops it.
+        app().onLoggedOut();
+        assertEquals(SyncService.class.getName(), Shadows.shadowOf(app()).getNextStoppedService().getComponent().getClassName());
     }
 
     @Test
