@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -20,11 +21,12 @@ import headless.HeadlessUi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
 import java.util.HashMap
 
 /**
  * The chat picker of a share from another app (MainActivity SEND → pendingShare → the chats tab):
- * what is shared, the chats it may go to (channels are not offered; a tap picks or unpicks one),
+ * what is shared (the text, the files by name), the chats it may go to (channels are not offered; a tap picks or unpicks one),
  * and, once a chat is picked, the send bar (ShareBarContent: the caption, then, expanded once
  * sending started, «Отправляем…» and the result).
  * When every picked chat has it, the sheet closes and a single chat opens; «Отмена» and «Готово»
@@ -48,6 +50,11 @@ fun SharePicker(shareState: MutableState<Any?>, openChatState: MutableState<Any?
     val failed = remember { HashMap<String, Any?>() }
     val scope = remember { W6.c_2(SupervisorJob() + Dispatchers.Main) }
     val context = LocalContext.current
+    // The shared files by name (AttachmentInfoLoader reads them from the resolver).
+    val previews = remember { mutableStateOf(emptyList<SharePreview>()) }
+    LaunchedEffect(request) {
+        previews.value = withContext(Dispatchers.IO) { AttachmentInfoLoader(request, context, null).invokeSuspend(kotlin.Unit) } as List<SharePreview>
+    }
     val haptics = LocalHapticFeedback.current
     val onShare = H6.c_2 { chatId: Any? ->
         shareState.value = null
@@ -58,6 +65,7 @@ fun SharePicker(shareState: MutableState<Any?>, openChatState: MutableState<Any?
         Text("Отправить в чат")
         if (!request.text.isNullOrEmpty()) Text(request.text)
         if (request.uris.isNotEmpty()) Text("Файлов: ${request.uris.size}")
+        for (preview in previews.value) Text(preview.name)
         for (chat in chats.filter { !it.isHidden() }) {
             val picked = chat.chatId in chatIds.value
             Box(modifier = Modifier.clickable(enabled = !busy.value) {

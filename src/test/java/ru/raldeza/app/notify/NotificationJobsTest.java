@@ -442,7 +442,8 @@ public class NotificationJobsTest {
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_STREAM, android.net.Uri.fromFile(file));
         Robolectric.buildActivity(MainActivity.class, share).setup();
         settle(500);
-        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Файлов: 1"));
+        // A file the resolver knows no name of shows as «Файл».
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().containsAll(List.of("Файлов: 1", "Файл")));
         assertTrue(HeadlessUi.click("Боб"));
         settle(300);
         assertTrue(HeadlessUi.click("Отправить"));
