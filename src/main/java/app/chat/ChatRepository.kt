@@ -114,7 +114,7 @@ class ChatRepository(app: App) : ContentApi {
     private val listeners = ConcurrentHashMap<String, MutableSet<ChatListener>>()
     @Volatile private var openChatId: String? = null
     @Volatile private var foreground = true
-    @Volatile private var notificationsEnabled = true
+    @Volatile private var notificationsEnabled = app.prefs.prefs.getBoolean("push_enabled", true)
 
     // ---- Current user and session ----
 

@@ -184,6 +184,11 @@ public class NotificationJobsTest {
         assertNotNull("posted: " + notifications().getAllNotifications(), n);
         assertEquals("Боб", String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)));
         assertEquals("привет", String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)));
+        // With notifications switched off in the settings nothing more is posted.
+        app().getRepo().setNotificationsEnabled(false);
+        s.bob.call("POST", "/api/messages/" + s.chatId, new JSONObject().put("text", "ещё"));
+        settle(1000);
+        assertEquals("привет", String.valueOf(notifications().getNotification(s.chatId, 100).extras.getCharSequence(Notification.EXTRA_TEXT)));
     }
 
     static Notification.Action action(Notification n, String title) {
