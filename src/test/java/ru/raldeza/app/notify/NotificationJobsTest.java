@@ -158,6 +158,7 @@ public class NotificationJobsTest {
         Peer me;
         Peer bob;
         String chatId;
+        ActivityController<MainActivity> activity;
     }
 
     static Scene backgroundScene() throws Exception {
@@ -165,9 +166,9 @@ public class NotificationJobsTest {
         s.me = register("Алиса");
         s.bob = register("Боб");
         signIn(s.me);
-        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        s.activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         settle(1000);
-        activity.pause().stop();
+        s.activity.pause().stop();
         settle(1500);
         s.chatId = s.bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", s.me.id))
                 .getJSONObject("chat").getString("id");
@@ -268,7 +269,8 @@ public class NotificationJobsTest {
         notifications().getNotification(s.chatId, 100).contentIntent.send();
         Intent open = Shadows.shadowOf(app()).getNextStartedActivity();
         assertEquals(s.chatId, open.getStringExtra("ru.raldeza.app.CHAT_ID"));
-        Robolectric.buildActivity(MainActivity.class, open).setup();
+        // The activity (singleTask) comes back to the front with the intent.
+        s.activity.newIntent(open).restart().resume();
         settle(1000);
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("https://messenger.example/chat/" + s.chatId));
     }
