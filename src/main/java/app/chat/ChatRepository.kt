@@ -101,10 +101,21 @@ class ChatRepository(app: App) : ContentApi {
     @JvmField val localFiles = ConcurrentHashMap<String, MediaAttachment>()
     @JvmField val userRankCache = ConcurrentHashMap<String, UserPlace>()
 
+    init {
+        // The connection status: the socket's link, a chat list load under way and its error
+        // (ConnectionStatusResolver).
+        app.appScope.launch {
+            kotlinx.coroutines.flow.combine(app.socket.connectedState as kotlinx.coroutines.flow.Flow<Any?>,
+                chatListState as kotlinx.coroutines.flow.Flow<Any?>, chatListError as kotlinx.coroutines.flow.Flow<Any?>) { online, refreshing, error ->
+                ConnectionStatusResolver(4, null).c(online, refreshing, error, null)
+            }.collect { connectionState.value = it }
+        }
+    }
+
     private val listeners = ConcurrentHashMap<String, MutableSet<ChatListener>>()
     @Volatile private var openChatId: String? = null
     @Volatile private var foreground = true
-    @Volatile private var notificationsEnabled = true
+    @Volatile private var notificationsEnabled = app.prefs.prefs.getBoolean("push_enabled", true)
 
     // ---- Current user and session ----
 
@@ -538,7 +549,7 @@ class ChatRepository(app: App) : ContentApi {
     }
 
     override fun clearNotifications(chatId: String?) {
-        app.notifier.clearNotifications()
+        if (chatId == null) app.notifier.clearNotifications() else app.notifier.clearChatNotifications(chatId)
     }
 
     override fun setNotificationsEnabled(enabled: Boolean) {

@@ -44,6 +44,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationManager;
 
+import app.chat.ConnectionStatus;
 import app.chat.IncomingCall;
 
 import ru.raldeza.app.App;
@@ -157,6 +158,7 @@ public class NotificationJobsTest {
         Peer me;
         Peer bob;
         String chatId;
+        ActivityController<MainActivity> activity;
     }
 
     static Scene backgroundScene() throws Exception {
@@ -164,9 +166,9 @@ public class NotificationJobsTest {
         s.me = register("Алиса");
         s.bob = register("Боб");
         signIn(s.me);
-        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        s.activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         settle(1000);
-        activity.pause().stop();
+        s.activity.pause().stop();
         settle(1500);
         s.chatId = s.bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", s.me.id))
                 .getJSONObject("chat").getString("id");
@@ -183,6 +185,11 @@ public class NotificationJobsTest {
         assertNotNull("posted: " + notifications().getAllNotifications(), n);
         assertEquals("Боб", String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)));
         assertEquals("привет", String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)));
+        // With notifications switched off in the settings nothing more is posted.
+        app().getRepo().setNotificationsEnabled(false);
+        s.bob.call("POST", "/api/messages/" + s.chatId, new JSONObject().put("text", "ещё"));
+        settle(1000);
+        assertEquals("привет", String.valueOf(notifications().getNotification(s.chatId, 100).extras.getCharSequence(Notification.EXTRA_TEXT)));
     }
 
     static Notification.Action action(Notification n, String title) {
@@ -200,6 +207,16 @@ public class NotificationJobsTest {
         return out;
     }
 
+    /** Types text into the notification's reply action, as the system hands it on. */
+    static void reply(Scene s, String text) throws Exception {
+        Notification.Action reply = action(notifications().getNotification(s.chatId, 100), "Ответить");
+        Bundle typed = new Bundle();
+        typed.putCharSequence(reply.getRemoteInputs()[0].getResultKey(), text);
+        Intent fill = new Intent();
+        RemoteInput.addResultsToIntent(reply.getRemoteInputs(), fill, typed);
+        reply.actionIntent.send(app(), 0, fill);
+    }
+
     static Scene notified() throws Exception {
         Scene s = backgroundScene();
         s.bob.call("POST", "/api/messages/" + s.chatId, new JSONObject().put("text", "привет"));
@@ -210,20 +227,30 @@ public class NotificationJobsTest {
     @Test
     public void replyActionSendsTheReplyAndClearsTheNotification() throws Exception {
         Scene s = notified();
-        Notification.Action reply = action(notifications().getNotification(s.chatId, 100), "Ответить");
-        Bundle typed = new Bundle();
-        typed.putCharSequence(reply.getRemoteInputs()[0].getResultKey(), "ок");
-        Intent fill = new Intent();
-        RemoteInput.addResultsToIntent(reply.getRemoteInputs(), fill, typed);
-        reply.actionIntent.send(app(), 0, fill);
+        reply(s, "ок");
         settle(2000);
         assertTrue(texts(s.bob, s.chatId).contains("ок"));
         assertNull(notifications().getNotification(s.chatId, 100));
     }
 
     @Test
-    public void readActionMarksTheChatRead() throws Exception {
+    public void replyThatFailsLeavesANotificationToRetryFromTheChat() throws Exception {
         Scene s = notified();
+        s.bob.call("DELETE", "/api/chats/" + s.chatId, null);
+        reply(s, "ок");
+        settle(2000);
+        Notification failed = notifications().getNotification(s.chatId, 100);
+        assertEquals("Ответ не отправлен — нет связи. Откройте чат, чтобы повторить",
+                String.valueOf(failed.extras.getCharSequence(Notification.EXTRA_TEXT)));
+    }
+
+    @Test
+    public void readActionMarksTheChatReadAndClearsOnlyItsNotification() throws Exception {
+        Scene s = notified();
+        Peer carol = register("Кира");
+        String other = carol.call("POST", "/api/chats", new JSONObject().put("targetUserId", s.me.id)).getJSONObject("chat").getString("id");
+        carol.call("POST", "/api/messages/" + other, new JSONObject().put("text", "тоже привет"));
+        settle(1500);
         action(notifications().getNotification(s.chatId, 100), "Прочитано").actionIntent.send();
         settle(1500);
         org.json.JSONArray members = s.bob.call("GET", "/api/chats/" + s.chatId, null).getJSONObject("chat").getJSONArray("participants");
@@ -233,6 +260,7 @@ public class NotificationJobsTest {
         }
         assertNotNull(members.toString(), readAt);
         assertNull(notifications().getNotification(s.chatId, 100));
+        assertNotNull(notifications().getNotification(other, 100));
     }
 
     @Test
@@ -241,7 +269,8 @@ public class NotificationJobsTest {
         notifications().getNotification(s.chatId, 100).contentIntent.send();
         Intent open = Shadows.shadowOf(app()).getNextStartedActivity();
         assertEquals(s.chatId, open.getStringExtra("ru.raldeza.app.CHAT_ID"));
-        Robolectric.buildActivity(MainActivity.class, open).setup();
+        // The activity (singleTask) comes back to the front with the intent.
+        s.activity.newIntent(open).restart().resume();
         settle(1000);
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("https://messenger.example/chat/" + s.chatId));
     }
@@ -285,6 +314,12 @@ public class NotificationJobsTest {
         // Without a body from the data or the notification part nothing is shown.
         push(pushMessage("chatId", "c10", "title", "Боб"));
         assertNull(notifications().getNotification("c10", 100));
+        // While the socket is online the socket's events notify instead, so a push is dropped.
+        signIn(register("Алиса"));
+        settle(1500);
+        assertEquals(ConnectionStatus.ONLINE, app().getRepo().getStatus().getValue());
+        push(pushMessage("chatId", "c11", "title", "Боб", "body", "ещё"));
+        assertNull(notifications().getNotification("c11", 100));
     }
 
     /** The registrations the server took for this user's push tokens. */
@@ -331,6 +366,9 @@ public class NotificationJobsTest {
         assertEquals("service_link", foreground.getChannelId());
         settle(1500);
         assertEquals("На связи", String.valueOf(notifications().getNotification(1).extras.getCharSequence(Notification.EXTRA_TITLE)));
+        // Signing out stops it.
+        app().onLoggedOut();
+        assertEquals(SyncService.class.getName(), Shadows.shadowOf(app()).getNextStoppedService().getComponent().getClassName());
     }
 
     @Test
@@ -411,7 +449,8 @@ public class NotificationJobsTest {
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_STREAM, android.net.Uri.fromFile(file));
         Robolectric.buildActivity(MainActivity.class, share).setup();
         settle(500);
-        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Файлов: 1"));
+        // A file the resolver knows no name of shows as «Файл».
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().containsAll(List.of("Файлов: 1", "Файл")));
         assertTrue(HeadlessUi.click("Боб"));
         settle(300);
         assertTrue(HeadlessUi.click("Отправить"));
