@@ -2088,6 +2088,12 @@ public final class CallUiFunctions implements H6.a_2 {
         runWithProgress(focusManager, scope, loading, error, task);
     }
 
+    /** Runs the e-mail step of the sign-in from the e-mail field's keyboard action; see runWithProgress. */
+    @SuppressWarnings("rawtypes")
+    public static void showCallActions(Y0.h_2 focusManager, W6.c_2 scope, H0.c0_2 loading, H0.c0_2 error, Function1 task) {
+        runWithProgress(focusManager, scope, loading, error, task);
+    }
+
     /** Runs the code check of the sign-in; see runWithProgress. */
     @SuppressWarnings("rawtypes")
     public static void launchWithState(Y0.h_2 focusManager, W6.c_2 scope, H0.c0_2 loading, H0.c0_2 error, Function1 task) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.raldeza.app.App
 
-internal class SubmitEmailTask(
+internal open class SubmitEmailTask(
     private val app: App,
     private val emailInput: MutableState<String>,
     private val sessionKeyLive: MutableState<String?>,

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * kind selects the behaviour. 0 returns a Q0.g_2 built from scope, id and owner. Any other value
  * records the owner's bounds in ResourceCache.
  */
-public final class SubscriptionEffect implements H6.c_2 {
+public class SubscriptionEffect implements H6.c_2 {
     public final int kind;
     public final String scope;
     public final String id;
