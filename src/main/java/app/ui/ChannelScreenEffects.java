@@ -11,7 +11,7 @@ import ru.raldeza.app.App;
  * context, executor, holder, callback and lifecycle owner for kind 1. For kind 0 they hold states,
  * a clock source and a view model.
  */
-public final class ChannelScreenEffects implements H6.c_2 {
+public class ChannelScreenEffects implements H6.c_2 {
     public final int kind;
     public final Object contextOrState;
     public final H0.c0_2 enabledState;
