@@ -106,6 +106,14 @@ public final class DevServer {
     private volatile JSONObject manifest;
     private volatile byte[] apk;
 
+    static {
+        // Host lookups are not cached: a later server of the same JVM may take another loopback
+        // block (the first one still held elsewhere), and lookups made meanwhile by clients of the
+        // earlier one would otherwise keep its addresses for 30 s.
+        java.security.Security.setProperty("networkaddress.cache.ttl", "0");
+        java.security.Security.setProperty("networkaddress.cache.negative.ttl", "0");
+    }
+
     public static DevServer start() throws IOException {
         return start(new Options());
     }

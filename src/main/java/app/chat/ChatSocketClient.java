@@ -103,7 +103,7 @@ public final class ChatSocketClient {
     public static final List eventNames;
 
     static {
-        eventNames = v6.m_2.c0(new String[] {"new_message", "message_edited", "message_deleted", "chat_read", "user_typing", "user_stopped_typing", "chat_created", "chat_updated", "chat_removed", "online_users", "user_online", "user_offline", "reaction_updated", "bot_callback_answer", "bot_panel", "incoming_call", "call_answered", "call_ended", "call_rejected"});
+        eventNames = v6.m_2.c0(new String[] {"new_message", "message_edited", "message_deleted", "chat_read", "user_typing", "user_stopped_typing", "chat_created", "chat_updated", "chat_removed", "online_users", "user_online", "user_offline", "reaction_updated", "bot_callback_answer", "bot_panel", "incoming_call", "call_answered", "call_ended", "call_rejected", "call_failed", "group_call_presence"});
     }
 
     // Exponential backoff, capped at 30 s.
