@@ -59,6 +59,10 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import android.os.Vibrator;
 import androidx.compose.runtime.MutableState;
 import org.json.JSONArray;
@@ -275,7 +279,7 @@ public class CallJobsTest {
     }
 
     @Test
-    public void muteOnTheCallScreenIsSeenByThePeer() throws Exception {
+    public void muteOnTheCallScreenIsSeenByThePeerAndTheSpeakerIsPicked() throws Exception {
         String roomId = connect();
         Robolectric.buildActivity(CallActivity.class).setup();
         settle();
@@ -289,6 +293,11 @@ public class CallJobsTest {
         settle();
         assertTrue(HeadlessUi.screen(), HeadlessUi.click("Включить звук"));
         waitFor("unmuted", () -> !server.mediaSockets.isPaused(roomId, me.id, "audio"));
+        assertTrue(HeadlessUi.click("Звук: Телефон"));
+        settle();
+        assertTrue(HeadlessUi.texts().contains("Вывод звука"));
+        assertTrue(HeadlessUi.click("Динамик"));
+        waitFor("speaker", () -> state().isSpeakerOn());
     }
 
     @Test
@@ -352,6 +361,43 @@ public class CallJobsTest {
         peer.joinMedia(roomId);
         waitFor("connected", () -> state().getPhase() == CallPhase.CONNECTED && !app.getCallSession().getRemoteParticipants().getValue().isEmpty());
         assertEquals(peer.name, state().getPeerName());
+        // One call at a time: another one is refused while this one runs.
+        assertEquals(StartCallResult.BUSY, app.getCallSession().startOutgoing(peer.id, null, peer.name, "AUDIO", null, null));
+    }
+
+    @Test
+    public void videoCallSendsTheCameraWhichTurnsOffAndSwitches() throws Exception {
+        // A phone with a front and a back camera.
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        CameraManager cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
+        for (int facing : new int[]{CameraCharacteristics.LENS_FACING_FRONT, CameraCharacteristics.LENS_FACING_BACK}) {
+            CameraCharacteristics c = ShadowCameraCharacteristics.newCameraCharacteristics();
+            Shadow.<ShadowCameraCharacteristics>extract(c).set(CameraCharacteristics.LENS_FACING, facing);
+            Shadows.shadowOf(cameras).addCamera(String.valueOf(facing), c);
+        }
+        app.getCallSession().startOutgoing(peer.id, directChat(), peer.name, "VIDEO", null, null);
+        String roomId = peer.await("incoming_call").getString("roomId");
+        peer.emit("call_answer", new JSONObject().put("roomId", roomId).put("to", me.id));
+        peer.joinMedia(roomId);
+        waitFor("connected", () -> state().getPhase() == CallPhase.CONNECTED);
+        assertNotNull(app.getCallSession().getLocalVideoTrack().getValue());
+        assertTrue(peer.request("get-current-producers", new JSONObject()).toString().contains("\"video\""));
+        Robolectric.buildActivity(CallActivity.class).setup();
+        settle();
+        assertTrue(HeadlessUi.click("Сменить камеру"));
+        assertTrue(HeadlessUi.click("Выключить камеру"));
+        waitFor("camera off", () -> state().isCameraOff() && server.mediaSockets.isPaused(roomId, me.id, "video"));
+    }
+
+    @Test
+    public void callToAnOfflineUserEndsAsUnavailable() throws Exception {
+        String chatId = directChat();
+        peer.close();
+        waitFor("peer offline", () -> !peer.chat.connected());
+        Thread.sleep(300);
+        assertEquals(StartCallResult.STARTED, app.getCallSession().startOutgoing(peer.id, chatId, peer.name, "AUDIO", null, null));
+        waitFor("failed", () -> state().getEndReason() == CallEndReason.UNAVAILABLE);
+        assertEquals(CallPhase.ENDED, state().getPhase());
     }
 
     @Test
