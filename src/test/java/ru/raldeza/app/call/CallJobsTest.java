@@ -344,6 +344,21 @@ public class CallJobsTest {
     }
 
     @Test
+    public void incomingCallNobodyAnswersIsRejectedAfterAMinute() throws Exception {
+        String roomId = "call-" + peer.id + "-" + me.id + "-3";
+        peer.emit("call_offer", new JSONObject().put("to", me.id).put("callType", "AUDIO").put("roomId", roomId));
+        waitFor("incoming", () -> app.getCalls().incoming.getValue() != null);
+        long until = System.currentTimeMillis() + 70_000;
+        JSONObject rejected = null;
+        while (rejected == null && System.currentTimeMillis() < until) {
+            try { rejected = peer.await("call_rejected"); } catch (AssertionError stillRinging) { }
+        }
+        assertEquals(roomId, rejected.getString("roomId"));
+        assertEquals(null, app.getCalls().incoming.getValue());
+        assertTrue(!Shadows.shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
+    }
+
+    @Test
     public void incomingCallRingsAndIsAnsweredFromItsScreen() throws Exception {
         String roomId = "call-" + peer.id + "-" + me.id + "-1";
         peer.emit("call_offer", new JSONObject().put("to", me.id).put("callType", "AUDIO").put("roomId", roomId));
