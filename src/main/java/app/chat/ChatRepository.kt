@@ -115,8 +115,12 @@ class ChatRepository(app: App) : ContentApi {
 
     fun currentUserFlow() = currentUserState
 
-    /** The refresh token stands for the session the calls are made in; null when signed out. */
-    fun currentSessionId(): String? = if (app.api.hasRefreshToken()) app.api.accessToken ?: "session" else null
+    /**
+     * The session the calls are made in, named by the signed-in user (the device before the user
+     * is loaded); null when signed out. It goes into call room ids, which the peer sees, so it is
+     * never a token.
+     */
+    fun currentSessionId(): String? = if (app.api.hasRefreshToken()) currentUser()?.id ?: app.deviceId else null
 
     fun isDuressSession(): Boolean = app.prefs.prefs.getBoolean("duress_session", false)
 

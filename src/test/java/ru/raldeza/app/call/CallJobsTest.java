@@ -250,6 +250,7 @@ public class CallJobsTest {
         JSONObject incoming = peer.await("incoming_call");
         assertEquals(me.id, incoming.getJSONObject("from").getString("id"));
         String roomId = incoming.getString("roomId");
+        assertTrue(roomId, roomId.startsWith("call-") && !roomId.contains(app.getApi().accessToken));
         peer.emit("call_answer", new JSONObject().put("roomId", roomId).put("to", me.id));
         peer.joinMedia(roomId);
         waitFor("connected", () -> state().getPhase() == CallPhase.CONNECTED);
