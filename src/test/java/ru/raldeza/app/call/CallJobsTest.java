@@ -417,6 +417,20 @@ public class CallJobsTest {
     }
 
     @Test
+    public void incomingCallIsAnsweredFromItsNotification() throws Exception {
+        String roomId = "call-" + peer.id + "-" + me.id + "-4";
+        peer.emit("call_offer", new JSONObject().put("to", me.id).put("callType", "AUDIO").put("roomId", roomId));
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        waitFor("notified", () -> Shadows.shadowOf(notifications).getNotification(201) != null);
+        Notification ringing = Shadows.shadowOf(notifications).getNotification(201);
+        assertEquals(peer.name, ringing.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        ringing.extras.getParcelable(Notification.EXTRA_ANSWER_INTENT, android.app.PendingIntent.class).send();
+        assertEquals(roomId, peer.await("call_answered").getString("roomId"));
+        assertEquals(CallActivity.class.getName(), Shadows.shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(null, Shadows.shadowOf(notifications).getNotification(201));
+    }
+
+    @Test
     public void declinedCallsEndOnBothSides() throws Exception {
         // The app declines the peer's call on its incoming-call screen.
         String roomId = "call-" + peer.id + "-" + me.id + "-2";
