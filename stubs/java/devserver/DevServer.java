@@ -204,12 +204,17 @@ public final class DevServer {
     }
 
     /** Five loopback addresses 127.0.<n>.1..5 whose :443 are free, for the first such n from 77. */
+    private static int lastBlock = -1;
+
     private InetAddress[] pickAddresses() throws IOException {
         if (System.getProperty("jdk.net.hosts.file") == null) {
             // Set before the first lookup that InetAddress makes, so this JVM resolves through it.
             System.setProperty("jdk.net.hosts.file", hostsFile.toString());
         }
-        for (int n = 77; n < 255; n++) {
+        // The block an earlier server of this JVM used comes first: the JVM keeps what it resolved
+        // for a while, and other JVMs on the machine may hold the lower blocks meanwhile.
+        for (int k = lastBlock < 0 ? 77 : 76; k < 255; k++) {
+            int n = k == 76 ? lastBlock : k;
             InetAddress[] block = new InetAddress[HOSTS.length];
             boolean free = true;
             for (int i = 0; i < HOSTS.length && free; i++) {
@@ -221,6 +226,7 @@ public final class DevServer {
                 }
             }
             if (free) {
+                lastBlock = n;
                 return block;
             }
         }
@@ -299,6 +305,11 @@ public final class DevServer {
         } catch (GeneralSecurityException | JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Serves other bytes under the published manifest (a file damaged on its way): a client that checks the hash refuses them. */
+    public void damageUpdateFile(byte[] apkBytes) {
+        apk = apkBytes.clone();
     }
 
     private Router updateRoutes(Router r) {

@@ -31,7 +31,7 @@ internal fun startBody(continuation: Continuation<*>, block: suspend () -> Any?)
 /** Runs one of the tree's coroutine bodies (a SuspendLambda of arity 2) on the IO dispatcher. */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun <T> runBody(body: Any): T =
-    withContext(Dispatchers.IO, body as suspend CoroutineScope.() -> T)
+    withContext(Dispatchers.IO, app.coroutines.javaBlock<T>(body as Function2<*, *, *>)) // the body casts its scope to R6.w_2
 
 internal fun enc(value: String): String = URLEncoder.encode(value, "UTF-8")
 

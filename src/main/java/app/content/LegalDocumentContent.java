@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The list content of a legal document screen (LazyColumn content, a LazyListScope -> Unit lambda):
  * one item per section, each with its heading (when it has one) and its paragraphs.
  */
-public final class LegalDocumentContent implements Function1<Object, Object> {
+public final class LegalDocumentContent implements H6.c_2 { // the lazy list content LazyItemContent3 casts it to (H6.Function1 under H6.c_2)
     public final LegalDocument document;
     public final int kind;
 

@@ -1226,14 +1226,13 @@ public final class CallUiFunctions implements H6.a_2 {
         composer.u();
     }
 
-    /** The placeholder of an empty list. */
+    /**
+     * The settings list's item of a signed-in account (ContentLambda4 5, which demo mode leaves out):
+     * the «Вход и безопасность» group (SettingsSectionsKt.SecuritySettings).
+     */
     public static void placeholder(int changed, runtime.Composer composer) {
         composer.Y(-707386113);
-        if (changed == 0 && composer.C()) {
-            composer.Q();
-        } else {
-            label("\u0417\u0434\u0435\u0441\u044c \u043f\u043e\u043a\u0430 \u043f\u0443\u0441\u0442\u043e", composer);
-        }
+        SettingsSectionsKt.SecuritySettings();
         composer.u();
     }
 
@@ -1508,11 +1507,13 @@ public final class CallUiFunctions implements H6.a_2 {
         composer.u();
     }
 
-    /** The end of a list: nothing found for a query, else the end of the list. */
-    public static void ListFooter(int changed, runtime.Composer composer, boolean hasQuery) {
+    /**
+     * The settings list's item after the account groups (ListPlaceholderContent 4, with the demo flag):
+     * notifications, the e-mail digest of an account and the cache (SettingsSectionsKt.NotificationSettings).
+     */
+    public static void ListFooter(int changed, runtime.Composer composer, boolean isDemo) {
         composer.Y(-346893082);
-        label(hasQuery ? "\u041d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u043e"
-                : "\u042d\u0442\u043e \u0432\u0441\u0451", composer);
+        SettingsSectionsKt.NotificationSettings(isDemo);
         composer.u();
     }
 
@@ -1985,39 +1986,21 @@ public final class CallUiFunctions implements H6.a_2 {
     }
 
     /**
-     * The PIN sheet: title, subtitle, one dot per digit typed, and the keypad; each key hands the new
-     * input to onInput (a four-digit PIN at most; "⌫" removes the last digit).
+     * The PIN sheet (SettingsSectionContent 1): title, subtitle, the message in input (a mismatch, a
+     * wrong PIN) and the field of six digits; the complete PIN goes to onInput. Busy while confirming.
      */
     public static void PinEntrySheet(String title, String subtitle, boolean confirming, String input, H6.c_2 onInput,
             Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         composer.Y(-1497613542);
-        String current = input == null ? "" : input;
         open(composer, "Sheet");
         label(title, composer);
         if (subtitle != null) {
             label(subtitle, composer);
         }
-        StringBuilder dots = new StringBuilder();
-        for (int i = 0; i < 4; i++) {
-            dots.append(i < current.length() ? '\u25cf' : '\u25cb');
-        }
-        label(dots.toString(), composer);
-        String[] keys = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "0", "\u232b"};
-        for (String key : keys) {
-            textButton(key, () -> {
-                if (onInput == null) {
-                    return kotlin.Unit.INSTANCE;
-                }
-                if (key.equals("\u232b")) {
-                    if (!current.isEmpty()) {
-                        onInput.invoke(current.substring(0, current.length() - 1));
-                    }
-                } else if (current.length() < 4) {
-                    onInput.invoke(current + key);
-                }
-                return kotlin.Unit.INSTANCE;
-            }, true, composer);
-        }
+        SettingsSectionsKt.PinEntry(confirming, input, pin -> {
+            onInput.invoke(pin);
+            return kotlin.Unit.INSTANCE;
+        });
         close(composer);
         composer.u();
     }
@@ -2059,7 +2042,8 @@ public final class CallUiFunctions implements H6.a_2 {
             };
             Object r;
             try {
-                r = task.invoke(done);
+                // Under every alias of Continuation: a step's task casts it to the one it names (y6.d_2).
+                r = task.invoke(app.coroutines.AnyContinuation.of(done));
             } catch (Throwable t) {
                 finishStep(loading, error, t);
                 return kotlin.Unit.INSTANCE;

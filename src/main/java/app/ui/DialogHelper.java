@@ -61,11 +61,17 @@ public final class DialogHelper {
             App app = AppAccess.getApp();
             H0.j0_2 modeState = D.q_2.r(app.getMode(), composer, 0);
             AppMode mode = (AppMode) modeState.getValue();
+            // A PIN set on the account locks the app until it is entered (job 110: the lock screen).
+            boolean locked = Boolean.TRUE.equals(D.q_2.r(app.getAppLock().locked, composer, 0).getValue());
             // The login screen and the main screen sit in groups of their own, so switching mode
             // drops the other side's remembered state (a sign-out starts the login afresh).
             if (mode == AppMode.NONE) {
                 composer.W(-1207745313);
                 LoginRoot(app, pendingInviteCode, composer, 0);
+                composer.p(false);
+            } else if (locked) {
+                composer.W(-1207739001);
+                SettingsSectionsKt.LockScreen(app);
                 composer.p(false);
             } else {
                 composer.W(-1207741002);

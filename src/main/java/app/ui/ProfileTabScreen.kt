@@ -30,6 +30,15 @@ import startup.AppMode
 @Suppress("UNCHECKED_CAST")
 internal fun <T> newState(value: T): H0.c0_2<T> = mutableStateOf(value) as H0.c0_2<T>
 
+/** Runs [content] in a group of its own (a part shown only sometimes keeps the slots after it in place). */
+@Composable
+internal inline fun Keyed(key: Int, content: () -> Unit) {
+    val composer = currentComposer() as H0.p_2
+    composer.W(key)
+    content()
+    composer.p(false)
+}
+
 /** A text that runs [onClick] when tapped (the screens' plain text buttons). */
 @Composable
 internal fun TextAction(text: String, onClick: () -> Unit) = Text(text, Modifier.clickable(onClick = onClick))
@@ -65,25 +74,42 @@ fun ProfileTabScreen(app: App) {
     val listState = o0.y_2.a(0, 0, composer, 3)
     val paneState = pager.Pagers.rememberState(0, { 3 }, composer, 0, 0)
     val pages = rememberPagerState(initialPage = 0) { 2 }
-
+    val savedVisible = remember { newState(true) }
+    val tabTitles = remember { listOf("Рилсы", "Истории", "Сохранённые") }
+    val none = remember { H6.a_2.of { } }
     val document = legalDocument.value
+    // The document's screen and the pages are groups of their own, so neither reuses the other's slots.
+    composer.W(if (document != null) -1002462001 else -1002462002)
     if (document != null) {
         LegalDocumentScreen(document as? LegalDocument ?: LegalDocuments.find(document.toString())) { legalDocument.value = null }
-        return
+    } else {
+        ProfilePages(app, pages, scope, isDemo, user, score, stats, profileOpen, moreOpen, callHistory, micSheet, updateCheck,
+            legalDocument, logoutAsk, paneLoading, savedReels, savedVisible, paneStates, listState, paneState, tabTitles, none)
     }
+    composer.p(false)
+}
+
+@Composable
+private fun ProfilePages(
+    app: App, pages: androidx.compose.foundation.pager.PagerState, scope: W6.c_2, isDemo: Boolean, user: H0.c0_2<*>,
+    score: H0.c0_2<*>, stats: H0.c0_2<*>, profileOpen: H0.c0_2<Boolean>, moreOpen: H0.c0_2<*>, callHistory: H0.c0_2<*>,
+    micSheet: H0.c0_2<*>, updateCheck: H0.c0_2<Boolean>, legalDocument: H0.c0_2<*>, logoutAsk: H0.c0_2<Boolean>,
+    paneLoading: H0.c0_2<*>, savedReels: H0.c0_2<*>, savedVisible: H0.c0_2<*>, paneStates: List<H0.c0_2<Any?>>,
+    listState: o0.v_2, paneState: r0.d_2, tabTitles: List<String>, none: H6.a_2,
+) {
+    val context = LocalContext.current
+    val haptics = LocalHapticFeedback.current
+
     LaunchedEffect(profileOpen.value) {
         if (profileOpen.value) {
             pages.scrollToPage(0)
             profileOpen.value = false
         }
     }
-    UpdateBanner(app)
-    if (updateCheck.value) UpdateCheckDialog(app, scope) { updateCheck.value = false }
-    if (logoutAsk.value) LogoutDialog(app, scope, logoutAsk)
-    if (pages.currentPage == 0) TextAction("Настройки") { scope.launch { pages.scrollToPage(1) } }
-    val savedVisible = remember { newState(true) }
-    val tabTitles = remember { listOf("Рилсы", "Истории", "Сохранённые") }
-    val none = remember { H6.a_2.of { } }
+    Keyed(-1002462010) { UpdateBanner(app) }
+    Keyed(-1002462011) { if (updateCheck.value) UpdateCheckDialog(app, scope) { updateCheck.value = false } }
+    Keyed(-1002462012) { if (logoutAsk.value) LogoutDialog(app, scope, logoutAsk) }
+    Keyed(-1002462013) { if (pages.currentPage == 0) TextAction("Настройки") { scope.launch { pages.scrollToPage(1) } } }
     val content = PagerContent(
         listState, "", emptyList<Any>(), user, score, null, 0f, emptyList<Any>(), isDemo, emptyList<Any>(), emptyList<Any>(),
         paneState, scope, none, app, paneStates[0], paneStates[1], paneStates[2], null, haptics,
@@ -136,7 +162,7 @@ internal fun UpdateBanner(app: App) {
     val state = D.q_2.r(app.updater.state, composer, 0)
     if ((state.value as UpdateState).phase == UpdateStatus.NONE) return
     val expanded = remember { newState(false) }
-    ContentLambda(null, state as runtime.MutableState<*>, expanded as runtime.MutableState<*>, app.updater, LocalContext.current, null)
+    ContentLambda(T0.n_2.V, state as runtime.MutableState<*>, expanded as runtime.MutableState<*>, app.updater, LocalContext.current, null)
         .invoke(g0.k_2.SCOPE, currentComposer(), 0)
 }
 

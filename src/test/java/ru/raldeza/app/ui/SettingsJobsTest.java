@@ -1,6 +1,7 @@
 package ru.raldeza.app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -54,6 +55,187 @@ public class SettingsJobsTest {
         settle();
         assertTrue(HeadlessUi.screen(), HeadlessUi.click("Настройки"));
         settle();
+    }
+
+    private static final okhttp3.MediaType JSON = okhttp3.MediaType.get("application/json; charset=utf-8");
+
+    private static org.json.JSONObject post(okhttp3.OkHttpClient client, String path, org.json.JSONObject body) throws Exception {
+        okhttp3.Request request = new okhttp3.Request.Builder().url("https://messenger.example" + path)
+                .post(okhttp3.RequestBody.create(body.toString(), JSON)).build();
+        try (okhttp3.Response response = client.newCall(request).execute()) {
+            assertEquals(path, 200, response.code());
+            return new org.json.JSONObject(response.body().string());
+        }
+    }
+
+    /** Registers a user on the server by its e-mail code (the passkey answered as a device would), then signs in in the app by e-mail code. */
+    private static MainActivity signIn(String username) throws Exception {
+        String email = username + "@example.org";
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder().cookieJar(new okhttp3.CookieJar() {
+            public void saveFromResponse(okhttp3.HttpUrl url, java.util.List<okhttp3.Cookie> cookies) {
+            }
+
+            public java.util.List<okhttp3.Cookie> loadForRequest(okhttp3.HttpUrl url) {
+                return java.util.Collections.emptyList();
+            }
+        }).build();
+        String key = post(client, "/api/auth/register/start", new org.json.JSONObject().put("name", "Test " + username)
+                .put("username", username).put("email", email)).getString("sessionKey");
+        post(client, "/api/auth/register/verify-email", new org.json.JSONObject().put("sessionKey", key).put("code", server.lastCode(email)));
+        String challenge = post(client, "/api/auth/register/webauthn/options", new org.json.JSONObject().put("sessionKey", key))
+                .getJSONObject("options").getString("challenge");
+        String clientData = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(("{\"type\":\"webauthn.create\",\"challenge\":\""
+                + challenge + "\",\"origin\":\"https://app.example\"}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        post(client, "/api/auth/register/webauthn/verify", new org.json.JSONObject().put("sessionKey", key).put("deviceName", "Ноутбук")
+                .put("credential", new org.json.JSONObject().put("id", "cred-" + username).put("type", "public-key")
+                        .put("response", new org.json.JSONObject().put("clientDataJSON", clientData))));
+        MainActivity activity = start();
+        settle();
+        assertTrue(HeadlessUi.input("Почта", email));
+        settle();
+        assertTrue(HeadlessUi.click("Получить код"));
+        settle();
+        assertTrue(HeadlessUi.input("••••••", server.lastCode(email)));
+        settle();
+        HeadlessUi.click("Войти"); // six digits already send the code
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Профиль"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Настройки"));
+        settle();
+        return activity;
+    }
+
+    private static boolean serverSaysPinIsOn() {
+        return (Boolean) new app.chat.DuressStatusFetch(App.instance.getAppLock(), null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Test
+    public void pinLocksTheAppAfterARestartUntilItIsEntered() throws Exception {
+        signIn("pinuser");
+        assertTrue(HeadlessUi.click("Секретный PIN-код"));
+        settle();
+        assertTrue(HeadlessUi.texts().contains("Новый PIN-код"));
+        assertTrue(HeadlessUi.input("PIN-код", "123456"));
+        settle();
+        assertTrue(HeadlessUi.texts().contains("Повторите PIN-код"));
+        assertTrue(HeadlessUi.input("PIN-код", "123456"));
+        settle();
+        assertTrue(serverSaysPinIsOn());
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Включён — приложение спросит его при запуске"));
+        // A restart: the app stays locked until the PIN is entered, and a wrong one is refused.
+        App.instance.onCreate();
+        start();
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Введите PIN-код"));
+        assertFalse(HeadlessUi.texts().contains("Чаты"));
+        assertTrue(HeadlessUi.input("PIN-код", "654321"));
+        settle();
+        assertTrue(HeadlessUi.texts().contains("Неверный PIN-код"));
+        assertTrue(HeadlessUi.input("PIN-код", "123456"));
+        settle();
+        assertFalse(HeadlessUi.screen(), HeadlessUi.texts().contains("Введите PIN-код"));
+        assertTrue(HeadlessUi.click("Профиль"));
+    }
+
+    @Test
+    public void anotherPasskeyRevokedLeavesTheList() throws Exception {
+        signIn("keyuser");
+        assertTrue(HeadlessUi.click("Вход по passkey"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Ноутбук"));
+        assertTrue(HeadlessUi.click("Отозвать"));
+        settle();
+        assertTrue(HeadlessUi.texts().contains("Этим ключом больше нельзя будет войти. Другие passkey продолжат работать."));
+        assertTrue(HeadlessUi.click("Отозвать"));
+        settle();
+        assertFalse(HeadlessUi.screen(), HeadlessUi.texts().contains("Ноутбук"));
+        assertTrue(((java.util.List<?>) new app.ui.CredentialsLoader(App.instance, null).invokeSuspend(kotlin.Unit.INSTANCE)).isEmpty());
+    }
+
+    @Test
+    public void emailDigestTurnedOffOnTheServer() throws Exception {
+        signIn("mailuser");
+        assertTrue(HeadlessUi.texts().contains("Раз в 6 часов сводка по чатам с непрочитанными"));
+        assertTrue(HeadlessUi.click("Письма о непрочитанных"));
+        settle();
+        assertTrue(HeadlessUi.texts().contains("Отключено — письма не приходят"));
+        app.chat.EmailPrefs prefs = (app.chat.EmailPrefs) new app.ui.EmailPrefsLoader(App.instance, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertTrue(prefs.digestOptOut);
+    }
+
+    @Test
+    public void logoutAsksThenShowsTheLoginScreen() throws Exception {
+        signIn("byeuser");
+        assertTrue(HeadlessUi.click("Выйти"));
+        settle();
+        assertTrue(HeadlessUi.texts().contains("Выйти из аккаунта?"));
+        assertTrue(HeadlessUi.click("Выйти"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Вход по почте"));
+        assertFalse(App.instance.getApi().hasRefreshToken());
+    }
+
+    @Test
+    public void exitDemoFromSettingsShowsTheLoginScreen() throws Exception {
+        demoSettings();
+        assertTrue(HeadlessUi.click("Выйти из демо"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Вход по почте"));
+        assertFalse(App.instance.getPrefs().prefs.getBoolean("demo_mode", false));
+    }
+
+    @Test
+    public void legalDocumentOpensFromSettings() throws Exception {
+        // The document is test data (src/test/resources/app/legal/documents.txt): the app ships none.
+        demoSettings();
+        assertTrue(HeadlessUi.texts().contains("Документы и правовая информация"));
+        assertTrue(HeadlessUi.click("Условия использования"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Проверочный текст документа."));
+        assertTrue(HeadlessUi.click("Назад"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Оформление"));
+    }
+
+    @Test
+    public void clearingTheCacheShowsTheSizeDrop() throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        S2.r_2 cache = app.media.MediaCache.INSTANCE.getCache(context);
+        java.io.File part = cache.startFile("https://media.example/v/clip.mp4");
+        java.nio.file.Files.write(part.toPath(), new byte[5000]);
+        cache.commitFile("https://media.example/v/clip.mp4", part);
+        demoSettings();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Кеш: " + app.ui.Formats.fileSize(5000)));
+        assertTrue(HeadlessUi.click("Очистить кеш"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Кеш: " + app.ui.Formats.fileSize(0)));
+    }
+
+    @Test
+    public void updateIsFoundDownloadedAndADamagedFileRefused() throws Exception {
+        byte[] apk = "a newer package".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        server.publishUpdate(50, "3.3", apk, "fixes");
+        demoSettings();
+        assertTrue(HeadlessUi.click("Проверить обновления"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Вышла версия 3.3"));
+        assertTrue(HeadlessUi.click("Обновить"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Обновление готово"));
+        assertEquals(app.update.UpdateStatus.READY, ((app.update.UpdateState) App.instance.getUpdater().state.getValue()).phase);
+        // A newer version whose file is damaged on the way: same size, other bytes.
+        server.publishUpdate(51, "3.4", apk, "more fixes");
+        byte[] damaged = apk.clone();
+        damaged[0] ^= 1;
+        server.damageUpdateFile(damaged);
+        assertTrue(HeadlessUi.click("Проверить обновления"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Вышла версия 3.4"));
+        assertTrue(HeadlessUi.click("Обновить"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Не удалось обновить"));
+        assertEquals(app.update.UpdateStatus.ERROR, ((app.update.UpdateState) App.instance.getUpdater().state.getValue()).phase);
     }
 
     @Test
