@@ -1955,11 +1955,11 @@ public final class CallUiFunctions implements H6.a_2 {
         composer.u();
     }
 
-    /** The main button of a section ("Продолжить"). */
+    /** The profile page's main button (SectionContent 8): «Редактировать профиль». */
     public static void actionButton(Function0 onClick, Modifier modifier, runtime.Composer composer, int changed) {
         composer.Y(-1173389637);
         D0.O0_2.openButton(composer, "Button", modifier == null ? T0.n_2.V : modifier, onClick, true);
-        label("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c", composer);
+        label("\u0420\u0435\u0434\u0430\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043f\u0440\u043e\u0444\u0438\u043b\u044c", composer);
         close(composer);
         composer.u();
     }

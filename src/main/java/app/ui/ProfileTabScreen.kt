@@ -14,6 +14,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
+import app.chat.ProfileExtras
 import app.legal.LegalDocument
 import app.legal.LegalDocuments
 import app.update.ChatState
@@ -58,12 +59,12 @@ fun ProfileTabScreen(app: App) {
     val haptics = LocalHapticFeedback.current
     val scope = rememberCoroutineScope() as W6.c_2
     val isDemo = D.q_2.r(app.mode as StateFlow<*>, composer, 0).value == AppMode.DEMO
-    val user = remember { newState(app.repo.me()) }
+    val user = remember { newState<Any?>(app.repo.me()) }
     val stats = remember { newState<Any?>(null) }
     val score = remember { newState<Any?>(null) }
     val profileOpen = remember { newState(false) }
     val callHistory = remember { newState(false) }
-    val moreOpen = remember { newState(false) }
+    val moreOpen = remember { newState<Any?>(false) }
     val micSheet = remember { newState(false) }
     val updateCheck = remember { newState(false) }
     val legalDocument = remember { newState<Any?>(null) }
@@ -79,9 +80,12 @@ fun ProfileTabScreen(app: App) {
     val none = remember { H6.a_2.of { } }
     val document = legalDocument.value
     // The document's screen and the pages are groups of their own, so neither reuses the other's slots.
-    composer.W(if (document != null) -1002462001 else -1002462002)
+    val editing = moreOpen.value == true
+    composer.W(if (document != null) -1002462001 else if (editing) -1002462003 else -1002462002)
     if (document != null) {
         LegalDocumentScreen(document as? LegalDocument ?: LegalDocuments.find(document.toString())) { legalDocument.value = null }
+    } else if (editing) {
+        ProfileEditor(app, scope) { moreOpen.value = false; user.value = app.repo.me() }
     } else {
         ProfilePages(app, pages, scope, isDemo, user, score, stats, profileOpen, moreOpen, callHistory, micSheet, updateCheck,
             legalDocument, logoutAsk, paneLoading, savedReels, savedVisible, paneStates, listState, paneState, tabTitles, none)
@@ -176,5 +180,44 @@ internal fun LogoutDialog(app: App, scope: W6.c_2, ask: H0.c0_2<Boolean>) {
         ScreenContentLambda2(25, ask).invoke(composer, 0)
         val confirm = remember { LambdaTask(scope, app, ask, 26) }
         D0.O0_2.g(confirm, null, false, null, null, null, null, null, null, CommentsComposables.singletonLambda14, composer, 0, 510)
+    }
+}
+
+/**
+ * The own profile's editor («Редактировать профиль» on the profile page): ProfileContent kind 0
+ * (photo, «Профиль»: name, bio, city, site, phone; «Статус»), loaded by ProfileEditSteps.loadScreenData;
+ * «Сохранить» runs InitJob (ProfileEditSteps.initialize: PATCH /api/me), «Назад» leaves unsaved.
+ */
+@Composable
+internal fun ProfileEditor(app: App, scope: W6.c_2, onClose: () -> Unit) {
+    val composer = currentComposer() as H0.p_2
+    val context = LocalContext.current
+    // The twelve states of ProfileEditSteps in its order, and the editor's own flags.
+    val f = remember { List(12) { newState<Any?>(null) } }
+    val changed = remember { newState<Any?>(false) }
+    val nameError = remember { newState<Any?>(null) }
+    val phoneError = remember { newState<Any?>(null) }
+    val saving = remember { newState(false) }
+    val extras = remember { ProfileExtras("", "", "", "", "", false, 0L) }
+    @Suppress("UNCHECKED_CAST")
+    val states = f as List<androidx.compose.runtime.MutableState<Any?>>
+    LaunchedEffect(Unit) {
+        ProfileEditSteps.loadScreenData(app, extras, app.repo, context, states[0], states[1], states[2], states[3], states[4],
+            states[5], states[6], states[7], states[8], states[9], states[10], states[11])
+    }
+    Column {
+        TextAction("Назад", onClose)
+        TextAction("Сохранить") {
+            saving.value = true
+            R6.y_2.s(scope, null, null, InitJob({ onClose() }, app, extras, app.repo, context, states[0], states[1], states[2],
+                states[3], states[4], states[5], states[6], states[7], states[8], states[9], states[10], states[11],
+                saving as androidx.compose.runtime.MutableState<Boolean>), 3)
+        }
+        Keyed(-1199782301) { (f[4].value as? String)?.let { Text(it) } }
+        @Suppress("UNCHECKED_CAST")
+        fun m(state: H0.c0_2<*>) = state as runtime.MutableState<Any?>
+        ProfileContent(null, m(f[11]), m(f[0]), m(f[3]), scope as navigation.NavigatorCallback, app.repo, context, m(f[9]),
+            m(changed), m(nameError), m(f[1]), m(f[2]), m(f[5]), m(f[6]), m(phoneError), m(f[7]), m(f[8]))
+            .invoke(n0.l0_2(0f, 0f, 0f, 0f), composer, 0)
     }
 }

@@ -154,6 +154,48 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void addingAPasskeyOnAPhoneWithoutOneSaysSo() throws Exception {
+        signIn("addkey");
+        assertTrue(HeadlessUi.click("Вход по passkey"));
+        settle();
+        assertTrue(HeadlessUi.click("Добавить passkey"));
+        settle();
+        // The credential manager of a phone with no passkey provider refuses; the list stays as it was.
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(HeadlessUi.texts().contains("Ключей на аккаунте: 1"));
+    }
+
+    @Test
+    public void pushSwitchedOffForThisPhone() throws Exception {
+        signIn("pushuser");
+        assertTrue(HeadlessUi.click("Пуш на этом телефоне"));
+        settle();
+        assertTrue(HeadlessUi.texts().contains("Выключены для этого устройства"));
+        assertFalse(App.instance.getPrefs().prefs.getBoolean("push_enabled", true));
+    }
+
+    @Test
+    public void ownProfileIsShownAndEdited() throws Exception {
+        signIn("profuser");
+        assertTrue(HeadlessUi.click("Мой профиль"));
+        settle();
+        assertTrue(HeadlessUi.texts().contains("Test profuser"));
+        assertTrue(HeadlessUi.texts().contains("@profuser"));
+        assertTrue(HeadlessUi.click("Редактировать профиль"));
+        settle();
+        assertTrue(HeadlessUi.input("Город", "Казань"));
+        assertTrue(HeadlessUi.input("О себе", "Пишу тесты"));
+        settle();
+        assertTrue(HeadlessUi.click("Сохранить"));
+        settle();
+        assertTrue(HeadlessUi.texts().contains("Редактировать профиль"));
+        org.json.JSONObject me = app.chat.ApiClient.requestJson$default(App.instance.getApi(), "GET", "/api/users/by-username/profuser", null, 8)
+                .getJSONObject("user");
+        assertEquals("Казань", me.getString("city"));
+        assertEquals("Пишу тесты", me.getString("bio"));
+    }
+
+    @Test
     public void emailDigestTurnedOffOnTheServer() throws Exception {
         signIn("mailuser");
         assertTrue(HeadlessUi.texts().contains("Раз в 6 часов сводка по чатам с непрочитанными"));
