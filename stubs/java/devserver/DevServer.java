@@ -119,11 +119,6 @@ public final class DevServer {
     }
 
     public static DevServer start(Options options) throws IOException {
-        // Host names are looked up afresh each time (set before the JVM's first lookup): a later
-        // server of this JVM may get another loopback block while an earlier answer is still cached.
-        if (java.security.Security.getProperty("networkaddress.cache.ttl") == null) {
-            java.security.Security.setProperty("networkaddress.cache.ttl", "0");
-        }
         DevServer server = new DevServer(options);
         try {
             server.listen();
@@ -216,7 +211,7 @@ public final class DevServer {
         return serverCerts.sslContext();
     }
 
-    /** Five loopback addresses 127.0.<n>.1..5 whose :443 are free, for the first such n from 77. */
+    /** Five loopback addresses 127.0.<n>.1..5 whose :443 are free: the hosts file's block, else the first from 77. */
     private InetAddress[] pickAddresses() throws IOException {
         if (System.getProperty("jdk.net.hosts.file") == null) {
             // Set before the first lookup that InetAddress makes, so this JVM resolves through it.
@@ -348,6 +343,11 @@ public final class DevServer {
         } catch (GeneralSecurityException | JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Serves other bytes under the published manifest (a file damaged on its way): a client that checks the hash refuses them. */
+    public void damageUpdateFile(byte[] apkBytes) {
+        apk = apkBytes.clone();
     }
 
     private Router updateRoutes(Router r) {
