@@ -43,9 +43,21 @@ public final class Composition implements StateObject.Observer {
         this.activity = activity;
     }
 
-    /** The compositions alive now, oldest first. */
+    /**
+     * The compositions alive now, oldest first; only those of the newest host's application (a test
+     * host makes a new application per test and may leave earlier activities undestroyed).
+     */
     public static List<Composition> live() {
-        return new ArrayList<>(LIVE);
+        List<Composition> all = new ArrayList<>(LIVE);
+        Object app = null;
+        for (int i = all.size() - 1; i >= 0 && app == null; i--) {
+            app = all.get(i).activity == null ? null : all.get(i).activity.getApplication();
+        }
+        if (app != null) {
+            final Object newest = app;
+            all.removeIf(c -> c.activity != null && c.activity.getApplication() != newest);
+        }
+        return all;
     }
 
     public HeadlessComposer composer() {
