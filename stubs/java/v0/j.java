@@ -46,11 +46,15 @@ public final class j {
                     : onValueChange;
         }
         String text = textOf(value);
-        Function2<Object, Object, Object> inner = (c, changed) -> {
-            if (!text.isEmpty()) {
-                HeadlessUi.text((runtime.Composer) c, text);
+        // An H6.e_2, as the decoration boxes of the app cast their inner text field to that name.
+        H6.e_2 inner = new H6.e_2() {
+            @Override
+            public Object invoke(Object c, Object changed) {
+                if (!text.isEmpty()) {
+                    HeadlessUi.text((runtime.Composer) c, text);
+                }
+                return kotlin.Unit.INSTANCE;
             }
-            return kotlin.Unit.INSTANCE;
         };
         if (decorationBox != null) {
             decorationBox.invoke(inner, composer, 0);

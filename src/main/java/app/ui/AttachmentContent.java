@@ -41,6 +41,16 @@ public final class AttachmentContent {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    /**
+     * The swipe to the neighbouring chats on the message list's box: when enabled, a horizontal drag moves the
+     * box with offset and, past the threshold towards a side that has a chat, ends in onSwipeEnd(direction: 1 next,
+     * -1 previous). Headless there are no drags, so the box is the modifier as given.
+     */
+    public static T0.q_2 chatSwipe(T0.q_2 modifier, boolean enabled, boolean hasPrevious, boolean hasNext,
+            h0.e_2 offset, H6.c_2 onSwipeEnd) {
+        return modifier;
+    }
+
     public static boolean isSearchMode(MutableState state) {
         return flag(state);
     }

@@ -35,6 +35,15 @@ public final class ChatDialogs {
         composer.u();
     }
 
+    /** The chat's info dialog (no content of its own is known): «OK» or a dismissal closes it. */
+    public static void InfoDialog(H6.a_2 onDismiss, runtime.Composer composer, int changed) {
+        composer.Y(-1390620915);
+        dismissible(composer, "Dialog", onDismiss);
+        CallUiFunctions.textButton("OK", CallUiFunctions.call(onDismiss), true, composer);
+        HeadlessUi.endNode(composer);
+        composer.u();
+    }
+
     /** The card of the chat's other user: name and last seen, «Открыть профиль», «Удалить чат», «Закрыть». */
     public static void UserCard(String name, String lastSeen, H6.a_2 onOpen, H6.a_2 onRemove, H6.a_2 onDismiss,
             runtime.Composer composer, int changed) {

@@ -55,6 +55,21 @@ public final class ComposableLambdas implements H6.e_2 {
     public static final ComposableLambdas commentsGone = new ComposableLambdas(27);
     public static final ComposableLambdas remove = new ComposableLambdas(28);
     public static final ComposableLambdas empty = new ComposableLambdas(29);
+    /** The pinned bar's unpin button: the close icon «Открепить». */
+    public static final P0.b_2 unpinButton = new P0.b_2((H6.e_2) (c, changed) -> {
+        D0.C0_2.a(AppIcons.close, "\u041e\u0442\u043a\u0440\u0435\u043f\u0438\u0442\u044c", null, ThemeColors.getTextSecondary(), (H0.p_2) c, 48, 4);
+        return u6.n_2.a;
+    }, false, 1187401473);
+    /** The scroll-down button's arrow «Вниз». */
+    public static final P0.b_2 scrollDownButton = new P0.b_2((H6.e_2) (c, changed) -> {
+        D0.C0_2.a(AppIcons.chevronDown, "\u0412\u043d\u0438\u0437", null, ThemeColors.getPrimary(), (H0.p_2) c, 48, 4);
+        return u6.n_2.a;
+    }, false, -1618425405);
+    /** The label of the retry button under a failed load: «Повторить». */
+    public static final P0.b_2 retryButton = new P0.b_2((H6.e_2) (c, changed) -> {
+        D0.f3_2.b("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H0.p_2) c, 6, 0, 131070);
+        return u6.n_2.a;
+    }, false, 744329322);
     // The unsubscribe dialog's title («Отписаться от канала?») under the name AnimationSpecs reads.
     public static final ComposableLambdas scaleContent = unsubscribeChannel;
     /** The navigation icon of the invite screens' top bar (ComposeLambdas2.DefaultContentLambda): the back arrow. */

@@ -96,9 +96,11 @@ public class ComposeDispatch implements H6.e_2 {
         java.util.List rows = Boolean.TRUE.equals(menuShowDeleteOptions.getValue()) ? menuDeleteOptions : menuActions;
         for (Object row : rows) {
             MenuAction action = (MenuAction) row;
+            // The whole row is the item's click target (its icon and its label).
             headless.HeadlessUi.beginNode(composer, "Row");
+            headless.HeadlessUi.onClick(composer, CallUiFunctions.call(action.run));
             CallUiFunctions.icon(action.icon, action.label, composer);
-            CallUiFunctions.textButton(action.label, CallUiFunctions.call(action.run), true, composer);
+            CallUiFunctions.label(action.label, composer);
             headless.HeadlessUi.endNode(composer);
         }
         headless.HeadlessUi.endNode(composer);

@@ -42,6 +42,42 @@ public final class DeferredAction implements H6.a_2 {
         this.enabledFlag = z;
     }
 
+    /**
+     * Kind 3, «Редактировать» of a message's sheet: the message becomes the one being edited (editing), the reply
+     * is dropped (reply), its text goes into the input (input) and the input is asked for focus (focus + 1).
+     */
+    public DeferredAction(app.chat.Message message, StringStateHolder input, H0.c0_2 reply, H0.c0_2 editing,
+            H0.g0_2 focus) {
+        this.kind = 3;
+        this.payload = message;
+        this.context = input;
+        this.stateHolder = reply;
+        this.callback = editing;
+        this.scope = null;
+        this.enabledFlag = false;
+        this.focus = focus;
+    }
+
+    /**
+     * Kind 6, «Камера» of the attachment sheet: the sheet (sheet) closes; with the camera permission the camera
+     * opens for a new photo file (AttachmentContent.openCamera; the file is kept in photoFile), else the permission
+     * is asked through requestPermission.
+     */
+    public DeferredAction(Context context, e.i_2 requestPermission, H0.c0_2 sheet, e.i_2 takePicture,
+            H0.c0_2 photoFile, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.payload = requestPermission;
+        this.stateHolder = sheet;
+        this.callback = takePicture;
+        this.scope = null;
+        this.enabledFlag = false;
+        this.focus = photoFile;
+    }
+
+    /** The focus requests of kind 3, the photo file's state of kind 6. */
+    public Object focus;
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
@@ -73,6 +109,27 @@ public final class DeferredAction implements H6.a_2 {
                     boolean z = this.enabledFlag;
                     FilePreparer filePreparer = new FilePreparer(context, str, str2, null, z);
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, filePreparer);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                app.chat.Message message = (app.chat.Message) this.payload;
+                ((H0.c0_2) this.callback).setValue(message);
+                ((H0.c0_2) this.stateHolder).setValue(null);
+                String text = message.getText();
+                ((StringStateHolder) this.context).setText(text == null ? "" : text);
+                H0.g0_2 focusRequests = (H0.g0_2) this.focus;
+                focusRequests.setValue(Integer.valueOf(((Number) focusRequests.getValue()).intValue() + 1));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Context context = (Context) this.context;
+                ((H0.c0_2) this.stateHolder).setValue(Boolean.FALSE);
+                if (V1.g_2.a(context, android.Manifest.permission.CAMERA)
+                        == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                    AttachmentContent.openCamera(context, (e.i_2) this.callback, (MutableState) this.focus);
+                } else {
+                    ((e.i_2) this.payload).K(android.Manifest.permission.CAMERA);
                 }
                 return Unit.INSTANCE;
             }

@@ -294,7 +294,7 @@ public final class DialogHelper {
             composer.p(false);
             if (openChat != null) {
                 composer.W(-1731490110);
-                ChatScreenKt.ChatScreen(openChat, closeChat, closeChat, closeChat, closeChat, composer, 0);
+                ChatConversation.Content(openChat, closeChat, openChatState, composer);
                 composer.p(false);
             } else {
                 composer.W(-1731486001);
@@ -1187,18 +1187,13 @@ public final class DialogHelper {
 
     /**
      * The group or channel info overlay of the chat screen (PostContentLambda kind 2, shown from
-     * «О группе / О канале»): "Медиа и файлы" opens the chat's media overlay, "К списку чатов" hides
-     * the overlay and leaves the chat screen, "Закрыть" hides it. Rebuilt from its call site only:
-     * the overlay's own rows for chatId are not in the tree.
+     * «О группе / О канале»): the chat's info page (ChatScreenKt.ChatScreen); its back hides the overlay, leaving
+     * the chat leaves the chat screen too, its «more» opens the chat's media overlay.
      */
     public static final void InputDialog(int changed, H0.p_2 composer, H6.a_2 onDismiss, H6.a_2 onLeave, H6.a_2 onOpenMedia,
             String chatId) {
         composer.Y(-1375624181);
-        CallUiFunctions.open(composer, "Sheet");
-        CallUiFunctions.textButton("Медиа и файлы", onOpenMedia, true, composer);
-        CallUiFunctions.textButton("К списку чатов", onLeave, true, composer);
-        CallUiFunctions.textButton("Закрыть", onDismiss, true, composer);
-        CallUiFunctions.close(composer);
+        ChatScreenKt.ChatScreen(chatId, onDismiss, onLeave, onOpenMedia, onDismiss, composer, 0);
         composer.u();
     }
 

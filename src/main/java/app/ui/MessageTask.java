@@ -27,9 +27,9 @@ public final class MessageTask implements H6.a_2 {
     public Object a() {
         switch (kind) {
             case 6: {
-                H0.c0_2 replyTo = (H0.c0_2) first;
-                replyTo.setValue(message);
-                second.setValue(null);
+                // first is the message being edited, second the reply (ChatActions2 kind 2 reads them so).
+                second.setValue(message);
+                ((H0.c0_2) first).setValue(null);
                 H0.g0_2 focusRequests = (H0.g0_2) third;
                 focusRequests.setValue(Integer.valueOf(((Number) focusRequests.getValue()).intValue() + 1));
                 return kotlin.Unit.INSTANCE;

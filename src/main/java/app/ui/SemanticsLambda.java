@@ -87,6 +87,11 @@ public final class SemanticsLambda implements H6.c_2 {
                 I6.l_2.e("$this$semantics", semantics6);
                 y1.s_2.d(semantics6, "");
                 return unit;
+            case 28:
+                // The semantics block of the chat strip's row (ChatListKt2.chatPicker): it sets nothing the
+                // headless tree reads.
+                I6.l_2.e("$this$semantics", (y1.i_2) argument);
+                return unit;
             default:
                 String line = (String) argument;
                 I6.l_2.e("line", line);

@@ -4,7 +4,7 @@ package app.ui;
  * Restart callback that replays ChatListKt2.menuItem with the stored icon, texts, click handler
  * and flags.
  */
-public final class StateCallback implements H6.e_2 {
+public final class StateCallback implements H6.e_2, H6.c_2 {
 
     public final g1.f_2 icon;
 
@@ -34,6 +34,28 @@ public final class StateCallback implements H6.e_2 {
         this.checked = checked;
         this.changed = changed;
         this.defaults = defaults;
+    }
+
+    /** The one-argument lambda over a state (kind 13: «Убрать» of the pending-items dialog), null for the restart callback. */
+    public Integer kind;
+    public H0.c0_2 state;
+
+    /** Kind 13: the item leaves the list the state holds. */
+    public StateCallback(int kind, H0.c0_2 state) {
+        this(null, null, null, null, false, null, false, 0, 0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        if (kind == null || kind != 13) {
+            throw new IllegalStateException("StateCallback: no lambda of kind " + kind);
+        }
+        java.util.ArrayList rest = new java.util.ArrayList((java.util.List) state.getValue());
+        rest.remove(item);
+        state.setValue(rest);
+        return u6.n_2.a;
     }
 
     @Override

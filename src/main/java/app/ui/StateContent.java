@@ -4,7 +4,7 @@ import java.util.Collection;
 
 /**
  * Dialog parts of the chat screen over one state (an R8 lambda group of composable contents: kind picks the
- * lambda): 17 = «Отмена» of the bulk delete dialog; 18 = its text, how many messages are selected; 19 = «Отмена» of
+ * lambda): 3 = the floating date badge of the message list; 17 = «Отмена» of the bulk delete dialog; 18 = its text, how many messages are selected; 19 = «Отмена» of
  * the delete-a-message dialog; 20 = «Отмена» of the delete-chat dialog; 21 = «OK» of the alert; 23 = the login error box. A button closes its
  * dialog (a flag false, a held value null).
  */
@@ -17,11 +17,27 @@ public final class StateContent implements H6.e_2 {
         this.state = state;
     }
 
+    /** Kind 3, the floating date badge of the message list over the date it shows (a read-only state). */
+    public StateContent(H0.W0_2 shown, int kind) {
+        this.kind = kind;
+        this.state = null;
+        this.shown = shown;
+    }
+
+    private H0.W0_2 shown;
+
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composerArg, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         switch (kind) {
+            case 3: {
+                Object date = shown.getValue();
+                if (date != null) {
+                    CallUiFunctions.label(String.valueOf(date), composer);
+                }
+                break;
+            }
             case 17:
             case 20:
                 CallUiFunctions.textButton("\u041e\u0442\u043c\u0435\u043d\u0430", () -> {

@@ -13,7 +13,7 @@ import u6.Unit;
  * Top app bar row content. It shows WeeklyBottomSheet.showTopBarActions, then a trailing element
  * sized by r(T0.n_2.V, 10).
  */
-public final class TopBarContent implements H6.f_2 {
+public final class TopBarContent implements H6.f_2, H6.e_2 {
     public final boolean enabled;
     public final W6.c_2 scope;
     public final App app;
@@ -52,6 +52,99 @@ public final class TopBarContent implements H6.f_2 {
         this.genderState = mutableState10;
         this.photoState = mutableState11;
         this.resultState = mutableState12;
+    }
+
+    /** The conversation's top bar (ChatScreen2): the states it reads and writes, null in the profile editor's bar. */
+    public H0.W0_2 chatStatus;
+    public H0.c0_2 selectionMode, selectedMessages, sharePicker, bulkDelete, searchMode, searchText, openedResult;
+    public H0.c0_2 chatMenu, typing;
+    public app.chat.Chat chat;
+    public h1.a_2 haptic;
+    public String userId, chatId, subtitle;
+    public boolean video;
+    public app.chat.User peer;
+
+    /**
+     * The conversation's top bar: in selection mode the count of the selected messages with «Переслать» (the
+     * chat picker), «Удалить» (the bulk delete dialog) and «Отмена»; in search mode the search field with
+     * «Закрыть»; else the chat's title and its status line (typing, else subtitle), a tap opens the chat menu.
+     */
+    public TopBarContent(H0.W0_2 chatStatus, H0.c0_2 selectionMode, H0.c0_2 selectedMessages, H0.c0_2 sharePicker,
+            H0.c0_2 bulkDelete, H0.c0_2 searchMode, H0.c0_2 searchText, H0.c0_2 openedResult, app.chat.Chat chat,
+            h1.a_2 haptic, H0.c0_2 chatMenu, String userId, String chatId, String subtitle, boolean video,
+            app.chat.User peer, H0.c0_2 typing) {
+        this(false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null);
+        this.chatStatus = chatStatus;
+        this.selectionMode = selectionMode;
+        this.selectedMessages = selectedMessages;
+        this.sharePicker = sharePicker;
+        this.bulkDelete = bulkDelete;
+        this.searchMode = searchMode;
+        this.searchText = searchText;
+        this.openedResult = openedResult;
+        this.chat = chat;
+        this.haptic = haptic;
+        this.chatMenu = chatMenu;
+        this.userId = userId;
+        this.chatId = chatId;
+        this.subtitle = subtitle;
+        this.video = video;
+        this.peer = peer;
+        this.typing = typing;
+    }
+
+    /** The conversation's top bar as the scaffold's topBar slot (composer, changed). */
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        headless.HeadlessUi.beginNode(composer, "TopBar");
+        if (Boolean.TRUE.equals(selectionMode.getValue())) {
+            Object selected = selectedMessages.getValue();
+            int count = selected instanceof java.util.Collection ? ((java.util.Collection) selected).size() : 0;
+            CallUiFunctions.label("\u0412\u044b\u0431\u0440\u0430\u043d\u043e: " + count, composer);
+            CallUiFunctions.textButton("\u041f\u0435\u0440\u0435\u0441\u043b\u0430\u0442\u044c", () -> {
+                sharePicker.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, count > 0, composer);
+            CallUiFunctions.textButton("\u0423\u0434\u0430\u043b\u0438\u0442\u044c", () -> {
+                bulkDelete.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, count > 0, composer);
+            CallUiFunctions.textButton("\u041e\u0442\u043c\u0435\u043d\u0430", () -> {
+                selectionMode.setValue(Boolean.FALSE);
+                selectedMessages.setValue(java.util.Collections.emptySet());
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+        } else if (Boolean.TRUE.equals(searchMode.getValue())) {
+            CallUiFunctions.textField((String) searchText.getValue(), value -> {
+                searchText.setValue(String.valueOf(value));
+                openedResult.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, "\u041f\u043e\u0438\u0441\u043a \u043f\u043e \u0447\u0430\u0442\u0443", true, composer);
+            CallUiFunctions.textButton("\u0417\u0430\u043a\u0440\u044b\u0442\u044c", () -> {
+                searchMode.setValue(Boolean.FALSE);
+                searchText.setValue("");
+                openedResult.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+        } else {
+            String name = chat != null ? chat.titleFor(userId) : "";
+            Object typingNow = typing.getValue();
+            String status = typingNow instanceof String && !((String) typingNow).isEmpty() ? (String) typingNow : subtitle;
+            headless.HeadlessUi.beginNode(composer, "Column");
+            headless.HeadlessUi.onClick(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                chatMenu.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            });
+            CallUiFunctions.label(name == null ? "" : name, composer);
+            if (status != null && !status.isEmpty()) {
+                CallUiFunctions.label(status, composer);
+            }
+            headless.HeadlessUi.endNode(composer);
+        }
+        headless.HeadlessUi.endNode(composer);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -82,7 +82,7 @@ public class MainActivityTest {
         settle();
         assertTrue(HeadlessUi.click("Банк «Точка»"));
         settle();
-        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("https://messenger.example/chat/c-bank"));
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Списание 42 500 ₽ — аренда"));
     }
 
     @Test

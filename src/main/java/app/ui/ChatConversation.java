@@ -1,0 +1,192 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.blocks.CacheController;
+import app.blocks.SizeState;
+import app.chat.Chat;
+import app.chat.ContentApi;
+import app.chat.Draft;
+import app.chat.DraftStore;
+import app.chat.MessagesState;
+import app.chat.Participant;
+import app.chat.User;
+import app.startup.AppHolder;
+
+import java.util.Collections;
+import java.util.List;
+
+import ru.raldeza.app.App;
+
+/**
+ * The conversation screen of one chat: it remembers the screen's states (each per chat: another chat starts with
+ * fresh ones), follows the chat's messages (ContentApi.observeChat, loaded through openChat when the chat opens)
+ * and the chat list, and composes ChatScreen2 with them: its top bar, message list, input and dialogs. A tap on a
+ * message opens the message's action sheet; onBack leaves the chat; a swipe to a neighbouring chat opens it in
+ * openChat.
+ */
+public final class ChatConversation {
+    private ChatConversation() {
+    }
+
+    private static H0.c0_2 state(runtime.Composer composer, Object initial) {
+        Object value = composer.M();
+        if (value == H0.l_2.a) {
+            value = H0.d_2.R(initial);
+            composer.g0(value);
+        }
+        return (H0.c0_2) value;
+    }
+
+    private static Object remember(runtime.Composer composer, kotlin.jvm.functions.Function0 init) {
+        Object value = composer.M();
+        if (value == H0.l_2.a) {
+            value = init.invoke();
+            composer.g0(value);
+        }
+        return value;
+    }
+
+    private static e.i_2 launcher(runtime.Composer composer) {
+        return a.a_2.D(new D2.A_2(6), result -> kotlin.Unit.INSTANCE, composer, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void Content(String chatId, H6.a_2 onBack, H0.c0_2 openChat, runtime.Composer composer) {
+        composer.Y(-1148303441);
+        composer.W(chatId.hashCode());
+        App app = AppHolder.get();
+        ContentApi repo = app.getRepo();
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
+        Object scopeHolder = composer.M();
+        if (scopeHolder == H0.l_2.a) {
+            scopeHolder = X3.c_2.g(H0.d_2.B(composer), composer);
+        }
+        R6.w_2 scope = ((H0.y_2) scopeHolder).a();
+        h1.a_2 haptic = (h1.a_2) composer.k(s1.f0_2.j);
+        s1.I0_2 keyboard = (s1.I0_2) composer.k(s1.f0_2.n);
+        H0.d_2.g(composer, new OpenChatEffect(repo, chatId), chatId);
+
+        H0.c0_2 messages = D.q_2.r((kotlinx.coroutines.flow.StateFlow) repo.observeChat(chatId), composer, 0);
+        H0.c0_2 chats = D.q_2.r((kotlinx.coroutines.flow.StateFlow) repo.getChats(), composer, 0);
+        String userId = repo.getCurrentUserId();
+        Chat chat = null;
+        for (Object item : (List) chats.getValue()) {
+            if (chatId.equals(((Chat) item).getId())) {
+                chat = (Chat) item;
+            }
+        }
+        Participant peer = chat != null ? chat.peer(userId) : null;
+        User peerUser = peer != null ? peer.getUser() : null;
+        String subtitle = chat == null || chat.isSelfChat() ? ""
+                : chat.isGroup() ? chat.participants.size() + " \u0443\u0447\u0430\u0441\u0442\u043d\u0438\u043a\u043e\u0432"
+                : TimeFormats.formatLastSeen(chat.lastActivity, true);
+        List rows = ((MessagesState) messages.getValue()).getMessages();
+        H0.c0_2 rowsState = H0.d_2.V(rows, composer);
+
+        H0.c0_2 actionMessage = state(composer, null);
+        SenderSuggestions handlers = (SenderSuggestions) remember(composer,
+                () -> new SenderSuggestions(message -> {
+                    actionMessage.setValue(message);
+                    return kotlin.Unit.INSTANCE;
+                }, repo, haptic));
+        Draft draft = DraftStore.get(chatId);
+        StringStateHolder input = (StringStateHolder) remember(composer,
+                () -> new StringStateHolder(draft != null && draft.text != null ? draft.text : ""));
+        CacheController blocks = (CacheController) remember(composer, () -> new CacheController(scope, null, null));
+        SizeState sizes = (SizeState) remember(composer, SizeState::new);
+        EditorState recorder = (EditorState) remember(composer, EditorState::new);
+        o0.v_2 listState = (o0.v_2) remember(composer, () -> new o0.v_2(0, 0));
+        H6.e_2 openNeighbour = (H6.e_2) remember(composer, () -> (H6.e_2) (id, forward) -> {
+            openChat.setValue(id);
+            return kotlin.Unit.INSTANCE;
+        });
+
+        new ChatScreen2(userId,
+                messages,                                   // the chat's messages (MessagesState)
+                state(composer, Collections.emptySet()),    // the selected messages' ids
+                scope, repo, context,
+                state(composer, false),                     // selection mode
+                chat, app, subtitle,
+                null,                                       // the chat's ongoing group call
+                chatId,
+                launcher(composer), launcher(composer), launcher(composer), launcher(composer), launcher(composer),
+                state(composer, null),                      // the message being edited
+                state(composer, null),                      // the message replied to
+                recorder,
+                state(composer, null),                      // the top bar's status
+                state(composer, false),                     // the share picker of the selected messages
+                state(composer, false),                     // the bulk delete dialog
+                state(composer, false),                     // search mode
+                state(composer, ""),                        // the search text
+                state(composer, null),                      // the opened search result
+                haptic,
+                state(composer, false),                     // the chat menu
+                false, peerUser,
+                state(composer, null),                      // typing
+                chat != null && chat.isGroup(),
+                (List) chats.getValue(),                    // the neighbouring chats
+                rowsState,                                  // the list's rows (for jumps)
+                state(composer, false),                     // a jump is loading
+                listState,
+                state(composer, null),                      // the highlighted message
+                state(composer, null),                      // the search cursor
+                state(composer, null),                      // the found messages
+                state(composer, false),                     // the search is complete
+                (H0.g0_2) remember(composer, () -> H0.d_2.O(0)), // scanned messages
+                null,                                       // suggestions
+                blocks, input,
+                D.q_2.r(app.getCallSession().getState(), composer, 0), // the call's state
+                onBack, openNeighbour,
+                state(composer, false),                     // loading more hits
+                state(composer, null),                      // the search job
+                state(composer, false),                     // info dialog
+                state(composer, false),                     // user card
+                state(composer, false),                     // removal dialog
+                state(composer, false),                     // typing overlay
+                state(composer, false),                     // voice overlay
+                state(composer, null),                      // profile details
+                state(composer, false),                     // attachment sheet
+                (H0.g0_2) remember(composer, () -> H0.d_2.O(0)), // focus requests of the input
+                null,                                       // wallpaper
+                sizes,
+                Collections.emptyList(),                    // tagged messages
+                state(composer, ChatComposables.allReactions), // the reaction picker's emojis (the tag chips)
+                state(composer, Collections.emptyList()),   // links
+                rows,
+                state(composer, Collections.emptySet()),    // selection of the list
+                state(composer, null),                      // the reply target of the list
+                handlers,
+                state(composer, 0),                         // scroll offset
+                state(composer, null),                      // the floating date
+                state(composer, false),                     // scrolled up
+                state(composer, false),                     // scrolling
+                state(composer, true),                      // at the top
+                state(composer, null),                      // the selected tag
+                keyboard,
+                state(composer, false),                     // searching
+                state(composer, true),                      // the skeleton while loading
+                state(composer, null),                      // the message in the media viewer
+                actionMessage,
+                state(composer, Collections.emptySet()),    // favourite ids
+                state(composer, null),                      // the message to forward
+                state(composer, null),                      // the message of the reaction picker
+                state(composer, null),                      // the message waiting for the delete confirmation
+                chats,
+                state(composer, null),                      // the messages to forward together
+                state(composer, null),                      // the call's draft text
+                state(composer, false),                     // group info overlay
+                state(composer, false),                     // profile sheet
+                state(composer, false),                     // block overlay
+                state(composer, null),                      // alert text
+                state(composer, null),                      // the camera's photo file
+                state(composer, false),                     // the extra sheet
+                state(composer, null),                      // the message of the single-message dialog
+                state(composer, Collections.emptyList())    // pending items
+        ).renderChat(0, (H0.p_2) composer);
+        composer.t();
+        composer.u();
+    }
+}

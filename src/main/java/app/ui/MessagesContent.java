@@ -1,0 +1,144 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.blocks.SizeState;
+import app.chat.Chat;
+import app.chat.Message;
+import app.chat.Reaction;
+import headless.HeadlessUi;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The message list of the conversation (SearchResultsScreen's first child): a column of the chat's rows (a message,
+ * or an album's messages), each with its quote, its bubble (text, time, status), media, «изменено» and the
+ * reaction chips (a tap on a chip toggles that reaction). A tap on a bubble hands the message to the screen's
+ * message action (its sheet); in selection mode it selects or unselects the message instead.
+ */
+public final class MessagesContent implements H6.e_2 {
+    public final boolean showTagRow;
+    public final boolean showPinned;
+    public final boolean showTags;
+    public final SizeState sizeState;
+    public final o0.v_2 listState;
+    public final H0.c0_2 composerState;
+    public final Chat chat;
+    public final H0.c0_2 searchMode;
+    public final List rows;
+    public final H0.c0_2 highlight;
+    public final String userId;
+    public final boolean readOnlyChannel;
+    public final long readMarker;
+    public final H0.c0_2 selection;
+    public final H0.c0_2 selectionMode;
+    public final H0.c0_2 selectedMessages;
+    public final H0.c0_2 replyTarget;
+    public final float maxBubbleWidth;
+    public final float maxMediaWidth;
+    public final boolean canPost;
+    public final SenderSuggestions handlers;
+    public final H0.c0_2 scrollOffset;
+    public final R6.w_2 scope;
+    public final Context context;
+    public final H0.c0_2 messagesState;
+
+    public MessagesContent(boolean showTagRow, boolean showPinned, boolean showTags, SizeState sizeState,
+            o0.v_2 listState, H0.c0_2 composerState, Chat chat, H0.c0_2 searchMode, List rows, H0.c0_2 highlight,
+            String userId, boolean readOnlyChannel, long readMarker, H0.c0_2 selection, H0.c0_2 selectionMode,
+            H0.c0_2 selectedMessages, H0.c0_2 replyTarget, float maxBubbleWidth, float maxMediaWidth, boolean canPost,
+            SenderSuggestions handlers, H0.c0_2 scrollOffset, R6.w_2 scope, Context context, H0.c0_2 messagesState) {
+        this.showTagRow = showTagRow;
+        this.showPinned = showPinned;
+        this.showTags = showTags;
+        this.sizeState = sizeState;
+        this.listState = listState;
+        this.composerState = composerState;
+        this.chat = chat;
+        this.searchMode = searchMode;
+        this.rows = rows;
+        this.highlight = highlight;
+        this.userId = userId;
+        this.readOnlyChannel = readOnlyChannel;
+        this.readMarker = readMarker;
+        this.selection = selection;
+        this.selectionMode = selectionMode;
+        this.selectedMessages = selectedMessages;
+        this.replyTarget = replyTarget;
+        this.maxBubbleWidth = maxBubbleWidth;
+        this.maxMediaWidth = maxMediaWidth;
+        this.canPost = canPost;
+        this.handlers = handlers;
+        this.scrollOffset = scrollOffset;
+        this.scope = scope;
+        this.context = context;
+        this.messagesState = messagesState;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        HeadlessUi.beginNode(composer, "MessageList");
+        for (Object row : rows) {
+            if (row instanceof MessageAlbum) {
+                for (Object message : ((MessageAlbum) row).messages) {
+                    message((Message) message, composer);
+                }
+            } else if (row instanceof Message) {
+                message((Message) row, composer);
+            }
+        }
+        HeadlessUi.endNode(composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void message(Message message, runtime.Composer composer) {
+        composer.Y(message.messageId.hashCode());
+        boolean mine = userId != null && userId.equals(message.senderId);
+        Object selected = selectedMessages.getValue();
+        boolean isSelected = selected instanceof Collection && ((Collection) selected).contains(message.messageId);
+        Object highlighted = highlight.getValue();
+        boolean isHighlighted = highlighted instanceof u6.g_2 && message.messageId.equals(((u6.g_2) highlighted).a());
+        HeadlessUi.beginNode(composer, "MessageRow");
+        if (message.replyToId != null) {
+            String quote = (message.replyToSenderName == null ? "" : message.replyToSenderName + ": ")
+                    + (message.replyToText == null ? "" : message.replyToText);
+            CallUiFunctions.label("\u21a9 " + quote, composer);
+        }
+        String text = message.getDisplayText();
+        AttachmentContent.MessageBubble(text == null ? "" : text, message, mine, isSelected, isHighlighted,
+                (kotlin.jvm.functions.Function1) m -> {
+                    if (Boolean.TRUE.equals(selectionMode.getValue())) {
+                        AttachmentContent.toggleSelection(handlers.haptic, selectionMode, selectedMessages, message.messageId);
+                    } else if (handlers.onMessageAction != null) {
+                        handlers.onMessageAction.invoke(message);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        if (message.getContent() != null) {
+            MessageViewsKt.MessageBody(message, maxMediaWidth, true, null, composer, 0, 8);
+        }
+        if (message.edited) {
+            CallUiFunctions.label("\u0438\u0437\u043c\u0435\u043d\u0435\u043d\u043e", composer);
+        }
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        if (message.reactions != null) {
+            for (Object item : message.reactions) {
+                String emoji = ((Reaction) item).emoji;
+                counts.put(emoji, counts.getOrDefault(emoji, 0) + 1);
+            }
+        }
+        for (Map.Entry<String, Integer> entry : counts.entrySet()) {
+            String emoji = entry.getKey();
+            CallUiFunctions.textButton(emoji + " " + entry.getValue(), () -> {
+                new ScopedMessageCallback(scope, handlers.api, chat.getId(), message, 7).invoke(emoji);
+                return kotlin.Unit.INSTANCE;
+            }, handlers.api != null && chat != null, composer);
+        }
+        HeadlessUi.endNode(composer);
+        composer.u();
+    }
+}

@@ -1,0 +1,177 @@
+package ru.raldeza.app.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import devserver.DevServer;
+import headless.HeadlessUi;
+import headless.UiNode;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The conversation screen of a chat opened from the chat list, in the demo and against the server replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class ConversationTest {
+    private static DevServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = DevServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+    }
+
+    /** Types into the chat's input field, whatever it shows now. */
+    private static void type(String text) throws Exception {
+        UiNode root = HeadlessUi.find("Вложение");
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        field(root).onValueChange.invoke(text);
+        settle();
+    }
+
+    private static UiNode field(UiNode node) {
+        if ("TextField".equals(node.kind)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Opens the demo's bank chat and sends text from its input. */
+    private static void sendInDemo(String text) throws Exception {
+        openDemoChat("Банк «Точка»");
+        type(text);
+        assertTrue(HeadlessUi.click("Отправить"));
+        settle();
+    }
+
+    private static void openDemoChat(String title) throws Exception {
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        settle();
+        assertTrue(HeadlessUi.click("Посмотреть демо (без сервера)"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click(title));
+        settle();
+    }
+
+    @Test
+    public void demoChatShowsItsMessages() throws Exception {
+        openDemoChat("Банк «Точка»");
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Поступление 180 000 ₽ от ООО «Графострой»"));
+        assertTrue(HeadlessUi.texts().contains("Напоминаем: налоговый платёж до 28-го числа"));
+    }
+
+    @Test
+    public void demoSendsATextAndRefusesAnEmptyOne() throws Exception {
+        sendInDemo("Привет");
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Привет"));
+        // Blank text: no send button is offered (the voice button stands there), so nothing goes.
+        type("   ");
+        assertFalse(HeadlessUi.click("Отправить"));
+        assertTrue(HeadlessUi.screen().contains("[Голосовое сообщение]"));
+    }
+
+    @Test
+    public void demoRepliesToAMessage() throws Exception {
+        sendInDemo("Привет");
+        assertTrue(HeadlessUi.click("Привет"));
+        settle();
+        assertTrue(HeadlessUi.click("Ответить"));
+        settle();
+        type("Ответ");
+        assertTrue(HeadlessUi.click("Отправить"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("↩ Олег Чертёжников: Привет"));
+        assertTrue(HeadlessUi.texts().contains("Ответ"));
+    }
+
+    @Test
+    public void demoReactsAndRemovesTheReaction() throws Exception {
+        sendInDemo("Привет");
+        assertTrue(HeadlessUi.click("Привет"));
+        settle();
+        assertTrue(HeadlessUi.click("👍"));
+        settle();
+        assertTrue(HeadlessUi.click("👍 1"));
+        settle();
+        assertFalse(HeadlessUi.screen(), HeadlessUi.texts().contains("👍 1"));
+    }
+
+    @Test
+    public void demoEditsAMessage() throws Exception {
+        sendInDemo("Привет");
+        assertTrue(HeadlessUi.click("Привет"));
+        settle();
+        assertTrue(HeadlessUi.click("Редактировать"));
+        settle();
+        assertTrue(HeadlessUi.texts().contains("Редактирование"));
+        type("Привет!");
+        assertTrue(HeadlessUi.click("Отправить"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Привет!"));
+        assertTrue(HeadlessUi.texts().contains("изменено"));
+    }
+
+    @Test
+    public void demoPinsAMessageAndDeletesItForEveryone() throws Exception {
+        sendInDemo("Привет");
+        assertTrue(HeadlessUi.click("Привет"));
+        settle();
+        assertTrue(HeadlessUi.click("Закрепить"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Закреплено"));
+        assertTrue(HeadlessUi.click("Привет"));
+        settle();
+        assertTrue(HeadlessUi.click("Удалить"));
+        settle();
+        assertTrue(HeadlessUi.click("Удалить для всех"));
+        settle();
+        assertTrue(HeadlessUi.texts().contains("Удалить для всех?"));
+        assertTrue(HeadlessUi.click("Удалить"));
+        settle();
+        assertFalse(HeadlessUi.screen(), HeadlessUi.texts().contains("Привет"));
+    }
+
+    @Test
+    public void demoGroupInfoOpensFromTheTopBar() throws Exception {
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        settle();
+        assertTrue(HeadlessUi.click("Посмотреть демо (без сервера)"));
+        settle();
+        assertTrue(HeadlessUi.click("Группы"));
+        settle();
+        assertTrue(HeadlessUi.click("Стройка: 2-й этаж"));
+        settle();
+        assertTrue(HeadlessUi.click("Стройка: 2-й этаж"));
+        settle();
+        // A tap on the title opens the chat's menu; «О группе» opens the group's info page over the chat.
+        assertTrue(HeadlessUi.click("О группе"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("https://messenger.example/chat/c-group"));
+    }
+}
