@@ -1272,7 +1272,9 @@ public final class ApiClient {
         final String reactionsJson = reactions == null || reactions == JSONObject.NULL ? null : reactions.toString();
         final int memberCount = json.has("memberCount") ? json.optInt("memberCount", participants.size()) : participants.size();
         return new Chat(id, title, json.optBoolean("isGroup", false), json.optBoolean("isSelfChat", false),
-                ChatJsonUtils.optStringOrNull("channelType", json), ChatJsonUtils.optStringOrNull("accentColor", json),
+                // The model's channelType is never null (Chat.copy checks it): a chat without one is a "CHAT".
+                java.util.Objects.requireNonNullElse(ChatJsonUtils.optStringOrNull("channelType", json), "CHAT"),
+                ChatJsonUtils.optStringOrNull("accentColor", json),
                 ChatJsonUtils.parseInstantMillis(ChatJsonUtils.optStringOrNull("updatedAt", json)), participants, lastMessage,
                 json.optInt("unreadCount", 0), json.optBoolean("isPinned", false), memberCount,
                 ChatJsonUtils.optStringOrNull("avatar", json), json.optBoolean("isArchived", false),

@@ -28,10 +28,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 internal fun startBody(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
-/** Runs one of the tree's coroutine bodies (a SuspendLambda of arity 2) on the IO dispatcher. */
+/**
+ * Runs one of the tree's coroutine bodies (a SuspendLambda of arity 2) on the IO dispatcher; its scope and
+ * continuation are handed on under their R8 names (AliasBlock), as the bodies cast them so.
+ */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun <T> runBody(body: Any): T =
-    withContext(Dispatchers.IO, body as suspend CoroutineScope.() -> T)
+    withContext(Dispatchers.IO, app.coroutines.AliasBlock.of<CoroutineScope, T>(body as Function2<*, *, *>) as suspend CoroutineScope.() -> T)
 
 internal fun enc(value: String): String = URLEncoder.encode(value, "UTF-8")
 

@@ -5,6 +5,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import org.robolectric.RuntimeEnvironment;
+
+import app.chat.ApiClient;
+import app.chat.Chat;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 import devserver.DevServer;
 import headless.HeadlessUi;
 import headless.UiNode;
@@ -16,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import ru.raldeza.app.App;
 
 /** The conversation screen of a chat opened from the chat list, in the demo and against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -173,5 +186,43 @@ public class ConversationTest {
         assertTrue(HeadlessUi.click("О группе"));
         settle();
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("https://messenger.example/chat/c-group"));
+    }
+
+    /** Registers a user through the app's ApiClient (its refresh cookie lands in the app's jar); answers its id. */
+    private static String register(ApiClient api, String username) throws Exception {
+        String email = username + "@example.org";
+        String key = ApiClient.requestJson$default(api, "POST", "/api/auth/register/start", new JSONObject()
+                .put("name", "Test " + username).put("username", username).put("email", email), 0).getString("sessionKey");
+        ApiClient.requestJson$default(api, "POST", "/api/auth/register/verify-email",
+                new JSONObject().put("sessionKey", key).put("code", server.lastCode(email)), 0);
+        String challenge = ApiClient.requestJson$default(api, "POST", "/api/auth/register/webauthn/options",
+                new JSONObject().put("sessionKey", key), 0).getJSONObject("options").getString("challenge");
+        String clientData = Base64.getUrlEncoder().withoutPadding().encodeToString(("{\"type\":\"webauthn.create\","
+                + "\"challenge\":\"" + challenge + "\",\"origin\":\"https://app.example\"}").getBytes(StandardCharsets.UTF_8));
+        ApiClient.requestJson$default(api, "POST", "/api/auth/register/webauthn/verify", new JSONObject().put("sessionKey", key)
+                .put("credential", new JSONObject().put("id", "cred-" + username).put("type", "public-key")
+                        .put("response", new JSONObject().put("clientDataJSON", clientData))), 0);
+        return ApiClient.requestJson$default(api, "POST", "/api/auth/refresh", new JSONObject(), 0)
+                .getJSONObject("user").getString("id");
+    }
+
+    @Test
+    public void signedInUserSendsInAChatWithAnotherUser() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        String bob = register(app.getApi(), "bob");
+        register(app.getApi(), "alice");
+        app.onLoggedIn();
+        Chat chat = app.getApi().createChat(bob);
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Test bob"));
+        settle();
+        type("Привет");
+        assertTrue(HeadlessUi.click("Отправить"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Привет"));
+        JSONArray stored = ApiClient.requestJson$default(app.getApi(), "GET", "/api/chats/" + chat.getId() + "/messages", null, 12)
+                .getJSONArray("messages");
+        assertTrue(stored.toString(), stored.toString().contains("Привет"));
     }
 }
