@@ -632,7 +632,7 @@ class DemoChatRepository(app: App) : ContentApi {
         val q = query?.trim()?.lowercase() ?: ""
         val all = messagesByChat[chatId] ?: emptyList()
         val found = all.filter { q.isNotEmpty() && it.text?.lowercase()?.contains(q) == true }.reversed()
-        return SearchPage(found, null, false, all.size, null)
+        return SearchPage(found, null, false, all.size, SignedUrls.EMPTY)
     }
 
     override fun deleteChat(url: String?, continuation: Continuation<*>): Any? = null

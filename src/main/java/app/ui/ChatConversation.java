@@ -104,6 +104,18 @@ public final class ChatConversation {
             return kotlin.Unit.INSTANCE;
         });
 
+        H0.c0_2 searchMode = state(composer, false);
+        H0.c0_2 searchText = state(composer, "");
+        H0.c0_2 openedResult = state(composer, null);
+        H0.c0_2 cursor = state(composer, null);
+        H0.c0_2 found = state(composer, null);
+        H0.c0_2 complete = state(composer, false);
+        H0.g0_2 scanned = (H0.g0_2) remember(composer, () -> H0.d_2.O(0));
+        H0.c0_2 loadingMore = state(composer, false);
+        H0.c0_2 searching = state(composer, false);
+        H0.d_2.g(composer, new SearchTaskJob(repo, chatId, openedResult, cursor, complete, scanned, loadingMore,
+                searchMode, found, searchText, searching, context), searchMode.getValue() + "/" + searchText.getValue());
+
         new ChatScreen2(userId,
                 messages,                                   // the chat's messages (MessagesState)
                 state(composer, Collections.emptySet()),    // the selected messages' ids
@@ -119,9 +131,7 @@ public final class ChatConversation {
                 state(composer, null),                      // the top bar's status
                 state(composer, false),                     // the share picker of the selected messages
                 state(composer, false),                     // the bulk delete dialog
-                state(composer, false),                     // search mode
-                state(composer, ""),                        // the search text
-                state(composer, null),                      // the opened search result
+                searchMode, searchText, openedResult,
                 haptic,
                 state(composer, false),                     // the chat menu
                 false, peerUser,
@@ -132,15 +142,12 @@ public final class ChatConversation {
                 state(composer, false),                     // a jump is loading
                 listState,
                 state(composer, null),                      // the highlighted message
-                state(composer, null),                      // the search cursor
-                state(composer, null),                      // the found messages
-                state(composer, false),                     // the search is complete
-                (H0.g0_2) remember(composer, () -> H0.d_2.O(0)), // scanned messages
+                cursor, found, complete, scanned,
                 null,                                       // suggestions
                 blocks, input,
                 D.q_2.r(app.getCallSession().getState(), composer, 0), // the call's state
                 onBack, openNeighbour,
-                state(composer, false),                     // loading more hits
+                loadingMore,
                 state(composer, null),                      // the search job
                 state(composer, false),                     // info dialog
                 state(composer, false),                     // user card
@@ -166,7 +173,7 @@ public final class ChatConversation {
                 state(composer, true),                      // at the top
                 state(composer, null),                      // the selected tag
                 keyboard,
-                state(composer, false),                     // searching
+                searching,
                 state(composer, true),                      // the skeleton while loading
                 state(composer, null),                      // the message in the media viewer
                 actionMessage,

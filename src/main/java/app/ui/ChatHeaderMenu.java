@@ -25,9 +25,12 @@ public final class ChatHeaderMenu {
         CallUiFunctions.slot(header, composer);
         for (Object item : menuEntries) {
             MenuEntry entry = (MenuEntry) item;
+            // The whole row (icon and label) is the entry's click target.
             HeadlessUi.beginNode(composer, "Row");
+            HeadlessUi.onClick(composer, CallUiFunctions.call(entry.onClick));
+            HeadlessUi.enabled(composer, entry.enabled);
             CallUiFunctions.icon(entry.icon, entry.label, composer);
-            CallUiFunctions.textButton(entry.label, CallUiFunctions.call(entry.onClick), entry.enabled, composer);
+            CallUiFunctions.label(entry.label, composer);
             HeadlessUi.endNode(composer);
         }
         if (onGroupCall != null) {

@@ -40,3 +40,18 @@ private suspend fun SearchTask(api: ContentApi, uid: String, query: MutableState
         }
     }
 }
+
+/**
+ * The Java side's suspend lambda of SearchTask: the conversation runs it whenever search mode or the search text
+ * changes (a LaunchedEffect keyed on both), so a newer text cancels the search still waiting.
+ */
+@Suppress("UNCHECKED_CAST")
+class SearchTaskJob(
+    api: ContentApi, chatId: String, openedResult: MutableState<*>, cursor: MutableState<*>, complete: MutableState<*>,
+    scanned: MutableIntState, loadingMore: MutableState<*>, searchMode: MutableState<*>, found: MutableState<*>,
+    searchText: MutableState<*>, searching: MutableState<*>, context: Context,
+) : app.coroutines.SuspendJob({
+    SearchTask(api, chatId, openedResult as MutableState<Any?>, cursor as MutableState<String?>,
+        complete as MutableState<Boolean>, scanned, loadingMore as MutableState<Boolean>, searchMode as MutableState<Boolean>,
+        found as MutableState<List<Any>?>, searchText as MutableState<String?>, searching as MutableState<Boolean>, context)
+})

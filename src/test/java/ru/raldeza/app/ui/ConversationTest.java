@@ -1,5 +1,6 @@
 package ru.raldeza.app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -186,6 +187,47 @@ public class ConversationTest {
         assertTrue(HeadlessUi.click("О группе"));
         settle();
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("https://messenger.example/chat/c-group"));
+    }
+
+    @Test
+    public void demoForwardsAndCopiesAMessage() throws Exception {
+        sendInDemo("Привет");
+        assertTrue(HeadlessUi.click("Привет"));
+        settle();
+        assertTrue(HeadlessUi.click("Копировать"));
+        settle();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("Привет", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(HeadlessUi.click("Привет"));
+        settle();
+        assertTrue(HeadlessUi.click("Переслать"));
+        settle();
+        assertTrue(HeadlessUi.click("Ксения Графострой"));
+        settle();
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.chat.MessagesState ksu = (app.chat.MessagesState) ((kotlinx.coroutines.flow.StateFlow) app.getRepo()
+                .observeChat("c-ksu")).getValue();
+        app.chat.Message last = (app.chat.Message) ksu.getMessages().get(ksu.getMessages().size() - 1);
+        assertEquals("Привет", last.getText());
+    }
+
+    @Test
+    public void demoSearchesInTheChat() throws Exception {
+        openDemoChat("Банк «Точка»");
+        assertTrue(HeadlessUi.click("Банк «Точка»"));
+        settle();
+        assertTrue(HeadlessUi.click("Поиск"));
+        settle();
+        assertTrue(HeadlessUi.input("Поиск по чату", "аренда"));
+        settle();
+        // The search waits 350 ms for more typing first.
+        ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
+        settle();
+        // The hit is listed over the chat, and the results bar counts it.
+        String screen = HeadlessUi.screen();
+        assertTrue(screen, screen.contains("SearchHit (clickable)\n    Text \"Банк «Точка»\"\n    Text \"Списание 42 500 ₽ — аренда\""));
+        assertTrue(HeadlessUi.texts().contains("1 из 1"));
     }
 
     /** Registers a user through the app's ApiClient (its refresh cookie lands in the app's jar); answers its id. */
