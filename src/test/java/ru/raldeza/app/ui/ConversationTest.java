@@ -84,13 +84,16 @@ public class ConversationTest {
         settle();
     }
 
-    private static void openDemoChat(String title) throws Exception {
-        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+    private static org.robolectric.android.controller.ActivityController<MainActivity> openDemoChat(String title)
+            throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> activity =
+                Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         settle();
         assertTrue(HeadlessUi.click("Посмотреть демо (без сервера)"));
         settle();
         assertTrue(HeadlessUi.screen(), HeadlessUi.click(title));
         settle();
+        return activity;
     }
 
     @Test
@@ -228,6 +231,22 @@ public class ConversationTest {
         String screen = HeadlessUi.screen();
         assertTrue(screen, screen.contains("SearchHit (clickable)\n    Text \"Банк «Точка»\"\n    Text \"Списание 42 500 ₽ — аренда\""));
         assertTrue(HeadlessUi.texts().contains("1 из 1"));
+    }
+
+    @Test
+    public void demoDraftStaysWithTheChat() throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> first = openDemoChat("Банк «Точка»");
+        type("Черновик");
+        // The draft is stored 400 ms after the last change; a new start opens the chat with it in the input.
+        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        settle();
+        first.pause().stop().destroy();
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        settle();
+        assertFalse(HeadlessUi.screen().contains("Черновик"));
+        assertTrue(HeadlessUi.click("Банк «Точка»"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.screen().contains("TextField value=TextFieldValue(text='Черновик'"));
     }
 
     /** Registers a user through the app's ApiClient (its refresh cookie lands in the app's jar); answers its id. */
