@@ -669,12 +669,32 @@ public final class AttachmentContent {
         return key != null && key.equals(item.subtitle());
     }
 
-    /** The preview card under a caption's first link: the site's host over the full address. */
+    /**
+     * The preview card under a message's first link: the preview loaded for the address (GET /api/link-preview
+     * through TextStateLoader, once per address): its title and description; until it comes, the site's host;
+     * then the full address.
+     */
+    @SuppressWarnings("unchecked")
     public static void LinkPreview(String url, boolean own, runtime.Composer composer, int changed) {
         composer.Y(-1254032307);
-        HeadlessUi.beginNode(composer, "Column");
+        composer.W(url.hashCode());
+        Object remembered = composer.M();
+        if (remembered == H0.l_2.a) {
+            remembered = H0.d_2.R(null);
+            composer.g0(remembered);
+        }
+        H0.c0_2 preview = (H0.c0_2) remembered;
+        composer.t();
+        H0.d_2.g(composer, new LinkPreviewEffect(preview, url, app.startup.AppHolder.get().getRepo()), url);
+        HeadlessUi.beginNode(composer, "LinkCard");
+        app.chat.LinkPreview loaded = (app.chat.LinkPreview) preview.getValue();
         String host = android.net.Uri.parse(url).getHost();
-        if (host != null && !host.isEmpty()) {
+        if (loaded != null && loaded.title != null && !loaded.title.isEmpty()) {
+            CallUiFunctions.label(loaded.title, composer);
+            if (loaded.description != null && !loaded.description.isEmpty()) {
+                CallUiFunctions.label(loaded.description, composer);
+            }
+        } else if (host != null && !host.isEmpty()) {
             CallUiFunctions.label(host, composer);
         }
         CallUiFunctions.label(url, composer);

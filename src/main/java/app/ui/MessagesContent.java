@@ -15,7 +15,8 @@ import java.util.Map;
 
 /**
  * The message list of the conversation (SearchResultsScreen's first child): a column of the chat's rows (a message,
- * or an album's messages), each with its quote, its bubble (text, time, status), media, «изменено» and the
+ * or an album's messages), each with its quote, its bubble (text, time, status), its first link's preview card,
+ * media, «изменено» and the
  * reaction chips (a tap on a chip toggles that reaction). A tap on a bubble hands the message to the screen's
  * message action (its sheet); in selection mode it selects or unselects the message instead.
  */
@@ -118,6 +119,10 @@ public final class MessagesContent implements H6.e_2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
+        Q6.f_2 link = text == null ? null : AttachmentContent.urlRegex.a(text, 0);
+        if (link != null) {
+            AttachmentContent.LinkPreview(Q6.l_2.J0(link.a.group(), '.', ',', ')', ']', '!', '?'), mine, composer, 0);
+        }
         if (message.getContent() != null) {
             MessageViewsKt.MessageBody(message, maxMediaWidth, true, null, composer, 0, 8);
         }

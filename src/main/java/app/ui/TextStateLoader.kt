@@ -14,3 +14,7 @@ internal class TextStateLoader(
         state.value = preview
     }
 }
+
+/** The link preview card's LaunchedEffect(url): loads the preview of url into state (TextStateLoader). */
+class LinkPreviewEffect(state: H0.c0_2<LinkPreview?>, url: String, repository: ContentApi) :
+    app.coroutines.SuspendJob({ TextStateLoader(state, url, repository).run() })

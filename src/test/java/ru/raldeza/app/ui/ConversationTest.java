@@ -282,6 +282,12 @@ public class ConversationTest {
         assertTrue(HeadlessUi.click("Отправить"));
         settle();
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Привет"));
+        // A link gets its preview card (GET /api/link-preview).
+        type("Смотри https://docs.example/guide");
+        assertTrue(HeadlessUi.click("Отправить"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("docs.example"));
+        assertTrue(HeadlessUi.texts().contains("https://docs.example/guide"));
         JSONArray stored = ApiClient.requestJson$default(app.getApi(), "GET", "/api/chats/" + chat.getId() + "/messages", null, 12)
                 .getJSONArray("messages");
         assertTrue(stored.toString(), stored.toString().contains("Привет"));
