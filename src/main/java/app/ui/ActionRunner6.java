@@ -492,6 +492,8 @@ public final class ActionRunner6 implements H6.a_2 {
         @Override
         public final Object invokeSuspend(Object result) {
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            // While refresh is suspended the flag stays on; the resumed pass (or a failure) clears it.
+            boolean parked = false;
             try {
                 switch (this.label) {
                     case 0:
@@ -499,6 +501,7 @@ public final class ActionRunner6 implements H6.a_2 {
                         this.state.setValue(Boolean.TRUE);
                         this.label = 1;
                         if (this.contentApi.refresh(this) == suspended) {
+                            parked = true;
                             return suspended;
                         }
                         break;
@@ -509,7 +512,7 @@ public final class ActionRunner6 implements H6.a_2 {
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
             } finally {
-                if (this.label == 1) {
+                if (this.label == 1 && !parked) {
                     this.state.setValue(Boolean.FALSE);
                 }
             }

@@ -141,7 +141,8 @@ public final class ChatListContent3 implements H6.f_2 {
                 List list = (List) this.expandedIds.getValue();
                 boolean isLoading = ((Boolean) this.loading.getValue()).booleanValue();
                 String str2 = (String) this.filterState.getValue();
-                Map map = (Map) this.selection.getValue();
+                // Who types where (the repository's typing map; selection holds the muted chat ids).
+                Map map = (Map) D.q_2.r(((ContentApi) this.service).getTypingUsers(), composer2, 0).getValue();
                 Set set = (Set) this.errorState.getValue();
                 Set set2 = (Set) this.hiddenIds.getValue();
                 String str3 = this.query;

@@ -1974,9 +1974,10 @@ public abstract class ChatListKt {
             }
         }
         String chatId = chat.id;
-        Map chatTyping = (Map) typingText.get(chatId);
+        // The demo keeps a map of typing users per chat, the network repository a set.
+        Object chatTyping = typingText.get(chatId);
         boolean online = true;
-        boolean hasTyping = !(chatTyping == null || chatTyping.isEmpty());
+        boolean hasTyping = chatTyping instanceof Map ? !((Map) chatTyping).isEmpty() : chatTyping instanceof java.util.Collection && !((java.util.Collection) chatTyping).isEmpty();
         if (peerId == null || !typingChatIds.contains(peerId)) {
             online = false;
         }

@@ -107,6 +107,10 @@ public class ChatListJobsTest {
 
     /** Starts the app and signs in by e-mail code (the recovery sign-in) as a registered user. */
     static MainActivity signIn(String username) throws Exception {
+        // The screens of earlier tests' activities go, so that the screen shows this run only.
+        for (headless.Composition c : headless.Composition.live()) {
+            c.dispose();
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         settle();
         HeadlessUi.input("Почта", username + "@example.org");
@@ -209,5 +213,34 @@ public class ChatListJobsTest {
         assertFalse(shows("Дача"));
         // The group stays for its owner, without the member who left.
         assertEquals(1, chatOf(bob, group).getInt("memberCount"));
+    }
+
+    @Test
+    public void searchShowsMatchingChatsAndPinOrderIsSaved() throws Exception {
+        Peer bob = Peer.register("srchbob");
+        Peer carol = Peer.register("srchcarol");
+        Peer alice = Peer.register("srchalice");
+        String withBob = bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", alice.id)).getJSONObject("chat").getString("id");
+        String withCarol = carol.call("POST", "/api/chats", new JSONObject().put("targetUserId", alice.id)).getJSONObject("chat").getString("id");
+        signIn("srchalice");
+        // What the root's search bar writes (the bar itself is not in the root screen).
+        app.ui.SearchState.setOpen(true);
+        app.ui.SearchState.setQuery("carol");
+        settle();
+        java.util.List<String> texts = HeadlessUi.texts();
+        app.ui.SearchState.setOpen(false);
+        assertTrue(texts.contains("ЧАТЫ"));
+        // The overlay holds carol's chat only (bob's stays in the list beneath).
+        assertEquals(2, java.util.Collections.frequency(texts, "Test srchcarol"));
+        assertEquals(1, java.util.Collections.frequency(texts, "Test srchbob"));
+
+        rowAction("Test srchbob", "Закрепить");
+        rowAction("Test srchcarol", "Закрепить");
+        // A drop in the pinned panel hands the new order on (LambdaDispatcher 25): the list saves it.
+        new app.ui.LambdaDispatcher(25).invoke(java.util.List.of(withCarol, withBob));
+        settle();
+        org.json.JSONArray chats = alice.call("GET", "/api/chats", null).getJSONArray("chats");
+        assertEquals(withCarol, chats.getJSONObject(0).getString("id"));
+        assertEquals(withBob, chats.getJSONObject(1).getString("id"));
     }
 }
