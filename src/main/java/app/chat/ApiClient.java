@@ -1211,6 +1211,10 @@ public final class ApiClient {
      * channelType is a plain "CHAT", as the demo's chats are.
      */
     public static Chat parseChat(JSONObject json) {
+        // The chat endpoints (create, members, invites) answer {chat: {...}}.
+        if (!json.has("id") && json.optJSONObject("chat") != null) {
+            json = json.optJSONObject("chat");
+        }
         final String id = ChatJsonUtils.optStringOrNull("id", json);
         if (id == null) {
             throw new IllegalArgumentException("chat without id");

@@ -755,9 +755,13 @@ class ChatRepository(app: App) : ContentApi {
     override fun fetchSounds(query: String?, continuation: A6.c_2): Any? =
         request(continuation) { withContext(Dispatchers.IO) { ApiClient.searchSounds(app.api, query, "popular") } }
 
-    /** Creates a group (or a channel) with the given members. */
+    /** Creates a group (or a channel: the new group made a channel by ChannelFetcher) with the given members. */
     override fun setChannelsDismissed(chatId: String?, channelIds: List<*>?, dismissed: Boolean, continuation: A6.c_2): Any? =
-        request(continuation) { runBody<Chat>(CreatePoll(this, chatId, channelIds, null)).also { refreshChats() } }
+        request(continuation) {
+            val group = runBody<Chat>(CreatePoll(this, chatId, channelIds, null))
+            val made = if (!dismissed) group else runBody<Chat>(ChannelFetcher(this, I6.w_2(0).apply { V = group }, null))
+            made.also { refreshChats() }
+        }
 
     override fun reportContent(targetId: String?, reason: String?, details: String?, continuation: A6.c_2): Any? =
         request(continuation) { withContext(Dispatchers.IO) { app.api.sendBugReport("$targetId: $reason ${details ?: ""}".trim(), "android", null) }; Unit }
