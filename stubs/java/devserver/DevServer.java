@@ -203,13 +203,22 @@ public final class DevServer {
         return serverCerts.sslContext();
     }
 
-    /** Five loopback addresses 127.0.<n>.1..5 whose :443 are free, for the first such n from 77. */
+    /**
+     * Five loopback addresses 127.0.<n>.1..5 whose :443 are free, for the first such n from 77; the
+     * block of this JVM's last server first (a system property, so every class loader sees it).
+     */
     private InetAddress[] pickAddresses() throws IOException {
         if (System.getProperty("jdk.net.hosts.file") == null) {
             // Set before the first lookup that InetAddress makes, so this JVM resolves through it.
             System.setProperty("jdk.net.hosts.file", hostsFile.toString());
         }
-        for (int n = 77; n < 255; n++) {
+        // The block of this JVM's last server first: its host names are cached at those addresses.
+        int lastBlock = Integer.getInteger("devserver.block", 0);
+        for (int k = 76; k < 255; k++) {
+            int n = k == 76 ? lastBlock : k;
+            if (n == 0 || k > 76 && n == lastBlock) {
+                continue;
+            }
             InetAddress[] block = new InetAddress[HOSTS.length];
             boolean free = true;
             for (int i = 0; i < HOSTS.length && free; i++) {
@@ -224,6 +233,7 @@ public final class DevServer {
                 }
             }
             if (free) {
+                System.setProperty("devserver.block", String.valueOf(n));
                 return block;
             }
         }

@@ -782,6 +782,13 @@ class ChatRepository(app: App) : ContentApi {
     private val mutedChats = U6.L_2.b(emptySet<String>())
 
     init {
+        // The list's status line: the socket's connection, the list's refresh and its last error (ConnectionStatusResolver).
+        app.appScope.launch {
+            kotlinx.coroutines.flow.combine(app.socket.connectedState as kotlinx.coroutines.flow.Flow<Boolean?>,
+                chatListState as kotlinx.coroutines.flow.Flow<Boolean?>, chatListError as kotlinx.coroutines.flow.Flow<String?>) { online, refreshing, error ->
+                ConnectionStatusResolver(4, null).c(online == true, refreshing == true, error, null)
+            }.collect { connectionState.value = it }
+        }
         app.appScope.launch {
             chats.collect { list ->
                 val all = list as List<Chat>

@@ -138,7 +138,8 @@ public final class AudioCardContent implements H6.f_2 {
                 // This action is keyed on $textState through f() rather than h(). A new
                 // StateUpdateAction is made when that reports a change or the marker is found.
                 if (stateChanged || rememberedHide == empty) {
-                    rememberedHide = new StateUpdateAction(26, mutableState);
+                    // The banner's dismissed flag is a Boolean (NotificationPermissionBanner reads it so): kind 1 sets it true.
+                    rememberedHide = new StateUpdateAction(1, mutableState);
                     composer.g0(rememberedHide);
                 }
                 H6.a_2 onHide = (H6.a_2) rememberedHide;

@@ -149,8 +149,9 @@ public class ChatListJobsTest {
         String chatId = bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", alice.id)).getJSONObject("chat").getString("id");
         signIn("pinalice");
         assertTrue(HeadlessUi.screen(), shows("Test pinbob"));
-        // No group call goes on in a direct chat.
+        // No group call goes on in a direct chat; the socket is up, so no status line.
         assertFalse(shows("Идёт звонок"));
+        assertFalse(HeadlessUi.screen(), shows("нет сети") || shows("подключение…"));
 
         rowAction("Test pinbob", "Закрепить");
         assertTrue(chatOf(alice, chatId).getBoolean("isPinned"));
@@ -176,6 +177,10 @@ public class ChatListJobsTest {
         Peer alice = Peer.register("arcalice");
         String chatId = bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", alice.id)).getJSONObject("chat").getString("id");
         signIn("arcalice");
+        // The notification banner hides for good.
+        assertTrue(HeadlessUi.click("Скрыть"));
+        settle();
+        assertFalse(shows("Включите уведомления, чтобы не пропускать сообщения"));
         rowAction("Test arcbob", "В архив");
         assertTrue(shows("«Test arcbob» в архиве"));
         assertTrue(chatOf(alice, chatId).getBoolean("isArchived"));
@@ -242,5 +247,27 @@ public class ChatListJobsTest {
         org.json.JSONArray chats = alice.call("GET", "/api/chats", null).getJSONArray("chats");
         assertEquals(withCarol, chats.getJSONObject(0).getString("id"));
         assertEquals(withBob, chats.getJSONObject(1).getString("id"));
+    }
+
+    @Test
+    public void demoChatIsMarkedUnreadThenArchivedAndAllIsRead() throws Exception {
+        for (headless.Composition c : headless.Composition.live()) {
+            c.dispose();
+        }
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        settle();
+        assertTrue(HeadlessUi.click("Посмотреть демо (без сервера)"));
+        settle();
+        rowAction("Банк «Точка»", "Непрочитано");
+        assertTrue(shows("Отмечен непрочитанным"));
+        rowAction("Банк «Точка»", "В архив");
+        assertFalse(HeadlessUi.screen(), shows("Банк «Точка»"));
+        assertTrue(HeadlessUi.click("Создать"));
+        settle();
+        // The groups tab counts 18 unread messages, a chat 2; «Прочитать всё» reads them all.
+        assertTrue(shows("Архив · 1") && shows("18") && shows("2"));
+        assertTrue(HeadlessUi.click("Прочитать всё"));
+        settle();
+        assertFalse(HeadlessUi.screen(), shows("18") || shows("2"));
     }
 }

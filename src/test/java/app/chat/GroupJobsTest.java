@@ -75,6 +75,8 @@ public class GroupJobsTest {
         Peer alice = Peer.register("gralice");
         signIn("gralice");
         String chatId = createFromTheMenu("Новая группа", "Название группы", "Стройка", alice, "grbob");
+        // The chat's info page gives its link.
+        assertTrue(shows("https://messenger.example/chat/" + chatId));
         JSONObject group = chatOf(bob, chatId);
         assertTrue(group.getBoolean("isGroup"));
         assertEquals(2, group.getInt("memberCount"));
