@@ -158,4 +158,28 @@ public class GroupJobsTest {
         await(c -> repo().unsubscribeSilent(channel, c));
         assertEquals(1, chatOf(bob, channel).getInt("memberCount"));
     }
+
+    @Test
+    public void messageIsForwardedToAnotherChat() throws Exception {
+        Peer bob = Peer.register("fwbob");
+        Peer alice = Peer.register("fwalice");
+        String direct = bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", alice.id)).getJSONObject("chat").getString("id");
+        String group = bob.call("POST", "/api/chats", new JSONObject().put("isGroup", true).put("name", "Дача")
+                .put("memberIds", new JSONArray().put(alice.id))).getJSONObject("chat").getString("id");
+        bob.call("POST", "/api/messages/" + direct, new JSONObject().put("text", "Привет").put("clientTempId", "t1"));
+        signIn("fwalice");
+        repo().openChat(direct);
+        settle();
+        settle();
+        Message hello = null;
+        for (Object m : ((MessagesState) repo().flowFor(direct).getValue()).messages) {
+            hello = (Message) m;
+        }
+        assertEquals("Привет", hello.text);
+        // The forward picker's send (ContentApi.updateGroup: the message to the chat chosen).
+        Message forwarded = hello;
+        assertEquals(Boolean.TRUE, await(c -> app.ui.ContentApiCallsKt.updateGroup(repo(), group, forwarded, c)));
+        JSONArray messages = bob.call("GET", "/api/chats/" + group + "/messages", null).getJSONArray("messages");
+        assertEquals("Привет", messages.getJSONObject(messages.length() - 1).getString("text"));
+    }
 }
