@@ -101,17 +101,6 @@ class ChatRepository(app: App) : ContentApi {
     @JvmField val localFiles = ConcurrentHashMap<String, MediaAttachment>()
     @JvmField val userRankCache = ConcurrentHashMap<String, UserPlace>()
 
-    init {
-        // The connection status: the socket's link, a chat list load under way and its error
-        // (ConnectionStatusResolver).
-        app.appScope.launch {
-            kotlinx.coroutines.flow.combine(app.socket.connectedState as kotlinx.coroutines.flow.Flow<Any?>,
-                chatListState as kotlinx.coroutines.flow.Flow<Any?>, chatListError as kotlinx.coroutines.flow.Flow<Any?>) { online, refreshing, error ->
-                ConnectionStatusResolver(4, null).c(online, refreshing, error, null)
-            }.collect { connectionState.value = it }
-        }
-    }
-
     private val listeners = ConcurrentHashMap<String, MutableSet<ChatListener>>()
     @Volatile private var openChatId: String? = null
     @Volatile private var foreground = true
@@ -777,9 +766,13 @@ class ChatRepository(app: App) : ContentApi {
     override fun fetchSounds(query: String?, continuation: A6.c_2): Any? =
         request(continuation) { withContext(Dispatchers.IO) { ApiClient.searchSounds(app.api, query, "popular") } }
 
-    /** Creates a group (or a channel) with the given members. */
+    /** Creates a group (or a channel: the new group made a channel by ChannelFetcher) with the given members. */
     override fun setChannelsDismissed(chatId: String?, channelIds: List<*>?, dismissed: Boolean, continuation: A6.c_2): Any? =
-        request(continuation) { runBody<Chat>(CreatePoll(this, chatId, channelIds, null)).also { refreshChats() } }
+        request(continuation) {
+            val group = runBody<Chat>(CreatePoll(this, chatId, channelIds, null))
+            val made = if (!dismissed) group else runBody<Chat>(ChannelFetcher(this, I6.w_2(0).apply { V = group }, null))
+            made.also { refreshChats() }
+        }
 
     override fun reportContent(targetId: String?, reason: String?, details: String?, continuation: A6.c_2): Any? =
         request(continuation) { withContext(Dispatchers.IO) { app.api.sendBugReport("$targetId: $reason ${details ?: ""}".trim(), "android", null) }; Unit }
@@ -800,6 +793,13 @@ class ChatRepository(app: App) : ContentApi {
     private val mutedChats = U6.L_2.b(emptySet<String>())
 
     init {
+        // The list's status line: the socket's connection, the list's refresh and its last error (ConnectionStatusResolver).
+        app.appScope.launch {
+            kotlinx.coroutines.flow.combine(app.socket.connectedState as kotlinx.coroutines.flow.Flow<Boolean?>,
+                chatListState as kotlinx.coroutines.flow.Flow<Boolean?>, chatListError as kotlinx.coroutines.flow.Flow<String?>) { online, refreshing, error ->
+                ConnectionStatusResolver(4, null).c(online == true, refreshing == true, error, null)
+            }.collect { connectionState.value = it }
+        }
         app.appScope.launch {
             chats.collect { list ->
                 val all = list as List<Chat>

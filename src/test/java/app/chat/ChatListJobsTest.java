@@ -107,6 +107,10 @@ public class ChatListJobsTest {
 
     /** Starts the app and signs in by e-mail code (the recovery sign-in) as a registered user. */
     static MainActivity signIn(String username) throws Exception {
+        // The screens of earlier tests' activities go, so that the screen shows this run only.
+        for (headless.Composition c : headless.Composition.live()) {
+            c.dispose();
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         settle();
         HeadlessUi.input("Почта", username + "@example.org");
@@ -145,8 +149,9 @@ public class ChatListJobsTest {
         String chatId = bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", alice.id)).getJSONObject("chat").getString("id");
         signIn("pinalice");
         assertTrue(HeadlessUi.screen(), shows("Test pinbob"));
-        // No group call goes on in a direct chat.
+        // No group call goes on in a direct chat; the socket is up, so no status line.
         assertFalse(shows("Идёт звонок"));
+        assertFalse(HeadlessUi.screen(), shows("нет сети") || shows("подключение…"));
 
         rowAction("Test pinbob", "Закрепить");
         assertTrue(chatOf(alice, chatId).getBoolean("isPinned"));
@@ -172,6 +177,10 @@ public class ChatListJobsTest {
         Peer alice = Peer.register("arcalice");
         String chatId = bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", alice.id)).getJSONObject("chat").getString("id");
         signIn("arcalice");
+        // The notification banner hides for good.
+        assertTrue(HeadlessUi.click("Скрыть"));
+        settle();
+        assertFalse(shows("Включите уведомления, чтобы не пропускать сообщения"));
         rowAction("Test arcbob", "В архив");
         assertTrue(shows("«Test arcbob» в архиве"));
         assertTrue(chatOf(alice, chatId).getBoolean("isArchived"));
@@ -209,5 +218,56 @@ public class ChatListJobsTest {
         assertFalse(shows("Дача"));
         // The group stays for its owner, without the member who left.
         assertEquals(1, chatOf(bob, group).getInt("memberCount"));
+    }
+
+    @Test
+    public void searchShowsMatchingChatsAndPinOrderIsSaved() throws Exception {
+        Peer bob = Peer.register("srchbob");
+        Peer carol = Peer.register("srchcarol");
+        Peer alice = Peer.register("srchalice");
+        String withBob = bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", alice.id)).getJSONObject("chat").getString("id");
+        String withCarol = carol.call("POST", "/api/chats", new JSONObject().put("targetUserId", alice.id)).getJSONObject("chat").getString("id");
+        signIn("srchalice");
+        // What the root's search bar writes (the bar itself is not in the root screen).
+        app.ui.SearchState.setOpen(true);
+        app.ui.SearchState.setQuery("carol");
+        settle();
+        java.util.List<String> texts = HeadlessUi.texts();
+        app.ui.SearchState.setOpen(false);
+        assertTrue(texts.contains("ЧАТЫ"));
+        // The overlay holds carol's chat only (bob's stays in the list beneath).
+        assertEquals(2, java.util.Collections.frequency(texts, "Test srchcarol"));
+        assertEquals(1, java.util.Collections.frequency(texts, "Test srchbob"));
+
+        rowAction("Test srchbob", "Закрепить");
+        rowAction("Test srchcarol", "Закрепить");
+        // A drop in the pinned panel hands the new order on (LambdaDispatcher 25): the list saves it.
+        new app.ui.LambdaDispatcher(25).invoke(java.util.List.of(withCarol, withBob));
+        settle();
+        org.json.JSONArray chats = alice.call("GET", "/api/chats", null).getJSONArray("chats");
+        assertEquals(withCarol, chats.getJSONObject(0).getString("id"));
+        assertEquals(withBob, chats.getJSONObject(1).getString("id"));
+    }
+
+    @Test
+    public void demoChatIsMarkedUnreadThenArchivedAndAllIsRead() throws Exception {
+        for (headless.Composition c : headless.Composition.live()) {
+            c.dispose();
+        }
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        settle();
+        assertTrue(HeadlessUi.click("Посмотреть демо (без сервера)"));
+        settle();
+        rowAction("Банк «Точка»", "Непрочитано");
+        assertTrue(shows("Отмечен непрочитанным"));
+        rowAction("Банк «Точка»", "В архив");
+        assertFalse(HeadlessUi.screen(), shows("Банк «Точка»"));
+        assertTrue(HeadlessUi.click("Создать"));
+        settle();
+        // The groups tab counts 18 unread messages, a chat 2; «Прочитать всё» reads them all.
+        assertTrue(shows("Архив · 1") && shows("18") && shows("2"));
+        assertTrue(HeadlessUi.click("Прочитать всё"));
+        settle();
+        assertFalse(HeadlessUi.screen(), shows("18") || shows("2"));
     }
 }
