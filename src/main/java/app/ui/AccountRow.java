@@ -56,7 +56,7 @@ public final class AccountRow {
 
     /**
      * The terms row of the registration form: a checkbox, ticked when [accepted], that runs
-     * [onToggle]; the consent link hands true to [onConsentChange] (show the terms).
+     * [onToggle]; the consent link hands the terms document's id («terms», as LegalDocuments.find takes it) to [onConsentChange].
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void termsRow(boolean accepted, Function0 onToggle, Function1 onConsentChange,
@@ -71,7 +71,7 @@ public final class AccountRow {
         HeadlessUi.endNode(composer);
         HeadlessUi.text(composer, "Я принимаю условия использования");
         if (onConsentChange != null) {
-            HeadlessUi.onClick(composer, () -> onConsentChange.invoke(Boolean.TRUE));
+            HeadlessUi.onClick(composer, () -> onConsentChange.invoke("terms"));
         }
         HeadlessUi.endNode(composer);
     }

@@ -18,7 +18,7 @@ internal suspend fun removeItemJob(
     runCatching {
         withContext(Dispatchers.IO) {
             // Any exception here is caught and only skips the removal below.
-            app.api.joinRecommendedChannel(target.id)
+            app.removeSuggestedChannel(target)
         }
     }.onSuccess {
         val id = target.id

@@ -280,6 +280,13 @@ class App : Application(), ImageLoaderFactory {
         mode.value = AppMode.DEMO
     }
 
+    /**
+     * «Скрыть» on a recommended channel (RemoveItemJob). The server keeps no per-channel hide (api.md
+     * lists none), so nothing is sent; the caller then drops the channel from the shown list.
+     */
+    fun removeSuggestedChannel(channel: app.chat.RecommendedChannel) {
+    }
+
     fun exitDemo() {
         // Mode returns to NONE, not REAL, so leaving demo requires a fresh login.
         voice.release()
