@@ -15,7 +15,7 @@ public class d_2 {
     }
 
     static void lazyList(String kind, Modifier modifier, o0.v_2 state, Function1<Object, ?> content, runtime.Composer composer) {
-        o0.e_2 scope = new o0.e_2();
+        o0.e_2 scope = new lazylist.LazyListScope(); // the subclass, so lists that take it as lazylist.LazyListScope work too
         content.invoke(scope);
         UiNode node = HeadlessUi.beginNode(composer, kind);
         HeadlessSemantics.applyAll(modifier, node);

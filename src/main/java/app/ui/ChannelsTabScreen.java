@@ -80,8 +80,43 @@ public final class ChannelsTabScreen {
                 P0.g_2.b(-1466760446, new ChatPagerPage(myChannels, "", (H6.e_2) openCached, channelList, scope, app, feed,
                         (F0.t_2) pull, initialLoading, posts, channelOfDay, recommended, error, refreshing, feedList, text, railHidden,
                         shownPosts, loadingMore, playing), composer), composer, 0, 3072, 8188);
+        if (pager.j() == 1) {
+            createMenu(app, myChannels, openChatState, composer);
+        }
         CallUiFunctions.close(composer);
         composer.u();
+    }
+
+    /**
+     * «Создать» on «Мои каналы»: the menu of ChannelPageLambda (kind 4) with «Новый пост» (opens the
+     * first own channel) and «Новый канал» (the new channel form of ContactsScreens; the created
+     * channel opens).
+     */
+    static void createMenu(App app, List myChannels, H0.c0_2 openChatState, H0.p_2 composer) {
+        H0.c0_2 menu = DialogHelper.remember(composer, null);
+        H0.c0_2 cleared = DialogHelper.remember(composer, null);
+        H0.c0_2 noChannel = DialogHelper.remember(composer, Boolean.FALSE);
+        H0.c0_2 newChannel = DialogHelper.remember(composer, Boolean.FALSE);
+        headless.HeadlessUi.beginNode(composer, "IconButton");
+        headless.HeadlessUi.contentDescription(composer, "Создать");
+        headless.HeadlessUi.onClick(composer, (Runnable) () -> menu.setValue(Boolean.TRUE));
+        headless.HeadlessUi.endNode(composer);
+        if (menu.getValue() != null) {
+            CallUiFunctions.open(composer, "Sheet");
+            new ChannelPageLambda(myChannels, app.getRepo().currentUserId(), openChatState, menu, cleared, noChannel, newChannel)
+                    .invoke(composer, 0);
+            CallUiFunctions.close(composer);
+        }
+        if (Boolean.TRUE.equals(newChannel.getValue())) {
+            ContactsScreens.ContactsScreen(H6.c_2.of(chatId -> {
+                newChannel.setValue(Boolean.FALSE);
+                openChatState.setValue(chatId instanceof Chat ? ((Chat) chatId).chatId : chatId);
+                return u6.n_2.a;
+            }), H6.a_2.of(() -> u6.n_2.a), H6.a_2.of(() -> {
+                newChannel.setValue(Boolean.FALSE);
+                return u6.n_2.a;
+            }), Boolean.FALSE, composer, 432, 0);
+        }
     }
 
     /**

@@ -155,7 +155,7 @@ public final class ReelsScreenKt {
         headless.HeadlessUi.beginNode(composer, "IconButton");
         headless.HeadlessUi.contentDescription(composer, isSaved ? "В сохранённых" : "Сохранить");
         headless.HeadlessUi.onClick(composer, (Runnable) () -> {
-            H6.a_2 toggleSave = new ToggleAction(saved);
+            H6.a_2 toggleSave = new SwitchAction(2, scope, saved, App.Companion.getInstance(), reel, false);
             if (onOptions != null) {
                 onOptions.invoke(saved.getValue(), toggleSave);
             } else {

@@ -160,6 +160,7 @@ public final class ReelsTabScreen {
                             P0.g_2.b(-1191021602, new PagerPageContent(this.reels, this.reelsPager, (R0.x) deltas, pool, this.app.getRepo().getCurrentUserId(), this.app,
                                     0.0f, overlays, (H0.c0_2) muted, comments, options, menu, details, author, sound), composer),
                             composer, 24624, 3072);
+                    ReelTabSheetsKt.ReelTabSheets(this.app, comments, options, menu, details, sound, (R0.x) deltas);
                 }
                 composer.p(false);
             } else {

@@ -9,6 +9,16 @@ import android.content.Intent;
 import devserver.DevServer;
 import headless.HeadlessUi;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+import app.chat.ApiClient;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -79,5 +89,115 @@ public class ReelsJobsTest {
         settle();
         assertEquals(HeadlessUi.screen(), before - 1, count("Стройка без нервов"));
         assertTrue(HeadlessUi.texts().contains("Дачный вестник"));
+    }
+
+    @Test
+    public void myChannelsCreateMenuOpensTheNewChannelFormAndANewPost() throws Exception {
+        start();
+        assertTrue(HeadlessUi.click("Посмотреть демо (без сервера)"));
+        settle();
+        assertTrue(HeadlessUi.click("Каналы"));
+        settle();
+        assertTrue(HeadlessUi.click("Мои каналы"));
+        settle();
+        assertTrue(HeadlessUi.click("Создать"));
+        settle();
+        assertTrue(HeadlessUi.click("Новый канал"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.find("Название канала") != null);
+        assertFalse(HeadlessUi.texts().contains("Новый пост"));
+        assertTrue(HeadlessUi.click("Закрыть"));
+        settle();
+        assertTrue(HeadlessUi.click("Создать"));
+        settle();
+        assertTrue(HeadlessUi.click("Новый пост"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().stream().anyMatch(t -> t.startsWith("https://messenger.example/chat/")));
+    }
+
+    private static JSONObject post(OkHttpClient client, String path, JSONObject body) throws Exception {
+        Request request = new Request.Builder().url("https://messenger.example" + path)
+                .post(RequestBody.create(body.toString(), MediaType.get("application/json"))).build();
+        try (Response response = client.newCall(request).execute()) {
+            return new JSONObject(response.body().string());
+        }
+    }
+
+    /** Registers [username] on the server, signs the app in by the e-mail code and publishes a reel through the app's ApiClient. */
+    private void signInWithAReel(String username, String caption) throws Exception {
+        String email = username + "@example.org";
+        OkHttpClient client = new OkHttpClient();
+        String key = post(client, "/api/auth/register/start", new JSONObject().put("name", "Test " + username)
+                .put("username", username).put("email", email)).getString("sessionKey");
+        post(client, "/api/auth/register/verify-email", new JSONObject().put("sessionKey", key).put("code", server.lastCode(email)));
+        String challenge = post(client, "/api/auth/register/webauthn/options", new JSONObject().put("sessionKey", key))
+                .getJSONObject("options").getString("challenge");
+        String clientData = "{\"type\":\"webauthn.create\",\"challenge\":\"" + challenge + "\",\"origin\":\"https://app.example\"}";
+        post(client, "/api/auth/register/webauthn/verify", new JSONObject().put("sessionKey", key).put("credential", new JSONObject()
+                .put("id", "cred-" + username).put("type", "public-key").put("response", new JSONObject().put("clientDataJSON",
+                        Base64.getUrlEncoder().withoutPadding().encodeToString(clientData.getBytes(StandardCharsets.UTF_8))))));
+        start();
+        assertTrue(HeadlessUi.input("Почта", email));
+        settle();
+        assertTrue(HeadlessUi.click("Получить код"));
+        settle();
+        assertTrue(HeadlessUi.input("••••••", server.lastCode(email)));
+        for (int i = 0; i < 4; i++) {
+            settle();
+        }
+        ApiClient.requestJson$default(ru.raldeza.app.App.Companion.getInstance().getApi(), "POST", "/api/reels",
+                new JSONObject().put("imageUrl", "reels/" + username + ".mp4").put("caption", caption), 8);
+        assertTrue(HeadlessUi.click("Рилсы"));
+        for (int i = 0; i < 3; i++) {
+            settle();
+        }
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains(caption));
+    }
+
+    @Test
+    public void aReelsCommentIsPostedAndShownInItsSheet() throws Exception {
+        signInWithAReel("rita", "Мой первый рилс");
+        assertTrue(HeadlessUi.click("Комментарии 0"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.input("Написать комментарий…", "Отличный ролик"));
+        settle();
+        assertTrue(HeadlessUi.click("Отправить"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Отличный ролик"));
+    }
+
+    /** Clicks the row showing [label] that comes after the sheet's [title] (the reel's rail shows the same words). */
+    private static void clickInSheet(String title, String label) {
+        headless.UiNode head = HeadlessUi.find(title);
+        java.util.List<headless.UiNode> siblings = head.parent.children;
+        for (headless.UiNode row : siblings.subList(siblings.indexOf(head), siblings.size())) {
+            if (row.find(label) != null) {
+                row.find(label).clickable().onClick.invoke();
+                return;
+            }
+        }
+        throw new AssertionError(HeadlessUi.screen());
+    }
+
+    @Test
+    public void aReelIsLikedAndSavedAndItsAuthorSeesTheViews() throws Exception {
+        signInWithAReel("sasha", "Рилс для сохранения");
+        assertTrue(HeadlessUi.click("Нравится"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.find("Убрать лайк") != null);
+        assertTrue(HeadlessUi.click("Сохранить"));
+        settle();
+        clickInSheet("Действия с публикацией", "Сохранить");
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.find("В сохранённых") != null);
+        assertFalse(HeadlessUi.texts().contains("Действия с публикацией"));
+        JSONObject saved = ApiClient.requestJson$default(ru.raldeza.app.App.Companion.getInstance().getApi(), "GET", "/api/reels/saved", null, 12);
+        assertTrue(saved.toString(), saved.toString().contains("Рилс для сохранения"));
+        // The author's own reel: «Просмотры» in the options opens who viewed it.
+        assertTrue(HeadlessUi.click("В сохранённых"));
+        settle();
+        clickInSheet("Действия с публикацией", "Просмотры");
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Пока никто не посмотрел"));
     }
 }

@@ -1,0 +1,80 @@
+package app.ui
+
+import androidx.compose.foundation.layout.currentComposer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalHapticFeedback
+import app.chat.ReelComment
+import app.chat.ReelItem
+import app.coroutines.javaBlock
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ru.raldeza.app.App
+
+/**
+ * The sheets of the reels pager (ReelsTabScreen), composed from the states its pages set
+ * (PagerPageContent): [comments] a (reel, author) pair → the comments sheet; [options] a
+ * SavedReelState → «Действия с публикацией»; [details] a reel → «Просмотры»; [menu] a reel → the
+ * chat to share it into; [sound] a reel → the sound sheet. [deltas] counts the comments sent per reel.
+ */
+fun ReelTabSheets(
+    app: App, comments: H0.c0_2<Any?>, options: H0.c0_2<Any?>, menu: H0.c0_2<Any?>, details: H0.c0_2<Any?>,
+    sound: H0.c0_2<Any?>, deltas: R0.x,
+) {
+    val composer = currentComposer() as H0.p_2
+    (comments.value as? u6.g_2<*, *>)?.let { pair ->
+        ReelComments(app, pair.first as ReelItem, { comments.value = null }, deltas)
+    }
+    (options.value as? SavedReelState)?.let { state ->
+        val dismiss: () -> Unit = { options.value = null }
+        SettingItem.reelOptionsSheet(state.reel, state.author.user.id == app.repo.currentUserId(), false, state.saved, null,
+            dismiss, { state.toggleSave.invoke(); dismiss() }, null, null, dismiss, dismiss,
+            { options.value = null; details.value = state.reel }, dismiss, composer, 0, 0)
+    }
+    (details.value as? ReelItem)?.let { SettingItem.reelViewsDialog(it.id, { details.value = null }, composer, 0) }
+    (menu.value as? ReelItem)?.let { SettingItem.shareTargetDialog(it, { menu.value = null }, composer, 0) }
+    if (sound.value is ReelItem) {
+        ReelPreviews.ReelSoundSheet(0, composer, { sound.value = null }, { _: Any? -> sound.value = null })
+    }
+}
+
+/** The comments of [reel]: loaded when opened and on «Повторить», posted through the sheet's field. */
+private fun ReelComments(app: App, reel: ReelItem, onClose: () -> Unit, deltas: R0.x) {
+    val composer = currentComposer() as H0.p_2
+    val scope = rememberCoroutineScope()
+    val haptics = LocalHapticFeedback.current
+    val comments = remember(reel.id) { newState<List<ReelComment>>(emptyList()) }
+    val loading = remember(reel.id) { newState(true) }
+    val loadError = remember(reel.id) { newState<String?>(null) }
+    val reload = remember(reel.id) { androidx.compose.runtime.mutableIntStateOf(0) as H0.g0_2 }
+    val sending = remember(reel.id) { newState<Set<String>>(emptySet()) }
+    val replyTarget = remember(reel.id) { newState<ReelComment?>(null) }
+    val selected = remember(reel.id) { newState<Any?>(null) }
+    val sendFailed = remember(reel.id) { newState(false) }
+    val input = remember(reel.id) { newState("") }
+    val listState = o0.y_2.a(0, 0, composer, 3)
+    LaunchedEffect(reel.id, reload.intValue) {
+        loading.value = true
+        val loaded = runCatching { withContext(Dispatchers.IO, javaBlock<List<ReelComment>>(FetchCommentsTask(app, reel.id, null))) }
+        loaded.onSuccess { comments.value = it; loadError.value = null }
+        loaded.onFailure { loadError.value = it.message ?: "Не удалось загрузить комментарии" }
+        loading.value = false
+    }
+    // A reply joins the thread of the comment it answers (that comment's own root for a reply to a reply).
+    val byId = comments.value.associateBy { it.id }
+    fun rootOf(comment: ReelComment): String {
+        var current = comment
+        while (current.replyToId != null) current = byId[current.replyToId] ?: break
+        return current.id
+    }
+    val threads = comments.value.filter { rootOf(it) == it.id }
+        .map { root -> CommentThread(root, comments.value.filter { it !== root && rootOf(it) == root.id }) }
+    val onResult: (Any?) -> Unit = { count -> deltas[reel.id] = ((deltas[reel.id] as? Int) ?: 0) + ((count as? Int) ?: 0) }
+    val close = H6.a_2.of { onClose() }
+    ReelsScreenKt.FeedScreen(close, object : H6.f_2 {
+        override fun b(p1: Any?, p2: Any?, p3: Any?): Any? = CommentsSheet(close, comments, listState, threads, haptics,
+            loading, loadError, reload, sending, replyTarget, selected, app.repo.me(), scope as W6.c_2, app, reel.id,
+            H6.c_2.of(onResult), sendFailed, input).invoke(p2, 0)
+    }, composer, 0, 0)
+}
