@@ -164,6 +164,13 @@ public class ReelsJobsTest {
         assertTrue(HeadlessUi.click("Отправить"));
         settle();
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Отличный ролик"));
+        // Opened again, the sheet loads it back from the server.
+        assertTrue(HeadlessUi.click("Закрыть"));
+        settle();
+        assertFalse(HeadlessUi.texts().contains("Отличный ролик"));
+        assertTrue(HeadlessUi.click("Комментарии 1"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Отличный ролик"));
     }
 
     /** Clicks the row showing [label] that comes after the sheet's [title] (the reel's rail shows the same words). */
@@ -191,13 +198,17 @@ public class ReelsJobsTest {
         settle();
         assertTrue(HeadlessUi.screen(), HeadlessUi.find("В сохранённых") != null);
         assertFalse(HeadlessUi.texts().contains("Действия с публикацией"));
-        JSONObject saved = ApiClient.requestJson$default(ru.raldeza.app.App.Companion.getInstance().getApi(), "GET", "/api/reels/saved", null, 12);
-        assertTrue(saved.toString(), saved.toString().contains("Рилс для сохранения"));
         // The author's own reel: «Просмотры» in the options opens who viewed it.
         assertTrue(HeadlessUi.click("В сохранённых"));
         settle();
         clickInSheet("Действия с публикацией", "Просмотры");
         settle();
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Пока никто не посмотрел"));
+        assertTrue(HeadlessUi.click("Профиль"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Сохранённые"));
+        settle();
+        // The profile's saved list (GET /api/reels/saved) holds the reel.
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("• Сохранённые 1"));
     }
 }
