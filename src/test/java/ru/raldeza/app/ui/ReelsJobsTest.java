@@ -1,0 +1,214 @@
+package ru.raldeza.app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import devserver.DevServer;
+import headless.HeadlessUi;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+import app.chat.ApiClient;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Jobs of the reels and channels tabs (83, 84, 87-89) and the registration's terms row, from MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class ReelsJobsTest {
+    private static DevServer server;
+    private ActivityController<MainActivity> activity;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = DevServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void closeActivity() {
+        activity.pause().stop().destroy();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+    }
+
+    private void start() throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        settle();
+    }
+
+    private static long count(String text) {
+        return HeadlessUi.texts().stream().filter(text::equals).count();
+    }
+
+    @Test
+    public void tappingTheTermsTextOfTheRegistrationKeepsTheForm() throws Exception {
+        start();
+        assertTrue(HeadlessUi.click("Нет аккаунта? Зарегистрироваться"));
+        settle();
+        assertTrue(HeadlessUi.click("Я принимаю условия использования"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Я принимаю условия использования"));
+    }
+
+    @Test
+    public void hidingARecommendedChannelTakesItOffTheRail() throws Exception {
+        start();
+        assertTrue(HeadlessUi.click("Посмотреть демо (без сервера)"));
+        settle();
+        assertTrue(HeadlessUi.click("Каналы"));
+        settle();
+        long before = count("Стройка без нервов");
+        assertTrue(HeadlessUi.screen(), before > 0);
+        assertTrue(HeadlessUi.click("Скрыть"));
+        settle();
+        assertEquals(HeadlessUi.screen(), before - 1, count("Стройка без нервов"));
+        assertTrue(HeadlessUi.texts().contains("Дачный вестник"));
+    }
+
+    @Test
+    public void myChannelsCreateMenuOpensTheNewChannelFormAndANewPost() throws Exception {
+        start();
+        assertTrue(HeadlessUi.click("Посмотреть демо (без сервера)"));
+        settle();
+        assertTrue(HeadlessUi.click("Каналы"));
+        settle();
+        assertTrue(HeadlessUi.click("Мои каналы"));
+        settle();
+        assertTrue(HeadlessUi.click("Создать"));
+        settle();
+        assertTrue(HeadlessUi.click("Новый канал"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.find("Название канала") != null);
+        assertFalse(HeadlessUi.texts().contains("Новый пост"));
+        assertTrue(HeadlessUi.click("Закрыть"));
+        settle();
+        assertTrue(HeadlessUi.click("Создать"));
+        settle();
+        assertTrue(HeadlessUi.click("Новый пост"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().stream().anyMatch(t -> t.startsWith("https://messenger.example/chat/")));
+    }
+
+    private static JSONObject post(OkHttpClient client, String path, JSONObject body) throws Exception {
+        Request request = new Request.Builder().url("https://messenger.example" + path)
+                .post(RequestBody.create(body.toString(), MediaType.get("application/json"))).build();
+        try (Response response = client.newCall(request).execute()) {
+            return new JSONObject(response.body().string());
+        }
+    }
+
+    /** Registers [username] on the server, signs the app in by the e-mail code and publishes a reel through the app's ApiClient. */
+    private void signInWithAReel(String username, String caption) throws Exception {
+        String email = username + "@example.org";
+        OkHttpClient client = new OkHttpClient();
+        String key = post(client, "/api/auth/register/start", new JSONObject().put("name", "Test " + username)
+                .put("username", username).put("email", email)).getString("sessionKey");
+        post(client, "/api/auth/register/verify-email", new JSONObject().put("sessionKey", key).put("code", server.lastCode(email)));
+        String challenge = post(client, "/api/auth/register/webauthn/options", new JSONObject().put("sessionKey", key))
+                .getJSONObject("options").getString("challenge");
+        String clientData = "{\"type\":\"webauthn.create\",\"challenge\":\"" + challenge + "\",\"origin\":\"https://app.example\"}";
+        post(client, "/api/auth/register/webauthn/verify", new JSONObject().put("sessionKey", key).put("credential", new JSONObject()
+                .put("id", "cred-" + username).put("type", "public-key").put("response", new JSONObject().put("clientDataJSON",
+                        Base64.getUrlEncoder().withoutPadding().encodeToString(clientData.getBytes(StandardCharsets.UTF_8))))));
+        start();
+        assertTrue(HeadlessUi.input("Почта", email));
+        settle();
+        assertTrue(HeadlessUi.click("Получить код"));
+        settle();
+        assertTrue(HeadlessUi.input("••••••", server.lastCode(email)));
+        for (int i = 0; i < 4; i++) {
+            settle();
+        }
+        ApiClient.requestJson$default(ru.raldeza.app.App.Companion.getInstance().getApi(), "POST", "/api/reels",
+                new JSONObject().put("imageUrl", "reels/" + username + ".mp4").put("caption", caption), 8);
+        assertTrue(HeadlessUi.click("Рилсы"));
+        for (int i = 0; i < 3; i++) {
+            settle();
+        }
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains(caption));
+    }
+
+    @Test
+    public void aReelsCommentIsPostedAndShownInItsSheet() throws Exception {
+        signInWithAReel("rita", "Мой первый рилс");
+        assertTrue(HeadlessUi.click("Комментарии 0"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.input("Написать комментарий…", "Отличный ролик"));
+        settle();
+        assertTrue(HeadlessUi.click("Отправить"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Отличный ролик"));
+        // Opened again, the sheet loads it back from the server.
+        assertTrue(HeadlessUi.click("Закрыть"));
+        settle();
+        assertFalse(HeadlessUi.texts().contains("Отличный ролик"));
+        assertTrue(HeadlessUi.click("Комментарии 1"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Отличный ролик"));
+    }
+
+    /** Clicks the row showing [label] that comes after the sheet's [title] (the reel's rail shows the same words). */
+    private static void clickInSheet(String title, String label) {
+        headless.UiNode head = HeadlessUi.find(title);
+        java.util.List<headless.UiNode> siblings = head.parent.children;
+        for (headless.UiNode row : siblings.subList(siblings.indexOf(head), siblings.size())) {
+            if (row.find(label) != null) {
+                row.find(label).clickable().onClick.invoke();
+                return;
+            }
+        }
+        throw new AssertionError(HeadlessUi.screen());
+    }
+
+    @Test
+    public void aReelIsLikedAndSavedAndItsAuthorSeesTheViews() throws Exception {
+        signInWithAReel("sasha", "Рилс для сохранения");
+        assertTrue(HeadlessUi.click("Нравится"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.find("Убрать лайк") != null);
+        assertTrue(HeadlessUi.click("Сохранить"));
+        settle();
+        clickInSheet("Действия с публикацией", "Сохранить");
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.find("В сохранённых") != null);
+        assertFalse(HeadlessUi.texts().contains("Действия с публикацией"));
+        // The author's own reel: «Просмотры» in the options opens who viewed it.
+        assertTrue(HeadlessUi.click("В сохранённых"));
+        settle();
+        clickInSheet("Действия с публикацией", "Просмотры");
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Пока никто не посмотрел"));
+        assertTrue(HeadlessUi.click("Профиль"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Сохранённые"));
+        settle();
+        // The profile's saved list (GET /api/reels/saved) holds the reel.
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("• Сохранённые 1"));
+    }
+}
