@@ -164,7 +164,9 @@ public class NavigationTest {
         assertFalse(HeadlessUi.texts().contains("Стройка без нервов"));
         assertTrue(HeadlessUi.click("Свой Созвон — новости"));
         settle();
-        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("https://messenger.example/chat/c-channel"));
+        // The channel opens on its conversation screen: its posts and the owner's "create post".
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Вышло приложение для Android. Уведомления приходят, даже когда приложение закрыто"));
+        assertTrue(HeadlessUi.texts().contains("Создать пост"));
     }
 
     @Test
