@@ -112,7 +112,8 @@ public class ReelsJobsTest {
         settle();
         assertTrue(HeadlessUi.click("Новый пост"));
         settle();
-        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().stream().anyMatch(t -> t.startsWith("https://messenger.example/chat/")));
+        // The first of my channels opens on its conversation screen, where its owner posts.
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Создать пост"));
     }
 
     private static JSONObject post(OkHttpClient client, String path, JSONObject body) throws Exception {
