@@ -63,7 +63,7 @@ public class GroupJobsTest {
         settle();
         assertTrue(HeadlessUi.click("Создать"));
         settle();
-        // The chat's page opens on the new chat.
+        // The new chat's conversation opens.
         assertTrue(HeadlessUi.screen(), shows(name));
         JSONArray chats = owner.call("GET", "/api/chats", null).getJSONArray("chats");
         return chats.getJSONObject(0).getString("id");
@@ -75,8 +75,12 @@ public class GroupJobsTest {
         Peer alice = Peer.register("gralice");
         signIn("gralice");
         String chatId = createFromTheMenu("Новая группа", "Название группы", "Стройка", alice, "grbob");
-        // The chat's info page gives its link.
-        assertTrue(shows("https://messenger.example/chat/" + chatId));
+        // The conversation's title opens its menu; «О группе» opens the info page, which gives the chat's link.
+        assertTrue(HeadlessUi.click("Стройка"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("О группе"));
+        settle();
+        assertTrue(HeadlessUi.screen(), shows("https://messenger.example/chat/" + chatId));
         JSONObject group = chatOf(bob, chatId);
         assertTrue(group.getBoolean("isGroup"));
         assertEquals(2, group.getInt("memberCount"));
