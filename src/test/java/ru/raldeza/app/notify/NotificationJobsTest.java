@@ -272,7 +272,8 @@ public class NotificationJobsTest {
         // The activity (singleTask) comes back to the front with the intent.
         s.activity.newIntent(open).restart().resume();
         settle(1000);
-        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("https://messenger.example/chat/" + s.chatId));
+        // The conversation screen: bob's name over his message and the message field.
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().containsAll(List.of("Боб", "привет", "Сообщение")));
     }
 
     /** Hands an intent to the push service as Play services would. */
@@ -408,7 +409,7 @@ public class NotificationJobsTest {
         settle(2000);
         assertEquals(List.of("hello"), texts(bob, chatId));
         // The sheet closed and the chat opened.
-        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("https://messenger.example/chat/" + chatId));
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().containsAll(List.of("Боб", "hello", "Сообщение")));
     }
 
     @Test
