@@ -243,7 +243,8 @@ public class ConversationTest {
         first.pause().stop().destroy();
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         settle();
-        assertFalse(HeadlessUi.screen().contains("Черновик"));
+        // The chat list row shows the stored draft.
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Черновик: Черновик"));
         assertTrue(HeadlessUi.click("Банк «Точка»"));
         settle();
         assertTrue(HeadlessUi.screen(), HeadlessUi.screen().contains("TextField value=TextFieldValue(text='Черновик'"));
