@@ -682,7 +682,7 @@ class ChatRepository(app: App) : ContentApi {
         request(continuation) {
             val tempId = UUID.randomUUID().toString()
             if (file == null) sendText(chatId!!, caption, tempId)
-            else sendAttachmentMessage(chatId!!, MediaAttachment(file, if (asDocument) "file" else guessType(file), guessMime(file), null, file.name, null, null, caption, null, null), tempId)
+            else sendAttachmentMessage(chatId!!, MediaAttachment(file, if (asDocument) "FILE" else guessType(file), guessMime(file), null, file.name, null, null, caption, null, null), tempId)
             Unit
         }
 
@@ -710,7 +710,7 @@ class ChatRepository(app: App) : ContentApi {
             val tempId = UUID.randomUUID().toString()
             if (replyToId != null) replyIdByTempId[tempId] = replyToId
             if (attachment == null) sendText(chatId!!, text, tempId)
-            else sendAttachmentMessage(chatId!!, MediaAttachment(attachment, if (asDocument) "file" else guessType(attachment), mimeType ?: guessMime(attachment), null, attachment.name, null, null, text, null, null), tempId)
+            else sendAttachmentMessage(chatId!!, MediaAttachment(attachment, if (asDocument) "FILE" else guessType(attachment), mimeType ?: guessMime(attachment), null, attachment.name, null, null, text, null, null), tempId)
             Unit
         }
 
@@ -1149,7 +1149,7 @@ class ChatRepository(app: App) : ContentApi {
         java.net.URLConnection.guessContentTypeFromName(file.name) ?: "application/octet-stream"
 
     private fun guessType(file: File): String = guessMime(file).substringBefore('/').let {
-        when (it) { "image" -> "image"; "video" -> "video"; "audio" -> "audio"; else -> "file" }
+        when (it) { "image" -> "IMAGE"; "video" -> "VIDEO"; "audio" -> "AUDIO"; else -> "FILE" }
     }
 
     companion object {
