@@ -554,6 +554,7 @@ public final class Api {
         });
         profileRoutes(r);
         new Reels(this).routes(r);
+        new Notebook(this).routes(r);
         chatRoutes(r);
         messageRoutes(r);
         miscRoutes(r);

@@ -452,11 +452,11 @@ class ChatRepository(app: App) : ContentApi {
         Unit
     }
 
-    /** Loads a notebook list (the saved messages of one tag). */
+    /** Loads a favourites list by its type (messages, files, links): the saved messages. */
     suspend fun loadList(listId: String): Result<List<*>> = runCatching {
         withContext(Dispatchers.IO) {
-            val json = app.api.executeJson("GET", "/api/notebook/messages?tagId=" + enc(listId), null, true)
-            val array = json.optJSONArray("messages") ?: JSONArray()
+            val json = app.api.executeJson("GET", "/api/messages/favorites?type=" + enc(listId), null, true)
+            val array = json.optJSONArray("items") ?: JSONArray()
             (0 until array.length()).mapNotNull { array.optJSONObject(it)?.let { o -> MessageRenderUtils.parseMessage(o.optJSONObject("message") ?: o) } }
         }
     }
@@ -585,7 +585,10 @@ class ChatRepository(app: App) : ContentApi {
         if (chatId == null) return
         messages.value = (flowFor(chatId).value as MessagesState).messages
         markAllRead(chatId)
-        app.appScope.launch(Dispatchers.IO) { loadMessages(chatId) }
+        app.appScope.launch(Dispatchers.IO) {
+            loadMessages(chatId)
+            runCatching { refreshFavorites() }
+        }
     }
 
     override fun removeFromCache(key: String?) {
@@ -656,11 +659,38 @@ class ChatRepository(app: App) : ContentApi {
     override fun fetchReels(userId: String?, continuation: A6.c_2): Serializable? =
         request(continuation) { json("GET", "/api/reels/user/" + enc(userId!!)).toString() } as Serializable?
 
-    /** Saves a message to the notebook with tags. */
+    /**
+     * Saves a message to the favourites with tags and a note (SaveCoroutine), or takes a saved one out
+     * (RemoveFavoriteJob, no tags): the favourite toggles (FavoriteMessageAction); a saved message gets the note on
+     * its favourite entry (FindFavoriteMessageIdAction, UpdateMessageNote) and the tags (AddMessageTagCoroutine); one
+     * taken out loses its tags (MessageTagsLoader, RemoveMessageTag). The favourites list is loaded again after.
+     */
     override fun sendPoll(chatId: String?, question: String?, options: Set<*>?, mode: String?, continuation: y6.d_2): Any? =
         request(continuation) {
-            json("POST", "/api/notebook/messages/" + enc(question!!) + "/tags", JSONObject().put("tagIds", JSONArray(options?.toList() ?: emptyList<Any?>())).put("note", mode))
+            val messageId = question!!
+            if (runBody<Any?>(FavoriteMessageAction(this, chatId!!, messageId, null)) == true) {
+                if (!mode.isNullOrBlank()) {
+                    runBody<String?>(FindFavoriteMessageIdAction(this, messageId, null))?.let { runBody<Any?>(UpdateMessageNote(this, it, mode, null)) }
+                }
+                options?.forEach { runBody<Any?>(AddMessageTagCoroutine(this, messageId, it as String, null)) }
+            } else {
+                (runBody<Map<*, *>>(MessageTagsLoader(this, null))[messageId] as Set<*>?)?.forEach { runBody<Any?>(RemoveMessageTag(this, messageId, it as String, null)) }
+            }
+            refreshFavorites()
+            Unit
         }
+
+    /** The notebook's tags (TagsLoader), loaded each time the save sheet opens. */
+    @JvmField val notebookTags = U6.L_2.b(emptyList<NotebookTag>())
+
+    suspend fun loadTags() {
+        notebookTags.value = runBody<List<*>>(TagsLoader(this, null))
+    }
+
+    /** The saved messages (GET /api/messages/favorites?type=messages) into the favourites flow. */
+    suspend fun refreshFavorites() {
+        favorites.value = loadList("messages").getOrThrow()
+    }
 
     override fun updateProfileField(userId: String?, field: String?, value: String?, continuation: A6.c_2): Any? =
         request(continuation) { runBody<Any?>(UpdateProfileCoroutine(this, userId, field, value, null)) }

@@ -353,9 +353,9 @@ class DemoChatRepository(app: App) : ContentApi {
 
     override fun fetchReels(userId: String?, continuation: A6.c_2): Serializable? = ArrayList<Any>()
 
-    /** Saves a message to the notebook: the demo keeps it in the favourites. */
+    /** Saves a message to the favourites, or takes a saved one out, as the server's toggle does (no tags in the demo). */
     override fun sendPoll(chatId: String?, question: String?, options: Set<*>?, mode: String?, continuation: y6.d_2): Any? {
-        allMessages().firstOrNull { it.messageId == question }?.let { m -> favorites.value = (favorites.value as List<Message>) + m }
+        toggleFavoriteMessage(chatId, question, continuation)
         return Unit
     }
 

@@ -31,6 +31,10 @@ public final class ChatConversation {
     private ChatConversation() {
     }
 
+    /** The demo has no notebook tags. */
+    private static final kotlinx.coroutines.flow.StateFlow NO_TAGS =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.emptyList());
+
     private static H0.c0_2 state(runtime.Composer composer, Object initial) {
         Object value = composer.M();
         if (value == H0.l_2.a) {
@@ -87,11 +91,21 @@ public final class ChatConversation {
         H0.c0_2 rowsState = H0.d_2.V(rows, composer);
 
         H0.c0_2 actionMessage = state(composer, null);
+        H0.c0_2 failedMessage = state(composer, null);
+        H0.d_2.g(composer, new RetryEffect(repo, failedMessage), failedMessage.getValue());
         SenderSuggestions handlers = (SenderSuggestions) remember(composer,
-                () -> new SenderSuggestions(message -> {
-                    actionMessage.setValue(message);
-                    return kotlin.Unit.INSTANCE;
-                }, repo, haptic));
+                () -> new SenderSuggestions(actionMessage, failedMessage, repo, haptic));
+        H0.d_2.g(composer, new MarkViewedEffect(app, chatId, chat != null && chat.isChannel() ? rows : Collections.emptyList(),
+                (java.util.Set) remember(composer, java.util.HashSet::new), userId), rows);
+        // The favourites (their ids mark the saved messages) and the save sheet, whose tags load as it opens.
+        java.util.Set favouriteIds = new java.util.HashSet();
+        for (Object saved : (List) D.q_2.r((kotlinx.coroutines.flow.StateFlow) repo.getFavorites(), composer, 0).getValue()) {
+            favouriteIds.add(((app.chat.Message) saved).messageId);
+        }
+        H0.c0_2 saveMessage = state(composer, null);
+        H0.d_2.g(composer, new LoadTagsEffect(repo, saveMessage.getValue()), saveMessage.getValue());
+        H0.c0_2 tags = D.q_2.r(repo instanceof app.chat.ChatRepository
+                ? (kotlinx.coroutines.flow.StateFlow) ((app.chat.ChatRepository) repo).notebookTags : NO_TAGS, composer, 0);
         Draft draft = DraftStore.get(chatId);
         StringStateHolder input = (StringStateHolder) remember(composer,
                 () -> new StringStateHolder(draft != null && draft.text != null ? draft.text : ""));
@@ -160,7 +174,7 @@ public final class ChatConversation {
                 null,                                       // wallpaper
                 sizes,
                 Collections.emptyList(),                    // tagged messages
-                state(composer, ChatComposables.allReactions), // the reaction picker's emojis (the tag chips)
+                tags,                                       // the notebook's tags (the save sheet's chips)
                 state(composer, Collections.emptyList()),   // links
                 rows,
                 state(composer, Collections.emptySet()),    // selection of the list
@@ -177,9 +191,9 @@ public final class ChatConversation {
                 state(composer, true),                      // the skeleton while loading
                 state(composer, null),                      // the message in the media viewer
                 actionMessage,
-                state(composer, Collections.emptySet()),    // favourite ids
+                H0.d_2.V(favouriteIds, composer),           // favourite ids
                 state(composer, null),                      // the message to forward
-                state(composer, null),                      // the message of the reaction picker
+                saveMessage,                                // the message of the save sheet
                 state(composer, null),                      // the message waiting for the delete confirmation
                 chats,
                 state(composer, null),                      // the messages to forward together

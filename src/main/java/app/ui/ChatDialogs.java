@@ -4,7 +4,7 @@ import app.chat.User;
 import headless.HeadlessUi;
 import java.util.List;
 
-/** Dialogs and sheets of the chat screen about its people and reactions. */
+/** Dialogs and sheets of the chat screen about its people and the favourites. */
 public final class ChatDialogs {
     private ChatDialogs() {
     }
@@ -19,20 +19,47 @@ public final class ChatDialogs {
         }
     }
 
-    /** The full reaction picker of a message: a button per emoji; a pick hands (emoji, true) to onPick. */
-    public static void ReactionPicker(List emojis, H6.e_2 onPick, H6.a_2 onDismiss, runtime.Composer composer,
-            int changed) {
+    /**
+     * The sheet that saves a message to the favourites: the notebook's tags as chips to pick (ContentLambda kind 0,
+     * whose «Новый тег» makes one), a note, and «Сохранить», which hands (the picked tag ids, the note) to onSave
+     * (LinkClickHandler kind 1: SaveCoroutine) and closes the sheet; «Отмена» or a dismissal closes it.
+     */
+    public static void SaveSheet(List tags, H6.e_2 onSave, H6.a_2 onDismiss, runtime.Composer composer, int changed) {
         composer.Y(2043409734);
         dismissible(composer, "Sheet", onDismiss);
-        for (Object item : emojis) {
-            String emoji = String.valueOf(item);
-            CallUiFunctions.textButton(emoji, () -> {
-                onPick.invoke(emoji, Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            }, true, composer);
+        Object scopeHolder = composer.M();
+        if (scopeHolder == H0.l_2.a) {
+            scopeHolder = X3.c_2.g(H0.d_2.B(composer), composer);
         }
+        R6.w_2 scope = ((H0.y_2) scopeHolder).a();
+        snapshots.MutableBlockList selected = (snapshots.MutableBlockList) remember(composer, snapshots.MutableBlockList::new);
+        runtime.MutableState adding = (runtime.MutableState) remember(composer, () -> H0.d_2.R(Boolean.FALSE));
+        runtime.MutableState newTag = (runtime.MutableState) remember(composer, () -> H0.d_2.R(""));
+        runtime.MutableState note = (runtime.MutableState) remember(composer, () -> H0.d_2.R(""));
+        n0.N_2.a(T0.n_2.V, null, null, Integer.MAX_VALUE, Integer.MAX_VALUE, null,
+                new ContentLambda(tags, selected, (navigation.NavigatorCallback) scope, app.startup.AppHolder.get(), adding, newTag),
+                composer, 0, 0);
+        CallUiFunctions.textField((String) note.getValue(), v -> {
+            note.setValue(v == null ? "" : v.toString());
+            return kotlin.Unit.INSTANCE;
+        }, "\u0417\u0430\u043c\u0435\u0442\u043a\u0430", true, composer);
+        CallUiFunctions.textButton("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", () -> {
+            onSave.invoke(new java.util.LinkedHashSet<>(selected), note.getValue());
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
+        CallUiFunctions.textButton("\u041e\u0442\u043c\u0435\u043d\u0430", CallUiFunctions.call(onDismiss), true, composer);
         HeadlessUi.endNode(composer);
         composer.u();
+    }
+
+    private static Object remember(runtime.Composer composer, java.util.function.Supplier<Object> init) {
+        Object value = composer.M();
+        if (value == H0.l_2.a) {
+            value = init.get();
+            composer.g0(value);
+        }
+        return value;
     }
 
     /** The chat's info dialog (no content of its own is known): «OK» or a dismissal closes it. */

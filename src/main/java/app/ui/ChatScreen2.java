@@ -793,7 +793,7 @@ public final class ChatScreen2 implements H6.e_2 {
         }
         composer.t();
 
-        // Reaction picker
+        // Save to the favourites with tags and a note
         Message reactionMessage = ChatScreenParts.reactionMessage(missedState);
         composer.W(-1813431434);
         if (reactionMessage != null) {
@@ -803,7 +803,7 @@ public final class ChatScreen2 implements H6.e_2 {
                     | composer.h(reactionMessage) | composer.h(context);
             Object pick = composer.M();
             if (pickChanged || pick == empty) {
-                pick = new ReactionHandler(actions, chatStore, chatId, reactionMessage, context);
+                pick = new LinkClickHandler(actions, chatStore, chatId, reactionMessage, context);
                 composer.g0(pick);
             }
             H6.e_2 onPick = (H6.e_2) pick;
@@ -814,7 +814,7 @@ public final class ChatScreen2 implements H6.e_2 {
             }
             H6.a_2 onDismiss = (H6.a_2) dismiss;
             composer.t();
-            ChatDialogs.ReactionPicker(items, onPick, onDismiss, composer, 384);
+            ChatDialogs.SaveSheet(items, onPick, onDismiss, composer, 384);
         }
         composer.t();
 

@@ -17,8 +17,8 @@ import java.util.Map;
  * The message list of the conversation (SearchResultsScreen's first child): a column of the chat's rows (a message,
  * or an album's messages), each with its quote, its bubble (text, time, status), its first link's preview card,
  * media, «изменено» and the
- * reaction chips (a tap on a chip toggles that reaction). A tap on a bubble hands the message to the screen's
- * message action (its sheet); in selection mode it selects or unselects the message instead.
+ * reaction chips (a tap on a chip toggles that reaction). A tap on a bubble opens the message's action sheet, or
+ * sends a FAILED message again; in selection mode it selects or unselects the message instead.
  */
 public final class MessagesContent implements H6.e_2 {
     public final boolean showTagRow;
@@ -110,15 +110,17 @@ public final class MessagesContent implements H6.e_2 {
             CallUiFunctions.label("\u21a9 " + quote, composer);
         }
         String text = message.getDisplayText();
-        AttachmentContent.MessageBubble(text == null ? "" : text, message, mine, isSelected, isHighlighted,
-                (kotlin.jvm.functions.Function1) m -> {
-                    if (Boolean.TRUE.equals(selectionMode.getValue())) {
-                        AttachmentContent.toggleSelection(handlers.haptic, selectionMode, selectedMessages, message.messageId);
-                    } else if (handlers.onMessageAction != null) {
-                        handlers.onMessageAction.invoke(message);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
+        // The bubble in its row (CallFormContent), which says «Не отправлено · нажмите, чтобы повторить» under a
+        // FAILED one; a tap runs MessageSendHandler: a selection toggle, else a retry (FAILED) or the action sheet.
+        P0.b_2 bubble = new P0.b_2((H6.e_2) (c, ch) -> {
+            AttachmentContent.MessageBubble(text == null ? "" : text, message, mine, isSelected, isHighlighted,
+                    (kotlin.jvm.functions.Function1) m -> new MessageSendHandler(selectionMode, handlers.haptic,
+                            selectedMessages, handlers.failedMessage, handlers.actionMessage, 0).invoke(message),
+                    (runtime.Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true, message.messageId.hashCode());
+        new CallFormContent(false, mine, message, true, bubble, null, java.util.Collections.emptyList(),
+                v -> kotlin.Unit.INSTANCE, message.status == app.chat.DeliveryStatus.FAILED).invoke(composer, 0);
         Q6.f_2 link = text == null ? null : AttachmentContent.urlRegex.a(text, 0);
         if (link != null) {
             AttachmentContent.LinkPreview(Q6.l_2.J0(link.a.group(), '.', ',', ')', ']', '!', '?'), mine, composer, 0);
