@@ -95,7 +95,9 @@ public final class ChatConversation {
         H0.d_2.g(composer, new RetryEffect(repo, failedMessage), failedMessage.getValue());
         SenderSuggestions handlers = (SenderSuggestions) remember(composer,
                 () -> new SenderSuggestions(actionMessage, failedMessage, repo, haptic));
-        H0.d_2.g(composer, new MarkViewedEffect(app, chatId, chat != null && chat.isChannel() ? rows : Collections.emptyList(),
+        // A channel's posts shown count as viewed on the server (not in the demo).
+        boolean countViews = chat != null && chat.isChannel() && repo instanceof app.chat.ChatRepository;
+        H0.d_2.g(composer, new MarkViewedEffect(app, chatId, countViews ? rows : Collections.emptyList(),
                 (java.util.Set) remember(composer, java.util.HashSet::new), userId), rows);
         // The favourites (their ids mark the saved messages) and the save sheet, whose tags load as it opens.
         java.util.Set favouriteIds = new java.util.HashSet();

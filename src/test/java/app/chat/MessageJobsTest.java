@@ -114,6 +114,34 @@ public class MessageJobsTest {
         TestSteps.settle(2);
         assertEquals(0, me.call("GET", "/api/messages/favorites?type=messages", null).getJSONArray("items").length());
         assertEquals(0, me.call("GET", "/api/notebook/messages", null).getJSONArray("rows").length());
+        // Outside a channel, reading marks no message viewed.
+        assertEquals(0, messages(bob, chatId).getJSONObject(0).getInt("viewCount"));
+    }
+
+    @Test
+    public void theDemoSavesAMessageWithoutTagsAndTakesItOut() throws Exception {
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        TestSteps.settle();
+        assertTrue(HeadlessUi.click("Посмотреть демо (без сервера)"));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.click("Банк «Точка»"));
+        TestSteps.settle();
+        String text = "Напоминаем: налоговый платёж до 28-го числа";
+        assertTrue(HeadlessUi.click(text));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.click("Сохранить"));
+        TestSteps.settle();
+        // The demo has no notebook: the sheet offers only «Новый тег» beside the note.
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Новый тег"));
+        assertTrue(HeadlessUi.click("Сохранить"));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.click(text));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Убрать из избранного"));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.click(text));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Сохранить"));
     }
 
     @Test
