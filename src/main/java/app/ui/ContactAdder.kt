@@ -23,3 +23,13 @@ private suspend fun addContact(
     // Reset on either outcome.
     busy.value = null
 }
+
+/**
+ * The Java side's suspend lambda of addContact (the management page's add field): adds [user] to chat
+ * [chatId]; [onAdded] runs when the server took it, [busy] (the user's id meanwhile) is cleared either way.
+ */
+@Suppress("UNCHECKED_CAST")
+class ContactAdder(
+    repo: ContentApi, chatId: String, user: User, onAdded: () -> Unit, context: Context, busy: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.coroutines.SuspendJob({ addContact(repo, chatId, user, onAdded, context, busy as MutableState<String?>) })

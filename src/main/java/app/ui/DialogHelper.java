@@ -1215,12 +1215,36 @@ public final class DialogHelper {
     /**
      * The group or channel info overlay of the chat screen (PostContentLambda kind 2, shown from
      * «О группе / О канале»): the chat's info page (ChatScreenKt.ChatScreen); its back hides the overlay, leaving
-     * the chat leaves the chat screen too, its «more» opens the chat's media overlay.
+     * the chat leaves the chat screen too, its «more» (the media row) opens the chat's media overlay, and its
+     * «info» (the management row) shows the chat's management page (ChannelManagement) in its place until that
+     * page's back.
      */
     public static final void InputDialog(int changed, H0.p_2 composer, H6.a_2 onDismiss, H6.a_2 onLeave, H6.a_2 onOpenMedia,
             String chatId) {
         composer.Y(-1375624181);
-        ChatScreenKt.ChatScreen(chatId, onDismiss, onLeave, onOpenMedia, onDismiss, composer, 0);
+        composer.W(-1375624182);
+        Object remembered = composer.M();
+        if (remembered == H0.l_2.a) {
+            remembered = H0.d_2.R(Boolean.FALSE);
+            composer.g0(remembered);
+        }
+        H0.c0_2 managing = (H0.c0_2) remembered;
+        composer.p(false);
+        if (Boolean.TRUE.equals(managing.getValue())) {
+            composer.W(-1375624183);
+            ChannelManagementKt.ChannelManagement(chatId, () -> {
+                managing.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.p(false);
+        } else {
+            composer.W(-1375624184);
+            ChatScreenKt.ChatScreen(chatId, onDismiss, onLeave, onOpenMedia, H6.a_2.of(() -> {
+                managing.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }), composer, 0);
+            composer.p(false);
+        }
         composer.u();
     }
 

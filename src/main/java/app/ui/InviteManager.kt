@@ -236,7 +236,8 @@ class TokenLinkShareAction(
 }
 
 /**
- * Revokes the invite (DELETE /api/chats/{chatId}/invites/{id}); the row leaves the list when the
+ * The revoke button of an invite row (TokenListItem): ScopedActionRunner 0 under the name the row builds it by,
+ * which runs RemoveContactFromListJob (DELETE /api/chats/{chatId}/invites/{id}); the row leaves the list when the
  * server took it, else a toast tells the failure.
  */
 class ReportAction(
@@ -247,16 +248,5 @@ class ReportAction(
     private val invitesState: MutableState<Any?>,
     private val context: Context,
 ) : H6.a_2 {
-    override fun a(): Any {
-        scope.launch {
-            val revoked = runCatching { callApi<Any?> { api.checkUsername(chatId, invite.category, it) } }
-            if (revoked.isSuccess) {
-                val list = invitesState.value as? List<*>
-                if (list != null) invitesState.value = list.filter { it != invite }
-            } else {
-                Toast.makeText(context, revoked.exceptionOrNull()?.message ?: "Не удалось отозвать приглашение", Toast.LENGTH_SHORT).show()
-            }
-        }
-        return Unit
-    }
+    override fun a(): Any? = ScopedActionRunner(scope, api, chatId, invite, invitesState as H0.c0_2<*>, context).a()
 }

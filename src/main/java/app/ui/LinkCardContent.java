@@ -2,8 +2,8 @@ package app.ui;
 
 /**
  * The link card of a channel's profile: the channel link (a tap copies it, «Ссылка скопирована» until the
- * copied flag resets); an owner or admin also gets «Информация о канале» (onInfo) and «Управление каналом»
- * (onMore).
+ * copied flag resets), «Медиа, файлы и ссылки» (onMore) and, for an owner or admin, «Управление каналом»
+ * (onInfo).
  */
 public final class LinkCardContent implements H6.e_2, H6.f_2 {
     public final String link;
@@ -39,10 +39,13 @@ public final class LinkCardContent implements H6.e_2, H6.f_2 {
         });
         ChatScreenKt.SettingsRow(AppIcons.link, copied ? "Ссылка скопирована" : "Ссылка", this.link, copied ? AppIcons.check : AppIcons.copy,
                 this.isAdmin, false, true, copy, composer, 0, 0);
-        if (this.isAdmin) {
-            ChatScreenKt.SettingsRow(AppIcons.info, "Информация о канале", null, AppIcons.chevronRight, true, false, true, this.onInfo, composer, 0, 0);
-            ChatScreenKt.SettingsRow(AppIcons.channelManagement, "Управление каналом", null, AppIcons.chevronRight, false, false, true, this.onMore,
-                    composer, 0, 0);
+        // As ChannelInfoScreen's card lays them out: the media row (onMore) for everyone, the management row
+        // (onInfo) for an owner or admin.
+        ChatScreenKt.SettingsRow(AppIcons.mediaFiles, "Медиа, файлы и ссылки", null, AppIcons.chevronRight, this.isAdmin && this.onInfo != null,
+                false, this.onMore != null, this.onMore, composer, 0, 0);
+        if (this.isAdmin && this.onInfo != null) {
+            ChatScreenKt.SettingsRow(AppIcons.channelManagement, "Управление каналом", "Статистика, публикации, команда", AppIcons.chevronRight,
+                    false, false, true, this.onInfo, composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

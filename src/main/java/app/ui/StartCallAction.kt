@@ -166,9 +166,9 @@ abstract class MemberTask(private val body: suspend () -> Unit) : Function2<Any?
 class ParticipantActionTask(api: ContentApi, chatId: String, userId: String, context: Context, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     MemberTask({ memberAction(context) { setRole(api, chatId, userId, "ADMIN") } })
 
-/** «Снять администратора»: role MEMBER. */
+/** «Снять администратора»: role MEMBER (memberAddTask). */
 class ParticipantRefreshTask(api: ContentApi, chatId: String, userId: String, context: Context, @Suppress("UNUSED_PARAMETER") completion: Any?) :
-    MemberTask({ memberAction(context) { setRole(api, chatId, userId, "MEMBER") } })
+    MemberTask({ memberAddTask(api, chatId, userId, context) })
 
 /** «Передать владение»: POST /api/chats/{id}/transfer-owner, then the chat list is reloaded. */
 class ParticipantRemoveTask(api: ContentApi, chatId: String, userId: String, context: Context, @Suppress("UNUSED_PARAMETER") completion: Any?) :
