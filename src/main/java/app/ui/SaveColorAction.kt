@@ -11,14 +11,14 @@ import app.coroutines.javaBlock
 class SaveColorAction(
     private val app: App,
     private val contactName: String,
-    private val phoneNumber: String,
-    private val color: String,
+    private val phoneNumber: String?,
+    private val color: String?,
     private val context: Context,
-    private val colorState: MutableState<String>,
+    private val colorState: MutableState<String?>,
     private val savingState: MutableState<Any?>
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** The form ActionRunner5 launches (with its continuation last). */
-    constructor(app: App, contactName: String, phoneNumber: String, color: String, context: Context, colorState: MutableState<String>,
+    constructor(app: App, contactName: String, phoneNumber: String?, color: String?, context: Context, colorState: MutableState<String?>,
         savingState: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
         this(app, contactName, phoneNumber, color, context, colorState, savingState)
 
@@ -58,6 +58,6 @@ class SaveColorAction(
 }
 
 /** PATCH /api/chats/{chatId}/channel-settings {accentColor} (UpdateChannelAccentColor) in the caller's scope. */
-private suspend fun kotlinx.coroutines.CoroutineScope.updateChannelAccentColor(app: App, chatId: String, accentColor: String) {
+private suspend fun kotlinx.coroutines.CoroutineScope.updateChannelAccentColor(app: App, chatId: String, accentColor: String?) {
     javaBlock<Any?>(UpdateChannelAccentColor(app, chatId, accentColor, null)).invoke(this)
 }

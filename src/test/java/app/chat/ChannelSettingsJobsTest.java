@@ -92,4 +92,104 @@ public class ChannelSettingsJobsTest {
         TestSteps.settle();
         assertTrue(HeadlessUi.screen(), shows("Стройка: 3-й этаж") && shows("Управление каналом"));
     }
+
+    /** The node showing label, then its ancestor of kind. */
+    static headless.UiNode ancestor(String label, String kind) {
+        headless.UiNode n = HeadlessUi.find(label);
+        while (n != null && !n.kind.equals(kind)) {
+            n = n.parent;
+        }
+        return n;
+    }
+
+    @Test
+    public void channelAccentColourAndReactionsAreSaved() throws Exception {
+        Peer bob = Peer.register("accbob");
+        Peer alice = Peer.register("accalice");
+        String id = chat(alice, "Афиша", true, bob);
+        openManagement("accalice", "Группы", "Афиша", "О канале");
+        // The accent swatches: with no accent the first («Светлый») is marked; the second is «Песочный».
+        headless.UiNode swatches = ancestor("Светлый", "FlowRow");
+        swatches.children.get(1).clickable().onClick.invoke();
+        TestSteps.settle();
+        assertEquals("#c9b894", chatOf(bob, id).getString("accentColor"));
+        assertTrue(HeadlessUi.click("Волны"));
+        TestSteps.settle();
+        assertEquals("waves", chatOf(bob, id).getString("themePattern"));
+        // The reactions: the six defaults are chosen; a tap on one drops it.
+        assertTrue(HeadlessUi.click("\ud83d\udc4d"));
+        TestSteps.settle();
+        JSONArray reactions = chatOf(bob, id).getJSONArray("channelReactions");
+        assertEquals(5, reactions.length());
+        assertFalse(reactions.toString().contains("\ud83d\udc4d"));
+    }
+
+    /** The member's role as the server gives the chat to user. */
+    static String roleOf(Peer user, String chatId, String memberId) throws Exception {
+        JSONArray members = chatOf(user, chatId).getJSONArray("participants");
+        for (int i = 0; i < members.length(); i++) {
+            if (members.getJSONObject(i).getString("userId").equals(memberId)) {
+                return members.getJSONObject(i).getString("role");
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void ownerAddsAMemberAndMakesAnotherAnAdmin() throws Exception {
+        Peer bob = Peer.register("membob");
+        Peer carol = Peer.register("memcarol");
+        Peer alice = Peer.register("memalice");
+        String id = chat(alice, "Дача", false, bob);
+        openManagement("memalice", "Группы", "Дача", "О группе");
+        assertTrue(shows("Владелец") && shows("Участник"));
+        // The add field searches the server's users; a found user's tap adds them.
+        assertTrue(HeadlessUi.input("Добавить участника", "memcarol"));
+        TestSteps.settle();
+        // The search waits 300 ms for more typing first.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
+        TestSteps.settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Test memcarol"));
+        TestSteps.settle();
+        assertEquals("MEMBER", roleOf(carol, id, carol.id));
+        // The owner's tap on a member opens the member's menu.
+        assertTrue(HeadlessUi.click("Test membob"));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Сделать администратором"));
+        TestSteps.settle();
+        assertEquals("ADMIN", roleOf(bob, id, bob.id));
+        assertTrue(HeadlessUi.screen(), shows("Администратор"));
+    }
+
+    @Test
+    public void inviteLinksAreListedCreatedCopiedAndRevoked() throws Exception {
+        Peer bob = Peer.register("invlbob");
+        Peer alice = Peer.register("invlalice");
+        String id = chat(alice, "Клуб", false, bob);
+        String old = alice.call("POST", "/api/chats/" + id + "/invites", new JSONObject()).getJSONObject("invite").getString("id");
+        openManagement("invlalice", "Группы", "Клуб", "О группе");
+        // The page lists the chat's links (FetchChatInvites): one, with its revoke button.
+        String screen = HeadlessUi.screen();
+        assertEquals(screen, 1, screen.split("\\[Отозвать\\]", -1).length - 1);
+        assertTrue(HeadlessUi.click("Создать ссылку"));
+        TestSteps.settle();
+        JSONArray invites = alice.call("GET", "/api/chats/" + id + "/invites", null).getJSONArray("invites");
+        assertEquals(2, invites.length());
+        String token = invites.getJSONObject(0).getString("id").equals(old) ? invites.getJSONObject(1).getString("token")
+                : invites.getJSONObject(0).getString("token");
+        // The new link comes first, with copy and share; copying puts its join link on the clipboard.
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Копировать ссылку"));
+        TestSteps.settle();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("https://app.example/invite/" + token, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // Revoking the new link leaves the old one.
+        assertTrue(HeadlessUi.click("Отозвать"));
+        TestSteps.settle();
+        invites = alice.call("GET", "/api/chats/" + id + "/invites", null).getJSONArray("invites");
+        assertEquals(1, invites.length());
+        assertEquals(old, invites.getJSONObject(0).getString("id"));
+        screen = HeadlessUi.screen();
+        assertEquals(screen, 1, screen.split("\\[Отозвать\\]", -1).length - 1);
+    }
 }
