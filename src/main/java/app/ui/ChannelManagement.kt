@@ -39,7 +39,7 @@ import ru.raldeza.app.App
 fun ChannelManagement(chatId: String, onBack: () -> Unit) {
     val composer = currentComposer() as H0.p_2
     val context = LocalContext.current
-    val app = context.applicationContext as App
+    val app = App.instance
     val repo = app.repo
     val scope = rememberCoroutineScope() as W6.c_2
     val chats = D.q_2.r(repo.chats() as StateFlow<*>, composer, 0).value as List<*>

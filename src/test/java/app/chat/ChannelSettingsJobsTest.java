@@ -77,7 +77,7 @@ public class ChannelSettingsJobsTest {
         Peer alice = Peer.register("setalice");
         String id = chat(alice, "Стройка", false, bob);
         openManagement("setalice", "Группы", "Стройка", "О группе");
-        assertTrue(HeadlessUi.input("Название", "Стройка: 3-й этаж"));
+        assertTrue(HeadlessUi.screen(), HeadlessUi.input("Название", "Стройка: 3-й этаж"));
         assertTrue(HeadlessUi.input("Описание", "Отделка и электрика"));
         assertTrue(HeadlessUi.click("Подписывать сообщения: нет"));
         TestSteps.settle();
