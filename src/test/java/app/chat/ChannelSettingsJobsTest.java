@@ -1,0 +1,195 @@
+package app.chat;
+
+import static app.chat.ChatListJobsTest.chatOf;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.chat.ChatListJobsTest.Peer;
+import devserver.DevServer;
+import headless.HeadlessUi;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import ru.raldeza.app.TestSteps;
+
+/**
+ * A group's or channel's management page (settings, appearance, reactions, members, invite links), reached from
+ * the chat list: the chat, its title's menu, «О группе / О канале», then «Управление каналом» on the info page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelSettingsJobsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ChatListJobsTest.server = DevServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ChatListJobsTest.server.stop();
+    }
+
+    static boolean shows(String text) {
+        return HeadlessUi.texts().contains(text);
+    }
+
+    /** A group of owner with the members, made on the server; a channel when channel is set. */
+    static String chat(Peer owner, String name, boolean channel, Peer... members) throws Exception {
+        JSONArray ids = new JSONArray();
+        for (Peer m : members) {
+            ids.put(m.id);
+        }
+        String id = owner.call("POST", "/api/chats", new JSONObject().put("isGroup", true).put("name", name).put("memberIds", ids))
+                .getJSONObject("chat").getString("id");
+        if (channel) {
+            owner.call("PATCH", "/api/chats/" + id + "/channel-settings", new JSONObject().put("channelType", "CHANNEL"));
+        }
+        return id;
+    }
+
+    /** Signs in, opens the chat from the list tab, then its info page («О группе» / «О канале») from the title's menu. */
+    static void openInfo(String username, String tab, String name, String infoLabel) throws Exception {
+        TestSteps.signIn(ChatListJobsTest.server, username);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click(tab));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click(name));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click(name));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click(infoLabel));
+        TestSteps.settle();
+    }
+
+    /** The info page, then its «Управление каналом». */
+    static void openManagement(String username, String tab, String name, String infoLabel) throws Exception {
+        openInfo(username, tab, name, infoLabel);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Управление каналом"));
+        TestSteps.settle();
+    }
+
+    @Test
+    public void groupSettingsAreSavedFromTheManagementPage() throws Exception {
+        Peer bob = Peer.register("setbob");
+        Peer alice = Peer.register("setalice");
+        String id = chat(alice, "Стройка", false, bob);
+        openManagement("setalice", "Группы", "Стройка", "О группе");
+        assertTrue(HeadlessUi.screen(), HeadlessUi.input("Название", "Стройка: 3-й этаж"));
+        assertTrue(HeadlessUi.input("Описание", "Отделка и электрика"));
+        assertTrue(HeadlessUi.click("Подписывать сообщения: нет"));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.click("Сохранить"));
+        TestSteps.settle();
+        JSONObject group = chatOf(bob, id);
+        assertEquals("Стройка: 3-й этаж", group.getString("name"));
+        assertEquals("Отделка и электрика", group.getString("description"));
+        assertTrue(group.getBoolean("signMessages"));
+        // The page's back shows the info page again, with the new name.
+        assertTrue(HeadlessUi.click("Назад"));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.screen(), shows("Стройка: 3-й этаж") && shows("Управление каналом"));
+    }
+
+    /** The node showing label, then its ancestor of kind. */
+    static headless.UiNode ancestor(String label, String kind) {
+        headless.UiNode n = HeadlessUi.find(label);
+        while (n != null && !n.kind.equals(kind)) {
+            n = n.parent;
+        }
+        return n;
+    }
+
+    @Test
+    public void channelAccentColourAndReactionsAreSaved() throws Exception {
+        Peer bob = Peer.register("accbob");
+        Peer alice = Peer.register("accalice");
+        String id = chat(alice, "Афиша", true, bob);
+        openManagement("accalice", "Группы", "Афиша", "О канале");
+        // The accent swatches: with no accent the first («Светлый») is marked; the second is «Песочный».
+        headless.UiNode swatches = ancestor("Светлый", "FlowRow");
+        swatches.children.get(1).clickable().onClick.invoke();
+        TestSteps.settle();
+        assertEquals("#c9b894", chatOf(bob, id).getString("accentColor"));
+        assertTrue(HeadlessUi.click("Волны"));
+        TestSteps.settle();
+        assertEquals("waves", chatOf(bob, id).getString("themePattern"));
+        // The reactions: the six defaults are chosen; a tap on one drops it.
+        assertTrue(HeadlessUi.click("\ud83d\udc4d"));
+        TestSteps.settle();
+        JSONArray reactions = chatOf(bob, id).getJSONArray("channelReactions");
+        assertEquals(5, reactions.length());
+        assertFalse(reactions.toString().contains("\ud83d\udc4d"));
+    }
+
+    /** The member's role as the server gives the chat to user. */
+    static String roleOf(Peer user, String chatId, String memberId) throws Exception {
+        JSONArray members = chatOf(user, chatId).getJSONArray("participants");
+        for (int i = 0; i < members.length(); i++) {
+            if (members.getJSONObject(i).getString("userId").equals(memberId)) {
+                return members.getJSONObject(i).getString("role");
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void ownerAddsAMemberAndMakesAnotherAnAdmin() throws Exception {
+        Peer bob = Peer.register("membob");
+        Peer carol = Peer.register("memcarol");
+        Peer alice = Peer.register("memalice");
+        String id = chat(alice, "Дача", false, bob);
+        openManagement("memalice", "Группы", "Дача", "О группе");
+        assertTrue(shows("Владелец") && shows("Участник"));
+        // The add field searches the server's users; a found user's tap adds them.
+        assertTrue(HeadlessUi.input("Добавить участника", "memcarol"));
+        TestSteps.settle();
+        // The search waits 300 ms for more typing first.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
+        TestSteps.settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Test memcarol"));
+        TestSteps.settle();
+        assertEquals("MEMBER", roleOf(carol, id, carol.id));
+        // The owner's tap on a member opens the member's menu.
+        assertTrue(HeadlessUi.click("Test membob"));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Сделать администратором"));
+        TestSteps.settle();
+        assertEquals("ADMIN", roleOf(bob, id, bob.id));
+        assertTrue(HeadlessUi.screen(), shows("Администратор"));
+    }
+
+    @Test
+    public void inviteLinksAreListedCreatedCopiedAndRevoked() throws Exception {
+        Peer bob = Peer.register("invlbob");
+        Peer alice = Peer.register("invlalice");
+        String id = chat(alice, "Клуб", false, bob);
+        String old = alice.call("POST", "/api/chats/" + id + "/invites", new JSONObject()).getJSONObject("invite").getString("id");
+        openManagement("invlalice", "Группы", "Клуб", "О группе");
+        // The page lists the chat's links (FetchChatInvites): one, with its revoke button.
+        String screen = HeadlessUi.screen();
+        assertEquals(screen, 1, screen.split("\\[Отозвать\\]", -1).length - 1);
+        assertTrue(HeadlessUi.click("Создать ссылку"));
+        TestSteps.settle();
+        JSONArray invites = alice.call("GET", "/api/chats/" + id + "/invites", null).getJSONArray("invites");
+        assertEquals(2, invites.length());
+        String token = invites.getJSONObject(0).getString("id").equals(old) ? invites.getJSONObject(1).getString("token")
+                : invites.getJSONObject(0).getString("token");
+        // The new link comes first, with copy and share; copying puts its join link on the clipboard.
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Копировать ссылку"));
+        TestSteps.settle();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("https://app.example/invite/" + token, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // Revoking the new link leaves the old one.
+        assertTrue(HeadlessUi.click("Отозвать"));
+        TestSteps.settle();
+        invites = alice.call("GET", "/api/chats/" + id + "/invites", null).getJSONArray("invites");
+        assertEquals(1, invites.length());
+        assertEquals(old, invites.getJSONObject(0).getString("id"));
+        screen = HeadlessUi.screen();
+        assertEquals(screen, 1, screen.split("\\[Отозвать\\]", -1).length - 1);
+    }
+}
