@@ -1010,7 +1010,7 @@ public final class CallUiFunctions implements H6.a_2 {
         return value instanceof Z0.c_2 ? ((Z0.c_2) value).a : ((Number) value).longValue();
     }
 
-    /** A screen: top bar with the title and back, the items, and a refresh action. */
+    /** A screen: top bar with the title and back, the items (a reel by its caption), and a refresh action. */
     public static void n1(User account, String title, List items, H6.a_2 onBack, H6.a_2 onAction, H6.c_2 onSelect,
             H6.a_2 onRefresh, P0.b_2 contentPadding, runtime.Composer composer, int changed) {
         composer.Y(-1590962391);
@@ -1024,7 +1024,8 @@ public final class CallUiFunctions implements H6.a_2 {
         }
         if (items != null) {
             for (Object item : items) {
-                label(item instanceof User ? userName((User) item) : String.valueOf(item), () -> {
+                label(item instanceof User ? userName((User) item) : item instanceof app.chat.ReelItem
+                        ? nonEmpty(((app.chat.ReelItem) item).caption, ((app.chat.ReelItem) item).id) : String.valueOf(item), () -> {
                     if (onSelect != null) {
                         onSelect.invoke(item);
                     }

@@ -71,6 +71,7 @@ public final class ContentCardRenderer extends I6.m_2 implements H6.g_2 {
                 boolean chosen = selection.contains(story.id);
                 composer.W(699646206);
                 CallUiFunctions.open(composer, "Box");
+                HeadlessUi.contentDescription(composer, story.id);
                 HeadlessUi.onClick(composer, () -> {
                     if (!selection.remove(story.id)) {
                         selection.add(story.id);

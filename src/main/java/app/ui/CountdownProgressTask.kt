@@ -30,3 +30,11 @@ private suspend fun CountdownProgressTask(autoplay: Boolean, reelTab: MutableSta
         }
     }
 }
+
+/** The story viewer's countdown as its launch block (StoryViewer keys it on the story shown). */
+class CountdownProgressJob(
+    autoplay: Boolean, reelTab: MutableState<ProfileTab>, settingsOpen: MutableState<Boolean>, progress: MutableState<Float>,
+    reels: List<StoryPos>, durationSec: Int, onExit: () -> Unit, currentAuthor: MutableIntState, currentReel: MutableIntState,
+) : app.coroutines.SuspendJob({
+    CountdownProgressTask(autoplay, reelTab, settingsOpen, progress, reels, durationSec, onExit, currentAuthor, currentReel)
+})

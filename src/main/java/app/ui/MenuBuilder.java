@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The "create" button of the new highlight dialog (an R8 lambda group: kind picks the lambda).
- * 0 = the title typed and a copy of the chosen stories' ids go to onCreate, then the dialog closes.
+ * The "create" button of the new highlight dialog under the name BufferScreenContent calls it by:
+ * SelectionSubmitAction (kind 0: the title typed and a copy of the chosen stories' ids go to
+ * onCreate, then the dialog closes).
  */
 public final class MenuBuilder implements H6.a_2 {
     public final kotlin.jvm.functions.Function2 onCreate;
@@ -23,15 +24,9 @@ public final class MenuBuilder implements H6.a_2 {
         this.kind = kind;
     }
 
+    /** The dialog's create button is SelectionSubmitAction's kind 0 (a blank title becomes «Подборка»). */
     @Override
-    @SuppressWarnings("unchecked")
     public final Object a() {
-        if (kind != 0) {
-            throw new IllegalStateException("MenuBuilder kind " + kind);
-        }
-        String title = ((String) titleState.getValue()).trim();
-        onCreate.invoke(title, new ArrayList(selection));
-        onClose.invoke();
-        return kotlin.Unit.INSTANCE;
+        return new SelectionSubmitAction(onCreate, (R0.u_2) (Object) selection, onClose, (H0.c0_2) (Object) titleState, kind).invoke();
     }
 }

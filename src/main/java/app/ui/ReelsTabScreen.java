@@ -17,7 +17,8 @@ import ru.raldeza.app.App;
  * grid under a pull to refresh, PullRefreshContent's second form). The feed loads when the tab is
  * first shown and again on a pull (FeedVisibilityJob, keyed on the count of pulls). A reel tapped
  * on the friends page opens on the reels page (ChatActionLambda2 kind 13); a friend tapped opens
- * the viewer (ReelsScreen) over the tab with the friend's stories and reels. The search query
+ * the story viewer from that friend's stories (StoryViewer), or ReelsScreen with the friend's reels
+ * when there are none; a reel's author tapped opens the author's page (PeerPage). The search query
  * narrows the reels to those whose caption or author mentions it.
  */
 public final class ReelsTabScreen {
@@ -41,6 +42,8 @@ public final class ReelsTabScreen {
         boolean loading = (Boolean) D.q_2.r(app.getFeed().loadingFlow, composer, 0).getValue();
         H0.c0_2 query = DialogHelper.remember(composer, "");
         H0.c0_2 viewer = DialogHelper.remember(composer, null);
+        H0.c0_2 authorPage = DialogHelper.remember(composer, null);
+        H0.c0_2 stories = DialogHelper.remember(composer, null);
         String text = (String) query.getValue();
         List reels = new ArrayList();
         List friends = new ArrayList();
@@ -71,7 +74,23 @@ public final class ReelsTabScreen {
         r0.d_2 reelsPager = r0.K_2.b(0, reelCount::get, composer, 0, 2);
         composer.p(false);
         FeedAuthor viewed = (FeedAuthor) viewer.getValue();
-        if (viewed != null) {
+        if (authorPage.getValue() != null) {
+            // A reel's author tapped (PagerPageContent's author button): the author's page.
+            composer.W(1905659811);
+            PeerPageKt.PeerPage(app, (app.chat.User) authorPage.getValue(), () -> {
+                authorPage.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.p(false);
+        } else if (stories.getValue() != null) {
+            // A friend with stories tapped: the story viewer from that friend on.
+            composer.W(1905659812);
+            StoryViewerKt.StoryViewer(app, (StoriesState) stories.getValue(), () -> {
+                stories.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.p(false);
+        } else if (viewed != null) {
             composer.W(1905659804);
             List previews = new ArrayList();
             List items = new ArrayList();
@@ -93,7 +112,7 @@ public final class ReelsTabScreen {
             CallUiFunctions.open(composer, "Column");
             ChannelsTabScreen.header(MessageMode.REELS, PAGES, pages, scope, searchState, query, composer);
             j7.l_2.d(pages, androidx.compose.foundation.layout.c_2.c, null, null, 0, 0.0F, null, null, false, false, null, null, null,
-                    P0.g_2.b(1905672117, new Pages(app, scope, reels, friends, loading, pages, reelsPager, pulls, viewer), composer),
+                    P0.g_2.b(1905672117, new Pages(app, scope, reels, friends, loading, pages, reelsPager, pulls, viewer, authorPage, stories), composer),
                     composer, 0, 3072, 8188);
             CallUiFunctions.close(composer);
             composer.p(false);
@@ -112,9 +131,13 @@ public final class ReelsTabScreen {
         final r0.d_2 reelsPager;
         final H0.c0_2 pulls;
         final H0.c0_2 viewer;
+        final H0.c0_2 author;
+        final H0.c0_2 stories;
 
         Pages(App app, W6.c_2 scope, List reels, List friends, boolean loading, r0.d_2 pages, r0.d_2 reelsPager, H0.c0_2 pulls,
-                H0.c0_2 viewer) {
+                H0.c0_2 viewer, H0.c0_2 author, H0.c0_2 stories) {
+            this.author = author;
+            this.stories = stories;
             this.app = app;
             this.scope = scope;
             this.reels = reels;
@@ -153,7 +176,7 @@ public final class ReelsTabScreen {
                     H0.c0_2 options = DialogHelper.remember(composer, null);
                     H0.c0_2 menu = DialogHelper.remember(composer, null);
                     H0.c0_2 details = DialogHelper.remember(composer, null);
-                    H0.c0_2 author = DialogHelper.remember(composer, null);
+                    H0.c0_2 author = this.author;
                     H0.c0_2 sound = DialogHelper.remember(composer, null);
                     widgets.Widgets.pager(this.reelsPager, androidx.compose.foundation.layout.c_2.c, null, null, 1, 0.0f, null, null, false,
                             false, null, null, null,
@@ -172,7 +195,7 @@ public final class ReelsTabScreen {
                 }
                 Object actions = composer.M();
                 if (actions == empty) {
-                    actions = new Object[]{new Pull(this.pulls), new OpenViewer(this.viewer)};
+                    actions = new Object[]{new Pull(this.pulls), new OpenViewer(this.viewer, this.friends, this.stories)};
                     composer.g0(actions);
                 }
                 H6.c_2 onFriend = (H6.c_2) ((Object[]) actions)[1];
@@ -201,17 +224,37 @@ public final class ReelsTabScreen {
         }
     }
 
-    /** A friend tapped on the friends page: the viewer opens with that friend. */
+    /**
+     * A friend tapped on the friends page: a friend with stories opens the story viewer with the
+     * friends that have stories, from this one (StoriesState, as the story rings set it); else the
+     * viewer opens with that friend's reels.
+     */
     static final class OpenViewer implements H6.c_2 {
         final H0.c0_2 viewer;
+        final List friends;
+        final H0.c0_2 stories;
 
-        OpenViewer(H0.c0_2 viewer) {
+        OpenViewer(H0.c0_2 viewer, List friends, H0.c0_2 stories) {
             this.viewer = viewer;
+            this.friends = friends;
+            this.stories = stories;
         }
 
         @Override
         public Object invoke(Object author) {
-            this.viewer.setValue(author);
+            List withStories = new ArrayList();
+            for (Object friend : this.friends) {
+                List own = ((FeedAuthor) friend).stories;
+                if (own != null && !own.isEmpty()) {
+                    withStories.add(friend);
+                }
+            }
+            int start = withStories.indexOf(author);
+            if (start >= 0) {
+                this.stories.setValue(new StoriesState(start, withStories));
+            } else {
+                this.viewer.setValue(author);
+            }
             return u6.n_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The decoration of the share sheet's chat search field: the hint «Поиск» while the query is empty,
- * then the field's own text.
+ * then the field's own text. Kind 6 is the highlights row's «Новая подборка» item (SectionContent 6).
  */
 public final class TextFieldLambda implements H6.f_2 {
     final int kind;
@@ -16,6 +16,10 @@ public final class TextFieldLambda implements H6.f_2 {
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object b(Object innerTextField, Object composerArg, Object changed) {
+        if (kind == 6) {
+            // The highlights row's first item («Новая подборка», LazyRowContent): SectionContent's kind 6.
+            return new SectionContent(6, query).b(innerTextField, composerArg, changed);
+        }
         runtime.Composer composer = (runtime.Composer) composerArg;
         String text = (String) query.getValue();
         if (text == null || text.isEmpty()) {
