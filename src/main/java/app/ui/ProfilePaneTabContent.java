@@ -7,7 +7,7 @@ import ru.raldeza.app.App;
 
 /**
  * One page of the profile pane's pager (ProfilePaneContent): page 0 the user's reels (voiceList),
- * page 1 the stories (recentUserList), page 2 the saved reels (profileList, loaded by
+ * page 1 the highlights row (OwnHighlights) and the stories (recentUserList), page 2 the saved reels (profileList, loaded by
  * ProfileTabEffect; empty while the search is shown). A page with nothing in it says so; tiles are
  * not drawn headless.
  */
@@ -52,6 +52,9 @@ public final class ProfilePaneTabContent implements H6.g_2 {
                 : (this.showSearch ? java.util.Collections.emptyList() : (List) this.profileList.getValue());
         boolean loading = page == 2 && ((Boolean) this.isSearching.getValue()).booleanValue();
         composer.W(-1691159475 + page);
+        if (page == 1) {
+            PeerPageKt.OwnHighlights(this.app, this.recentUserList);
+        }
         if (loading || items.isEmpty()) {
             D0.f3_2.b(loading ? "Загрузка…" : "Здесь пока пусто", androidx.compose.foundation.layout.a_2.m(T0.n_2.V, 20),
                     ThemeColors.getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);

@@ -14,6 +14,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
+import app.chat.MediaType
 import app.chat.ProfileExtras
 import app.legal.LegalDocument
 import app.legal.LegalDocuments
@@ -114,8 +115,18 @@ private fun ProfilePages(
     Keyed(-1002462011) { if (updateCheck.value) UpdateCheckDialog(app, scope) { updateCheck.value = false } }
     Keyed(-1002462012) { if (logoutAsk.value) LogoutDialog(app, scope, logoutAsk) }
     Keyed(-1002462013) { if (pages.currentPage == 0) TextAction("Настройки") { scope.launch { pages.scrollToPage(1) } } }
+    // The pane's own reels and stories (LoadFeedPage: the own page's lookups).
+    val own = remember { newState<Any?>(null) }
+    LaunchedEffect(Unit) {
+        (user.value as? app.chat.User)?.let {
+            @Suppress("UNCHECKED_CAST")
+            LoadFeedPage(false, app, it.username ?: "", it, own as androidx.compose.runtime.MutableState<PeerPageData?>)
+        }
+    }
+    val ownItems = ((own.value as PeerPageData?)?.reels ?: emptyList<Any?>()).filterIsInstance<app.chat.ReelItem>()
     val content = PagerContent(
-        listState, "", emptyList<Any>(), user, score, null, 0f, emptyList<Any>(), isDemo, emptyList<Any>(), emptyList<Any>(),
+        listState, "", emptyList<Any>(), user, score, null, 0f, emptyList<Any>(), isDemo,
+        ownItems.filter { it.kind != MediaType.IMAGE }, ownItems.filter { it.kind == MediaType.IMAGE },
         paneState, scope, none, app, paneStates[0], paneStates[1], paneStates[2], null, haptics,
         none, context, stats, profileOpen, moreOpen, tabTitles, savedVisible, savedReels, paneLoading,
         paneStates[3], paneStates[4], callHistory, micSheet, updateCheck, legalDocument, logoutAsk,

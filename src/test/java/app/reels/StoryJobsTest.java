@@ -6,8 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import app.chat.NetworkJobsTest;
 import app.chat.NetworkJobsTest.Peer;
+import app.ui.Audience;
+import app.ui.FileLoadTrigger;
 
 import headless.HeadlessUi;
+
+import java.io.File;
+import java.util.Collections;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -19,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import ru.raldeza.app.App;
 import ru.raldeza.app.TestSteps;
 import ru.raldeza.app.ui.MainActivity;
 
@@ -104,5 +110,52 @@ public class StoryJobsTest {
         TestSteps.settle();
         assertFalse(HeadlessUi.screen(), HeadlessUi.texts().contains("История olga"));
         assertTrue(HeadlessUi.texts().contains("Name olga"));
+    }
+
+    private static <T> H0.c0_2 state(T value) {
+        return new H0.j0_2(value);
+    }
+
+    @Test
+    public void aStoryPublishedFromAPickedPhotoGoesIntoANewHighlightThenDeleted() throws Exception {
+        Peer me = new Peer(NetworkJobsTest.server(), "rosa");
+        activity = TestSteps.signIn(NetworkJobsTest.server(), me.username);
+        App app = App.Companion.getInstance();
+        // A picked photo stands in for the story camera's shot: upload, then POST /api/reels.
+        File photo = new File(app.getCacheDir(), "picked.jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        boolean[] done = new boolean[1];
+        H0.c0_2 error = state(null);
+        new FileLoadTrigger(new W6.c_2(kotlinx.coroutines.Dispatchers.getMain()), state(false), new H0.f0_2(0f), error, photo,
+                H6.a_2.of(() -> { done[0] = true; return kotlin.Unit.INSTANCE; }), state(""), state(Collections.emptyList()), state(0L),
+                state("9:16"), app, "", state("Моя история"), state(Audience.DEFAULT), state(null)).a();
+        TestSteps.settle(2);
+        assertTrue(String.valueOf(error.getValue()), done[0]);
+        JSONObject story = me.call("GET", "/api/reels/user/" + me.username, null).getJSONArray("reels").getJSONObject(0);
+        assertEquals("IMAGE", story.getString("kind"));
+
+        // The own profile's stories page: «Новая подборка», the story chosen, a title, «Создать».
+        assertTrue(HeadlessUi.click("Профиль"));
+        TestSteps.settle(2);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Истории 1"));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Новая подборка"));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click(story.getString("id")));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Создать"));
+        TestSteps.settle(2);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Подборка"));
+        assertEquals(1, me.call("GET", "/api/highlights/user/" + me.username, null).getJSONArray("highlights").length());
+
+        // A long press asks; «Удалить» deletes it, the stories stay.
+        cover("Подборка").onLongClick.invoke();
+        TestSteps.settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Сами истории останутся — исчезнет только подборка."));
+        assertTrue(HeadlessUi.click("Удалить"));
+        TestSteps.settle(2);
+        assertFalse(HeadlessUi.screen(), HeadlessUi.texts().contains("Подборка"));
+        assertEquals(0, me.call("GET", "/api/highlights/user/" + me.username, null).getJSONArray("highlights").length());
+        assertEquals(1, me.call("GET", "/api/reels/user/" + me.username, null).getJSONArray("reels").length());
     }
 }
