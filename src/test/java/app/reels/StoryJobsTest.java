@@ -1,0 +1,161 @@
+package app.reels;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.chat.NetworkJobsTest;
+import app.chat.NetworkJobsTest.Peer;
+import app.ui.Audience;
+import app.ui.FileLoadTrigger;
+
+import headless.HeadlessUi;
+
+import java.io.File;
+import java.util.Collections;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import ru.raldeza.app.App;
+import ru.raldeza.app.TestSteps;
+import ru.raldeza.app.ui.MainActivity;
+
+/**
+ * Issue 10, the screens: a reel author's page (96), the story viewer (94) and highlights (95), from
+ * MainActivity with a second user on the server replacement.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StoryJobsTest {
+    private ActivityController<MainActivity> activity;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        NetworkJobsTest.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        NetworkJobsTest.stopServer();
+    }
+
+    @After
+    public void closeActivity() {
+        if (activity != null) {
+            activity.pause().stop().destroy();
+        }
+    }
+
+    /** An author with a reel, a story and a highlight of it, whom a new user follows and signs in as. */
+    private Peer authorFollowedByMe(String author, String me) throws Exception {
+        Peer a = new Peer(NetworkJobsTest.server(), author);
+        a.call("POST", "/api/reels", new JSONObject().put("imageUrl", "reels/" + author + ".mp4").put("caption", "Рилс " + author));
+        String story = a.call("POST", "/api/reels", new JSONObject().put("imageUrl", "stories/" + author + ".jpg")
+                .put("caption", "История " + author)).getJSONObject("reel").getString("id");
+        a.call("POST", "/api/highlights", new JSONObject().put("title", "Отпуск").put("reelIds", new JSONArray().put(story)));
+        Peer m = new Peer(NetworkJobsTest.server(), me);
+        m.call("POST", "/api/follow/" + a.id, new JSONObject());
+        activity = TestSteps.signIn(NetworkJobsTest.server(), m.username);
+        assertTrue(HeadlessUi.click("Рилсы"));
+        TestSteps.settle(2);
+        return a;
+    }
+
+    /** A highlight's cover: the tile shown just before its title. */
+    private static headless.UiNode cover(String title) {
+        headless.UiNode label = HeadlessUi.find(title);
+        java.util.List<headless.UiNode> row = label.parent.children;
+        return row.get(row.indexOf(label) - 1);
+    }
+
+    @Test
+    public void tappingAReelsAuthorOpensTheirPageWithReelsStoriesAndAHighlight() throws Exception {
+        Peer author = authorFollowedByMe("lena", "mark");
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("@" + author.username));
+        TestSteps.settle(2);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Name lena"));
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Рилс lena"));
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Истории · 1"));
+        // The highlight opens as the author's stories (GET /api/highlights/{id}).
+        cover("Отпуск").onClick.invoke();
+        TestSteps.settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("История lena"));
+        assertTrue(HeadlessUi.texts().contains("1 / 1"));
+        assertTrue(HeadlessUi.click("Закрыть"));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.click("Назад"));
+        TestSteps.settle();
+        assertFalse(HeadlessUi.screen(), HeadlessUi.texts().contains("Истории · 1"));
+        assertTrue(HeadlessUi.texts().contains("Рилс lena"));
+    }
+
+    @Test
+    public void aFriendsStoryPlaysInTheViewerWhichClosesWhenItRunsOut() throws Exception {
+        authorFollowedByMe("olga", "petr");
+        assertTrue(HeadlessUi.click("Друзья"));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Name olga"));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("История olga"));
+        assertEquals(1, HeadlessUi.texts().stream().filter("1 / 1"::equals).count());
+        // 60 steps of 83 ms, then no author is left: the viewer closes.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
+        TestSteps.settle();
+        assertFalse(HeadlessUi.screen(), HeadlessUi.texts().contains("История olga"));
+        assertTrue(HeadlessUi.texts().contains("Name olga"));
+    }
+
+    private static <T> H0.c0_2 state(T value) {
+        return new H0.j0_2(value);
+    }
+
+    @Test
+    public void aStoryPublishedFromAPickedPhotoGoesIntoANewHighlightThenDeleted() throws Exception {
+        Peer me = new Peer(NetworkJobsTest.server(), "rosa");
+        activity = TestSteps.signIn(NetworkJobsTest.server(), me.username);
+        App app = App.Companion.getInstance();
+        // A picked photo stands in for the story camera's shot: upload, then POST /api/reels.
+        File photo = new File(app.getCacheDir(), "picked.jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        boolean[] done = new boolean[1];
+        H0.c0_2 error = state(null);
+        new FileLoadTrigger(new W6.c_2(kotlinx.coroutines.Dispatchers.getMain()), state(false), new H0.f0_2(0f), error, photo,
+                H6.a_2.of(() -> { done[0] = true; return kotlin.Unit.INSTANCE; }), state(""), state(Collections.emptyList()), state(0L),
+                state("9:16"), app, "", state("Моя история"), state(Audience.DEFAULT), state(null)).a();
+        TestSteps.settle(2);
+        assertTrue(String.valueOf(error.getValue()), done[0]);
+        JSONObject story = me.call("GET", "/api/reels/user/" + me.username, null).getJSONArray("reels").getJSONObject(0);
+        assertEquals("IMAGE", story.getString("kind"));
+
+        // The own profile's stories page: «Новая подборка», the story chosen, a title, «Создать».
+        assertTrue(HeadlessUi.click("Профиль"));
+        TestSteps.settle(2);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Истории 1"));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Новая подборка"));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click(story.getString("id")));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Создать"));
+        TestSteps.settle(2);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Подборка"));
+        assertEquals(1, me.call("GET", "/api/highlights/user/" + me.username, null).getJSONArray("highlights").length());
+
+        // A long press asks; «Удалить» deletes it, the stories stay.
+        cover("Подборка").onLongClick.invoke();
+        TestSteps.settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Сами истории останутся — исчезнет только подборка."));
+        assertTrue(HeadlessUi.click("Удалить"));
+        TestSteps.settle(2);
+        assertFalse(HeadlessUi.screen(), HeadlessUi.texts().contains("Подборка"));
+        assertEquals(0, me.call("GET", "/api/highlights/user/" + me.username, null).getJSONArray("highlights").length());
+        assertEquals(1, me.call("GET", "/api/reels/user/" + me.username, null).getJSONArray("reels").length());
+    }
+}
