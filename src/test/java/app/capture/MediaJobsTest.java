@@ -33,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import ru.raldeza.app.TestSteps.Peer;
+
 import ru.raldeza.app.App;
 
 /**
@@ -41,14 +43,13 @@ import ru.raldeza.app.App;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaJobsTest {
-    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
     private static DevServer server;
     private static int users;
 
     private final OkHttpClient http = new OkHttpClient();
     private App host;
-    private JSONObject me;
-    private JSONObject peer;
+    private Peer me;
+    private Peer peer;
     private String chatId;
 
     @BeforeClass
@@ -71,68 +72,21 @@ public class MediaJobsTest {
         registered.setBoolean(null, false);
         me = register();
         peer = register();
-        host.getApi().saveSession(me);
-        chatId = call(peer, "POST", "/api/chats", new JSONObject().put("targetUserId", id(me))).getJSONObject("chat").getString("id");
+        host.getApi().saveSession(me.session);
+        chatId = peer.call("POST", "/api/chats", new JSONObject().put("targetUserId", me.id)).getJSONObject("chat").getString("id");
     }
 
-    private JSONObject register() throws Exception {
+    private static Peer register() throws Exception {
         String name = "media" + (++users);
-        String email = name + "@example.org";
-        OkHttpClient client = new OkHttpClient.Builder().cookieJar(new okhttp3.CookieJar() {
-            final java.util.List<okhttp3.Cookie> jar = new java.util.ArrayList<>();
-
-            @Override
-            public void saveFromResponse(okhttp3.HttpUrl url, List<okhttp3.Cookie> cookies) {
-                jar.addAll(cookies);
-            }
-
-            @Override
-            public List<okhttp3.Cookie> loadForRequest(okhttp3.HttpUrl url) {
-                return jar;
-            }
-        }).build();
-        String key = post(client, "/api/auth/register/start",
-                new JSONObject().put("name", "User " + name).put("username", name).put("email", email)).getString("sessionKey");
-        post(client, "/api/auth/register/verify-email", new JSONObject().put("sessionKey", key).put("code", server.lastCode(email)));
-        String challenge = post(client, "/api/auth/register/webauthn/options", new JSONObject().put("sessionKey", key))
-                .getJSONObject("options").getString("challenge");
-        String clientData = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(
-                ("{\"type\":\"webauthn.create\",\"challenge\":\"" + challenge + "\",\"origin\":\"https://app.example\"}").getBytes());
-        post(client, "/api/auth/register/webauthn/verify", new JSONObject().put("sessionKey", key).put("deviceName", "Test")
-                .put("credential", new JSONObject().put("id", "cred-" + name).put("type", "public-key")
-                        .put("response", new JSONObject().put("clientDataJSON", clientData))));
-        return post(client, "/api/auth/refresh", new JSONObject());
-    }
-
-    private static String id(JSONObject session) throws Exception {
-        return session.getJSONObject("user").getString("id");
-    }
-
-    private static JSONObject post(OkHttpClient client, String path, JSONObject body) throws Exception {
-        Request request = new Request.Builder().url("https://messenger.example" + path).post(RequestBody.create(body.toString(), JSON)).build();
-        try (Response r = client.newCall(request).execute()) {
-            assertTrue(path + " " + r.code(), r.isSuccessful());
-            return new JSONObject(r.body().string());
-        }
-    }
-
-    /** A call of the second user (or another session) to the server. */
-    private JSONObject call(JSONObject session, String method, String path, Object body) throws Exception {
-        RequestBody requestBody = body instanceof JSONObject ? RequestBody.create(body.toString(), JSON) : (RequestBody) body;
-        Request request = new Request.Builder().url("https://messenger.example" + path).method(method, requestBody)
-                .header("Authorization", "Bearer " + session.getString("accessToken")).build();
-        try (Response r = http.newCall(request).execute()) {
-            assertTrue(path + " " + r.code(), r.isSuccessful());
-            return new JSONObject(r.body().string());
-        }
+        return new Peer(server, "User " + name, name, "Test");
     }
 
     /** The second user uploads a file and sends it to the chat as an attachment of type. */
     private String sendFromPeer(byte[] bytes, String name, String mime, String type) throws Exception {
         RequestBody upload = new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("file", name, RequestBody.create(bytes, MediaType.get(mime))).build();
-        String key = call(peer, "POST", "/api/uploads", upload).getString("url");
-        call(peer, "POST", "/api/messages/" + chatId, new JSONObject().put("attachmentUrl", key).put("attachmentType", type)
+        String key = peer.call("POST", "/api/uploads", upload).getString("url");
+        peer.call("POST", "/api/messages/" + chatId, new JSONObject().put("attachmentUrl", key).put("attachmentType", type)
                 .put("attachmentName", name));
         return key;
     }
@@ -230,7 +184,7 @@ public class MediaJobsTest {
         // Held 1.9 s: the first 320 ms tell a hold from a tap; a length is counted in whole seconds, rounded up.
         new RecordButton().hold(1900, false);
         JSONObject sent = await(() -> {
-            JSONObject page = call(peer, "GET", "/api/chats/" + chatId + "/messages", null);
+            JSONObject page = peer.call("GET", "/api/chats/" + chatId + "/messages", null);
             org.json.JSONArray list = page.getJSONArray("messages");
             return list.length() == 0 ? null : list.getJSONObject(list.length() - 1);
         });
@@ -238,7 +192,7 @@ public class MediaJobsTest {
         assertEquals(2, new JSONObject(sent.getString("audioMetadataJson")).getInt("durationSec"));
 
         // The peer, in the app: the voice row resolves the signed link and plays it (UiActionRunner 2).
-        host.getApi().saveSession(peer);
+        host.getApi().saveSession(peer.session);
         Message voice = lastMessage();
         assertEquals(Integer.valueOf(2), voice.attachmentDurationSec);
         String url = await(() -> host.getMedia().getUrl(voice.attachmentUrl, ImageKind.ORIGINAL));
@@ -268,7 +222,7 @@ public class MediaJobsTest {
         // Let go 0.6 s after the press: under 0.7 s of recording is too short to send.
         new RecordButton().hold(600, false);
         await(() -> "Слишком короткая запись".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
-        assertEquals(0, call(peer, "GET", "/api/chats/" + chatId + "/messages", null).getJSONArray("messages").length());
+        assertEquals(0, peer.call("GET", "/api/chats/" + chatId + "/messages", null).getJSONArray("messages").length());
         File[] left = new File(host.getCacheDir(), "rec").listFiles();
         assertEquals(0, left == null ? 0 : left.length);
     }
@@ -349,7 +303,7 @@ public class MediaJobsTest {
         await(() -> button.camera.videoCapture != null);
         button.hold(1500, false);
         JSONObject sent = await(() -> {
-            org.json.JSONArray list = call(peer, "GET", "/api/chats/" + chatId + "/messages", null).getJSONArray("messages");
+            org.json.JSONArray list = peer.call("GET", "/api/chats/" + chatId + "/messages", null).getJSONArray("messages");
             return list.length() == 0 ? null : list.getJSONObject(list.length() - 1);
         });
         assertEquals("VIDEO_NOTE", sent.getString("attachmentType"));
@@ -357,7 +311,7 @@ public class MediaJobsTest {
 
         // The peer opens it in the media viewer: the viewer's player (VideoPlayerKt.buildVideoPlayer, through the
         // video cache) loads the signed link and reads the note's length (the hold less the 320 ms).
-        host.getApi().saveSession(peer);
+        host.getApi().saveSession(peer.session);
         Message note = lastMessage();
         String url = await(() -> host.getMedia().getUrl(note.attachmentUrl, ImageKind.ORIGINAL));
         androidx.media3.exoplayer.ExoPlayer player = app.ui.VideoPlayerUi.buildVideoPlayer(host, true, null);
@@ -388,7 +342,7 @@ public class MediaJobsTest {
         new app.ui.ActionLambdas(new H0.j0_2<>(picked), new W6.c_2(kotlinx.coroutines.Dispatchers.getDefault()), host, host.getRepo(), chatId, 4)
                 .invoke("Смотри");
         org.json.JSONArray sent = await(() -> {
-            org.json.JSONArray list = call(peer, "GET", "/api/chats/" + chatId + "/messages", null).getJSONArray("messages");
+            org.json.JSONArray list = peer.call("GET", "/api/chats/" + chatId + "/messages", null).getJSONArray("messages");
             return list.length() == 3 ? list : null;
         });
         assertEquals("IMAGE", sent.getJSONObject(0).getString("attachmentType"));
@@ -460,7 +414,7 @@ public class MediaJobsTest {
     public void chatMediaBrowserShowsTheChatsMediaFilesAndLinksByTab() throws Exception {
         sendFromPeer(png(), "photo.png", "image/png", "IMAGE");
         sendFromPeer("%PDF".getBytes(), "report.pdf", "application/pdf", "FILE");
-        call(peer, "POST", "/api/messages/" + chatId, new JSONObject().put("text", "см. https://example.org/a"));
+        peer.call("POST", "/api/messages/" + chatId, new JSONObject().put("text", "см. https://example.org/a"));
         d.l_2 activity = org.robolectric.Robolectric.buildActivity(d.l_2.class).setup().get();
         e.f_2.a(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             app.ui.ChatHistoryScreen.ChatMediaContent(chatId, "Медиа чата", new H6.a_2() {

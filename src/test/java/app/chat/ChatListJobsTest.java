@@ -3,25 +3,13 @@ package app.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static ru.raldeza.app.TestSteps.settle;
+import static ru.raldeza.app.TestSteps.signIn;
 
 import android.content.Intent;
 
 import devserver.DevServer;
 import headless.HeadlessUi;
-
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Base64;
-import java.util.List;
-
-import okhttp3.Cookie;
-import okhttp3.CookieJar;
-import okhttp3.HttpUrl;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -30,8 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
+import ru.raldeza.app.TestSteps.Peer;
 import ru.raldeza.app.ui.MainActivity;
 
 /** The chat list's jobs, signed in on the server replacement with a second user beside. */
@@ -47,82 +35,6 @@ public class ChatListJobsTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-    }
-
-    /** A user of the server outside the app: a plain OkHttp client signed up by e-mail code. */
-    static final class Peer {
-        final List<Cookie> cookies = new ArrayList<>();
-        final OkHttpClient http = new OkHttpClient.Builder().cookieJar(new CookieJar() {
-            @Override
-            public void saveFromResponse(HttpUrl url, List<Cookie> list) {
-                cookies.addAll(list);
-            }
-
-            @Override
-            public List<Cookie> loadForRequest(HttpUrl url) {
-                return new ArrayList<>(cookies);
-            }
-        }).build();
-        String token;
-        String id;
-
-        JSONObject call(String method, String path, JSONObject body) throws Exception {
-            Request.Builder b = new Request.Builder().url("https://messenger.example" + path).method(method,
-                    body == null ? null : RequestBody.create(body.toString(), MediaType.get("application/json")));
-            if (token != null) {
-                b.header("Authorization", "Bearer " + token);
-            }
-            try (Response r = http.newCall(b.build()).execute()) {
-                String text = r.body().string();
-                assertTrue(r.code() + " " + text, r.isSuccessful());
-                return text.isEmpty() ? new JSONObject() : new JSONObject(text);
-            }
-        }
-
-        static Peer register(String username) throws Exception {
-            Peer p = new Peer();
-            String email = username + "@example.org";
-            String key = p.call("POST", "/api/auth/register/start", new JSONObject().put("name", "Test " + username)
-                    .put("username", username).put("email", email)).getString("sessionKey");
-            p.call("POST", "/api/auth/register/verify-email", new JSONObject().put("sessionKey", key).put("code", server.lastCode(email)));
-            String challenge = p.call("POST", "/api/auth/register/webauthn/options", new JSONObject().put("sessionKey", key))
-                    .getJSONObject("options").getString("challenge");
-            String data = "{\"type\":\"webauthn.create\",\"challenge\":\"" + challenge + "\",\"origin\":\"https://app.example\"}";
-            JSONObject credential = new JSONObject().put("id", "cred-" + username).put("type", "public-key").put("response",
-                    new JSONObject().put("clientDataJSON", Base64.getUrlEncoder().withoutPadding().encodeToString(data.getBytes(StandardCharsets.UTF_8))));
-            p.call("POST", "/api/auth/register/webauthn/verify", new JSONObject().put("sessionKey", key).put("credential", credential));
-            JSONObject session = p.call("POST", "/api/auth/refresh", new JSONObject());
-            p.token = session.getString("accessToken");
-            p.id = session.getJSONObject("user").getString("id");
-            return p;
-        }
-    }
-
-    /** Starts the app and signs in by e-mail code (the recovery sign-in) as a registered user. */
-    static MainActivity signIn(String username) throws Exception {
-        // The screens of earlier tests' activities go, so that the screen shows this run only.
-        for (headless.Composition c : headless.Composition.live()) {
-            c.dispose();
-        }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        settle();
-        HeadlessUi.input("Почта", username + "@example.org");
-        settle();
-        HeadlessUi.click("Получить код");
-        settle();
-        HeadlessUi.input("••••••", server.lastCode(username + "@example.org"));
-        settle();
-        HeadlessUi.click("Войти");
-        settle();
-        settle();
-        return activity;
     }
 
     static boolean shows(String text) {
@@ -144,10 +56,10 @@ public class ChatListJobsTest {
 
     @Test
     public void rowMenuPinsMutesAndMarksUnread() throws Exception {
-        Peer bob = Peer.register("pinbob");
-        Peer alice = Peer.register("pinalice");
+        Peer bob = new Peer(server, "pinbob");
+        Peer alice = new Peer(server, "pinalice");
         String chatId = bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", alice.id)).getJSONObject("chat").getString("id");
-        signIn("pinalice");
+        signIn(server, "pinalice");
         assertTrue(HeadlessUi.screen(), shows("Test pinbob"));
         // No group call goes on in a direct chat; the socket is up, so no status line.
         assertFalse(shows("Идёт звонок"));
@@ -173,10 +85,10 @@ public class ChatListJobsTest {
 
     @Test
     public void archivedChatIsFoundInTheArchiveAndComesBack() throws Exception {
-        Peer bob = Peer.register("arcbob");
-        Peer alice = Peer.register("arcalice");
+        Peer bob = new Peer(server, "arcbob");
+        Peer alice = new Peer(server, "arcalice");
         String chatId = bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", alice.id)).getJSONObject("chat").getString("id");
-        signIn("arcalice");
+        signIn(server, "arcalice");
         // The notification banner hides for good.
         assertTrue(HeadlessUi.click("Скрыть"));
         settle();
@@ -196,12 +108,12 @@ public class ChatListJobsTest {
 
     @Test
     public void deletingADirectChatAndLeavingAGroup() throws Exception {
-        Peer bob = Peer.register("delbob");
-        Peer alice = Peer.register("delalice");
+        Peer bob = new Peer(server, "delbob");
+        Peer alice = new Peer(server, "delalice");
         bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", alice.id)).getJSONObject("chat").getString("id");
         String group = bob.call("POST", "/api/chats", new JSONObject().put("isGroup", true).put("name", "Дача")
                 .put("memberIds", new org.json.JSONArray().put(alice.id))).getJSONObject("chat").getString("id");
-        signIn("delalice");
+        signIn(server, "delalice");
         rowAction("Test delbob", "Удалить чат");
         assertTrue(shows("Удалить чат с Test delbob?"));
         assertTrue(HeadlessUi.click("Удалить"));
@@ -222,12 +134,12 @@ public class ChatListJobsTest {
 
     @Test
     public void searchShowsMatchingChatsAndPinOrderIsSaved() throws Exception {
-        Peer bob = Peer.register("srchbob");
-        Peer carol = Peer.register("srchcarol");
-        Peer alice = Peer.register("srchalice");
+        Peer bob = new Peer(server, "srchbob");
+        Peer carol = new Peer(server, "srchcarol");
+        Peer alice = new Peer(server, "srchalice");
         String withBob = bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", alice.id)).getJSONObject("chat").getString("id");
         String withCarol = carol.call("POST", "/api/chats", new JSONObject().put("targetUserId", alice.id)).getJSONObject("chat").getString("id");
-        signIn("srchalice");
+        signIn(server, "srchalice");
         // What the root's search bar writes (the bar itself is not in the root screen).
         app.ui.SearchState.setOpen(true);
         app.ui.SearchState.setQuery("carol");

@@ -1,14 +1,14 @@
 package app.chat;
 
 import static app.chat.ChatListJobsTest.chatOf;
-import static app.chat.ChatListJobsTest.settle;
+import static app.chat.ChatListJobsTest.server;
 import static app.chat.ChatListJobsTest.shows;
-import static app.chat.ChatListJobsTest.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static ru.raldeza.app.TestSteps.settle;
+import static ru.raldeza.app.TestSteps.signIn;
 
-import app.chat.ChatListJobsTest.Peer;
 import devserver.DevServer;
 import headless.HeadlessUi;
 
@@ -19,6 +19,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import ru.raldeza.app.TestSteps.Peer;
 
 /** Groups, channels, polls and bots, from the chat list and the chat's info page, signed in on the server replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,9 +73,9 @@ public class GroupJobsTest {
 
     @Test
     public void groupMadeFromTheMenuIsRenamedAndLosesItsMember() throws Exception {
-        Peer bob = Peer.register("grbob");
-        Peer alice = Peer.register("gralice");
-        signIn("gralice");
+        Peer bob = new Peer(server, "grbob");
+        Peer alice = new Peer(server, "gralice");
+        signIn(server, "gralice");
         String chatId = createFromTheMenu("Новая группа", "Название группы", "Стройка", alice, "grbob");
         // The conversation's title opens its menu; «О группе» opens the info page, which gives the chat's link.
         assertTrue(HeadlessUi.click("Стройка"));
@@ -109,9 +111,9 @@ public class GroupJobsTest {
 
     @Test
     public void channelMadeFromTheMenuPublishesAPollThatIsVotedAndShowsItsStatistics() throws Exception {
-        Peer bob = Peer.register("chbob");
-        Peer alice = Peer.register("chalice");
-        signIn("chalice");
+        Peer bob = new Peer(server, "chbob");
+        Peer alice = new Peer(server, "chalice");
+        signIn(server, "chalice");
         String chatId = createFromTheMenu("Новый канал", "Название канала", "Новости", alice, "chbob");
         assertEquals("CHANNEL", chatOf(bob, chatId).getString("channelType"));
 
@@ -138,15 +140,15 @@ public class GroupJobsTest {
 
     @Test
     public void inviteIsAcceptedAndAPublicChannelSubscribedAndLeft() throws Exception {
-        Peer bob = Peer.register("invbob");
-        Peer alice = Peer.register("invalice");
+        Peer bob = new Peer(server, "invbob");
+        Peer alice = new Peer(server, "invalice");
         String group = bob.call("POST", "/api/chats", new JSONObject().put("isGroup", true).put("name", "Дача")
                 .put("memberIds", new JSONArray())).getJSONObject("chat").getString("id");
         String token = bob.call("POST", "/api/chats/" + group + "/invites", new JSONObject()).getString("token");
         String channel = bob.call("POST", "/api/chats", new JSONObject().put("isGroup", true).put("name", "Афиша")
                 .put("memberIds", new JSONArray())).getJSONObject("chat").getString("id");
         bob.call("PATCH", "/api/chats/" + channel + "/channel-settings", new JSONObject().put("channelType", "CHANNEL"));
-        signIn("invalice");
+        signIn(server, "invalice");
 
         // Accepting the invite (ChatRepository.joinChat, AcceptInvite): the group is in the list.
         Chat joined = (Chat) await(c -> repo().joinChat(token, null, null, c));
@@ -165,13 +167,13 @@ public class GroupJobsTest {
 
     @Test
     public void messageIsForwardedToAnotherChat() throws Exception {
-        Peer bob = Peer.register("fwbob");
-        Peer alice = Peer.register("fwalice");
+        Peer bob = new Peer(server, "fwbob");
+        Peer alice = new Peer(server, "fwalice");
         String direct = bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", alice.id)).getJSONObject("chat").getString("id");
         String group = bob.call("POST", "/api/chats", new JSONObject().put("isGroup", true).put("name", "Дача")
                 .put("memberIds", new JSONArray().put(alice.id))).getJSONObject("chat").getString("id");
         bob.call("POST", "/api/messages/" + direct, new JSONObject().put("text", "Привет").put("clientTempId", "t1"));
-        signIn("fwalice");
+        signIn(server, "fwalice");
         repo().openChat(direct);
         settle();
         settle();

@@ -11,21 +11,16 @@ import android.content.Context;
 
 import devserver.DevServer;
 
-import io.socket.client.IO;
 import io.socket.client.Socket;
 
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Base64;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Cookie;
-import okhttp3.CookieJar;
-import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -42,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import ru.raldeza.app.App;
+import ru.raldeza.app.TestSteps.Peer;
 
 /**
  * Issue 4 through the app's own ApiClient, ChatRepository and ChatSocketClient as App builds them,
@@ -63,74 +59,14 @@ public class NetworkJobsTest {
         if (server != null) server.stop();
     }
 
-    /** A second user on another device: plain OkHttp with its own cookies, and its own socket. */
-    public static final class Peer {
-        private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
-        public final String username;
-        public final String email;
-        public String token;
-        public String id;
-        final List<Cookie> cookies = new ArrayList<>();
-        final OkHttpClient http = new OkHttpClient.Builder().cookieJar(new CookieJar() {
-            @Override
-            public void saveFromResponse(HttpUrl url, List<Cookie> list) {
-                cookies.addAll(list);
-            }
-
-            @Override
-            public List<Cookie> loadForRequest(HttpUrl url) {
-                return new ArrayList<>(cookies);
-            }
-        }).build();
-
-        /** Registers a new user through the e-mail code and a passkey, as the registration screen does. */
-        public Peer(DevServer server, String name) throws Exception {
-            username = name + (++users);
-            email = username + "@example.org";
-            String key = call("POST", "/api/auth/register/start", new JSONObject().put("name", "Name " + name)
-                    .put("username", username).put("email", email)).getString("sessionKey");
-            call("POST", "/api/auth/register/verify-email", new JSONObject().put("sessionKey", key).put("code", server.lastCode(email)));
-            String challenge = call("POST", "/api/auth/register/webauthn/options", new JSONObject().put("sessionKey", key))
-                    .getJSONObject("options").getString("challenge");
-            String clientData = "{\"type\":\"webauthn.create\",\"challenge\":\"" + challenge + "\",\"origin\":\"https://app.example\"}";
-            JSONObject credential = new JSONObject().put("id", "cred-" + username).put("type", "public-key")
-                    .put("response", new JSONObject().put("clientDataJSON",
-                            Base64.getUrlEncoder().withoutPadding().encodeToString(clientData.getBytes(StandardCharsets.UTF_8))));
-            call("POST", "/api/auth/register/webauthn/verify", new JSONObject().put("sessionKey", key).put("credential", credential));
-            JSONObject session = call("POST", "/api/auth/refresh", new JSONObject());
-            token = session.getString("accessToken");
-            id = session.getJSONObject("user").getString("id");
-        }
-
-        public JSONObject call(String method, String path, JSONObject body) throws Exception {
-            Request.Builder b = new Request.Builder().url("https://messenger.example" + path)
-                    .method(method, body == null ? null : RequestBody.create(body.toString(), JSON));
-            if (token != null) b.header("Authorization", "Bearer " + token);
-            try (Response r = http.newCall(b.build()).execute()) {
-                String text = r.body().string();
-                if (!r.isSuccessful()) throw new AssertionError(method + " " + path + " -> " + r.code() + " " + text);
-                return text.isEmpty() ? new JSONObject() : new JSONObject(text);
-            }
-        }
-
-        /** The peer's own socket.io client; each event it hears goes into the queue as "name data". */
-        public Socket socket(BlockingQueue<String> heard, String... events) throws Exception {
-            IO.Options o = new IO.Options();
-            o.forceNew = true;
-            o.auth = Collections.singletonMap("token", token);
-            Socket s = IO.socket("https://chat.example", o);
-            for (String e : events) s.on(e, args -> heard.add(e + " " + args[0]));
-            s.connect();
-            long end = System.currentTimeMillis() + 10_000;
-            while (!s.connected() && System.currentTimeMillis() < end) Thread.sleep(50);
-            assertTrue("peer socket connects", s.connected());
-            return s;
-        }
+    /** A second user on another device («Name name», a username not taken yet), registered by e-mail code and passkey. */
+    public static Peer peer(String name) throws Exception {
+        return new Peer(server, "Name " + name, name + (++users), null);
     }
 
     /** Signs App in as a new user by the e-mail code, the login screen's two steps, then App.onLoggedIn. */
     public static Peer signIn(App app, String name) throws Exception {
-        Peer me = new Peer(server, name);
+        Peer me = peer(name);
         String key = new app.ui.RequestCodeTask(app, me.email).run().getString("sessionKey");
         new app.ui.VerifyCodeRequest(app, key, server.lastCode(me.email), new H0.j0_2(Boolean.FALSE), null)
                 .invokeSuspend(kotlin.Unit.INSTANCE);
@@ -158,10 +94,6 @@ public class NetworkJobsTest {
                 (scope, c) -> body.apply((kotlin.coroutines.Continuation<? super T>) c));
     }
 
-    public static DevServer server() {
-        return server;
-    }
-
     @SuppressWarnings("unchecked")
     public static List<Chat> chats(App app) {
         return (List<Chat>) app.getRepo().getChats().getValue();
@@ -170,7 +102,7 @@ public class NetworkJobsTest {
     @Test
     public void signInByEmailCodeHoldsASessionListsChatsAndASecondSocketHearsTheMessage() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        Peer bob = new Peer(server, "bob");
+        Peer bob = peer("bob");
         Peer me = signIn(app, "alice");
         assertEquals("REAL", String.valueOf(app.getMode().getValue()));
         assertNotNull(app.getApi().accessToken);
@@ -207,7 +139,7 @@ public class NetworkJobsTest {
     @Test
     public void aWrongCodeIsRefusedWithTheServersText() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        Peer me = new Peer(server, "dora");
+        Peer me = peer("dora");
         String key = new app.ui.RequestCodeTask(app, me.email).run().getString("sessionKey");
         String wrong = "000000".equals(server.lastCode(me.email)) ? "111111" : "000000";
         try {
@@ -287,7 +219,7 @@ public class NetworkJobsTest {
     @Test
     public void aRestartWithAStoredSessionComesBackSignedIn() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        Peer bob = new Peer(server, "finn");
+        Peer bob = peer("finn");
         Peer me = signIn(app, "gina");
         String chatId = bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", me.id))
                 .getJSONObject("chat").getString("id");

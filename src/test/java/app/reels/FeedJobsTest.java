@@ -13,7 +13,7 @@ import app.chat.ApiClient;
 import app.chat.Feed;
 import app.chat.FeedAuthor;
 import app.chat.NetworkJobsTest;
-import app.chat.NetworkJobsTest.Peer;
+import ru.raldeza.app.TestSteps.Peer;
 import app.chat.ProfileStats;
 import app.chat.ReelComment;
 import app.chat.ReelItem;
@@ -169,7 +169,7 @@ public class FeedJobsTest {
     @Test
     public void findsAUserByUsernameOpensADirectChatAndAnUnknownNameFindsNoOne() throws Exception {
         App app = app();
-        Peer other = new Peer(NetworkJobsTest.server(), "carl");
+        Peer other = NetworkJobsTest.peer("carl");
         Peer me = signIn(app, "dana");
         H0.j0_2 results = state(java.util.Collections.emptyList());
         H0.j0_2 contacts = state(java.util.Collections.emptyList());
@@ -259,7 +259,7 @@ public class FeedJobsTest {
     @Test
     public void theAuthorSeesWhoViewedHidesTheReelFromThemAndDeletesIt() throws Exception {
         App app = app();
-        Peer viewer = new Peer(NetworkJobsTest.server(), "gala");
+        Peer viewer = NetworkJobsTest.peer("gala");
         Peer me = signIn(app, "hugo");
         publish(app, "Только для своих");
         ReelItem reel = (ReelItem) feedReels(app, me.id).get(0);
@@ -316,7 +316,7 @@ public class FeedJobsTest {
     @Test
     public void aChannelsPostReachesTheChannelFeed() throws Exception {
         App app = app();
-        Peer owner = new Peer(NetworkJobsTest.server(), "ira");
+        Peer owner = NetworkJobsTest.peer("ira");
         Peer me = signIn(app, "jan");
         String channel = owner.call("POST", "/api/chats", new org.json.JSONObject().put("isGroup", true).put("name", "Новости стройки")
                 .put("memberIds", new org.json.JSONArray().put(me.id))).getJSONObject("chat").getString("id");

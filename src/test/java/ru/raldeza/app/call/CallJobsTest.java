@@ -3,6 +3,8 @@ package ru.raldeza.app.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static ru.raldeza.app.TestSteps.logIn;
+import static ru.raldeza.app.TestSteps.settleMs;
 
 import android.Manifest;
 
@@ -12,23 +14,12 @@ import io.socket.client.Ack;
 import io.socket.client.IO;
 import io.socket.client.Socket;
 
-import java.util.ArrayList;
-import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
-
-import okhttp3.Cookie;
-import okhttp3.CookieJar;
-import okhttp3.HttpUrl;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -51,6 +42,7 @@ import app.ui.StartCallAction;
 import app.ui.StartCallActionKt;
 import kotlinx.coroutines.CoroutineScope;
 import ru.raldeza.app.App;
+import ru.raldeza.app.TestSteps.Peer;
 import ru.raldeza.app.service.CallService;
 import ru.raldeza.app.ui.CallActivity;
 import ru.raldeza.app.ui.IncomingCallActivity;
@@ -87,46 +79,15 @@ public class CallJobsTest {
         server.stop();
     }
 
-    /** A user of the server with its own cookies: registered by e-mail code and passkey. */
-    static final class Phone {
-        final List<Cookie> cookies = Collections.synchronizedList(new ArrayList<>());
-        // No read timeout: a long poll of the chat socket is held up to the ping interval.
-        final OkHttpClient http = new OkHttpClient.Builder().readTimeout(0, TimeUnit.SECONDS).cookieJar(new CookieJar() {
-            public void saveFromResponse(HttpUrl url, List<Cookie> list) { cookies.addAll(list); }
-            public List<Cookie> loadForRequest(HttpUrl url) { return new ArrayList<>(cookies); }
-        }).build();
-        String id, name, email, token, mediaToken;
+    /** A user of the server («User user») with its chat and media sockets, as a second phone would speak. */
+    static final class Phone extends Peer {
+        final String mediaToken;
         Socket chat, media;
         final BlockingQueue<Object[]> events = new LinkedBlockingQueue<>();
 
-        JSONObject call(String method, String path, JSONObject body) throws Exception {
-            Request.Builder b = new Request.Builder().url("https://messenger.example" + path).method(method,
-                    body == null ? null : RequestBody.create(body.toString(), MediaType.get("application/json")));
-            if (token != null) b.header("Authorization", "Bearer " + token);
-            try (Response r = http.newCall(b.build()).execute()) {
-                String text = r.body().string();
-                assertTrue(path + " " + r.code() + " " + text, r.isSuccessful());
-                return new JSONObject(text.isEmpty() ? "{}" : text);
-            }
-        }
-
-        Phone register(String user) throws Exception {
-            name = "User " + user;
-            email = user + "@example.org";
-            String key = call("POST", "/api/auth/register/start", new JSONObject().put("name", name)
-                    .put("username", user).put("email", email)).getString("sessionKey");
-            call("POST", "/api/auth/register/verify-email", new JSONObject().put("sessionKey", key).put("code", server.lastCode(email)));
-            String challenge = call("POST", "/api/auth/register/webauthn/options", new JSONObject().put("sessionKey", key))
-                    .getJSONObject("options").getString("challenge");
-            String data = "{\"type\":\"webauthn.create\",\"challenge\":\"" + challenge + "\",\"origin\":\"https://app.example\"}";
-            JSONObject credential = new JSONObject().put("id", "cred-" + user).put("type", "public-key").put("response",
-                    new JSONObject().put("clientDataJSON", Base64.getUrlEncoder().withoutPadding().encodeToString(data.getBytes())));
-            call("POST", "/api/auth/register/webauthn/verify", new JSONObject().put("sessionKey", key).put("credential", credential));
-            JSONObject session = call("POST", "/api/auth/refresh", new JSONObject());
-            token = session.getString("accessToken");
+        Phone(String user) throws Exception {
+            super(server, "User " + user, user, null);
             mediaToken = session.getString("mediaToken");
-            id = session.getJSONObject("user").getString("id");
-            return this;
         }
 
         /** The chat socket, every event queued as {name, data}. */
@@ -203,17 +164,12 @@ public class CallJobsTest {
     @Before
     public void signIn() throws Exception {
         int n = ++users;
-        me = new Phone().register("alice" + n);
-        peer = new Phone().register("bob" + n).online();
+        me = new Phone("alice" + n);
+        peer = new Phone("bob" + n).online();
         app = (App) RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS);
         // The app's own sign-in by e-mail code (the recovery steps of the login screen).
-        String key = app.getApi().executeJson("POST", "/api/auth/recovery/start", new JSONObject().put("email", me.email), false)
-                .getString("sessionKey");
-        app.getApi().executeJson("POST", "/api/auth/recovery/verify-email",
-                new JSONObject().put("sessionKey", key).put("code", server.lastCode(me.email)), false);
-        app.getApi().saveSession(app.getApi().executeJson("POST", "/api/auth/recovery/session", new JSONObject().put("sessionKey", key), false));
-        app.onLoggedIn();
+        logIn(server, me.email);
         waitFor("app socket online", () -> Boolean.TRUE.equals(app.getSocket().connectedState.getValue()));
     }
 
@@ -268,11 +224,11 @@ public class CallJobsTest {
             service = Shadows.shadowOf(app).getNextStartedService();
         }
         CallService running = Robolectric.buildService(CallService.class, service).create().startCommand(0, 1).get();
-        settle();
+        settleMs(500);
         Notification shown = Shadows.shadowOf(running).getLastForegroundNotification();
         assertEquals("Звонок идёт", shown.extras.getString(Notification.EXTRA_TEXT));
         Robolectric.buildActivity(CallActivity.class).setup();
-        settle();
+        settleMs(500);
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains(peer.name));
         assertTrue(HeadlessUi.texts().contains("0:00") || HeadlessUi.texts().contains("0:01"));
         app.getCallSession().hangup();
@@ -283,7 +239,7 @@ public class CallJobsTest {
     public void muteOnTheCallScreenIsSeenByThePeerAndTheSpeakerIsPicked() throws Exception {
         String roomId = connect();
         Robolectric.buildActivity(CallActivity.class).setup();
-        settle();
+        settleMs(500);
         assertTrue(HeadlessUi.click("Выключить микрофон"));
         waitFor("muted", () -> state().isMuted() && server.mediaSockets.isPaused(roomId, me.id, "audio"));
         // The peer's consumer of the app's microphone starts paused by its producer.
@@ -291,11 +247,11 @@ public class CallJobsTest {
         String mic = producers.getJSONArray("producers").getJSONObject(0).getString("producerId");
         JSONObject consumed = peer.request("consume", new JSONObject().put("producerId", mic).put("rtpCapabilities", new JSONObject()));
         assertTrue(consumed.getBoolean("producerPaused"));
-        settle();
+        settleMs(500);
         assertTrue(HeadlessUi.screen(), HeadlessUi.click("Включить звук"));
         waitFor("unmuted", () -> !server.mediaSockets.isPaused(roomId, me.id, "audio"));
         assertTrue(HeadlessUi.click("Звук: Телефон"));
-        settle();
+        settleMs(500);
         assertTrue(HeadlessUi.texts().contains("Вывод звука"));
         assertTrue(HeadlessUi.click("Динамик"));
         waitFor("speaker", () -> state().isSpeakerOn());
@@ -368,7 +324,7 @@ public class CallJobsTest {
         waitFor("rings", () -> Shadows.shadowOf(vibrator).isVibrating());
         assertNotNull(Shadows.shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(201));
         Robolectric.buildActivity(IncomingCallActivity.class).setup();
-        settle();
+        settleMs(500);
         assertTrue(HeadlessUi.texts().contains(peer.name));
         assertTrue(HeadlessUi.texts().contains("Входящий звонок"));
         assertTrue(HeadlessUi.click("Ответить"));
@@ -399,7 +355,7 @@ public class CallJobsTest {
         assertNotNull(app.getCallSession().getLocalVideoTrack().getValue());
         assertTrue(peer.request("get-current-producers", new JSONObject()).toString().contains("\"video\""));
         Robolectric.buildActivity(CallActivity.class).setup();
-        settle();
+        settleMs(500);
         assertTrue(HeadlessUi.click("Сменить камеру"));
         assertTrue(HeadlessUi.click("Выключить камеру"));
         waitFor("camera off", () -> state().isCameraOff() && server.mediaSockets.isPaused(roomId, me.id, "video"));
@@ -437,10 +393,10 @@ public class CallJobsTest {
         peer.emit("call_offer", new JSONObject().put("to", me.id).put("callType", "VIDEO").put("roomId", roomId));
         waitFor("incoming", () -> app.getCalls().incoming.getValue() != null);
         IncomingCallActivity screen = Robolectric.buildActivity(IncomingCallActivity.class).setup().get();
-        settle();
+        settleMs(500);
         assertTrue(HeadlessUi.click("Отклонить"));
         assertEquals(roomId, peer.await("call_rejected").getString("roomId"));
-        settle();
+        settleMs(500);
         assertTrue(screen.isFinishing());
         // The peer declines the app's call.
         app.getCallSession().startOutgoing(peer.id, directChat(), peer.name, "AUDIO", null, null);
@@ -497,12 +453,5 @@ public class CallJobsTest {
                 (scope, cont) -> new app.ui.CallHistoryLoader(loading, error, app, calls).run(cont));
         assertEquals(null, error.getValue());
         return calls.getValue();
-    }
-
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static ru.raldeza.app.TestSteps.logIn;
+import static ru.raldeza.app.TestSteps.settleMs;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -17,19 +19,9 @@ import headless.HeadlessUi;
 
 import devserver.DevServer;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 
-import okhttp3.Cookie;
-import okhttp3.CookieJar;
-import okhttp3.HttpUrl;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -41,13 +33,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import app.chat.ConnectionStatus;
 import app.chat.IncomingCall;
 
 import ru.raldeza.app.App;
+import ru.raldeza.app.TestSteps.Peer;
 import ru.raldeza.app.service.SyncService;
 import ru.raldeza.app.ui.CallActivity;
 import ru.raldeza.app.ui.MainActivity;
@@ -60,7 +52,6 @@ import ru.raldeza.app.ui.MainActivity;
 public class NotificationJobsTest {
     private static DevServer server;
     private static int users;
-    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -72,56 +63,9 @@ public class NotificationJobsTest {
         if (server != null) server.stop();
     }
 
-    /** A user of the server seen from outside the app: its own cookies and access token. */
-    static final class Peer implements CookieJar {
-        final List<Cookie> cookies = new ArrayList<>();
-        final OkHttpClient client = new OkHttpClient.Builder().cookieJar(this).build();
-        String token;
-        String id;
-        String email;
-
-        @Override
-        public void saveFromResponse(HttpUrl url, List<Cookie> list) {
-            cookies.addAll(list);
-        }
-
-        @Override
-        public List<Cookie> loadForRequest(HttpUrl url) {
-            return new ArrayList<>(cookies);
-        }
-
-        JSONObject call(String method, String path, JSONObject body) throws Exception {
-            Request.Builder b = new Request.Builder().url("https://messenger.example" + path)
-                    .method(method, body == null ? null : RequestBody.create(body.toString(), JSON));
-            if (token != null) b.header("Authorization", "Bearer " + token);
-            try (Response r = client.newCall(b.build()).execute()) {
-                String text = r.body().string();
-                assertTrue(method + " " + path + ": " + r.code() + " " + text, r.isSuccessful());
-                return text.isEmpty() ? new JSONObject() : new JSONObject(text);
-            }
-        }
-    }
-
     /** Registers a user by e-mail code and passkey, as the server's sign-up asks. */
     static Peer register(String name) throws Exception {
-        Peer p = new Peer();
-        String username = "u" + (++users) + "_" + System.nanoTime() % 100000;
-        p.email = username + "@example.org";
-        String key = p.call("POST", "/api/auth/register/start", new JSONObject().put("name", name)
-                .put("username", username).put("email", p.email)).getString("sessionKey");
-        p.call("POST", "/api/auth/register/verify-email",
-                new JSONObject().put("sessionKey", key).put("code", server.lastCode(p.email)));
-        String challenge = p.call("POST", "/api/auth/register/webauthn/options", new JSONObject().put("sessionKey", key))
-                .getJSONObject("options").getString("challenge");
-        String data = "{\"type\":\"webauthn.create\",\"challenge\":\"" + challenge + "\",\"origin\":\"https://app.example\"}";
-        JSONObject credential = new JSONObject().put("id", "cred-" + username).put("type", "public-key")
-                .put("response", new JSONObject().put("clientDataJSON",
-                        Base64.getUrlEncoder().withoutPadding().encodeToString(data.getBytes(StandardCharsets.UTF_8))));
-        p.call("POST", "/api/auth/register/webauthn/verify", new JSONObject().put("sessionKey", key).put("credential", credential));
-        JSONObject session = p.call("POST", "/api/auth/refresh", new JSONObject());
-        p.token = session.getString("accessToken");
-        p.id = session.getJSONObject("user").getString("id");
-        return p;
+        return new Peer(server, name, "u" + (++users) + "_" + System.nanoTime() % 100000, null);
     }
 
     static App app() {
@@ -130,23 +74,8 @@ public class NotificationJobsTest {
 
     /** Signs the app in by the e-mail code (the sign-in screen's requests), then App.onLoggedIn. */
     static void signIn(Peer me) throws Exception {
-        App app = app();
-        Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        String key = app.getApi().request("POST", "/api/auth/recovery/start", new JSONObject().put("email", me.email), false)
-                .getString("sessionKey");
-        app.getApi().executeJson("POST", "/api/auth/recovery/verify-email",
-                new JSONObject().put("sessionKey", key).put("code", server.lastCode(me.email)), false);
-        app.getApi().saveSession(app.getApi().executeJson("POST", "/api/auth/recovery/session",
-                new JSONObject().put("sessionKey", key), false));
-        app.onLoggedIn();
-    }
-
-    /** Lets the main looper and the server's answers run for about ms milliseconds. */
-    static void settle(int ms) throws InterruptedException {
-        for (int i = 0; i < ms / 50; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
+        Shadows.shadowOf(app()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        logIn(server, me.email);
     }
 
     static ShadowNotificationManager notifications() {
@@ -167,12 +96,12 @@ public class NotificationJobsTest {
         s.bob = register("Боб");
         signIn(s.me);
         s.activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        settle(1000);
+        settleMs(1000);
         s.activity.pause().stop();
-        settle(1500);
+        settleMs(1500);
         s.chatId = s.bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", s.me.id))
                 .getJSONObject("chat").getString("id");
-        settle(500);
+        settleMs(500);
         return s;
     }
 
@@ -180,7 +109,7 @@ public class NotificationJobsTest {
     public void messageInTheBackgroundPostsANotificationWithSenderAndText() throws Exception {
         Scene s = backgroundScene();
         s.bob.call("POST", "/api/messages/" + s.chatId, new JSONObject().put("text", "привет"));
-        settle(1500);
+        settleMs(1500);
         Notification n = notifications().getNotification(s.chatId, 100);
         assertNotNull("posted: " + notifications().getAllNotifications(), n);
         assertEquals("Боб", String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)));
@@ -188,7 +117,7 @@ public class NotificationJobsTest {
         // With notifications switched off in the settings nothing more is posted.
         app().getRepo().setNotificationsEnabled(false);
         s.bob.call("POST", "/api/messages/" + s.chatId, new JSONObject().put("text", "ещё"));
-        settle(1000);
+        settleMs(1000);
         assertEquals("привет", String.valueOf(notifications().getNotification(s.chatId, 100).extras.getCharSequence(Notification.EXTRA_TEXT)));
     }
 
@@ -220,7 +149,7 @@ public class NotificationJobsTest {
     static Scene notified() throws Exception {
         Scene s = backgroundScene();
         s.bob.call("POST", "/api/messages/" + s.chatId, new JSONObject().put("text", "привет"));
-        settle(1500);
+        settleMs(1500);
         return s;
     }
 
@@ -228,7 +157,7 @@ public class NotificationJobsTest {
     public void replyActionSendsTheReplyAndClearsTheNotification() throws Exception {
         Scene s = notified();
         reply(s, "ок");
-        settle(2000);
+        settleMs(2000);
         assertTrue(texts(s.bob, s.chatId).contains("ок"));
         assertNull(notifications().getNotification(s.chatId, 100));
     }
@@ -238,7 +167,7 @@ public class NotificationJobsTest {
         Scene s = notified();
         s.bob.call("DELETE", "/api/chats/" + s.chatId, null);
         reply(s, "ок");
-        settle(2000);
+        settleMs(2000);
         Notification failed = notifications().getNotification(s.chatId, 100);
         assertEquals("Ответ не отправлен — нет связи. Откройте чат, чтобы повторить",
                 String.valueOf(failed.extras.getCharSequence(Notification.EXTRA_TEXT)));
@@ -250,9 +179,9 @@ public class NotificationJobsTest {
         Peer carol = register("Кира");
         String other = carol.call("POST", "/api/chats", new JSONObject().put("targetUserId", s.me.id)).getJSONObject("chat").getString("id");
         carol.call("POST", "/api/messages/" + other, new JSONObject().put("text", "тоже привет"));
-        settle(1500);
+        settleMs(1500);
         action(notifications().getNotification(s.chatId, 100), "Прочитано").actionIntent.send();
-        settle(1500);
+        settleMs(1500);
         org.json.JSONArray members = s.bob.call("GET", "/api/chats/" + s.chatId, null).getJSONObject("chat").getJSONArray("participants");
         String readAt = null;
         for (int i = 0; i < members.length(); i++) {
@@ -271,7 +200,7 @@ public class NotificationJobsTest {
         assertEquals(s.chatId, open.getStringExtra("ru.raldeza.app.CHAT_ID"));
         // The activity (singleTask) comes back to the front with the intent.
         s.activity.newIntent(open).restart().resume();
-        settle(1000);
+        settleMs(1000);
         // The conversation screen: bob's name over his message and the message field.
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().containsAll(List.of("Боб", "привет", "Сообщение")));
     }
@@ -279,7 +208,7 @@ public class NotificationJobsTest {
     /** Hands an intent to the push service as Play services would. */
     static void push(Intent intent) throws InterruptedException {
         Robolectric.buildService(FcmService.class, intent).create().startCommand(0, 1);
-        settle(500);
+        settleMs(500);
     }
 
     static Intent pushMessage(String... pairs) {
@@ -317,7 +246,7 @@ public class NotificationJobsTest {
         assertNull(notifications().getNotification("c10", 100));
         // While the socket is online the socket's events notify instead, so a push is dropped.
         signIn(register("Алиса"));
-        settle(1500);
+        settleMs(1500);
         assertEquals(ConnectionStatus.ONLINE, app().getRepo().getStatus().getValue());
         push(pushMessage("chatId", "c11", "title", "Боб", "body", "ещё"));
         assertNull(notifications().getNotification("c11", 100));
@@ -335,7 +264,7 @@ public class NotificationJobsTest {
         Peer me = register("Алиса");
         push(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "tok-1"));
         signIn(me);
-        settle(1000);
+        settleMs(1000);
         assertEquals(List.of("tok-1"), registrations(me));
         // The next start: a new App over the same storage, then the main screen.
         App next = new App();
@@ -344,11 +273,11 @@ public class NotificationJobsTest {
         attach.invoke(next, app().getBaseContext());
         next.onCreate();
         next.ensureRunning();
-        settle(1000);
+        settleMs(1000);
         assertEquals(List.of("tok-1"), registrations(me));
         // A new token from Firebase is registered again.
         push(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "tok-2"));
-        settle(1000);
+        settleMs(1000);
         assertEquals(List.of("tok-1", "tok-2"), registrations(me));
         // Signing out unregisters this device.
         assertTrue(server.pushTokens().containsValue(me.id + " tok-2"));
@@ -365,7 +294,7 @@ public class NotificationJobsTest {
         SyncService service = Robolectric.buildService(SyncService.class, started).create().startCommand(0, 1).get();
         Notification foreground = Shadows.shadowOf(service).getLastForegroundNotification();
         assertEquals("service_link", foreground.getChannelId());
-        settle(1500);
+        settleMs(1500);
         assertEquals("На связи", String.valueOf(notifications().getNotification(1).extras.getCharSequence(Notification.EXTRA_TITLE)));
         // Signing out stops it.
         app().onLoggedOut();
@@ -381,11 +310,11 @@ public class NotificationJobsTest {
             app.ui.ClipComponents.ClipboardSection(null, (H0.p_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        settle(300);
+        settleMs(300);
         assertTrue(HeadlessUi.screen(), HeadlessUi.click("Общий буфер"));
-        settle(300);
+        settleMs(300);
         assertTrue(HeadlessUi.screen(), HeadlessUi.click("15 мин"));
-        settle(1500);
+        settleMs(1500);
         String screen = HeadlessUi.screen();
         assertTrue(screen, HeadlessUi.texts().contains("Общий буфер создан"));
         assertTrue(screen, screen.contains("https://app.example/clip/"));
@@ -399,14 +328,14 @@ public class NotificationJobsTest {
         Peer bob = register("Боб");
         String chatId = bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", me.id)).getJSONObject("chat").getString("id");
         signIn(me);
-        settle(1000);
+        settleMs(1000);
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "hello");
         Robolectric.buildActivity(MainActivity.class, share).setup();
-        settle(500);
+        settleMs(500);
         assertTrue(HeadlessUi.screen(), HeadlessUi.click("Боб"));
-        settle(300);
+        settleMs(300);
         assertTrue(HeadlessUi.screen(), HeadlessUi.click("Отправить"));
-        settle(2000);
+        settleMs(2000);
         assertEquals(List.of("hello"), texts(bob, chatId));
         // The sheet closed and the chat opened.
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().containsAll(List.of("Боб", "hello", "Сообщение")));
@@ -417,7 +346,7 @@ public class NotificationJobsTest {
         signIn(register("Алиса"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_SEND).setType("text/plain")).setup().get();
-        settle(500);
+        settleMs(500);
         assertNull(activity.pendingShare.getValue());
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Чаты"));
         assertFalse(HeadlessUi.texts().contains("Отправить в чат"));
@@ -428,12 +357,12 @@ public class NotificationJobsTest {
         Shadows.shadowOf(app()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         push(pushMessage("type", "call", "roomId", "room-1", "fromName", "Боб"));
         ((android.app.PendingIntent) notifications().getNotification(null, 201).extras.getParcelable("android.declineIntent")).send();
-        settle(300);
+        settleMs(300);
         assertNull(app().getCalls().incomingCallState.getValue());
         assertNull(notifications().getNotification(null, 201));
         push(pushMessage("type", "call", "roomId", "room-2", "fromName", "Боб"));
         ((android.app.PendingIntent) notifications().getNotification(null, 201).extras.getParcelable("android.answerIntent")).send();
-        settle(300);
+        settleMs(300);
         assertEquals(CallActivity.class.getName(), Shadows.shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
         assertEquals("Боб", ((ru.raldeza.app.call.CallUiState) app().getCallSession().getState().getValue()).getPeerName());
     }
@@ -444,18 +373,18 @@ public class NotificationJobsTest {
         Peer bob = register("Боб");
         String chatId = bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", me.id)).getJSONObject("chat").getString("id");
         signIn(me);
-        settle(1000);
+        settleMs(1000);
         java.io.File file = new java.io.File(app().getCacheDir(), "note.txt");
         java.nio.file.Files.writeString(file.toPath(), "заметка");
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_STREAM, android.net.Uri.fromFile(file));
         Robolectric.buildActivity(MainActivity.class, share).setup();
-        settle(500);
+        settleMs(500);
         // A file the resolver knows no name of shows as «Файл».
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().containsAll(List.of("Файлов: 1", "Файл")));
         assertTrue(HeadlessUi.click("Боб"));
-        settle(300);
+        settleMs(300);
         assertTrue(HeadlessUi.click("Отправить"));
-        settle(3000);
+        settleMs(3000);
         org.json.JSONArray messages = bob.call("GET", "/api/chats/" + chatId + "/messages", null).getJSONArray("messages");
         assertEquals(app().getNetRepo().errors.getValue() + " " + messages, 1, messages.length());
         assertNotNull(messages.getJSONObject(0).optString("attachmentUrl", null));

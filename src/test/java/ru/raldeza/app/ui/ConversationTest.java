@@ -3,6 +3,8 @@ package ru.raldeza.app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static ru.raldeza.app.TestSteps.logIn;
+import static ru.raldeza.app.TestSteps.settle;
 
 import android.content.Intent;
 
@@ -11,11 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.chat.ApiClient;
 import app.chat.Chat;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
-
 import org.json.JSONArray;
-import org.json.JSONObject;
 
 import devserver.DevServer;
 import headless.HeadlessUi;
@@ -30,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import ru.raldeza.app.App;
+import ru.raldeza.app.TestSteps.Peer;
 
 /** The conversation screen of a chat opened from the chat list, in the demo and against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,13 +43,6 @@ public class ConversationTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
     }
 
     /** Types into the chat's input field, whatever it shows now. */
@@ -250,30 +242,11 @@ public class ConversationTest {
         assertTrue(HeadlessUi.screen(), HeadlessUi.screen().contains("TextField value=TextFieldValue(text='Черновик'"));
     }
 
-    /** Registers a user through the app's ApiClient (its refresh cookie lands in the app's jar); answers its id. */
-    private static String register(ApiClient api, String username) throws Exception {
-        String email = username + "@example.org";
-        String key = ApiClient.requestJson$default(api, "POST", "/api/auth/register/start", new JSONObject()
-                .put("name", "Test " + username).put("username", username).put("email", email), 0).getString("sessionKey");
-        ApiClient.requestJson$default(api, "POST", "/api/auth/register/verify-email",
-                new JSONObject().put("sessionKey", key).put("code", server.lastCode(email)), 0);
-        String challenge = ApiClient.requestJson$default(api, "POST", "/api/auth/register/webauthn/options",
-                new JSONObject().put("sessionKey", key), 0).getJSONObject("options").getString("challenge");
-        String clientData = Base64.getUrlEncoder().withoutPadding().encodeToString(("{\"type\":\"webauthn.create\","
-                + "\"challenge\":\"" + challenge + "\",\"origin\":\"https://app.example\"}").getBytes(StandardCharsets.UTF_8));
-        ApiClient.requestJson$default(api, "POST", "/api/auth/register/webauthn/verify", new JSONObject().put("sessionKey", key)
-                .put("credential", new JSONObject().put("id", "cred-" + username).put("type", "public-key")
-                        .put("response", new JSONObject().put("clientDataJSON", clientData))), 0);
-        return ApiClient.requestJson$default(api, "POST", "/api/auth/refresh", new JSONObject(), 0)
-                .getJSONObject("user").getString("id");
-    }
-
     @Test
     public void signedInUserSendsInAChatWithAnotherUser() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        String bob = register(app.getApi(), "bob");
-        register(app.getApi(), "alice");
-        app.onLoggedIn();
+        String bob = new Peer(server, "bob").id;
+        logIn(server, new Peer(server, "alice").email);
         Chat chat = app.getApi().createChat(bob);
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         settle();

@@ -1,31 +1,21 @@
 package ru.raldeza.app.ui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static ru.raldeza.app.TestSteps.register;
+import static ru.raldeza.app.TestSteps.settle;
 
 import android.content.Intent;
 
 import devserver.DevServer;
 import headless.HeadlessUi;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-
-import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The root screen from MainActivity: sign-in by e-mail code into the chat list, registration up to
@@ -46,13 +36,6 @@ public class NavigationTest {
         server.stop();
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-    }
-
     private org.robolectric.android.controller.ActivityController<MainActivity> activity;
 
     @org.junit.After
@@ -71,32 +54,9 @@ public class NavigationTest {
         settle();
     }
 
-    private static JSONObject post(OkHttpClient client, String path, JSONObject body) throws Exception {
-        Request request = new Request.Builder().url("https://messenger.example" + path)
-                .post(RequestBody.create(body.toString(), MediaType.get("application/json"))).build();
-        try (Response response = client.newCall(request).execute()) {
-            assertEquals(200, response.code());
-            return new JSONObject(response.body().string());
-        }
-    }
-
-    /** A user made through the server's own registration (code, then a passkey answered here). */
-    private static void registerOnServer(String username, String email) throws Exception {
-        OkHttpClient client = new OkHttpClient();
-        String key = post(client, "/api/auth/register/start", new JSONObject().put("name", "Test " + username)
-                .put("username", username).put("email", email)).getString("sessionKey");
-        post(client, "/api/auth/register/verify-email", new JSONObject().put("sessionKey", key).put("code", server.lastCode(email)));
-        String challenge = post(client, "/api/auth/register/webauthn/options", new JSONObject().put("sessionKey", key))
-                .getJSONObject("options").getString("challenge");
-        String clientData = "{\"type\":\"webauthn.create\",\"challenge\":\"" + challenge + "\",\"origin\":\"https://app.example\"}";
-        JSONObject credential = new JSONObject().put("id", "cred-" + username).put("type", "public-key").put("response", new JSONObject()
-                .put("clientDataJSON", Base64.getUrlEncoder().withoutPadding().encodeToString(clientData.getBytes(StandardCharsets.UTF_8))));
-        post(client, "/api/auth/register/webauthn/verify", new JSONObject().put("sessionKey", key).put("credential", credential));
-    }
-
     @Test
     public void anEmptyEmailIsRefusedAndTheServersCodeSignsInToTheChatList() throws Exception {
-        registerOnServer("carol", "carol@example.org");
+        register(server, "carol");
         start();
         assertFalse(HeadlessUi.click("Получить код"));
         assertTrue(HeadlessUi.input("Почта", "carol@example.org"));
@@ -104,16 +64,12 @@ public class NavigationTest {
         assertTrue(HeadlessUi.click("Получить код"));
         settle();
         assertTrue(HeadlessUi.input("••••••", server.lastCode("carol@example.org")));
-        for (int i = 0; i < 4; i++) {
-            settle();
-        }
+        settle(4);
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Начните разговор — и он появится здесь"));
         assertFalse(HeadlessUi.texts().contains("Код из письма"));
         // The channels tab asks the server for the feed of a user who follows no channel yet.
         assertTrue(HeadlessUi.click("Каналы"));
-        for (int i = 0; i < 3; i++) {
-            settle();
-        }
+        settle(3);
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Лента пока пуста"));
     }
 
@@ -219,16 +175,14 @@ public class NavigationTest {
 
     @Test
     public void passkeySignInOnAPhoneWithoutPasskeysSaysSoAndStaysOnTheStep() throws Exception {
-        registerOnServer("erin", "erin@example.org");
+        register(server, "erin");
         start();
         assertTrue(HeadlessUi.click("Войти по passkey"));
         settle();
         assertTrue(HeadlessUi.input("юзернейм", "erin"));
         settle();
         assertTrue(HeadlessUi.click("Войти по passkey"));
-        for (int i = 0; i < 3; i++) {
-            settle();
-        }
+        settle(3);
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().stream().anyMatch(t -> t.startsWith("На телефоне не настроен менеджер паролей")));
         assertTrue(HeadlessUi.texts().contains("Вход по passkey"));
     }

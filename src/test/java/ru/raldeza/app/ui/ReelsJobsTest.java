@@ -3,21 +3,16 @@ package ru.raldeza.app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static ru.raldeza.app.TestSteps.register;
+import static ru.raldeza.app.TestSteps.settle;
+import static ru.raldeza.app.TestSteps.signIn;
 
 import android.content.Intent;
 
 import devserver.DevServer;
 import headless.HeadlessUi;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
-
 import app.chat.ApiClient;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -27,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs of the reels and channels tabs (83, 84, 87-89) and the registration's terms row, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,13 +42,6 @@ public class ReelsJobsTest {
     @After
     public void closeActivity() {
         activity.pause().stop().destroy();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
     }
 
     private void start() throws InterruptedException {
@@ -116,42 +103,15 @@ public class ReelsJobsTest {
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Создать пост"));
     }
 
-    private static JSONObject post(OkHttpClient client, String path, JSONObject body) throws Exception {
-        Request request = new Request.Builder().url("https://messenger.example" + path)
-                .post(RequestBody.create(body.toString(), MediaType.get("application/json"))).build();
-        try (Response response = client.newCall(request).execute()) {
-            return new JSONObject(response.body().string());
-        }
-    }
-
     /** Registers [username] on the server, signs the app in by the e-mail code and publishes a reel through the app's ApiClient. */
     private void signInWithAReel(String username, String caption) throws Exception {
-        String email = username + "@example.org";
-        OkHttpClient client = new OkHttpClient();
-        String key = post(client, "/api/auth/register/start", new JSONObject().put("name", "Test " + username)
-                .put("username", username).put("email", email)).getString("sessionKey");
-        post(client, "/api/auth/register/verify-email", new JSONObject().put("sessionKey", key).put("code", server.lastCode(email)));
-        String challenge = post(client, "/api/auth/register/webauthn/options", new JSONObject().put("sessionKey", key))
-                .getJSONObject("options").getString("challenge");
-        String clientData = "{\"type\":\"webauthn.create\",\"challenge\":\"" + challenge + "\",\"origin\":\"https://app.example\"}";
-        post(client, "/api/auth/register/webauthn/verify", new JSONObject().put("sessionKey", key).put("credential", new JSONObject()
-                .put("id", "cred-" + username).put("type", "public-key").put("response", new JSONObject().put("clientDataJSON",
-                        Base64.getUrlEncoder().withoutPadding().encodeToString(clientData.getBytes(StandardCharsets.UTF_8))))));
-        start();
-        assertTrue(HeadlessUi.input("Почта", email));
+        register(server, username);
+        activity = signIn(server, username);
         settle();
-        assertTrue(HeadlessUi.click("Получить код"));
-        settle();
-        assertTrue(HeadlessUi.input("••••••", server.lastCode(email)));
-        for (int i = 0; i < 4; i++) {
-            settle();
-        }
         ApiClient.requestJson$default(ru.raldeza.app.App.Companion.getInstance().getApi(), "POST", "/api/reels",
                 new JSONObject().put("imageUrl", "reels/" + username + ".mp4").put("caption", caption), 8);
         assertTrue(HeadlessUi.click("Рилсы"));
-        for (int i = 0; i < 3; i++) {
-            settle();
-        }
+        settle(3);
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains(caption));
     }
 

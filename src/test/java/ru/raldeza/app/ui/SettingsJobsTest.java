@@ -3,6 +3,8 @@ package ru.raldeza.app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static ru.raldeza.app.TestSteps.register;
+import static ru.raldeza.app.TestSteps.settle;
 
 import android.content.Intent;
 
@@ -15,9 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import ru.raldeza.app.App;
+import ru.raldeza.app.TestSteps;
 
 /** The PROFILE tab's settings, from MainActivity through the app's classes to the preferences and the server replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,13 +40,6 @@ public class SettingsJobsTest {
         return Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-    }
-
     /** Demo mode, then the PROFILE tab's settings page. */
     private static void demoSettings() throws Exception {
         start();
@@ -57,53 +52,14 @@ public class SettingsJobsTest {
         settle();
     }
 
-    private static final okhttp3.MediaType JSON = okhttp3.MediaType.get("application/json; charset=utf-8");
-
-    private static org.json.JSONObject post(okhttp3.OkHttpClient client, String path, org.json.JSONObject body) throws Exception {
-        okhttp3.Request request = new okhttp3.Request.Builder().url("https://messenger.example" + path)
-                .post(okhttp3.RequestBody.create(body.toString(), JSON)).build();
-        try (okhttp3.Response response = client.newCall(request).execute()) {
-            assertEquals(path, 200, response.code());
-            return new org.json.JSONObject(response.body().string());
-        }
-    }
-
-    /** Registers a user on the server by its e-mail code (the passkey answered as a device would), then signs in in the app by e-mail code. */
-    private static MainActivity signIn(String username) throws Exception {
-        String email = username + "@example.org";
-        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder().cookieJar(new okhttp3.CookieJar() {
-            public void saveFromResponse(okhttp3.HttpUrl url, java.util.List<okhttp3.Cookie> cookies) {
-            }
-
-            public java.util.List<okhttp3.Cookie> loadForRequest(okhttp3.HttpUrl url) {
-                return java.util.Collections.emptyList();
-            }
-        }).build();
-        String key = post(client, "/api/auth/register/start", new org.json.JSONObject().put("name", "Test " + username)
-                .put("username", username).put("email", email)).getString("sessionKey");
-        post(client, "/api/auth/register/verify-email", new org.json.JSONObject().put("sessionKey", key).put("code", server.lastCode(email)));
-        String challenge = post(client, "/api/auth/register/webauthn/options", new org.json.JSONObject().put("sessionKey", key))
-                .getJSONObject("options").getString("challenge");
-        String clientData = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(("{\"type\":\"webauthn.create\",\"challenge\":\""
-                + challenge + "\",\"origin\":\"https://app.example\"}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        post(client, "/api/auth/register/webauthn/verify", new org.json.JSONObject().put("sessionKey", key).put("deviceName", "Ноутбук")
-                .put("credential", new org.json.JSONObject().put("id", "cred-" + username).put("type", "public-key")
-                        .put("response", new org.json.JSONObject().put("clientDataJSON", clientData))));
-        MainActivity activity = start();
-        settle();
-        assertTrue(HeadlessUi.input("Почта", email));
-        settle();
-        assertTrue(HeadlessUi.click("Получить код"));
-        settle();
-        assertTrue(HeadlessUi.input("••••••", server.lastCode(email)));
-        settle();
-        HeadlessUi.click("Войти"); // six digits already send the code
-        settle();
+    /** Registers a user on the server (its passkey named «Ноутбук»), signs in in the app by e-mail code and opens the settings. */
+    private static void signIn(String username) throws Exception {
+        register(server, username, "Ноутбук");
+        TestSteps.signIn(server, username);
         assertTrue(HeadlessUi.screen(), HeadlessUi.click("Профиль"));
         settle();
         assertTrue(HeadlessUi.screen(), HeadlessUi.click("Настройки"));
         settle();
-        return activity;
     }
 
     private static boolean serverSaysPinIsOn() {
