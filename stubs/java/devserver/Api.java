@@ -30,6 +30,7 @@ public final class Api {
     static final long REFRESH_TTL_MS = 30L * 24 * 3600_000L;
 
     final Model model = new Model();
+    final Bots bots = new Bots(this);
     final Tokens tokens;
     final DevServer.Options options;
     final List<DevServer.Mail> outbox = new ArrayList<>();
@@ -147,6 +148,9 @@ public final class Api {
         if (m.audioMetadata != null) {
             o.put("audioMetadataJson", m.audioMetadata.toString());
         }
+        if (m.replyMarkup != null) {
+            o.put("replyMarkupJson", m.replyMarkup.toString());
+        }
         if (m.postLayout != null) {
             o.put("postLayout", m.postLayout);
             if (m.postMetadata != null) {
@@ -213,7 +217,7 @@ public final class Api {
                 .put("members", members).put("participants", members).put("memberCount", c.members.size())
                 .put("lastMessage", last == null ? JSONObject.NULL : messageJson(last, viewerId))
                 .put("unreadCount", unread).put("pinnedMessageIds", new JSONArray(c.pinnedMessageIds))
-                .put("botPanels", new JSONArray()).put("category", JSONObject.NULL);
+                .put("botPanels", bots.panels(c)).put("category", JSONObject.NULL);
         if (me != null) {
             o.put("isPinned", me.pinned).put("isArchived", me.archived).put("muted", me.muted)
                     .put("pinnedAt", me.pinnedAt == 0 ? JSONObject.NULL : Model.iso(me.pinnedAt))
@@ -554,6 +558,7 @@ public final class Api {
         });
         profileRoutes(r);
         new Reels(this).routes(r);
+        bots.routes(r);
         chatRoutes(r);
         messageRoutes(r);
         miscRoutes(r);
@@ -897,6 +902,7 @@ public final class Api {
                 }
                 Chat created = c;
                 toMembers(c, "chat_created", uid -> obj().put("chat", chatJson(created, uid)), null);
+                bots.chatOpened(c);
                 ex.sendJson(201, obj().put("chat", chatJson(c, u.id)));
             }
         });
@@ -1319,6 +1325,7 @@ public final class Api {
                 m.postLayout = b.optString("postLayout", null);
                 m.postMetadata = postMetadata;
                 publishMessage(c, m);
+                bots.onMessage(c, m);
                 ex.sendJson(201, obj().put("message", messageJson(m, u.id)));
             }
         });

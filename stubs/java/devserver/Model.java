@@ -264,6 +264,8 @@ public final class Model {
         public JSONObject audioMetadata;
         public String postLayout;
         public JSONObject postMetadata;
+        /** A bot's reply markup (Bots): inline card buttons, keyboard or smart blocks. */
+        public JSONObject replyMarkup;
         public long scheduledAt;
         public final List<String[]> reactions = new ArrayList<>();
         public final Map<String, String> votes = new LinkedHashMap<>();

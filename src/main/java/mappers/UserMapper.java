@@ -1,10 +1,9 @@
 // The R8 merged host E.j (UserMapper variants) under the invented name mappers.UserMapper: a thin
 // subclass of the stand-in E.j with the two members its callers use. parseCardList is the app's
-// parser of a bot card's buttons (Message: payment, product, meeting cards), on app types, so this
+// parser of a bot card's buttons (Message: payment, product, form, meeting cards), on app types, so this
 // lives beside the app; saturatedCast is Guava's Ints.saturatedCast (streams.ByteStreams).
 package mappers;
 
-import app.chat.CardOption;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
@@ -13,8 +12,8 @@ import org.json.JSONObject;
 public class UserMapper extends E.j {
 
     /**
-     * The card's "buttons": each {text, callback_data} as a CardOption (no percent); entries
-     * without a text are dropped. Empty when the card has none.
+     * The card's "buttons": each {text, callback_data, url} as a BotButton (CardRenderer's option
+     * row presses BotButtons); entries without a text are dropped. Empty when the card has none.
      */
     public static List parseCardList(JSONObject card) {
         JSONArray buttons = card.optJSONArray("buttons");
@@ -25,7 +24,8 @@ public class UserMapper extends E.j {
             if (b == null) continue;
             String text = app.chat.ChatJsonUtils.optStringOrNull("text", b);
             if (text == null) continue;
-            result.add(new CardOption(text, null, app.chat.ChatJsonUtils.optStringOrNull("callback_data", b)));
+            result.add(new app.chat.BotButton(text, app.chat.ChatJsonUtils.optStringOrNull("callback_data", b),
+                    app.chat.ChatJsonUtils.optStringOrNull("url", b), null, 8));
         }
         return result;
     }

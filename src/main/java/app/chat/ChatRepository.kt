@@ -255,6 +255,7 @@ class ChatRepository(app: App) : ContentApi {
                 typingUsers.value = map
             }
             "chat_created", "chat_updated", "chat_removed" -> refreshChats()
+            "bot_callback_answer", "bot_panel" -> handleBotEvent(name, data)
             "online_users" -> {
                 val array = data.optJSONArray("userIds") ?: data.optJSONArray("users") ?: JSONArray()
                 onlineUsers.value = (0 until array.length()).map { array.optString(it) }.toSet()
@@ -537,9 +538,8 @@ class ChatRepository(app: App) : ContentApi {
         DraftStore.set(chatId, "", null)
     }
 
-    override fun putPreference(key: String?, name: String?, value: String?) {
-        app.prefs.prefs.edit().putString(key, value).apply()
-    }
+    /** Sends text to chat key (answering message value when set): the callers' form of [sendMessage] (bot commands, the input's command list, stickers, shares). */
+    override fun putPreference(key: String?, name: String?, value: String?) = sendMessage(key, name, value)
 
     override fun clearNotifications(chatId: String?) {
         if (chatId == null) app.notifier.clearNotifications() else app.notifier.clearChatNotifications(chatId)
@@ -586,6 +586,7 @@ class ChatRepository(app: App) : ContentApi {
         messages.value = (flowFor(chatId).value as MessagesState).messages
         markAllRead(chatId)
         app.appScope.launch(Dispatchers.IO) { loadMessages(chatId) }
+        app.appScope.launch(Dispatchers.IO) { runBody<Any?>(PageLoadContinuation(this@ChatRepository, chatId, null)) }
     }
 
     override fun removeFromCache(key: String?) {

@@ -246,9 +246,8 @@ class DemoChatRepository(app: App) : ContentApi {
         DraftStore.set(chatId, "", null)
     }
 
-    override fun putPreference(key: String?, name: String?, value: String?) {
-        app.prefs.prefs.edit().putString(key, value).apply()
-    }
+    /** Sends text to chat key (answering message value when set): the callers' form of [sendMessage] (bot commands, the input's command list, stickers, shares). */
+    override fun putPreference(key: String?, name: String?, value: String?) = sendMessage(key, name, value)
 
     override fun clearNotifications(chatId: String?) {
         app.notifier.clearNotifications()

@@ -95,7 +95,12 @@ public final class ChatConversation {
         Draft draft = DraftStore.get(chatId);
         StringStateHolder input = (StringStateHolder) remember(composer,
                 () -> new StringStateHolder(draft != null && draft.text != null ? draft.text : ""));
-        CacheController blocks = (CacheController) remember(composer, () -> new CacheController(scope, null, null));
+        // Smart blocks (bot panels and smart messages) send their events to the bot; a failed send shows its error.
+        CacheController blocks = (CacheController) remember(composer, () -> new CacheController(scope,
+                new app.blocks.SmartBlockSender(repo, null), (H6.c_2) error -> {
+                    android.widget.Toast.makeText(context, String.valueOf(error), android.widget.Toast.LENGTH_SHORT).show();
+                    return kotlin.Unit.INSTANCE;
+                }));
         SizeState sizes = (SizeState) remember(composer, SizeState::new);
         EditorState recorder = (EditorState) remember(composer, EditorState::new);
         o0.v_2 listState = (o0.v_2) remember(composer, () -> new o0.v_2(0, 0));
@@ -103,6 +108,11 @@ public final class ChatConversation {
             openChat.setValue(id);
             return kotlin.Unit.INSTANCE;
         });
+
+        // A bot peer's info (profile and commands) for the input's command suggestions.
+        H0.c0_2 botInfo = state(composer, null);
+        User bot = peerUser != null && peerUser.isBot() ? peerUser : null;
+        H0.d_2.g(composer, new BotInfoEffect(bot, repo, botInfo), bot == null ? "" : bot.id);
 
         H0.c0_2 searchMode = state(composer, false);
         H0.c0_2 searchText = state(composer, "");
@@ -154,7 +164,7 @@ public final class ChatConversation {
                 state(composer, false),                     // removal dialog
                 state(composer, false),                     // typing overlay
                 state(composer, false),                     // voice overlay
-                state(composer, null),                      // profile details
+                botInfo,                                    // the bot's info (BotInfo, read as the input's botInfo)
                 state(composer, false),                     // attachment sheet
                 (H0.g0_2) remember(composer, () -> H0.d_2.O(0)), // focus requests of the input
                 null,                                       // wallpaper

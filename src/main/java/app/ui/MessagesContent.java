@@ -17,7 +17,7 @@ import java.util.Map;
  * The message list of the conversation (SearchResultsScreen's first child): a column of the chat's rows (a message,
  * or an album's messages), each with its quote, its bubble (text, time, status), its first link's preview card,
  * media, «изменено» and the
- * reaction chips (a tap on a chip toggles that reaction). A tap on a bubble hands the message to the screen's
+ * reaction chips (a tap on a chip toggles that reaction), and a bot's card with its buttons. A tap on a bubble hands the message to the screen's
  * message action (its sheet); in selection mode it selects or unselects the message instead.
  */
 public final class MessagesContent implements H6.e_2 {
@@ -96,6 +96,15 @@ public final class MessagesContent implements H6.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * The handlers of a bot card's buttons: as MessageBody's card (PanelContentLambda, EventForwarder), a
+     * button goes to ChatDependencies.sheets, LinkClickHandler kind 0 (url, callback to the bot, command).
+     */
+    private ChatDependencies botButtons() {
+        LinkClickHandler buttons = new LinkClickHandler(scope, null, handlers.api, chat == null ? null : chat.getId(), context);
+        return new ChatDependencies(null, null, null, null, null, null, null, buttons, null, null, null, null);
+    }
+
     private void message(Message message, runtime.Composer composer) {
         composer.Y(message.messageId.hashCode());
         boolean mine = userId != null && userId.equals(message.senderId);
@@ -125,6 +134,10 @@ public final class MessagesContent implements H6.e_2 {
         }
         if (message.getContent() != null) {
             MessageViewsKt.MessageBody(message, maxMediaWidth, true, null, composer, 0, 8);
+        }
+        K6.a_2 card = (K6.a_2) message.parseCard();
+        if (card != null) {
+            new PanelContentLambda(card, maxBubbleWidth, botButtons(), message).invoke(composer, 0);
         }
         if (message.edited) {
             CallUiFunctions.label("\u0438\u0437\u043c\u0435\u043d\u0435\u043d\u043e", composer);

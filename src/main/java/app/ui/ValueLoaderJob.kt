@@ -14,3 +14,7 @@ class ValueLoaderJob(private val source: User?, private val repository: ContentA
         }
     }
 }
+
+/** The conversation's effect (keyed on the peer) that loads a bot peer's profile and commands for the input's command list. */
+class BotInfoEffect(source: User?, repository: ContentApi, output: MutableState<BotInfo?>) :
+    app.coroutines.SuspendJob({ ValueLoaderJob(source, repository, output).run() })
