@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.chat.ChatListJobsTest.Peer;
+import ru.raldeza.app.TestSteps.Peer;
 import devserver.DevServer;
 import headless.HeadlessUi;
 import org.json.JSONArray;
@@ -73,8 +73,8 @@ public class ChannelSettingsJobsTest {
 
     @Test
     public void groupSettingsAreSavedFromTheManagementPage() throws Exception {
-        Peer bob = Peer.register("setbob");
-        Peer alice = Peer.register("setalice");
+        Peer bob = new Peer(ChatListJobsTest.server, "setbob");
+        Peer alice = new Peer(ChatListJobsTest.server, "setalice");
         String id = chat(alice, "Стройка", false, bob);
         openManagement("setalice", "Группы", "Стройка", "О группе");
         assertTrue(HeadlessUi.screen(), HeadlessUi.input("Название", "Стройка: 3-й этаж"));
@@ -104,8 +104,8 @@ public class ChannelSettingsJobsTest {
 
     @Test
     public void channelAccentColourAndReactionsAreSaved() throws Exception {
-        Peer bob = Peer.register("accbob");
-        Peer alice = Peer.register("accalice");
+        Peer bob = new Peer(ChatListJobsTest.server, "accbob");
+        Peer alice = new Peer(ChatListJobsTest.server, "accalice");
         String id = chat(alice, "Афиша", true, bob);
         openManagement("accalice", "Группы", "Афиша", "О канале");
         // The accent swatches: with no accent the first («Светлый») is marked; the second is «Песочный».
@@ -137,9 +137,9 @@ public class ChannelSettingsJobsTest {
 
     @Test
     public void ownerAddsAMemberAndMakesAnotherAnAdmin() throws Exception {
-        Peer bob = Peer.register("membob");
-        Peer carol = Peer.register("memcarol");
-        Peer alice = Peer.register("memalice");
+        Peer bob = new Peer(ChatListJobsTest.server, "membob");
+        Peer carol = new Peer(ChatListJobsTest.server, "memcarol");
+        Peer alice = new Peer(ChatListJobsTest.server, "memalice");
         String id = chat(alice, "Дача", false, bob);
         openManagement("memalice", "Группы", "Дача", "О группе");
         assertTrue(shows("Владелец") && shows("Участник"));
@@ -163,8 +163,8 @@ public class ChannelSettingsJobsTest {
 
     @Test
     public void inviteLinksAreListedCreatedCopiedAndRevoked() throws Exception {
-        Peer bob = Peer.register("invlbob");
-        Peer alice = Peer.register("invlalice");
+        Peer bob = new Peer(ChatListJobsTest.server, "invlbob");
+        Peer alice = new Peer(ChatListJobsTest.server, "invlalice");
         String id = chat(alice, "Клуб", false, bob);
         String old = alice.call("POST", "/api/chats/" + id + "/invites", new JSONObject()).getJSONObject("invite").getString("id");
         openManagement("invlalice", "Группы", "Клуб", "О группе");

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.chat.NetworkJobsTest.Peer;
+import ru.raldeza.app.TestSteps.Peer;
 import ru.raldeza.app.App;
 import ru.raldeza.app.TestSteps;
 import ru.raldeza.app.ui.MainActivity;

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.chat.NetworkJobsTest;
-import app.chat.NetworkJobsTest.Peer;
+import devserver.DevServer;
+import ru.raldeza.app.TestSteps.Peer;
 import app.ui.Audience;
 import app.ui.FileLoadTrigger;
 
@@ -34,16 +34,17 @@ import ru.raldeza.app.ui.MainActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoryJobsTest {
+    private static DevServer server;
     private ActivityController<MainActivity> activity;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        NetworkJobsTest.startServer();
+        server = DevServer.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        NetworkJobsTest.stopServer();
+        server.stop();
     }
 
     @After
@@ -55,14 +56,14 @@ public class StoryJobsTest {
 
     /** An author with a reel, a story and a highlight of it, whom a new user follows and signs in as. */
     private Peer authorFollowedByMe(String author, String me) throws Exception {
-        Peer a = new Peer(NetworkJobsTest.server(), author);
+        Peer a = new Peer(server, author);
         a.call("POST", "/api/reels", new JSONObject().put("imageUrl", "reels/" + author + ".mp4").put("caption", "Рилс " + author));
         String story = a.call("POST", "/api/reels", new JSONObject().put("imageUrl", "stories/" + author + ".jpg")
                 .put("caption", "История " + author)).getJSONObject("reel").getString("id");
         a.call("POST", "/api/highlights", new JSONObject().put("title", "Отпуск").put("reelIds", new JSONArray().put(story)));
-        Peer m = new Peer(NetworkJobsTest.server(), me);
+        Peer m = new Peer(server, me);
         m.call("POST", "/api/follow/" + a.id, new JSONObject());
-        activity = TestSteps.signIn(NetworkJobsTest.server(), m.username);
+        activity = TestSteps.signIn(server, m.username);
         assertTrue(HeadlessUi.click("Рилсы"));
         TestSteps.settle(2);
         return a;
@@ -118,8 +119,8 @@ public class StoryJobsTest {
 
     @Test
     public void aStoryPublishedFromAPickedPhotoGoesIntoANewHighlightThenDeleted() throws Exception {
-        Peer me = new Peer(NetworkJobsTest.server(), "rosa");
-        activity = TestSteps.signIn(NetworkJobsTest.server(), me.username);
+        Peer me = new Peer(server, "rosa");
+        activity = TestSteps.signIn(server, me.username);
         App app = App.Companion.getInstance();
         // A picked photo stands in for the story camera's shot: upload, then POST /api/reels.
         File photo = new File(app.getCacheDir(), "picked.jpg");
