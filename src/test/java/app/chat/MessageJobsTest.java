@@ -29,6 +29,12 @@ import ru.raldeza.app.ui.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobsTest {
     private static DevServer server;
+    private static int users;
+
+    /** A user of the server named «Name name», under a username of its own. */
+    private static Peer peer(String name) throws Exception {
+        return new Peer(server, "Name " + name, name + (++users), null);
+    }
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -81,8 +87,8 @@ public class MessageJobsTest {
 
     @Test
     public void aMessageIsSavedWithATagAndANoteAndTakenOutAgain() throws Exception {
-        Peer bob = new Peer(server, "bob");
-        Peer me = new Peer(server, "ann");
+        Peer bob = peer("bob");
+        Peer me = peer("ann");
         String chatId = chatWith(bob, me, null, "Встреча в пятницу");
         String tagId = me.call("POST", "/api/notebook/tags", new JSONObject().put("name", "Работа"))
                 .getJSONObject("tag").getString("id");
@@ -146,8 +152,8 @@ public class MessageJobsTest {
 
     @Test
     public void anUnsentMessageStaysFailedThroughARestartAndATapSendsIt() throws Exception {
-        Peer bob = new Peer(server, "bob");
-        Peer me = new Peer(server, "cid");
+        Peer bob = peer("bob");
+        Peer me = peer("cid");
         String chatId = chatWith(bob, me, null, "Привет");
         TestSteps.signIn(server, me.username);
         assertTrue(HeadlessUi.click("Name bob"));
@@ -181,8 +187,8 @@ public class MessageJobsTest {
 
     @Test
     public void channelPostsShownInTheChatAreCountedAsViewed() throws Exception {
-        Peer bob = new Peer(server, "bob");
-        Peer me = new Peer(server, "dan");
+        Peer bob = peer("bob");
+        Peer me = peer("dan");
         String chatId = chatWith(bob, me, "Афиша", "Концерт в субботу");
         TestSteps.signIn(server, me.username);
         assertTrue(HeadlessUi.click("Группы"));

@@ -35,6 +35,12 @@ import ru.raldeza.app.ui.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class StoryJobsTest {
     private static DevServer server;
+    private static int users;
+
+    /** A user of the server named «Name name», under a username of its own. */
+    private static Peer peer(String name) throws Exception {
+        return new Peer(server, "Name " + name, name + (++users), null);
+    }
     private ActivityController<MainActivity> activity;
 
     @BeforeClass
@@ -56,12 +62,12 @@ public class StoryJobsTest {
 
     /** An author with a reel, a story and a highlight of it, whom a new user follows and signs in as. */
     private Peer authorFollowedByMe(String author, String me) throws Exception {
-        Peer a = new Peer(server, author);
+        Peer a = peer(author);
         a.call("POST", "/api/reels", new JSONObject().put("imageUrl", "reels/" + author + ".mp4").put("caption", "Рилс " + author));
         String story = a.call("POST", "/api/reels", new JSONObject().put("imageUrl", "stories/" + author + ".jpg")
                 .put("caption", "История " + author)).getJSONObject("reel").getString("id");
         a.call("POST", "/api/highlights", new JSONObject().put("title", "Отпуск").put("reelIds", new JSONArray().put(story)));
-        Peer m = new Peer(server, me);
+        Peer m = peer(me);
         m.call("POST", "/api/follow/" + a.id, new JSONObject());
         activity = TestSteps.signIn(server, m.username);
         assertTrue(HeadlessUi.click("Рилсы"));
@@ -119,7 +125,7 @@ public class StoryJobsTest {
 
     @Test
     public void aStoryPublishedFromAPickedPhotoGoesIntoANewHighlightThenDeleted() throws Exception {
-        Peer me = new Peer(server, "rosa");
+        Peer me = peer("rosa");
         activity = TestSteps.signIn(server, me.username);
         App app = App.Companion.getInstance();
         // A picked photo stands in for the story camera's shot: upload, then POST /api/reels.
