@@ -7,8 +7,9 @@ import ru.raldeza.app.ui.MainActivity;
 
 /**
  * Three nested layers are chosen by variant. The default variant wraps variant 1 in
- * ThemeColors.ThemedContent, and variant 1 wraps variant 0. Variant 0 hands the activity's pending
- * chat id, share and invite code to DialogHelper.AppRoot.
+ * ThemeColors.ThemedContent, and variant 1 wraps variant 0. Variant 0 shows the minimised call's
+ * bar (ActiveCallBar) and hands the activity's pending chat id, share and invite code to
+ * DialogHelper.AppRoot.
  */
 public final class MainContentLambda implements H6.e_2 {
     public final int variant;
@@ -28,6 +29,7 @@ public final class MainContentLambda implements H6.e_2 {
                     MainActivity activity = this.activity;
                     // The pending values are read each time this runs, so a change to them takes
                     // effect only when variant 0 runs again.
+                    CallBarKt.ActiveCallBar(AppAccess.getApp());
                     DialogHelper.AppRoot(activity.pendingChatId, activity.pendingShare, activity.pendingInviteCode, composer, 0);
                 } else {
                     composer.Q();

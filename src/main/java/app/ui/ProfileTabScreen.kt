@@ -48,8 +48,8 @@ internal fun TextAction(text: String, onClick: () -> Unit) = Text(text, Modifier
  * The PROFILE tab of the root screen: a pager of two pages built by PagerContent, page 0 the own
  * profile (SettingsLazyList: header, sections, the pane of reels, stories and saved reels), page 1
  * the settings list (LazyColumnBuilder). The settings rows only set flags; this screen answers them:
- * «Мой профиль» shows the profile page, a legal document opens its screen, «Проверить обновления»
- * asks the update server and offers what it found (the banner then downloads and verifies it), and
+ * «Мой профиль» shows the profile page, «История звонков» the call history (CallHistoryPage), a
+ * legal document opens its screen, «Проверить обновления» asks the update server and offers what it found (the banner then downloads and verifies it), and
  * «Выйти» asks before signing out.
  */
 @Composable
@@ -81,11 +81,14 @@ fun ProfileTabScreen(app: App) {
     val document = legalDocument.value
     // The document's screen and the pages are groups of their own, so neither reuses the other's slots.
     val editing = moreOpen.value == true
-    composer.W(if (document != null) -1002462001 else if (editing) -1002462003 else -1002462002)
+    val history = callHistory.value == true
+    composer.W(if (document != null) -1002462001 else if (editing) -1002462003 else if (history) -1002462004 else -1002462002)
     if (document != null) {
         LegalDocumentScreen(document as? LegalDocument ?: LegalDocuments.find(document.toString())) { legalDocument.value = null }
     } else if (editing) {
         ProfileEditor(app, scope) { moreOpen.value = false; user.value = app.repo.me() }
+    } else if (history) {
+        CallHistoryPage(app) { callHistory.value = false }
     } else {
         ProfilePages(app, pages, scope, isDemo, user, score, stats, profileOpen, moreOpen, callHistory, micSheet, updateCheck,
             legalDocument, logoutAsk, paneLoading, savedReels, savedVisible, paneStates, listState, paneState, tabTitles, none)

@@ -440,6 +440,14 @@ class CallSession(internal val app: App) {
         endInternal(notifyServer = true, status = status, reason = CallEndReason.HANGUP)
     }
 
+    /**
+     * The full call screen is shown ([shown] true, CallActivity started) or left while the call goes on (false):
+     * [callBarUp] then shows the call as a bar over the main screen.
+     */
+    fun setCallScreenShown(shown: Boolean) {
+        _state.value = _state.value.copy(showCallScreen = shown)
+    }
+
     fun toggleMute() {
         val nextMuted = !_state.value.isMuted
         val producer = micProducer

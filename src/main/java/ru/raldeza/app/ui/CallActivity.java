@@ -32,4 +32,18 @@ public final class CallActivity extends l_2 {
         CallComposables callComposables = new CallComposables(this, 0);
         e.f_2.a(this, new b_2(callComposables, true, -291880462));
     }
+
+    /** While this screen shows, the main screen's call bar is down (CallSession.callBarUp). */
+    @Override
+    protected final void onStart() {
+        super.onStart();
+        app.startup.AppHolder.get().getCallSession().setCallScreenShown(true);
+    }
+
+    /** Left (back, home) while the call goes on: the call shows as a bar over the main screen. */
+    @Override
+    protected final void onStop() {
+        app.startup.AppHolder.get().getCallSession().setCallScreenShown(false);
+        super.onStop();
+    }
 }
