@@ -158,6 +158,10 @@ public class CallScreensTest {
         assertEquals(myId, incoming.getJSONObject("from").getString("id"));
         CallJobsTest.waitFor("call screen", () -> Shadows.shadowOf(main.get()).peekNextStartedActivity() != null);
         assertEquals(CallActivity.class.getName(), nextActivity());
+        // While that call goes on, the rows offer no other.
+        TestSteps.settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Идёт другой звонок"));
+        assertFalse(HeadlessUi.click("Позвонить"));
         // «Назад» leaves the history for the settings.
         assertTrue(HeadlessUi.click("Назад"));
         TestSteps.settle();
