@@ -9,13 +9,16 @@
 //   {chatId, messageId, text, showAlert}: "add:<item>" puts one more of the item in the cart and
 //   answers with its count and the cart's total; "cart" answers with the cart's lines and total
 //   (an empty cart answers as an alert); "clear" empties the cart. Any other data is refused (400).
-// - Commands (sent as text): /start the menu, /cart the cart as a message, /clear empties it; other
+// - Commands (sent as text): /start the menu, /cart the cart as a message, /clear empties it, /order
+//   posts the order form (smart markup {"smart": {v, rev, blocks [form "order": name, phone]}}); other
 //   text gets the list of commands.
 // - The chat's panel (#35 botPanels[], event bot_panel {chatId, botId, panel, updatedAt}): a compact
 //   card «Корзина» with the count and the total and a «Очистить» button, and a "cart" block;
 //   its revision grows with each change of the cart, and every change is sent to the chat's members.
 // - Smart callbacks ({messageId | panel{chatId, botId}, smart{rev, block_id, action, item_id, value}}):
-//   action "add_to_cart" adds item_id, "press"/"checkout" handle callbackData as a button would;
+//   action "add_to_cart" adds item_id, "press"/"checkout" handle callbackData as a button would,
+//   "submit" of the form "order" with value {name, phone} takes the order: the cart's lines and total
+//   are answered and the cart empties (an empty cart, or a blank name or phone, answers as an alert);
 //   others are refused.
 package devserver;
 
@@ -63,7 +66,8 @@ final class Bots {
                 JSONArray commands = new JSONArray()
                         .put(Api.obj().put("command", "/start").put("description", "Меню"))
                         .put(Api.obj().put("command", "/cart").put("description", "Корзина"))
-                        .put(Api.obj().put("command", "/clear").put("description", "Очистить корзину"));
+                        .put(Api.obj().put("command", "/clear").put("description", "Очистить корзину"))
+                        .put(Api.obj().put("command", "/order").put("description", "Оформить заказ"));
                 ex.sendJson(200, Api.obj().put("id", shop.id).put("first_name", shop.name).put("name", shop.name)
                         .put("username", shop.username).put("avatar", JSONObject.NULL)
                         .put("description", "Магазин чая и кофе. Добавляйте товары кнопками, корзина видна на панели.")
@@ -94,11 +98,13 @@ final class Bots {
                     String action = smart.optString("action");
                     if (action.equals("add_to_cart") && smart.optString("item_id", null) != null) {
                         data = "add:" + smart.optString("item_id");
+                    } else if (action.equals("submit") && "order".equals(smart.optString("block_id"))) {
+                        data = null;
                     } else if (!action.equals("press") && !action.equals("checkout")) {
                         throw HttpError.badRequest("unknown action " + action);
                     }
                 }
-                String[] answer = press(c, data);
+                String[] answer = data == null && smart != null ? order(c, smart.optJSONObject("value")) : press(c, data);
                 api.sockets.emitToUser(u.id, "bot_callback_answer", Api.obj().put("chatId", c.id)
                         .put("messageId", messageId == null ? JSONObject.NULL : messageId).put("text", answer[0])
                         .put("showAlert", answer[1] != null));
@@ -138,6 +144,23 @@ final class Bots {
         throw HttpError.badRequest("unknown callback " + data);
     }
 
+    /** The order form's submit: the order is taken from the cart. */
+    private String[] order(Chat c, JSONObject form) throws JSONException {
+        String name = form == null ? "" : form.optString("name").trim();
+        String phone = form == null ? "" : form.optString("phone").trim();
+        if (name.isEmpty() || phone.isEmpty()) {
+            return new String[] {"Заполните имя и телефон", "alert"};
+        }
+        Map<String, Integer> cart = carts.computeIfAbsent(c.id, k -> new LinkedHashMap<>());
+        if (cart.isEmpty()) {
+            return new String[] {"Корзина пуста", "alert"};
+        }
+        String text = "Заказ принят: " + name + ", " + phone + ". " + cartText(cart);
+        cart.clear();
+        cartChanged(c);
+        return new String[] {text, null};
+    }
+
     static int total(Map<String, Integer> cart) {
         int sum = 0;
         for (Map.Entry<String, Integer> e : cart.entrySet()) {
@@ -172,12 +195,20 @@ final class Bots {
             menu(c);
         } else if (text.equals("/cart")) {
             post(c, cart.isEmpty() ? "Корзина пуста" : cartText(cart), null);
+        } else if (text.equals("/order")) {
+            JSONArray fields = new JSONArray()
+                    .put(Api.obj().put("id", "name").put("kind", "text").put("label", "Имя").put("required", true))
+                    .put(Api.obj().put("id", "phone").put("kind", "phone").put("label", "Телефон").put("required", true));
+            JSONObject form = Api.obj().put("type", "form").put("id", "order").put("title", "Доставка").put("fields", fields)
+                    .put("submit", Api.obj().put("label", "Оформить заказ"));
+            post(c, "Оформление заказа", Api.obj().put("smart", Api.obj().put("v", 1).put("rev", 1)
+                    .put("blocks", new JSONArray().put(form))));
         } else if (text.equals("/clear")) {
             cart.clear();
             cartChanged(c);
             post(c, "Корзина очищена", null);
         } else {
-            post(c, "Я понимаю команды: /start — меню, /cart — корзина, /clear — очистить корзину", null);
+            post(c, "Я понимаю команды: /start — меню, /cart — корзина, /clear — очистить корзину, /order — оформить заказ", null);
         }
     }
 

@@ -15,7 +15,7 @@ class MarkupEffect(
     private val context: MessageKey,
     private val markup: SmartMarkup,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : Function2<Any?, Any?, Any?> {
+) : H6.e_2 {
     private val body: suspend (Any?) -> Unit = {
         controller.updateLevel(context, markup.revision, markup.view)
     }
@@ -33,7 +33,7 @@ class ChannelBaseStats(
     private val scale: h0.e_2,
     private val firstShow: H0.c0_2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : Function2<Any?, Any?, Any?> {
+) : H6.e_2 {
     @Suppress("UNCHECKED_CAST")
     private val body: suspend (Any?) -> Unit = {
         if (firstShow.value == true) {

@@ -17,7 +17,7 @@ import java.util.Map;
  * The message list of the conversation (SearchResultsScreen's first child): a column of the chat's rows (a message,
  * or an album's messages), each with its quote, its bubble (text, time, status), its first link's preview card,
  * media, «изменено» and the
- * reaction chips (a tap on a chip toggles that reaction), and a bot's card with its buttons. A tap on a bubble hands the message to the screen's
+ * reaction chips (a tap on a chip toggles that reaction), a bot's smart blocks and card with its buttons. A tap on a bubble hands the message to the screen's
  * message action (its sheet); in selection mode it selects or unselects the message instead.
  */
 public final class MessagesContent implements H6.e_2 {
@@ -134,6 +134,12 @@ public final class MessagesContent implements H6.e_2 {
         }
         if (message.getContent() != null) {
             MessageViewsKt.MessageBody(message, maxMediaWidth, true, null, composer, 0, 8);
+        }
+        // A bot's smart blocks, bound to the screen's CacheController (as MessageBody's smart branch).
+        app.chat.SmartMarkup smart = message.parseSmartMarkup();
+        app.blocks.CacheController blocks = (app.blocks.CacheController) composer.k(app.blocks.TabScreens.localCacheController);
+        if (smart != null && blocks != null) {
+            new PanelContentLambda(smart, message, blocks, maxBubbleWidth).invoke(composer, 0);
         }
         K6.a_2 card = (K6.a_2) message.parseCard();
         if (card != null) {

@@ -112,4 +112,24 @@ public class BotJobsTest {
         assertEquals("Корзина очищена", ShadowToast.getTextOfLatestToast());
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("0 шт."));
     }
+
+    @Test
+    public void orderFormChecksItsFieldsThenTakesTheOrder() throws Exception {
+        openBotChat("formfan");
+        press("В корзину");
+        assertTrue(HeadlessUi.input("Сообщение", "/o"));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.click("/order"));
+        TestSteps.settle(2);
+        press("Оформить заказ");
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Заполните поле"));
+        assertTrue(HeadlessUi.input("Имя", "Анна"));
+        assertTrue(HeadlessUi.input("Телефон", "123"));
+        press("Оформить заказ");
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Проверьте номер"));
+        assertEquals("«Чай улун» в корзине: 1 шт. Итого 250 ₽", ShadowToast.getTextOfLatestToast());
+        assertTrue(HeadlessUi.input("Телефон", "+7 900 123-45-67"));
+        press("Оформить заказ");
+        assertEquals("Заказ принят: Анна, +7 900 123-45-67. Корзина: Чай улун × 1, итого 250 ₽", ShadowToast.getTextOfLatestToast());
+    }
 }
