@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.List;
 
-public final class BotInfo {
+public final class BotInfo extends ProfileDetails {
 
     public final String id;
 
@@ -20,6 +20,7 @@ public final class BotInfo {
      * commands must be non-null for an instance to be hashed.
      */
     public BotInfo(String id, String name, String username, String avatar, String description, String shortDescription, List<BotCommand> commands) {
+        super(name, username, botFields(description, shortDescription, commands));
         I6.l_2.e("id", id);
         I6.l_2.e("name", name);
         I6.l_2.e("username", username);

@@ -210,9 +210,12 @@ public final class Chat {
     public final long readPointer(String userId) { return getMinJoinedAtExcluding(userId); }
     public final long readMarker(String userId) { return getMinJoinedAtExcluding(userId); }
 
-    /** The participant for userId as the chat screen's member, or null when there is none. */
-    public final ChatMember memberFor(String userId) {
-        Participant participant = findParticipant(userId);
+    /**
+     * The other participant of the current user (as the chat screen's member: the one its profile sheet and
+     * chat menu are about), or null when there is none.
+     */
+    public final ChatMember memberFor(String currentUserId) {
+        Participant participant = findOtherParticipant(currentUserId);
         return participant == null ? null : participant::getUser;
     }
 

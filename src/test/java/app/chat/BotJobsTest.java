@@ -132,4 +132,17 @@ public class BotJobsTest {
         press("Оформить заказ");
         assertEquals("Заказ принят: Анна, +7 900 123-45-67. Корзина: Чай улун × 1, итого 250 ₽", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void botProfileShowsItsCommandsAndStartsIt() throws Exception {
+        openBotChat("profilefan");
+        assertTrue(HeadlessUi.click("Магазин"));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Профиль бота"));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("/order — Оформить заказ"));
+        assertTrue(HeadlessUi.click("Команды бота"));
+        TestSteps.settle(2);
+        assertEquals(HeadlessUi.screen(), 2, java.util.Collections.frequency(HeadlessUi.texts(), "Здравствуйте! Выберите товары:"));
+    }
 }
