@@ -246,9 +246,8 @@ class DemoChatRepository(app: App) : ContentApi {
         DraftStore.set(chatId, "", null)
     }
 
-    override fun putPreference(key: String?, name: String?, value: String?) {
-        app.prefs.prefs.edit().putString(key, value).apply()
-    }
+    /** Sends a text to a chat (every caller passes chat id, text, reply-to id: a bot command, a shared link). */
+    override fun putPreference(key: String?, name: String?, value: String?) = sendMessage(key, name, value)
 
     override fun clearNotifications(chatId: String?) {
         app.notifier.clearNotifications()

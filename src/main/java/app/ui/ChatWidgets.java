@@ -27,27 +27,52 @@ public final class ChatWidgets {
     }
 
     /**
-     * «Переслать» of a channel's profile: a chat picker over the user's other chats; the picked chat gets the
-     * channel's link as a message («Отправлено в «…»»), then the picker closes.
+     * «Переслать» of a channel's profile: the «Поделиться каналом» panel (ShareContent 1) in a sheet: the user's
+     * other dialogs, filtered by the search field, a tap chooses one, «Отправить» sends each chosen dialog the
+     * channel's name and link (ChatReadAction 1), then the panel shows «Отправлено».
      */
     public static void ForwardDialog(Chat chat, H6.a_2 onDismiss, runtime.Composer composer, int changed) {
         app.chat.ContentApi repo = ru.raldeza.app.App.instance.getRepo();
         String sessionToken = repo.getSessionToken();
-        String link = "https://messenger.example/chat/".concat(chat.getId());
-        java.util.List<Object> chats = new java.util.ArrayList<>();
+        H0.c0_2 query = remembered(composer, -1022741211, "");
+        H0.c0_2 selected = remembered(composer, -1022741212, java.util.Collections.emptySet());
+        H0.c0_2 sent = remembered(composer, -1022741213, Boolean.FALSE);
+        java.util.List<Object> dialogs = new java.util.ArrayList<>();
         for (Object item : (java.util.List) repo.getChats().getValue()) {
             if (!I6.l_2.a(((Chat) item).getId(), chat.getId())) {
-                chats.add(item);
+                dialogs.add(item);
             }
         }
-        H6.c_2 onPick = picked -> {
-            Chat target = (Chat) picked;
-            repo.sendMessage(target.chatId, link, null);
-            CallUiFunctions.showToast(ru.raldeza.app.App.instance, "Отправлено в «" + target.getDisplayTitle(sessionToken) + "»");
-            onDismiss.invoke();
-            return kotlin.Unit.INSTANCE;
-        };
-        MessageSheets.ChatPicker(chats, sessionToken, onPick, onDismiss, composer, 0);
+        H0.c0_2 all = remembered(composer, -1022741214, dialogs);
+        all.setValue(dialogs);
+        String q = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        java.util.List<Object> results = new java.util.ArrayList<>();
+        for (Object item : dialogs) {
+            String title = ((Chat) item).getDisplayTitle(sessionToken);
+            if (q.isEmpty() || (title != null && title.toLowerCase(java.util.Locale.ROOT).contains(q))) {
+                results.add(item);
+            }
+        }
+        ShareContent panel = new ShareContent(results, sessionToken, chat, repo, query, all, selected, sent);
+        Sheets.BottomSheet(onDismiss, P0.g_2.b(-1022741215, new H6.f_2() {
+            @Override
+            public Object invoke(Object sheetScope, Object sheetComposer, Object sheetChanged) {
+                return panel.invoke(sheetComposer, sheetChanged);
+            }
+        }, (H0.p_2) composer), (H0.p_2) composer, 54);
+    }
+
+    /** remember { mutableStateOf(initial) } in a group of its own. */
+    private static H0.c0_2 remembered(runtime.Composer composer, int key, Object initial) {
+        H0.p_2 c = (H0.p_2) composer;
+        c.W(key);
+        Object value = c.M();
+        if (value == H0.l_2.a) {
+            value = H0.d_2.R(initial);
+            c.g0(value);
+        }
+        c.p(false);
+        return (H0.c0_2) value;
     }
 
     /** The empty state of a list (CommonViews.ChatListItem_placeholder). */

@@ -98,8 +98,8 @@ public final class ShareContent implements H6.e_2 {
             H0.c0_2 pollIdState,
             H0.c0_2 fetchTokenState,
             H0.c0_2 loadingState) {
-        // renderSharePanel reads the slots this way. source is the channel id used by the header
-        // and the list. serverUrlState is the search text. pollIdState is a List whose size picks
+        // renderSharePanel reads the slots this way. source is the user's own id, against which the header
+        // and the list name the chats. serverUrlState is the search text. pollIdState is a List whose size picks
         // the empty message. fetchTokenState is the Set of chosen dialogs. loadingState is the
         // Boolean that marks the forward as already sent.
         this.variant = 1;

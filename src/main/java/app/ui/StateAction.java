@@ -3,8 +3,9 @@ package app.ui;
 /**
  * The screens' small state-writing actions (an R8 lambda group: [kind] picks the lambda), each
  * over one state holder: kinds 8, 20 and 23 clear a selection (the tag filter, the chat of a
- * sheet, the selected chat); 18, 19 and 22 close something (the call menu, selection mode, the
- * expanded header) by setting false; 21 flips a flag (the archive section, the PIN sheet).
+ * sheet, the selected chat); 19 and 22 close something (selection mode, the expanded header) by
+ * setting false; 17, 18 and 21 flip a flag (the info page's «Переслать» and «Ещё» open their sheet, the
+ * call menu and an overlay close; the archive section, the PIN sheet) and close what a state shows.
  */
 public final class StateAction implements H6.a_2 {
     public final int kind;
@@ -24,6 +25,8 @@ public final class StateAction implements H6.a_2 {
             case 23:
                 this.state.setValue(cleared(this.state.getValue(), null));
                 break;
+            case 17:
+            case 18:
             case 21: {
                 Object value = this.state.getValue();
                 // A flag flips; a state that holds what is shown (a message, a list) is closed.

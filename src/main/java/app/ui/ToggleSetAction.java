@@ -3,7 +3,7 @@ package app.ui;
 import app.chat.User;
 import java.util.Set;
 
-// Adds the captured user's id to the Set held in the state, or removes it, depending on `add`.
+// Toggles the captured user's id in the Set held in the state: `add` is the row's selected flag, so a chosen id leaves, another joins.
 public final class ToggleSetAction implements H6.a_2 {
     public final int kind;
     public final boolean add;

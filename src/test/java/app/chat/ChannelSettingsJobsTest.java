@@ -1,6 +1,7 @@
 package app.chat;
 
 import static app.chat.ChatListJobsTest.chatOf;
+import static app.chat.ChatListJobsTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -31,10 +32,6 @@ public class ChannelSettingsJobsTest {
     @AfterClass
     public static void stopServer() {
         ChatListJobsTest.server.stop();
-    }
-
-    static boolean shows(String text) {
-        return HeadlessUi.texts().contains(text);
     }
 
     /** A group of owner with the members, made on the server; a channel when channel is set. */
@@ -159,6 +156,13 @@ public class ChannelSettingsJobsTest {
         TestSteps.settle();
         assertEquals("ADMIN", roleOf(bob, id, bob.id));
         assertTrue(HeadlessUi.screen(), shows("Администратор"));
+        // «Передать права владельца»: bob owns the group, alice stays an admin.
+        assertTrue(HeadlessUi.click("Test membob"));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Передать права владельца"));
+        TestSteps.settle();
+        assertEquals("OWNER", roleOf(bob, id, bob.id));
+        assertEquals("ADMIN", roleOf(bob, id, alice.id));
     }
 
     @Test
@@ -191,5 +195,97 @@ public class ChannelSettingsJobsTest {
         assertEquals(old, invites.getJSONObject(0).getString("id"));
         screen = HeadlessUi.screen();
         assertEquals(screen, 1, screen.split("\\[Отозвать\\]", -1).length - 1);
+    }
+
+    @Test
+    public void channelLinkIsSharedAndForwardedToADialog() throws Exception {
+        Peer bob = Peer.register("shbob");
+        Peer alice = Peer.register("shalice");
+        String id = chat(alice, "Новости", true, bob);
+        String direct = alice.call("POST", "/api/chats", new JSONObject().put("targetUserId", bob.id)).getJSONObject("chat").getString("id");
+        openInfo("shalice", "Группы", "Новости", "О канале");
+        // «Поделиться» hands the channel's name and link to the system chooser (ChatScreenKt.shareChat).
+        assertTrue(HeadlessUi.click("Поделиться"));
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .getNextStartedActivity();
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("Канал «Новости» в Примерном Мессенджере\nhttps://messenger.example/chat/" + id,
+                send.getStringExtra(android.content.Intent.EXTRA_TEXT));
+        // «Переслать» opens «Поделиться каналом»: a chosen dialog gets the channel's link.
+        assertTrue(HeadlessUi.click("Переслать"));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.screen(), shows("Поделиться каналом"));
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Test shbob"));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Отправить (1)"));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.screen(), shows("Отправлено"));
+        JSONArray messages = bob.call("GET", "/api/chats/" + direct + "/messages", null).getJSONArray("messages");
+        assertEquals("Новости\nhttps://app.example/chat/" + id, messages.getJSONObject(messages.length() - 1).getString("text"));
+    }
+
+    @Test
+    public void aPlainMemberIsOfferedNoManagement() throws Exception {
+        Peer bob = Peer.register("plbob");
+        Peer alice = Peer.register("plalice");
+        chat(alice, "Сад", false, bob);
+        openInfo("plbob", "Группы", "Сад", "О группе");
+        assertTrue(HeadlessUi.screen(), shows("Медиа, файлы и ссылки"));
+        assertFalse(shows("Управление каналом"));
+    }
+
+    @Test
+    public void anAdminOpensNoRoleMenuAndTheServerRefusesTheirRoleChange() throws Exception {
+        Peer bob = Peer.register("rlbob");
+        Peer carol = Peer.register("rlcarol");
+        Peer alice = Peer.register("rlalice");
+        String id = chat(alice, "Совет", false, bob, carol);
+        alice.call("PATCH", "/api/chats/" + id + "/members/" + bob.id + "/role", new JSONObject().put("role", "ADMIN"));
+        // An admin manages the group, but a member's row opens no role menu for them...
+        openManagement("rlbob", "Группы", "Совет", "О группе");
+        assertFalse(HeadlessUi.click("Test rlcarol"));
+        // ...and the server refuses the role change the menu's «Сделать администратором» (ActionLauncher 0) would
+        // send: a toast tells it, the role stays.
+        app.chat.ChatRepository repo = (app.chat.ChatRepository) ru.raldeza.app.App.instance.getRepo();
+        Participant member = null;
+        for (Object c : (java.util.List) repo.getChats().getValue()) {
+            for (Object p : ((Chat) c).participants) {
+                if (((Chat) c).chatId.equals(id) && ((Participant) p).userId.equals(carol.id)) {
+                    member = (Participant) p;
+                }
+            }
+        }
+        new app.ui.ActionLauncher(member, new W6.c_2(kotlinx.coroutines.Dispatchers.getMain()), H0.d_2.R(member), repo, id,
+                org.robolectric.RuntimeEnvironment.getApplication(), 0).invoke();
+        TestSteps.settle();
+        assertEquals("Нет доступа", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("MEMBER", roleOf(alice, id, carol.id));
+    }
+
+    @Test
+    public void channelDefaultsClearTheAccentAndResetTheReactions() throws Exception {
+        Peer bob = Peer.register("dfbob");
+        Peer alice = Peer.register("dfalice");
+        String id = chat(alice, "Кино", true, bob);
+        alice.call("PATCH", "/api/chats/" + id + "/channel-settings", new JSONObject().put("accentColor", "#8fb0cc"));
+        openManagement("dfalice", "Группы", "Кино", "О канале");
+        // The first swatch («Светлый») is no accent at all.
+        ancestor("Небо", "FlowRow").children.get(0).clickable().onClick.invoke();
+        TestSteps.settle();
+        assertTrue(chatOf(bob, id).isNull("accentColor"));
+        // Six reactions are chosen (the defaults): a seventh is not taken, nothing is saved.
+        assertTrue(HeadlessUi.click("\ud83c\udf89"));
+        TestSteps.settle();
+        assertFalse(chatOf(bob, id).has("channelReactions") && !chatOf(bob, id).isNull("channelReactions"));
+        // Two taps leave four; «По умолчанию» gives the server an empty list (the defaults) again.
+        assertTrue(HeadlessUi.click("\ud83d\udc4d"));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.click("\ud83d\udd25"));
+        TestSteps.settle();
+        assertEquals(4, chatOf(bob, id).getJSONArray("channelReactions").length());
+        assertTrue(HeadlessUi.click("По умолчанию"));
+        TestSteps.settle();
+        assertEquals(0, chatOf(bob, id).getJSONArray("channelReactions").length());
+        assertTrue(HeadlessUi.screen(), shows("\ud83d\udc4d"));
     }
 }
