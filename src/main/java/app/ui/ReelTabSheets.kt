@@ -15,7 +15,7 @@ import ru.raldeza.app.App
 /**
  * The sheets of the reels pager (ReelsTabScreen), composed from the states its pages set
  * (PagerPageContent): [comments] a (reel, author) pair → the comments sheet; [options] a
- * SavedReelState → «Действия с публикацией»; [details] a reel → «Просмотры»; [menu] a reel → the
+ * SavedReelState → «Действия с публикацией» (its «Использовать звук» takes the reel's sound, loadRingtone); [details] a reel → «Просмотры»; [menu] a reel → the
  * chat to share it into; [sound] a reel → the sound sheet. [deltas] counts the comments sent per reel.
  */
 fun ReelTabSheets(
@@ -23,13 +23,20 @@ fun ReelTabSheets(
     sound: H0.c0_2<Any?>, deltas: R0.x,
 ) {
     val composer = currentComposer() as H0.p_2
+    val scope = rememberCoroutineScope()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    // «Использовать звук»: the reel's sound (SoundResolver) for the next reel; ReadyState once taken.
+    val ringtone = remember { newState<Any?>(null) }
+    val soundState = remember { newState<Any?>(null) }
+    val takingSound = remember { newState(false) }
     (comments.value as? u6.g_2<*, *>)?.let { pair ->
         ReelComments(app, pair.first as ReelItem, { comments.value = null }, deltas)
     }
     (options.value as? SavedReelState)?.let { state ->
         val dismiss: () -> Unit = { options.value = null }
+        val useSound = ChatActions2(scope as R6.w_2, takingSound, state.reel, app, ringtone, options, soundState, context, 7)
         SettingItem.reelOptionsSheet(state.reel, state.author.user.id == app.repo.currentUserId(), false, state.saved, null,
-            dismiss, { state.toggleSave.invoke(); dismiss() }, null, null, dismiss, dismiss,
+            dismiss, { state.toggleSave.invoke(); dismiss() }, null, useSound, dismiss, dismiss,
             { options.value = null; details.value = state.reel }, dismiss, composer, 0, 0)
     }
     (details.value as? ReelItem)?.let { SettingItem.reelViewsDialog(it.id, { details.value = null }, composer, 0) }

@@ -2125,9 +2125,10 @@ public abstract class SettingItem {
     }
 
     /**
-     * The rows of SettingItem.reelOptionsSheet («Действия с публикацией»): save / remove from saved, copy
-     * the link, share it, the playback speed (when offered), «Об этом ролике», details, and for the
-     * owner: who can watch, views and delete. Each row closes the sheet first, then runs its action.
+     * The rows of SettingItem.reelOptionsSheet («Действия с публикацией») under the name it builds them by:
+     * VideoOptionsContent, whose arguments these are in order (showSpeed: the reel is a story, which hides
+     * the speed and «Использовать звук»; onAbout: «Использовать звук», shown for a reel with its own
+     * sound only; onInfo: «Об этом ролике»; isOwner: «Кто видит», «Просмотры», «Удалить»).
      */
     static final class ReelOptionsContent implements H6.f_2 {
         final kotlin.jvm.functions.Function0 onDismiss;
@@ -2168,57 +2169,12 @@ public abstract class SettingItem {
             this.onDelete = onDelete;
         }
 
+        /** The sheet's rows are VideoOptionsContent's (each row closes the sheet first, then runs its action). */
         @Override
         public Object b(Object scope, Object composerArg, Object changed) {
-            runtime.Composer composer = (runtime.Composer) composerArg;
-            row(isSaved ? "\u0423\u0431\u0440\u0430\u0442\u044c \u0438\u0437 \u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d\u043d\u044b\u0445" : "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c",
-                    onToggleSave, composer);
-            row("\u041a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0441\u0441\u044b\u043b\u043a\u0443", () -> {
-                copyLink();
-                return u6.n_2.a;
-            }, composer);
-            row("\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f", () -> {
-                SettingItem.shareReel(context, reel);
-                return u6.n_2.a;
-            }, composer);
-            if (showSpeed && onSpeed != null) {
-                row(speedLabel != null ? "\u0421\u043a\u043e\u0440\u043e\u0441\u0442\u044c: " + speedLabel : "\u0421\u043a\u043e\u0440\u043e\u0441\u0442\u044c", onSpeed, composer);
-            }
-            if (onAbout != null) {
-                row("\u041e\u0431 \u044d\u0442\u043e\u043c \u0440\u043e\u043b\u0438\u043a\u0435", onAbout, composer);
-            }
-            row("\u041f\u043e\u0434\u0440\u043e\u0431\u043d\u0435\u0435", onInfo, composer);
-            if (isOwner) {
-                row("\u041a\u0442\u043e \u043c\u043e\u0436\u0435\u0442 \u0441\u043c\u043e\u0442\u0440\u0435\u0442\u044c", onAudience, composer);
-                row("\u041f\u0440\u043e\u0441\u043c\u043e\u0442\u0440\u044b", onViews, composer);
-                row("\u0423\u0434\u0430\u043b\u0438\u0442\u044c", onDelete, composer);
-            }
-            return u6.n_2.a;
-        }
-
-        private void row(String label, kotlin.jvm.functions.Function0 action, runtime.Composer composer) {
-            CallUiFunctions.label(label, new H6.a_2() {
-                @Override
-                public Object a() {
-                    onDismiss.invoke();
-                    action.invoke();
-                    return u6.n_2.a;
-                }
-            }, composer);
-        }
-
-        private void copyLink() {
-            String url = SettingItem.buildReelUrl(reel);
-            if (clipboard instanceof s1.g_2) {
-                ((s1.g_2) clipboard).a(url);
-            } else {
-                android.content.ClipboardManager manager =
-                        (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                if (manager != null) {
-                    manager.setPrimaryClip(android.content.ClipData.newPlainText("plain text", url));
-                }
-            }
-            android.widget.Toast.makeText(context, "\u0421\u0441\u044b\u043b\u043a\u0430 \u0441\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d\u0430", android.widget.Toast.LENGTH_SHORT).show();
+            return new VideoOptionsContent(H6.a_2.of(onDismiss), context, reel, isSaved, H6.a_2.of(onToggleSave),
+                    (s1.c0_2) clipboard, showSpeed, H6.a_2.of(onSpeed), speedLabel, H6.a_2.of(onAbout), H6.a_2.of(onInfo), isOwner,
+                    H6.a_2.of(onAudience), H6.a_2.of(onViews), H6.a_2.of(onDelete)).invoke(composerArg, 0);
         }
     }
 

@@ -158,4 +158,20 @@ public class StoryJobsTest {
         assertEquals(0, me.call("GET", "/api/highlights/user/" + me.username, null).getJSONArray("highlights").length());
         assertEquals(1, me.call("GET", "/api/reels/user/" + me.username, null).getJSONArray("reels").length());
     }
+
+    @Test
+    public void useSoundInAReelsOptionsTakesTheReelsOwnSoundAndClosesTheSheet() throws Exception {
+        Peer author = authorFollowedByMe("vera", "yuri");
+        JSONArray reels = author.call("GET", "/api/reels/user/" + author.username, null).getJSONArray("reels");
+        String reel = "VIDEO".equals(reels.getJSONObject(0).getString("kind")) ? reels.getJSONObject(0).getString("id")
+                : reels.getJSONObject(1).getString("id");
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Сохранить"));
+        TestSteps.settle();
+        // The options sheet (VideoOptionsContent): a reel with its own sound offers it.
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Использовать звук"));
+        TestSteps.settle(2);
+        assertFalse(HeadlessUi.screen(), HeadlessUi.texts().contains("Действия с публикацией"));
+        JSONObject sound = author.call("GET", "/api/reels/" + reel, null).getJSONObject("reel").getJSONObject("sound");
+        assertEquals("Оригинальный звук", sound.getString("title"));
+    }
 }
