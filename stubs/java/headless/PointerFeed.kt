@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
-class PointerFeed(override val density: Float = 1f) : PointerInputScope, l1.B_2 {
+class PointerFeed(override val density: Float = 1f) : PointerInputScope, l1.B_2, l1.D_2 {
     private val events = Channel<PointerEvent>(Channel.UNLIMITED)
     private var pass = PointerEventPass.Final
     private var last: l1.r_2? = null

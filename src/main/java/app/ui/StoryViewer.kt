@@ -47,7 +47,8 @@ fun StoryViewer(app: App, stories: StoriesState, onClose: () -> Unit) {
     }
     val gestures = ProfileCollector(20f, scope, 300f, 300f, haptics as h1.a_2, onClose, counts, story.intValue, author, story,
         dragging as MutableState<Boolean>, offset, pages)
-    Column(input.PointerInputs.pointerInput(Modifier, stories, gestures) as Modifier) {
+    // The gesture block holds the story shown, so it restarts when another one is shown.
+    Column(input.PointerInput.pointerInput(Modifier, author.intValue, story.intValue, gestures) as Modifier) {
         TextAction("Закрыть", onClose)
         if (shown != null && item != null) {
             Text(shown.user.name ?: shown.user.username ?: "")

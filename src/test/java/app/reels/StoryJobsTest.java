@@ -174,4 +174,73 @@ public class StoryJobsTest {
         JSONObject sound = author.call("GET", "/api/reels/" + reel, null).getJSONObject("reel").getJSONObject("sound");
         assertEquals("Оригинальный звук", sound.getString("title"));
     }
+
+    /** One gesture on the story viewer as it shows story (author, story) of two authors with 2 and 1 stories. */
+    private static void gesture(H0.g0_2 author, H0.g0_2 story, boolean[] closed, float x, float toY) throws Exception {
+        W6.c_2 scope = new W6.c_2(kotlinx.coroutines.Dispatchers.getMain());
+        headless.PointerFeed finger = new headless.PointerFeed(1f);
+        kotlinx.coroutines.Job job = finger.start(scope, (kotlin.jvm.functions.Function2) (Object) new app.ui.ProfileCollector(20f, scope, 300f, 300f, new h1.b_2(null),
+                () -> { closed[0] = true; return kotlin.Unit.INSTANCE; }, java.util.Arrays.asList(2, 1), story.getIntValue(),
+                author, story, new H0.j0_2<>(false), new h0.e_2(0f, androidx.compose.animation.core.AnimationSpecKt.floatVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), null, 0), java.util.Arrays.asList("a", "b")));
+        finger.down(x, 500f);
+        pass(toY == 500f ? 50 : 250);
+        if (toY != 500f) {
+            finger.moveTo(x, toY);
+            pass(50);
+        }
+        finger.up();
+        pass(300);
+        job.cancel(null);
+    }
+
+    /** Lets time pass on the device: the clock and the main looper together. */
+    private static void pass(long millis) throws Exception {
+        for (long t = 0; t < millis; t += 25) {
+            Thread.sleep(25);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
+
+    @Test
+    public void storyTapsStepForwardAndBackAcrossAuthorsAndADragDownCloses() throws Exception {
+        H0.g0_2 author = new H0.g0_2(0);
+        H0.g0_2 story = new H0.g0_2(0);
+        boolean[] closed = new boolean[1];
+        gesture(author, story, closed, 800f, 500f);
+        assertEquals("0/1", author.getIntValue() + "/" + story.getIntValue());
+        // Past the author's last story: the next author's first.
+        gesture(author, story, closed, 800f, 500f);
+        assertEquals("1/0", author.getIntValue() + "/" + story.getIntValue());
+        // The left 35 %: back to the previous author's last story.
+        gesture(author, story, closed, 100f, 500f);
+        assertEquals("0/1", author.getIntValue() + "/" + story.getIntValue());
+        assertFalse(closed[0]);
+        gesture(author, story, closed, 500f, 900f);
+        assertTrue(closed[0]);
+    }
+
+    @Test
+    public void aHighlightWhoseStoriesAreGoneSaysItIsEmptyAndADeletedOneFailsToOpen() throws Exception {
+        Peer author = authorFollowedByMe("gleb", "inna");
+        assertTrue(HeadlessUi.click("@" + author.username));
+        TestSteps.settle(2);
+        String id = author.call("GET", "/api/highlights/user/" + author.username, null).getJSONArray("highlights")
+                .getJSONObject(0).getString("id");
+        JSONArray reels = author.call("GET", "/api/reels/user/" + author.username, null).getJSONArray("reels");
+        for (int i = 0; i < reels.length(); i++) {
+            if ("IMAGE".equals(reels.getJSONObject(i).getString("kind"))) {
+                author.call("DELETE", "/api/reels/" + reels.getJSONObject(i).getString("id"), new JSONObject());
+            }
+        }
+        cover("Отпуск").onClick.invoke();
+        TestSteps.settle();
+        assertEquals("В подборке пока пусто", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(HeadlessUi.texts().contains("1 / 1"));
+        author.call("DELETE", "/api/highlights/" + id, new JSONObject());
+        cover("Отпуск").onClick.invoke();
+        TestSteps.settle();
+        assertEquals("Не удалось открыть подборку", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // Loading ended: the cover can be tapped again.
+        assertTrue(cover("Отпуск").enabled);
+    }
 }
