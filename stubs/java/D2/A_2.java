@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts' contracts, merged by R8 into
 // D2.A_2 (the int picks the contract; the boolean is R8's unused constructor marker):
 //   5 = RequestMultiplePermissions (String[] -> Map<String, Boolean>),
-//   6 = RequestPermission (String -> Boolean).
+//   6 = RequestPermission (String -> Boolean),
+//   2 = GetContent (a MIME type such as "image/*" -> the picked Uri, or null).
 // Both ask through the ACTION_REQUEST_PERMISSIONS intent that the host activity (d.l_2) turns into its
 // real requestPermissions; permissions already granted give a synchronous result.
 package D2;
@@ -25,7 +26,7 @@ public final class A_2 extends ActivityResultContract {
     private final int which;
 
     public A_2(int which) {
-        if (which != 5 && which != 6) {
+        if (which != 5 && which != 6 && which != 2) {
             throw new IllegalArgumentException("unknown contract " + which);
         }
         this.which = which;
@@ -44,11 +45,17 @@ public final class A_2 extends ActivityResultContract {
 
     @Override
     public Intent createIntent(Context context, Object input) {
+        if (which == 2) {
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+        }
         return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, permissions(input));
     }
 
     @Override
     public SynchronousResult getSynchronousResult(Context context, Object input) {
+        if (which == 2) {
+            return null;
+        }
         String[] permissions = permissions(input);
         if (which == 5 && permissions.length == 0) {
             return new SynchronousResult(new LinkedHashMap<String, Boolean>());
@@ -65,6 +72,9 @@ public final class A_2 extends ActivityResultContract {
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
+        if (which == 2) {
+            return resultCode == android.app.Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        }
         Map<String, Boolean> result = new LinkedHashMap<>();
         if (resultCode == android.app.Activity.RESULT_OK && intent != null) {
             String[] permissions = intent.getStringArrayExtra(EXTRA_PERMISSIONS);

@@ -43,7 +43,7 @@ public class l_2 extends Activity implements t_2, backhandling.BackOwner {
     public headless.Composition composition() {
         if (composition == null || composition.isDisposed()) {
             composition = new headless.Composition(this);
-            composition.provide(G2.f_2.a.a(this));
+            composition.provide(G2.f_2.a.a(this), androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(this));
         }
         return composition;
     }

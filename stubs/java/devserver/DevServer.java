@@ -317,7 +317,14 @@ public final class DevServer {
         }
     }
 
-    /** The code of the last e-mail sent to that address, or null. */
+    /** The bug reports the server took (POST /api/bug-reports), oldest first. */
+    public List<JSONObject> bugReports() {
+        synchronized (api) {
+            return new ArrayList<>(api.model.bugReports);
+        }
+    }
+
+        /** The code of the last e-mail sent to that address, or null. */
     public String lastCode(String email) {
         List<Mail> mails = mailbox();
         for (int i = mails.size() - 1; i >= 0; i--) {

@@ -728,8 +728,12 @@ class ChatRepository(app: App) : ContentApi {
             Unit
         }
 
+    /**
+     * The bug report of the report form (SendMessageTask: text, optional screenshot and its type):
+     * ScreenshotUpload uploads the screenshot, then POST /api/bug-reports.
+     */
     override fun uploadAvatar(userId: String?, image: File?, mimeType: String?, continuation: A6.c_2): Any? =
-        request(continuation) { runBody<Any?>(UploadAvatarCoroutine(this, image!!, null)) }
+        request(continuation) { (runBody<Any?>(ScreenshotUpload(image, this, userId, mimeType, null)) as Result<*>).getOrThrow() }
 
     override fun replyToComment(reelId: String?, commentId: String?, text: String?, continuation: A6.c_2): Any? =
         request(continuation) { json("POST", "/api/reels/" + enc(reelId!!) + "/comments", JSONObject().put("text", text).put("parentId", commentId)) }

@@ -56,9 +56,11 @@ public final class ScreenshotUpload extends A6.j implements H6.e_2 {
                     I6.l_2.d("getName(...)", name);
                     okhttp3.MediaType mediaType = ApiClient.mediaType;
                     screenshotUrl = api.uploadAudio(this.$screenshot, str, name, null).url;
-                } catch (SessionExpiredException e) {
-                    throw e;
                 } catch (Exception e2) {
+                    // A lost session goes on as it is (uploadAudio throws it unchecked).
+                    if (e2 instanceof SessionExpiredException) {
+                        throw e2;
+                    }
                     throw new ApiException(-2, "Не удалось загрузить скриншот. Уберите его или попробуйте ещё раз.");
                 }
             }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class AudioRecordJob(private val deviceInfo: AudioDeviceInfo, private val noiseSuppress: Boolean, private val echoCancel: Boolean, private val autoGain: Boolean, private val statusText: MutableState<String>, private val statusReady: MutableState<String>, private val samples: MutableState<ShortArray?>) {
+class AudioRecordJob(private val deviceInfo: AudioDeviceInfo?, private val noiseSuppress: Boolean, private val echoCancel: Boolean, private val autoGain: Boolean, private val statusText: MutableState<String>, private val statusReady: MutableState<String>, private val samples: MutableState<ShortArray?>) {
     suspend fun run() {
         // Recording runs on the IO dispatcher, off the caller's thread.
         val recorderResult = withContext(Dispatchers.IO) { AudioRecorder(deviceInfo, noiseSuppress, echoCancel, autoGain).run() }

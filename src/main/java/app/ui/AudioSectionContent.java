@@ -351,65 +351,12 @@ public final class AudioSectionContent implements H6.f_2 {
         }
     }
 
-    /**
-     * The microphone test of the card: a button starts and stops it; while it runs, the chosen input
-     * (with the card's processing switches) is opened and its level shown (AudioLevelCollector), and
-     * an open failure is shown under the button.
-     */
+    /** The microphone test of the card (MicrophoneSettings.kt: level, test recording and playback). */
     static void MicrophoneTest(AudioDeviceInfo device, boolean noiseSuppression, boolean echoCancellation, boolean autoGainControl,
             H0.p_2 composer, int changed) {
         composer.W(-1370162711);
-        Object running = composer.M();
-        if (running == H0.l_2.a) {
-            running = runtime.ComposerUtils.mutableStateOf(Boolean.FALSE, null);
-            composer.g0(running);
-        }
-        Object error = composer.M();
-        if (error == H0.l_2.a) {
-            error = runtime.ComposerUtils.mutableStateOf(null, null);
-            composer.g0(error);
-        }
-        Object level = composer.M();
-        if (level == H0.l_2.a) {
-            level = H0.d_2.N(0.0f);
-            composer.g0(level);
-        }
+        MicrophoneSettingsKt.MicrophoneTest(device, noiseSuppression, echoCancellation, autoGainControl);
         composer.p(false);
-        androidx.compose.runtime.MutableState runningState = (androidx.compose.runtime.MutableState) running;
-        androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) error;
-        androidx.compose.runtime.MutableFloatState levelState = (androidx.compose.runtime.MutableFloatState) level;
-        boolean on = Boolean.TRUE.equals(runningState.getValue());
-        CallUiFunctions.ActionButton(0, composer, new TestToggle(runningState, errorState), on ? "Остановить тест" : "Проверить микрофон", on);
-        if (on) {
-            runtime.ComposerUtils.LaunchedEffect(composer,
-                    new AudioLevelCollector(device, echoCancellation, noiseSuppression, autoGainControl, errorState, levelState, null), device);
-            CallUiFunctions.label("Уровень: " + Math.round(levelState.getFloatValue() * 100) + "%", composer);
-        }
-        Object failure = errorState.getValue();
-        if (failure != null) {
-            CallUiFunctions.label(String.valueOf(failure), composer);
-        }
-    }
-
-    /** The test button: starts the microphone test (clearing the last failure) or stops it. */
-    static final class TestToggle implements H6.a_2 {
-        final androidx.compose.runtime.MutableState running;
-        final androidx.compose.runtime.MutableState error;
-
-        TestToggle(androidx.compose.runtime.MutableState running, androidx.compose.runtime.MutableState error) {
-            this.running = running;
-            this.error = error;
-        }
-
-        @Override
-        public final Object a() {
-            boolean on = Boolean.TRUE.equals(this.running.getValue());
-            if (!on) {
-                this.error.setValue(null);
-            }
-            this.running.setValue(Boolean.valueOf(!on));
-            return u6.n_2.a;
-        }
     }
 
     /** Click actions of the microphone card (an R8 lambda group; 5 = the system default input is chosen). */

@@ -19,4 +19,7 @@ public final class ButtonSingletons {
             return kotlin.Unit.INSTANCE;
         }
     };
+
+    /** The description field's label of the new channel form (FeedbackContent 2): «Описание». */
+    public static final H6.e_2 successLambda = ComposableLambdas.description;
 }

@@ -6,7 +6,8 @@ import android.content.Context;
 import app.chat.Message;
 
 /**
- * Actions of the chat screen over the Android context (an R8 lambda group: kind picks the lambda): 4 = the
+ * Actions of the chat screen over the Android context (an R8 lambda group: kind picks the lambda): 1 = the bug
+ * report's «Приложить скриншот» (the launcher picks a picture); 4 = the
  * channel profile's «Обсуждение» (opens the discussion chat); 15 =
  * «Копировать»: the message's text goes to the clipboard, «Скопировано».
  */
@@ -26,8 +27,17 @@ public final class ContextAction implements H6.a_2 {
         this(context, kind, (Object) chat);
     }
 
+    /** Kind 1 of the bug report form: «Приложить скриншот» asks the launcher for a picture. */
+    public ContextAction(e.i_2 launcher, int kind) {
+        this(null, kind, launcher);
+    }
+
     @Override
     public Object a() {
+        if (kind == 1) {
+            ((e.i_2) value).K("image/*");
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 4) {
             // The discussion chat opens in MainActivity the way a notification opens a chat.
             String discussionId = ((app.chat.Chat) value).discussionId;

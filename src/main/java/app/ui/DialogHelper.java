@@ -63,6 +63,8 @@ public final class DialogHelper {
             AppMode mode = (AppMode) modeState.getValue();
             // A PIN set on the account locks the app until it is entered (job 110: the lock screen).
             boolean locked = Boolean.TRUE.equals(D.q_2.r(app.getAppLock().locked, composer, 0).getValue());
+            // The automatic update check at each start (at most every 6 h; job 120).
+            H0.d_2.g(composer, new UpdateCheckCoroutine(app, null), app);
             // The login screen and the main screen sit in groups of their own, so switching mode
             // drops the other side's remembered state (a sign-out starts the login afresh).
             if (mode == AppMode.NONE) {
@@ -332,6 +334,9 @@ public final class DialogHelper {
                 composer.p(true);
                 composer.p(false);
             }
+            composer.W(-1731480007);
+            BatteryPromptKt.BatteryPrompt(app);
+            composer.p(false);
         }
         H0.s0_2 scope = composer.u();
         if (scope != null) {

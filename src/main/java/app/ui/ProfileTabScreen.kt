@@ -110,9 +110,17 @@ private fun ProfilePages(
             profileOpen.value = false
         }
     }
-    Keyed(-1002462010) { UpdateBanner(app) }
+    // The dialog comes first: its buttons answer before the banner's of the same name.
     Keyed(-1002462011) { if (updateCheck.value) UpdateCheckDialog(app, scope) { updateCheck.value = false } }
+    Keyed(-1002462010) { UpdateBanner(app) }
     Keyed(-1002462012) { if (logoutAsk.value) LogoutDialog(app, scope, logoutAsk) }
+    @Suppress("UNCHECKED_CAST")
+    Keyed(-1002462014) { if (micSheet.value == true) MicrophoneSettingsScreen(app) { (micSheet as H0.c0_2<Any?>).value = false } }
+    val bugReport = remember { newState(false) }
+    Keyed(-1002462015) {
+        if (bugReport.value) BugReportForm(app) { bugReport.value = false }
+        else if (pages.currentPage == 1) TextAction("Сообщить об ошибке") { bugReport.value = true }
+    }
     Keyed(-1002462013) { if (pages.currentPage == 0) TextAction("Настройки") { scope.launch { pages.scrollToPage(1) } } }
     val content = PagerContent(
         listState, "", emptyList<Any>(), user, score, null, 0f, emptyList<Any>(), isDemo, emptyList<Any>(), emptyList<Any>(),

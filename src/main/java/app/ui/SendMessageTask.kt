@@ -8,14 +8,14 @@ import app.chat.ContentApi
 
 class SendMessageTask(
     private val repository: ContentApi,
-    private val attachmentState: MutableState<PickedFile?>,
+    private val attachmentState: MutableState<Shot?>,
     private val textState: MutableState<String>,
     private val sentState: MutableState<Boolean?>,
     private val errorState: MutableState<String?>,
     private val sendingState: MutableState<Boolean?>,
 ) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
     /** The Java side's launch block: `new SendMessageTask(.., null)` (CoroutineTask). */
-    constructor(repository: ContentApi, attachmentState: MutableState<PickedFile?>, textState: MutableState<String>, sentState: MutableState<Boolean?>, errorState: MutableState<String?>, sendingState: MutableState<Boolean?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    constructor(repository: ContentApi, attachmentState: MutableState<Shot?>, textState: MutableState<String>, sentState: MutableState<Boolean?>, errorState: MutableState<String?>, sendingState: MutableState<Boolean?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
         this(repository, attachmentState, textState, sentState, errorState, sendingState)
 
     /** Runs the body as the suspend lambda R6.y_2.s launches. */

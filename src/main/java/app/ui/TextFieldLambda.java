@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The decoration of the share sheet's chat search field: the hint «Поиск» while the query is empty,
- * then the field's own text.
+ * then the field's own text; kind 0, the bug report's message field, hints «Опишите проблему».
  */
 public final class TextFieldLambda implements H6.f_2 {
     final int kind;
@@ -19,7 +19,8 @@ public final class TextFieldLambda implements H6.f_2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         String text = (String) query.getValue();
         if (text == null || text.isEmpty()) {
-            CallUiFunctions.label("\u041f\u043e\u0438\u0441\u043a", composer);
+            // Kind 0 is the bug report's message field (FeedbackContent 0).
+            CallUiFunctions.label(kind == 0 ? "Опишите проблему" : "\u041f\u043e\u0438\u0441\u043a", composer);
         }
         ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
         return u6.n_2.a;

@@ -2,6 +2,10 @@ package app.ui;
 
 import android.content.Context;
 
+import java.util.List;
+
+import app.chat.Message;
+
 /**
  * Two buttons that differ only in the W() key, the first argument to SheetButtonAction and the
  * label. Otherwise the cases are identical, so a change to one usually belongs in both.
@@ -29,11 +33,54 @@ public final class SheetContent implements H6.e_2 {
         this.$viewModel = context;
         this.$reportReasons = str;
         this.$action = contentapi;
+        this.$entries = null;
+        this.$message = null;
+        this.$onEntry = null;
+        this.$dismiss = null;
+    }
+
+    /** The message sheet of FeedbackContent 1 (kind 2): its entries, the message, and the sheet's states. */
+    public final List $entries;
+    public final Message $message;
+    public final H6.c_2 $onEntry;
+    public final H6.a_2 $dismiss;
+
+    /**
+     * Kind 2, the content of the message sheet that FeedbackContent 1 hosts over its scrim: one row per entry;
+     * a tap hands the entry to onEntry and closes the sheet. The geometry (density, the message's bounds,
+     * the sheet's size and visibility) is for layout, which headless composition does not do.
+     */
+    public SheetContent(M1.b_2 density, List entries, w6.b_2 host, Z0.d_2 bounds, Message message, H0.c0_2 sizeState,
+            Z0.d_2 anchor, h0.P_2 visibleState, boolean flag, H0.c0_2 textState, H0.c0_2 mainState, H6.c_2 onEntry,
+            H6.a_2 dismiss, H0.c0_2 selection) {
+        this.$r8$classId = 2;
+        this.$visibleRooms = textState;
+        this.$onClick = mainState;
+        this.$viewState = dismiss;
+        this.$backButton = null;
+        this.$viewModel = null;
+        this.$reportReasons = null;
+        this.$action = null;
+        this.$entries = entries;
+        this.$message = message;
+        this.$onEntry = onEntry;
+        this.$dismiss = dismiss;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (this.$r8$classId) {
+            case 2: {
+                H0.p_2 $composer = (H0.p_2) composer;
+                for (Object entry : this.$entries) {
+                    CallUiFunctions.settingItem(null, String.valueOf(entry), null, 0L, H6.a_2.of(() -> {
+                        this.$onEntry.invoke(entry);
+                        this.$dismiss.a();
+                        return u6.n_2.a;
+                    }), $composer, 0, 0);
+                }
+                return u6.n_2.a;
+            }
             case 0: {
                 H0.p_2 $composer = (H0.p_2) composer;
                 // When the low two bits of changed equal 2 and C() returns true, only Q() is
