@@ -288,4 +288,28 @@ public class ChannelSettingsJobsTest {
         assertEquals(0, chatOf(bob, id).getJSONArray("channelReactions").length());
         assertTrue(HeadlessUi.screen(), shows("\ud83d\udc4d"));
     }
+
+    @Test
+    public void aPickedAvatarIsUploadedWithTheSave() throws Exception {
+        Peer bob = Peer.register("avbob");
+        Peer alice = Peer.register("avalice");
+        String id = chat(alice, "Двор", false, bob);
+        TestSteps.signIn(ChatListJobsTest.server, "avalice");
+        // The page's «Сохранить» (SetupActions 0) with a picked photo in its avatar state.
+        app.chat.ChatRepository repo = (app.chat.ChatRepository) ru.raldeza.app.App.instance.getRepo();
+        Chat group = null;
+        for (Object c : (java.util.List) repo.getChats().getValue()) {
+            group = ((Chat) c).chatId.equals(id) ? (Chat) c : group;
+        }
+        java.io.File photo = java.io.File.createTempFile("avatar", ".jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        H0.j0_2 avatar = H0.d_2.R(photo);
+        new app.ui.SetupActions(new W6.c_2(kotlinx.coroutines.Dispatchers.getMain()), H0.d_2.R(false), repo, id, H0.d_2.R("Двор"), group,
+                H0.d_2.R(""), avatar, H0.d_2.R(false), H0.d_2.R(null), H0.d_2.R(false), H0.d_2.R(false), H0.d_2.R(false),
+                org.robolectric.RuntimeEnvironment.getApplication()).a();
+        TestSteps.settle(2);
+        assertEquals("Сохранено", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(null, avatar.getValue());
+        assertFalse(chatOf(bob, id).isNull("avatar"));
+    }
 }
