@@ -199,8 +199,8 @@ public class ChannelSettingsJobsTest {
 
     @Test
     public void channelLinkIsSharedAndForwardedToADialog() throws Exception {
-        Peer bob = Peer.register("shbob");
-        Peer alice = Peer.register("shalice");
+        Peer bob = new Peer(ChatListJobsTest.server, "shbob");
+        Peer alice = new Peer(ChatListJobsTest.server, "shalice");
         String id = chat(alice, "Новости", true, bob);
         String direct = alice.call("POST", "/api/chats", new JSONObject().put("targetUserId", bob.id)).getJSONObject("chat").getString("id");
         openInfo("shalice", "Группы", "Новости", "О канале");
@@ -226,8 +226,8 @@ public class ChannelSettingsJobsTest {
 
     @Test
     public void aPlainMemberIsOfferedNoManagement() throws Exception {
-        Peer bob = Peer.register("plbob");
-        Peer alice = Peer.register("plalice");
+        Peer bob = new Peer(ChatListJobsTest.server, "plbob");
+        Peer alice = new Peer(ChatListJobsTest.server, "plalice");
         chat(alice, "Сад", false, bob);
         openInfo("plbob", "Группы", "Сад", "О группе");
         assertTrue(HeadlessUi.screen(), shows("Медиа, файлы и ссылки"));
@@ -236,9 +236,9 @@ public class ChannelSettingsJobsTest {
 
     @Test
     public void anAdminOpensNoRoleMenuAndTheServerRefusesTheirRoleChange() throws Exception {
-        Peer bob = Peer.register("rlbob");
-        Peer carol = Peer.register("rlcarol");
-        Peer alice = Peer.register("rlalice");
+        Peer bob = new Peer(ChatListJobsTest.server, "rlbob");
+        Peer carol = new Peer(ChatListJobsTest.server, "rlcarol");
+        Peer alice = new Peer(ChatListJobsTest.server, "rlalice");
         String id = chat(alice, "Совет", false, bob, carol);
         alice.call("PATCH", "/api/chats/" + id + "/members/" + bob.id + "/role", new JSONObject().put("role", "ADMIN"));
         // An admin manages the group, but a member's row opens no role menu for them...
@@ -264,8 +264,8 @@ public class ChannelSettingsJobsTest {
 
     @Test
     public void channelDefaultsClearTheAccentAndResetTheReactions() throws Exception {
-        Peer bob = Peer.register("dfbob");
-        Peer alice = Peer.register("dfalice");
+        Peer bob = new Peer(ChatListJobsTest.server, "dfbob");
+        Peer alice = new Peer(ChatListJobsTest.server, "dfalice");
         String id = chat(alice, "Кино", true, bob);
         alice.call("PATCH", "/api/chats/" + id + "/channel-settings", new JSONObject().put("accentColor", "#8fb0cc"));
         openManagement("dfalice", "Группы", "Кино", "О канале");
@@ -291,8 +291,8 @@ public class ChannelSettingsJobsTest {
 
     @Test
     public void aPickedAvatarIsUploadedWithTheSave() throws Exception {
-        Peer bob = Peer.register("avbob");
-        Peer alice = Peer.register("avalice");
+        Peer bob = new Peer(ChatListJobsTest.server, "avbob");
+        Peer alice = new Peer(ChatListJobsTest.server, "avalice");
         String id = chat(alice, "Двор", false, bob);
         TestSteps.signIn(ChatListJobsTest.server, "avalice");
         // The page's «Сохранить» (SetupActions 0) with a picked photo in its avatar state.

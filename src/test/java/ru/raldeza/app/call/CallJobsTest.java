@@ -86,6 +86,10 @@ public class CallJobsTest {
         final BlockingQueue<Object[]> events = new LinkedBlockingQueue<>();
 
         Phone(String user) throws Exception {
+            this(server, user);
+        }
+
+        Phone(DevServer server, String user) throws Exception {
             super(server, "User " + user, user, null);
             mediaToken = session.getString("mediaToken");
         }

@@ -55,16 +55,7 @@ public class CallScreensTest {
     public void signIn() throws Exception {
         int n = ++users;
         TestSteps.register(server, "carol" + n);
-        TestSteps.register(server, "dave" + n);
-        peer = new CallJobsTest.Phone();
-        peer.name = "Test dave" + n;
-        String key = peer.call("POST", "/api/auth/recovery/start", new JSONObject().put("email", "dave" + n + "@example.org"))
-                .getString("sessionKey");
-        peer.call("POST", "/api/auth/recovery/verify-email", new JSONObject().put("sessionKey", key)
-                .put("code", server.lastCode("dave" + n + "@example.org")));
-        JSONObject session = peer.call("POST", "/api/auth/recovery/session", new JSONObject().put("sessionKey", key));
-        peer.token = session.getString("accessToken");
-        peer.id = session.getJSONObject("user").getString("id");
+        peer = new CallJobsTest.Phone(server, "dave" + n);
         peer.online();
         app = (App) RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS);
