@@ -10,13 +10,15 @@
 //   answers with its count and the cart's total; "cart" answers with the cart's lines and total
 //   (an empty cart answers as an alert); "clear" empties the cart. Any other data is refused (400).
 // - Commands (sent as text): /start the menu, /cart the cart as a message, /clear empties it, /order
-//   posts the order form (smart markup {"smart": {v, rev, blocks [form "order": name, phone]}}); other
+//   posts the order form (smart markup {"smart": {v, rev, blocks [form "order": name, phone]}}), /catalog
+//   the items as smart product blocks (id = the item, price, an «Добавить» button); other
 //   text gets the list of commands.
 // - The chat's panel (#35 botPanels[], event bot_panel {chatId, botId, panel, updatedAt}): a compact
 //   card «Корзина» with the count and the total and a «Очистить» button, and a "cart" block;
 //   its revision grows with each change of the cart, and every change is sent to the chat's members.
 // - Smart callbacks ({messageId | panel{chatId, botId}, smart{rev, block_id, action, item_id, value}}):
-//   action "add_to_cart" adds item_id, "press"/"checkout" handle callbackData as a button would,
+//   action "add_to_cart" adds value.qty (1 when absent) of item_id (else of block_id, a product block's
+//   id), "press"/"checkout" handle callbackData as a button would,
 //   "submit" of the form "order" with value {name, phone} takes the order: the cart's lines and total
 //   are answered and the cart empties (an empty cart, or a blank name or phone, answers as an alert);
 //   others are refused.
@@ -67,7 +69,8 @@ final class Bots {
                         .put(Api.obj().put("command", "/start").put("description", "Меню"))
                         .put(Api.obj().put("command", "/cart").put("description", "Корзина"))
                         .put(Api.obj().put("command", "/clear").put("description", "Очистить корзину"))
-                        .put(Api.obj().put("command", "/order").put("description", "Оформить заказ"));
+                        .put(Api.obj().put("command", "/order").put("description", "Оформить заказ"))
+                        .put(Api.obj().put("command", "/catalog").put("description", "Каталог"));
                 ex.sendJson(200, Api.obj().put("id", shop.id).put("first_name", shop.name).put("name", shop.name)
                         .put("username", shop.username).put("avatar", JSONObject.NULL)
                         .put("description", "Магазин чая и кофе. Добавляйте товары кнопками, корзина видна на панели.")
@@ -94,17 +97,20 @@ final class Bots {
                 }
                 String data = b.optString("callbackData", null);
                 JSONObject smart = b.optJSONObject("smart");
+                int qty = 1;
                 if (smart != null) {
                     String action = smart.optString("action");
-                    if (action.equals("add_to_cart") && smart.optString("item_id", null) != null) {
-                        data = "add:" + smart.optString("item_id");
+                    if (action.equals("add_to_cart")) {
+                        data = "add:" + smart.optString("item_id", smart.optString("block_id"));
+                        JSONObject value = smart.optJSONObject("value");
+                        qty = Math.max(1, value == null ? 1 : value.optInt("qty", 1));
                     } else if (action.equals("submit") && "order".equals(smart.optString("block_id"))) {
                         data = null;
                     } else if (!action.equals("press") && !action.equals("checkout")) {
                         throw HttpError.badRequest("unknown action " + action);
                     }
                 }
-                String[] answer = data == null && smart != null ? order(c, smart.optJSONObject("value")) : press(c, data);
+                String[] answer = data == null && smart != null ? order(c, smart.optJSONObject("value")) : press(c, data, qty);
                 api.sockets.emitToUser(u.id, "bot_callback_answer", Api.obj().put("chatId", c.id)
                         .put("messageId", messageId == null ? JSONObject.NULL : messageId).put("text", answer[0])
                         .put("showAlert", answer[1] != null));
@@ -125,11 +131,11 @@ final class Bots {
     }
 
     /** Handles a button's data; the answer's text, and non-null [1] when it shows as an alert. */
-    private String[] press(Chat c, String data) throws JSONException {
+    private String[] press(Chat c, String data, int qty) throws JSONException {
         Map<String, Integer> cart = carts.computeIfAbsent(c.id, k -> new LinkedHashMap<>());
         if (data != null && data.startsWith("add:") && ITEMS.containsKey(data.substring(4))) {
             String item = data.substring(4);
-            int count = cart.merge(item, 1, Integer::sum);
+            int count = cart.merge(item, qty, Integer::sum);
             cartChanged(c);
             return new String[] {"«" + ITEMS.get(item)[0] + "» в корзине: " + count + " шт. Итого " + total(cart) + " ₽", null};
         }
@@ -203,12 +209,20 @@ final class Bots {
                     .put("submit", Api.obj().put("label", "Оформить заказ"));
             post(c, "Оформление заказа", Api.obj().put("smart", Api.obj().put("v", 1).put("rev", 1)
                     .put("blocks", new JSONArray().put(form))));
+        } else if (text.equals("/catalog")) {
+            JSONArray blocks = new JSONArray();
+            for (Map.Entry<String, Object[]> e : ITEMS.entrySet()) {
+                blocks.put(Api.obj().put("type", "product").put("id", e.getKey()).put("title", e.getValue()[0])
+                        .put("price", Api.obj().put("amount", e.getValue()[1]).put("currency", "RUB"))
+                        .put("add", Api.obj().put("label", "Добавить")));
+            }
+            post(c, "Каталог", Api.obj().put("smart", Api.obj().put("v", 1).put("rev", 1).put("blocks", blocks)));
         } else if (text.equals("/clear")) {
             cart.clear();
             cartChanged(c);
             post(c, "Корзина очищена", null);
         } else {
-            post(c, "Я понимаю команды: /start — меню, /cart — корзина, /clear — очистить корзину, /order — оформить заказ", null);
+            post(c, "Я понимаю команды: /start — меню, /cart — корзина, /clear — очистить корзину, /order — оформить заказ, /catalog — каталог", null);
         }
     }
 

@@ -145,4 +145,15 @@ public class BotJobsTest {
         TestSteps.settle(2);
         assertEquals(HeadlessUi.screen(), 2, java.util.Collections.frequency(HeadlessUi.texts(), "Здравствуйте! Выберите товары:"));
     }
+
+    @Test
+    public void catalogProductBlockAddsToTheCart() throws Exception {
+        openBotChat("catalogfan");
+        assertTrue(HeadlessUi.input("Сообщение", "/ca"));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.click("/catalog"));
+        TestSteps.settle(2);
+        press("Добавить");
+        assertEquals("«Чай улун» в корзине: 1 шт. Итого 250 ₽", ShadowToast.getTextOfLatestToast());
+    }
 }
