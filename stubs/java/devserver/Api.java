@@ -284,6 +284,76 @@ public final class Api {
         toMembers(c, "new_message", uid -> messageJson(m, uid), null);
     }
 
+    /** Posts waiting for their time, per chat (POST /api/messages/{chatId} with a future scheduledAt). */
+    final Map<String, List<Message>> scheduled = new java.util.HashMap<>();
+    private final java.util.Timer scheduler = new java.util.Timer("devserver-scheduled-posts", true);
+
+    /**
+     * Holds a new message back when scheduledAt (ISO-8601) lies ahead: it leaves the chat's history and is published,
+     * under the same id, when its time comes. false when it is to be published now.
+     */
+    boolean schedule(Chat c, Message m, String scheduledAt) {
+        if (scheduledAt == null || scheduledAt.trim().isEmpty()) {
+            return false;
+        }
+        long at;
+        try {
+            at = java.time.Instant.parse(scheduledAt.trim()).toEpochMilli();
+        } catch (java.time.format.DateTimeParseException e) {
+            throw HttpError.badRequest("scheduledAt must be an ISO-8601 instant");
+        }
+        long delay = at - System.currentTimeMillis();
+        if (delay <= 0) {
+            return false;
+        }
+        c.messages.remove(m);
+        m.scheduledAt = at;
+        List<Message> waiting = scheduled.computeIfAbsent(c.id, k -> new ArrayList<>());
+        waiting.add(m);
+        scheduler.schedule(new java.util.TimerTask() {
+            @Override
+            public void run() {
+                synchronized (Api.this) {
+                    if (!waiting.remove(m) || !model.chats.containsKey(c.id)) {
+                        return;
+                    }
+                    Message p = new Message(m.id, c.id, m.senderId);
+                    p.text = m.text;
+                    p.attachmentUrl = m.attachmentUrl;
+                    p.attachmentType = m.attachmentType;
+                    p.attachmentName = m.attachmentName;
+                    p.attachmentWidth = m.attachmentWidth;
+                    p.attachmentHeight = m.attachmentHeight;
+                    p.postLayout = m.postLayout;
+                    p.postMetadata = m.postMetadata;
+                    c.messages.add(p);
+                    c.updatedAt = p.createdAt;
+                    try {
+                        publishMessage(c, p);
+                    } catch (JSONException e) {
+                        LOG.warning("scheduled post " + p.id + ": " + e);
+                    }
+                }
+            }
+        }, delay);
+        return true;
+    }
+
+    /** Cancels a scheduled post of the chat (its author or an admin); false when messageId is no scheduled post. */
+    boolean cancelScheduled(Chat c, String messageId, User u) {
+        List<Message> waiting = scheduled.getOrDefault(c.id, new ArrayList<>());
+        for (Message m : waiting) {
+            if (m.id.equals(messageId)) {
+                if (!m.senderId.equals(u.id) && !isAdmin(c, u.id)) {
+                    throw HttpError.forbidden();
+                }
+                waiting.remove(m);
+                return true;
+            }
+        }
+        return false;
+    }
+
     static List<String> strings(JSONArray a) {
         List<String> out = new ArrayList<>();
         if (a != null) {
@@ -1081,8 +1151,14 @@ public final class Api {
         });
         r.on("GET", "/api/chats/{}/scheduled", ex -> {
             synchronized (this) {
-                auth(ex);
-                ex.sendJson(200, obj().put("items", new JSONArray()));
+                User u = auth(ex);
+                Chat c = chat(ex.param(0), u);
+                JSONArray items = new JSONArray();
+                for (Message m : scheduled.getOrDefault(c.id, new ArrayList<>())) {
+                    items.put(obj().put("id", m.id).put("text", m.text == null ? "" : m.text).put("postLayout", orNull(m.postLayout))
+                            .put("attachmentType", orNull(m.attachmentType)).put("scheduledAt", Model.iso(m.scheduledAt)));
+                }
+                ex.sendJson(200, obj().put("items", items));
             }
         });
         r.on("PATCH", "/api/chats/{}/channel-settings", ex -> {
@@ -1318,6 +1394,10 @@ public final class Api {
                 m.audioMetadata = b.optJSONObject("audioMetadata");
                 m.postLayout = b.optString("postLayout", null);
                 m.postMetadata = postMetadata;
+                if (schedule(c, m, b.optString("scheduledAt", null))) {
+                    ex.sendJson(201, obj().put("message", messageJson(m, u.id).put("scheduledAt", Model.iso(m.scheduledAt))));
+                    return;
+                }
                 publishMessage(c, m);
                 ex.sendJson(201, obj().put("message", messageJson(m, u.id)));
             }
@@ -1345,6 +1425,10 @@ public final class Api {
             synchronized (this) {
                 User u = auth(ex);
                 Chat c = chat(ex.param(0), u);
+                if (cancelScheduled(c, ex.param(1), u)) {
+                    ex.sendJson(200, obj().put("ok", true));
+                    return;
+                }
                 Message m = message(c, ex.param(1));
                 if ("self".equals(ex.query.get("mode"))) {
                     m.hiddenFor.add(u.id);

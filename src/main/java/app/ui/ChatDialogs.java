@@ -65,7 +65,7 @@ public final class ChatDialogs {
     /**
      * The profile sheet of the chat's user: the name (displayName, else the user's), the profile's field values,
      * then «Команды бота» for a bot, «Позвонить» / «Видеозвонок» where calls are possible (onCall gets whether it
-     * is a video call) and «Заблокировать»; extra, when given, is composed last.
+     * is a video call) and «Медиа и файлы» (the chat media browser); extra, when given, is composed last.
      */
     public static void ProfileSheet(User user, String displayName, List fieldValues, H6.a_2 onBotAction,
             H6.a_2 onDismiss, H6.a_2 onBlock, H6.c_2 onCall, P0.b_2 extra, runtime.Composer composer, int changed,
@@ -92,7 +92,7 @@ public final class ChatDialogs {
                 return kotlin.Unit.INSTANCE;
             }, true, composer);
         }
-        CallUiFunctions.textButton("\u0417\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u0442\u044c",
+        CallUiFunctions.textButton("\u041c\u0435\u0434\u0438\u0430 \u0438 \u0444\u0430\u0439\u043b\u044b",
                 CallUiFunctions.call(onBlock), true, composer);
         if (extra != null) {
             CallUiFunctions.slot(extra, composer);

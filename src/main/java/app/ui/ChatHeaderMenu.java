@@ -3,7 +3,7 @@ package app.ui;
 import headless.HeadlessUi;
 import java.util.List;
 
-/** The menu of the chat's top bar: its header, the entries (calls, search, sound), the chat's info, a group call, blocking. */
+/** The menu of the chat's top bar: its header, the entries (calls, search, sound), the chat's info, a group call, the media browser. */
 public final class ChatHeaderMenu {
     private ChatHeaderMenu() {
     }
@@ -11,7 +11,7 @@ public final class ChatHeaderMenu {
     /**
      * name and title name the chat; header is composed first; each MenuEntry is a button (pressable when enabled);
      * infoLabel («Профиль», «О группе», …; none for the saved-messages chat) runs onInfo; onGroupCall, when given,
-     * is «Присоединиться к звонку»; «Заблокировать» runs onBlock; a dismissal runs onDismiss.
+     * is «Присоединиться к звонку»; «Медиа и файлы» runs onBlock (the chat media browser); a dismissal runs onDismiss.
      */
     public static void Content(String name, String title, P0.b_2 header, List menuEntries, String infoLabel, H6.a_2 onInfo,
             H6.a_2 onBlock, H6.a_2 onDismiss, H6.a_2 onGroupCall, runtime.Composer composer, int changed) {
@@ -40,7 +40,7 @@ public final class ChatHeaderMenu {
         if (infoLabel != null) {
             CallUiFunctions.textButton(infoLabel, CallUiFunctions.call(onInfo), true, composer);
         }
-        CallUiFunctions.textButton("\u0417\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u0442\u044c",
+        CallUiFunctions.textButton("\u041c\u0435\u0434\u0438\u0430 \u0438 \u0444\u0430\u0439\u043b\u044b",
                 CallUiFunctions.call(onBlock), true, composer);
         HeadlessUi.endNode(composer);
         composer.u();

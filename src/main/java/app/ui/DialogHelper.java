@@ -1271,14 +1271,53 @@ public final class DialogHelper {
         composer.u();
     }
 
-    /** The chat's info overlay (chatId): its title; «Закрыть» runs onDismiss. */
+    /**
+     * The channel's scheduled posts (the overlay of the «Запланированные посты» button of the channel's bottom bar, for
+     * chatId): loaded from the server (ScheduledPostsLoad), each post with its «Отменить» (PendingPostsContent); a post
+     * picked for cancelling asks first, and the confirm (ChannelPageLambda kind 1) deletes it and reloads the list;
+     * «Закрыть» runs onDismiss.
+     */
     public static final void ChatInfoScreen(String chatId, String title, H6.a_2 onDismiss, H0.p_2 composer, int changed) {
         composer.Y(-1375624302);
+        H0.c0_2 posts = remember(composer, null);
+        H0.c0_2 error = remember(composer, null);
+        H0.c0_2 selected = remember(composer, null);
+        composer.W(-1375624000);
+        Object rememberedScope = composer.M();
+        W6.c_2 scope = ((H0.y_2) (rememberedScope == H0.l_2.a ? X3.c_2.g(H0.d_2.B(composer), composer) : rememberedScope)).V;
+        composer.p(false);
+        App app = AppAccess.getApp();
+        composer.W(-1375623900);
+        Object load = composer.M();
+        if (load == H0.l_2.a) {
+            load = new ScheduledPostsLoad(app, chatId, posts, error);
+            composer.g0(load);
+        }
+        composer.p(false);
+        H0.d_2.g(composer, (kotlin.jvm.functions.Function2) load, chatId);
         CallUiFunctions.open(composer, "Sheet");
         headless.HeadlessUi.contentDescription(composer, chatId);
+        CallUiFunctions.label("Запланированные посты", composer);
         CallUiFunctions.label(title == null ? "" : title, composer);
+        new PendingPostsContent(posts, error, selected, 0).b(new n0.l0_2(0, 0, 0, 0), composer, 0);
         CallUiFunctions.textButton("Закрыть", onDismiss, true, composer);
         CallUiFunctions.close(composer);
+        app.chat.ScheduledPost post = (app.chat.ScheduledPost) selected.getValue();
+        if (post != null) {
+            composer.W(-1375623800);
+            H6.a_2 keep = new H6.a_2() {
+                @Override
+                public Object a() {
+                    selected.setValue(null);
+                    return u6.n_2.a;
+                }
+            };
+            D0.O0_2.a(keep, P0.g_2.b(-1375623700, new ChannelPageLambda(selected, posts, error, scope, chatId, app, post),
+                    composer), null, null, null, null,
+                    P0.g_2.b(-1375623500, new CallComposables(post, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 1572918, 0, 16316);
+            composer.p(false);
+        }
         composer.u();
     }
 

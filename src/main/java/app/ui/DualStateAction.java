@@ -2,8 +2,8 @@ package app.ui;
 
 /**
  * Chat screen actions that close one thing and open another (an R8 lambda group: kind picks the lambda): 12 = the
- * menu's «Поиск» (menu closed, search shown); 13 = the menu's «Заблокировать» (menu closed, block overlay shown);
- * 14 = the profile's «Заблокировать» (profile closed, block overlay shown); 15 = the attach sheet's extra entry
+ * menu's «Поиск» (menu closed, search shown); 13 = the menu's «Медиа и файлы» (menu closed, the media browser shown);
+ * 14 = the profile's «Медиа и файлы» (profile closed, the media browser shown); 15 = the attach sheet's extra entry
  * (sheet closed, its panel shown).
  */
 public final class DualStateAction implements H6.a_2 {

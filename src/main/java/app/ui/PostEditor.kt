@@ -11,7 +11,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.layout.currentComposer
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -259,19 +264,21 @@ fun LabeledTextField(
 }
 
 /**
- * A list of choices ([options], with an icon each from [icons] when given); the option equal to
- * [selected] is marked, a click hands the option to [onSelect].
+ * A list of choices ([options], with an icon each from [icons] when given); the option whose key is
+ * [selected] is marked, a click hands its key to [onSelect].
  */
 fun ChoiceList(options: List<*>?, icons: List<*>?, selected: String?, onSelect: Function1<Any?, *>?, composer: runtime.Composer?, changed: Int) {
     Column(modifier = Modifier.fillMaxWidth()) {
         options.orEmpty().forEachIndexed { i, option ->
-            val label = option?.toString() ?: return@forEachIndexed
+            // An option is a (key, label) pair or a plain string (its own key and label); the key is handed on.
+            val key = (if (option is u6.g_2<*, *>) option.first else option)?.toString() ?: return@forEachIndexed
+            val label = (if (option is u6.g_2<*, *>) option.second else option)?.toString() ?: key
             Row(
-                modifier = Modifier.fillMaxWidth().clickable { onSelect?.invoke(option) }.padding(horizontal = 16.dp, vertical = 12.dp),
+                modifier = Modifier.fillMaxWidth().clickable { onSelect?.invoke(key) }.padding(horizontal = 16.dp, vertical = 12.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 icon(icons?.getOrNull(i) as? g1.f_2, null, Modifier.size(20.dp))
-                Text(if (label == selected) "✓ $label" else label, fontSize = 15.sp)
+                Text(if (key == selected) "✓ $label" else label, fontSize = 15.sp)
             }
         }
     }
@@ -405,19 +412,43 @@ fun addBlock(state: PostEditorModel, launcher: e.i_2, selected: H0.c0_2<Any?>, i
     addBlock(state as AttachmentState, launcher, selected, index, block)
 
 /**
- * The channel post editor opened from the chat screen for chat [chatId]: the chat's [title],
- * «Закрыть» runs [onDismiss], «Готово» runs [onDone]. (The editor's draft body is not in the
- * tree; its pieces above are called by the block list.)
+ * The channel post editor opened from the chat screen (the «Создать пост» button of the channel's
+ * bottom bar) for chat [chatId]: the chat's [title]; the draft's block list (ChatActionLambda2 kind 3:
+ * what to publish, the blocks with their editors and the "add block" rows, when to publish); the
+ * draft's error; «Опубликовать» hands the draft to PostPublisher, which publishes it now or at the
+ * picked time and then toasts «Пост опубликован» / «Пост запланирован» and runs [onDone];
+ * «Закрыть» runs [onDismiss]. Media blocks pick photos and videos, file rows any file.
  */
+@Composable
 fun PostEditorScreen(chatId: String?, title: String?, onDismiss: Function0<*>?, onDone: Function0<*>?, composer: runtime.Composer?, changed: Int) {
-    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+    val c = currentComposer() as H0.p_2
+    val host = app.core.AppAccess.getApp()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope() as W6.c_2
+    val draft = remember { AttachmentState() }
+    val publishing = remember { newState<Any?>(false) }
+    val error = remember { newState<Any?>(null) }
+    val selected = remember { newState<Any?>(null) }
+    val onPicked: (Any?) -> Unit = { uris ->
+        val block = selected.value as? TimerState
+        if (block != null && uris is List<*>) importFiles(scope, context, selected, host, block, uris)
+    }
+    val mediaLauncher = a.a_2.D(androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(), onPicked, c, 0)
+    val fileLauncher = a.a_2.D(androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(), onPicked, c, 0)
+    Column(modifier = Modifier.fillMaxWidth()) {
         Text(title ?: "", fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+        app.chat.render.compose.MessageRenderUtils.LazyList(Modifier.fillMaxWidth(), null, n0.l0_2(16f, 8f, 16f, 8f), false, null,
+            null, null, true, ChatActionLambda2(draft, mediaLauncher, selected, fileLauncher, 3), c, 0, 0)
+        (error.value as? String)?.let { Text(it, fontSize = 13.sp) }
+        val scheduledAt = draft.errorMessage.value as? Long
+        val publish = PostPublisher(host, draft, scope, publishing, error, scheduledAt, chatId ?: "",
+            app.ui.lambda.SwitchLambda(context, 7, H6.a_2.of(onDone ?: { Unit })), scheduledAt != null)
         Row(verticalAlignment = Alignment.CenterVertically) {
             Box(modifier = Modifier.clickable { onDismiss?.invoke() }.padding(horizontal = 10.dp, vertical = 6.dp)) {
                 Text("Закрыть", fontSize = 13.sp)
             }
-            Box(modifier = Modifier.clickable { onDone?.invoke() }.padding(horizontal = 10.dp, vertical = 6.dp)) {
-                Text("Готово", fontSize = 13.sp)
+            Box(modifier = Modifier.clickable { if (publishing.value != true) publish.a() }.padding(horizontal = 10.dp, vertical = 6.dp)) {
+                Text(if (scheduledAt == null) "Опубликовать" else "Запланировать", fontSize = 13.sp)
             }
         }
     }

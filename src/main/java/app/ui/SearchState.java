@@ -5,8 +5,8 @@ package app.ui;
  * the search is open, and a request to reset the list (leave the archive), which the list answers once.
  */
 public final class SearchState {
-    /** The query typed in the search bar ("" when none). */
-    public static final U6.Z_2 query = U6.L_2.b("");
+    /** The query typed in the search bar ("" when none): the root's query flow, which the bar's input (LambdaDispatcher 26) writes. */
+    public static final U6.Z_2 query = TabState.searchQueryFlow;
     /** Whether the search bar is open. */
     public static final U6.Z_2 open = U6.L_2.b(Boolean.FALSE);
     private static final U6.Z_2 reset = U6.L_2.b(Boolean.FALSE);

@@ -50,6 +50,7 @@ public final class TabPageContent implements H6.e_2 {
                 return u6.n_2.a;
             }
             ChatListKt.ChatListScreen((H6.c_2) cached, composer, 0);
+            chatsSearch(this.searchState, composer);
         } else if (this.tab == MessageMode.PROFILE) {
             composer.W(-1002462107);
             ProfileTabScreenKt.ProfileTabScreen(app.core.AppAccess.getApp());
@@ -84,6 +85,37 @@ public final class TabPageContent implements H6.e_2 {
         public Object invoke(Object chatId) {
             this.openChatState.setValue(chatId);
             return u6.n_2.a;
+        }
+    }
+
+    /**
+     * The chats tab's search bar: «Поиск» opens it (SearchState, which the chat list reads, and the root's search state the
+     * bottom bar follows); the field's input is the root's query (LambdaDispatcher 26); its back clears the query and closes.
+     */
+    static void chatsSearch(H0.c0_2 searchState, H0.p_2 composer) {
+        boolean open = Boolean.TRUE.equals(D.q_2.r(SearchState.open, composer, 0).getValue());
+        String query = (String) D.q_2.r(SearchState.query, composer, 0).getValue();
+        if (open) {
+            composer.W(-1002479100);
+            SearchUi.SearchField(0, composer, new H6.a_2() {
+                @Override
+                public Object a() {
+                    SearchState.setOpen(false);
+                    searchState.setValue(Boolean.FALSE);
+                    return u6.n_2.a;
+                }
+            }, new LambdaDispatcher(26), SearchUi.searchHint(MessageMode.MESSAGES, 0), query, true);
+            composer.p(false);
+        } else {
+            composer.W(-1002479200);
+            headless.HeadlessUi.beginNode(composer, "IconButton");
+            headless.HeadlessUi.contentDescription(composer, "Поиск");
+            headless.HeadlessUi.onClick(composer, (Runnable) () -> {
+                SearchState.setOpen(true);
+                searchState.setValue(Boolean.TRUE);
+            });
+            headless.HeadlessUi.endNode(composer);
+            composer.p(false);
         }
     }
 }

@@ -1,0 +1,159 @@
+package app.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static ru.raldeza.app.TestSteps.settle;
+import static ru.raldeza.app.TestSteps.signIn;
+
+import devserver.DevServer;
+import headless.HeadlessUi;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The chat list's search bar, the chat's media browser and the channel post jobs, from MainActivity to the server. */
+@RunWith(RobolectricTestRunner.class)
+public class PostJobsTest {
+    static DevServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = DevServer.start();
+        // ChatListJobsTest.Peer registers on this server.
+        ChatListJobsTest.server = server;
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    static String directChat(ChatListJobsTest.Peer from, ChatListJobsTest.Peer to) throws Exception {
+        return from.call("POST", "/api/chats", new JSONObject().put("targetUserId", to.id)).getJSONObject("chat").getString("id");
+    }
+
+    @Test
+    public void typingInTheChatListsSearchBarFiltersTheListAndClosingClearsIt() throws Exception {
+        ChatListJobsTest.Peer bob = ChatListJobsTest.Peer.register("sbbob");
+        ChatListJobsTest.Peer carol = ChatListJobsTest.Peer.register("sbcarol");
+        ChatListJobsTest.Peer alice = ChatListJobsTest.Peer.register("sbalice");
+        directChat(bob, alice);
+        directChat(carol, alice);
+        signIn(server, "sbalice");
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Поиск"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.input("Найти или начать чат", "carol"));
+        settle(2);
+        List<String> texts = HeadlessUi.texts();
+        // The results hold carol's chat only (bob's stays in the list beneath).
+        assertEquals(HeadlessUi.screen(), 2, Collections.frequency(texts, "Test sbcarol"));
+        assertEquals(1, Collections.frequency(texts, "Test sbbob"));
+        assertEquals("carol", app.ui.SearchState.query.getValue());
+        assertTrue(HeadlessUi.click("Очистить поиск"));
+        settle();
+        assertTrue(HeadlessUi.click("Закрыть поиск"));
+        settle();
+        assertEquals("", app.ui.SearchState.query.getValue());
+        assertEquals(1, Collections.frequency(HeadlessUi.texts(), "Test sbcarol"));
+    }
+
+    @Test
+    public void theChatsMenuOpensItsMediaFilesAndLinks() throws Exception {
+        ChatListJobsTest.Peer bob = ChatListJobsTest.Peer.register("mbbob");
+        ChatListJobsTest.Peer alice = ChatListJobsTest.Peer.register("mbalice");
+        String chatId = directChat(bob, alice);
+        okhttp3.RequestBody file = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM).addFormDataPart("file",
+                "report.pdf", okhttp3.RequestBody.create("%PDF".getBytes(), okhttp3.MediaType.get("application/pdf"))).build();
+        String key;
+        try (okhttp3.Response r = bob.http.newCall(new okhttp3.Request.Builder().url("https://messenger.example/api/uploads")
+                .header("Authorization", "Bearer " + bob.token).post(file).build()).execute()) {
+            key = new JSONObject(r.body().string()).getString("url");
+        }
+        bob.call("POST", "/api/messages/" + chatId, new JSONObject().put("attachmentUrl", key).put("attachmentType", "FILE")
+                .put("attachmentName", "report.pdf"));
+        bob.call("POST", "/api/messages/" + chatId, new JSONObject().put("text", "см. https://example.org/a"));
+        signIn(server, "mbalice");
+        assertTrue(HeadlessUi.click("Test mbbob"));
+        settle();
+        // A tap on the title opens the chat's menu; «Медиа и файлы» opens the chat's media browser over the chat.
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Test mbbob"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Медиа и файлы"));
+        settle(2);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Фото и видео здесь ещё не отправляли"));
+        assertTrue(HeadlessUi.click("Файлы"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("report.pdf"));
+        assertTrue(HeadlessUi.click("Ссылки"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("https://example.org/a"));
+    }
+
+    /** A channel of owner's with member subscribed, made on the server. */
+    static String channel(ChatListJobsTest.Peer owner, String name, ChatListJobsTest.Peer member) throws Exception {
+        String id = owner.call("POST", "/api/chats", new JSONObject().put("isGroup", true).put("name", name)
+                .put("memberIds", new org.json.JSONArray().put(member.id))).getJSONObject("chat").getString("id");
+        owner.call("PATCH", "/api/chats/" + id + "/channel-settings", new JSONObject().put("channelType", "CHANNEL"));
+        return id;
+    }
+
+    @Test
+    public void channelPostIsPublishedNowAndAnotherScheduledThenCancelled() throws Exception {
+        ChatListJobsTest.Peer alice = ChatListJobsTest.Peer.register("cpalice");
+        ChatListJobsTest.Peer bob = ChatListJobsTest.Peer.register("cpbob");
+        String chatId = channel(alice, "Афиша", bob);
+        signIn(server, "cpalice");
+        assertTrue(HeadlessUi.click("Группы"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Афиша"));
+        settle();
+        // The channel's bottom bar: «Создать пост» opens the post editor; a text block, then «Опубликовать».
+        writePost("Концерт в субботу");
+        assertTrue(HeadlessUi.click("Опубликовать"));
+        settle();
+        assertEquals("Пост опубликован", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        org.json.JSONArray history = bob.call("GET", "/api/chats/" + chatId + "/messages", null).getJSONArray("messages");
+        JSONObject post = history.getJSONObject(history.length() - 1);
+        assertEquals("composed", post.getString("postLayout"));
+        assertTrue(post.toString(), post.getString("postMetadataJson").contains("Концерт в субботу"));
+
+        // The same, for in an hour: the post waits on the server, out of the history.
+        writePost("Анонс на завтра");
+        assertTrue(HeadlessUi.click("Через час"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Запланировать"));
+        settle();
+        assertEquals("Пост запланирован", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(1, alice.call("GET", "/api/chats/" + chatId + "/scheduled", null).getJSONArray("items").length());
+        assertEquals(history.length(), bob.call("GET", "/api/chats/" + chatId + "/messages", null).getJSONArray("messages").length());
+
+        // «Запланированные посты» lists it; «Отменить» asks, and the confirm deletes it.
+        assertTrue(HeadlessUi.click("Запланированные посты"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Анонс на завтра"));
+        assertTrue(HeadlessUi.click("Отменить"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Удалить"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Отложенных постов пока нет"));
+        assertEquals(0, alice.call("GET", "/api/chats/" + chatId + "/scheduled", null).getJSONArray("items").length());
+    }
+
+    /** Opens the post editor and writes text into a new text block. */
+    static void writePost(String text) throws Exception {
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Создать пост"));
+        settle();
+        assertTrue(HeadlessUi.click("Текст"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.input("Текст поста…", text));
+        settle();
+    }
+}
