@@ -253,14 +253,18 @@ fun LabeledTextField(
     composer: runtime.Composer?, changed: Int, defaults: Int,
 ) {
     val text = value ?: ""
-    Column(modifier = modifier ?: Modifier) {
-        if (label != null) Text(label, fontSize = 12.sp)
-        BasicTextField(
-            value = text,
-            onValueChange = { s -> onValueChange?.invoke(if (maxLength > 0 && s.length > maxLength) s.substring(0, maxLength) else s) },
-            modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
-        )
-    }
+    // The label sits in the field's decoration, above the text (as a Material text field's label).
+    BasicTextField(
+        value = text,
+        onValueChange = { s -> onValueChange?.invoke(if (maxLength > 0 && s.length > maxLength) s.substring(0, maxLength) else s) },
+        modifier = (modifier ?: Modifier).fillMaxWidth().padding(vertical = 8.dp),
+        decorationBox = { inner ->
+            Column {
+                if (label != null) Text(label, fontSize = 12.sp)
+                inner()
+            }
+        },
+    )
 }
 
 /**

@@ -147,6 +147,60 @@ public class PostJobsTest {
         assertEquals(0, alice.call("GET", "/api/chats/" + chatId + "/scheduled", null).getJSONArray("items").length());
     }
 
+    @Test
+    public void aPollMadeInThePostEditorIsPublishedAsAPollPost() throws Exception {
+        ChatListJobsTest.Peer alice = ChatListJobsTest.Peer.register("plalice");
+        ChatListJobsTest.Peer bob = ChatListJobsTest.Peer.register("plbob");
+        String chatId = channel(alice, "Опросы", bob);
+        signIn(server, "plalice");
+        assertTrue(HeadlessUi.click("Группы"));
+        settle();
+        assertTrue(HeadlessUi.click("Опросы"));
+        settle();
+        assertTrue(HeadlessUi.click("Создать пост"));
+        settle();
+        assertTrue(HeadlessUi.click("Опрос"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.input("Вопрос", "Куда едем?"));
+        assertTrue(HeadlessUi.input("Вариант 1", "На море"));
+        assertTrue(HeadlessUi.input("Вариант 2", "В горы"));
+        settle();
+        assertTrue(HeadlessUi.click("Опубликовать"));
+        settle();
+        assertEquals("Пост опубликован", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        org.json.JSONArray history = bob.call("GET", "/api/chats/" + chatId + "/messages", null).getJSONArray("messages");
+        JSONObject poll = history.getJSONObject(history.length() - 1);
+        assertEquals("poll", poll.getString("postLayout"));
+        JSONObject metadata = new JSONObject(poll.getString("postMetadataJson"));
+        assertEquals("Куда едем?", metadata.getString("question"));
+        assertEquals("o1", metadata.getJSONArray("options").getJSONObject(1).getString("id"));
+        // The channel shows the poll with its options.
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("В горы"));
+    }
+
+    @Test
+    public void aScheduledPostIsPublishedWhenItsTimeComes() throws Exception {
+        ChatListJobsTest.Peer alice = ChatListJobsTest.Peer.register("tmalice");
+        ChatListJobsTest.Peer bob = ChatListJobsTest.Peer.register("tmbob");
+        String chatId = channel(alice, "Утро", bob);
+        signIn(server, "tmalice");
+        ru.raldeza.app.App host = ru.raldeza.app.App.Companion.getInstance();
+        String at = java.time.Instant.now().plusMillis(1500).toString();
+        app.chat.Message sent = (Message) app.ui.ScheduledPostsKt.sendScheduledPost(host, chatId,
+                new r5.f_2("composed", new JSONObject().put("type", "composed"), "Доброе утро"), at);
+        assertEquals(1, bob.call("GET", "/api/chats/" + chatId + "/scheduled", null).getJSONArray("items").length());
+        assertEquals(0, bob.call("GET", "/api/chats/" + chatId + "/messages", null).getJSONArray("messages").length());
+        Thread.sleep(2500);
+        org.json.JSONArray history = bob.call("GET", "/api/chats/" + chatId + "/messages", null).getJSONArray("messages");
+        assertEquals(1, history.length());
+        assertEquals(sent.id, history.getJSONObject(0).getString("id"));
+        assertEquals(0, bob.call("GET", "/api/chats/" + chatId + "/scheduled", null).getJSONArray("items").length());
+        // A time already past publishes at once.
+        app.ui.ScheduledPostsKt.sendScheduledPost(host, chatId, new r5.f_2("composed", new JSONObject().put("type", "composed"), "Сразу"),
+                java.time.Instant.now().minusSeconds(5).toString());
+        assertEquals(2, bob.call("GET", "/api/chats/" + chatId + "/messages", null).getJSONArray("messages").length());
+    }
+
     /** Opens the post editor and writes text into a new text block. */
     static void writePost(String text) throws Exception {
         assertTrue(HeadlessUi.screen(), HeadlessUi.click("Создать пост"));
