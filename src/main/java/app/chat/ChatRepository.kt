@@ -32,7 +32,7 @@ internal fun startBody(continuation: Continuation<*>, block: suspend () -> Any?)
 /** Runs one of the tree's coroutine bodies (a SuspendLambda of arity 2) on the IO dispatcher, in a scope that carries the scope's aliases. */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun <T> runBody(body: Any): T =
-    withContext(Dispatchers.IO, app.coroutines.AliasBlock.of<CoroutineScope, T>(body as Function2<*, *, *>) as suspend CoroutineScope.() -> T)
+    withContext(Dispatchers.IO, app.coroutines.javaBlock<T>(body as Function2<*, *, *>))
 
 internal fun enc(value: String): String = URLEncoder.encode(value, "UTF-8")
 
