@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.legal.LegalDocuments;
 import app.core.AppAccess;
 import app.palette.ThemeColors;
 import app.startup.AppAction;
@@ -251,6 +252,10 @@ public final class DialogHelper {
         new RegistrationContent(nameState, usernameState, focusManager, emailState, termsState, consentState, coroutineScope, app,
                 inviteCode, sessionKeyState, codeInputState, stepState, onBack, context, onLoggedIn, errorState, loadingState,
                 extraVisibleState, deviceName).invoke(composer, 0);
+        // The terms link (AccountRow.termsRow) sets consentState to the document's id: its screen opens over the form.
+        if (consentState.getValue() instanceof String) {
+            ProfileTabScreenKt.LegalDocumentScreen(LegalDocuments.find((String) consentState.getValue()), () -> { consentState.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; });
+        }
         composer.p(true);
         composer.u();
     }

@@ -103,7 +103,15 @@ public final class ReelsScreenKt {
             composer.g0(savedRemembered);
         }
         H0.c0_2 saved = (H0.c0_2) savedRemembered;
+        // The bookmark button's count (ToggleAction kind 1): the reel carries no save count, so it starts from my own save.
+        Object saveCountRemembered = composer.M();
+        if (reelChanged || saveCountRemembered == H0.l_2.a) {
+            saveCountRemembered = H0.d_2.Q(reel.saved ? 1 : 0, H0.W_2.a0);
+            composer.g0(saveCountRemembered);
+        }
+        H0.c0_2 saveCount = (H0.c0_2) saveCountRemembered;
         composer.p(false);
+        h1.a_2 haptics = (h1.a_2) composer.k(s1.f0_2.j);
         W6.c_2 scope = H0.d_2.B(composer);
 
         headless.UiNode pageNode = headless.HeadlessUi.beginNode(composer, "ReelPage");
@@ -142,20 +150,15 @@ public final class ReelsScreenKt {
         headless.HeadlessUi.beginNode(composer, "IconButton");
         headless.HeadlessUi.contentDescription(composer, isLiked ? "Убрать лайк" : "Нравится");
         label(String.valueOf(likeCount.getValue()), composer);
-        headless.HeadlessUi.onClick(composer, (Runnable) () -> {
-            App app = App.Companion.getInstance();
-            boolean wasLiked = (Boolean) liked.getValue();
-            liked.setValue(!wasLiked);
-            likeCount.setValue(Math.max(0, (Integer) likeCount.getValue() + (wasLiked ? -1 : 1)));
-            R6.y_2.s(scope, null, null, new LikeJob(app, reel, liked, likeCount, null), 3);
-        });
+        headless.HeadlessUi.onClick(composer, (kotlin.jvm.functions.Function0<?>) new ToggleAction(haptics, false, scope, liked, likeCount, App.Companion.getInstance(), reel, 0));
         headless.HeadlessUi.endNode(composer);
         railButton("Комментарии " + commentCount, onOpen, composer);
         boolean isSaved = (Boolean) saved.getValue();
         headless.HeadlessUi.beginNode(composer, "IconButton");
         headless.HeadlessUi.contentDescription(composer, isSaved ? "В сохранённых" : "Сохранить");
+        label(String.valueOf(saveCount.getValue()), composer);
         headless.HeadlessUi.onClick(composer, (Runnable) () -> {
-            H6.a_2 toggleSave = new SwitchAction(2, scope, saved, App.Companion.getInstance(), reel, false);
+            H6.a_2 toggleSave = new ToggleAction(haptics, false, scope, saved, saveCount, App.Companion.getInstance(), reel, 1);
             if (onOptions != null) {
                 onOptions.invoke(saved.getValue(), toggleSave);
             } else {
@@ -424,21 +427,6 @@ public final class ReelsScreenKt {
             if (second != null) {
                 second.a();
             }
-            return u6.n_2.a;
-        }
-    }
-
-    /** Flips a Boolean state. */
-    static final class ToggleAction implements H6.a_2 {
-        final H0.c0_2 state;
-
-        ToggleAction(H0.c0_2 state) {
-            this.state = state;
-        }
-
-        @Override
-        public final Object a() {
-            state.setValue(!(Boolean) state.getValue());
             return u6.n_2.a;
         }
     }
