@@ -7,6 +7,7 @@ import static ru.raldeza.app.TestSteps.settle;
 import static ru.raldeza.app.TestSteps.signIn;
 
 import devserver.DevServer;
+import ru.raldeza.app.TestSteps.Peer;
 import headless.HeadlessUi;
 
 import java.util.Collections;
@@ -27,8 +28,6 @@ public class PostJobsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = DevServer.start();
-        // ChatListJobsTest.Peer registers on this server.
-        ChatListJobsTest.server = server;
     }
 
     @AfterClass
@@ -36,15 +35,15 @@ public class PostJobsTest {
         server.stop();
     }
 
-    static String directChat(ChatListJobsTest.Peer from, ChatListJobsTest.Peer to) throws Exception {
+    static String directChat(Peer from, Peer to) throws Exception {
         return from.call("POST", "/api/chats", new JSONObject().put("targetUserId", to.id)).getJSONObject("chat").getString("id");
     }
 
     @Test
     public void typingInTheChatListsSearchBarFiltersTheListAndClosingClearsIt() throws Exception {
-        ChatListJobsTest.Peer bob = ChatListJobsTest.Peer.register("sbbob");
-        ChatListJobsTest.Peer carol = ChatListJobsTest.Peer.register("sbcarol");
-        ChatListJobsTest.Peer alice = ChatListJobsTest.Peer.register("sbalice");
+        Peer bob = new Peer(server, "sbbob");
+        Peer carol = new Peer(server, "sbcarol");
+        Peer alice = new Peer(server, "sbalice");
         directChat(bob, alice);
         directChat(carol, alice);
         signIn(server, "sbalice");
@@ -67,8 +66,8 @@ public class PostJobsTest {
 
     @Test
     public void theChatsMenuOpensItsMediaFilesAndLinks() throws Exception {
-        ChatListJobsTest.Peer bob = ChatListJobsTest.Peer.register("mbbob");
-        ChatListJobsTest.Peer alice = ChatListJobsTest.Peer.register("mbalice");
+        Peer bob = new Peer(server, "mbbob");
+        Peer alice = new Peer(server, "mbalice");
         String chatId = directChat(bob, alice);
         okhttp3.RequestBody file = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM).addFormDataPart("file",
                 "report.pdf", okhttp3.RequestBody.create("%PDF".getBytes(), okhttp3.MediaType.get("application/pdf"))).build();
@@ -98,7 +97,7 @@ public class PostJobsTest {
     }
 
     /** A channel of owner's with member subscribed, made on the server. */
-    static String channel(ChatListJobsTest.Peer owner, String name, ChatListJobsTest.Peer member) throws Exception {
+    static String channel(Peer owner, String name, Peer member) throws Exception {
         String id = owner.call("POST", "/api/chats", new JSONObject().put("isGroup", true).put("name", name)
                 .put("memberIds", new org.json.JSONArray().put(member.id))).getJSONObject("chat").getString("id");
         owner.call("PATCH", "/api/chats/" + id + "/channel-settings", new JSONObject().put("channelType", "CHANNEL"));
@@ -107,8 +106,8 @@ public class PostJobsTest {
 
     @Test
     public void channelPostIsPublishedNowAndAnotherScheduledThenCancelled() throws Exception {
-        ChatListJobsTest.Peer alice = ChatListJobsTest.Peer.register("cpalice");
-        ChatListJobsTest.Peer bob = ChatListJobsTest.Peer.register("cpbob");
+        Peer alice = new Peer(server, "cpalice");
+        Peer bob = new Peer(server, "cpbob");
         String chatId = channel(alice, "Афиша", bob);
         signIn(server, "cpalice");
         assertTrue(HeadlessUi.click("Группы"));
@@ -149,8 +148,8 @@ public class PostJobsTest {
 
     @Test
     public void aPollMadeInThePostEditorIsPublishedAsAPollPost() throws Exception {
-        ChatListJobsTest.Peer alice = ChatListJobsTest.Peer.register("plalice");
-        ChatListJobsTest.Peer bob = ChatListJobsTest.Peer.register("plbob");
+        Peer alice = new Peer(server, "plalice");
+        Peer bob = new Peer(server, "plbob");
         String chatId = channel(alice, "Опросы", bob);
         signIn(server, "plalice");
         assertTrue(HeadlessUi.click("Группы"));
@@ -180,8 +179,8 @@ public class PostJobsTest {
 
     @Test
     public void aScheduledPostIsPublishedWhenItsTimeComes() throws Exception {
-        ChatListJobsTest.Peer alice = ChatListJobsTest.Peer.register("tmalice");
-        ChatListJobsTest.Peer bob = ChatListJobsTest.Peer.register("tmbob");
+        Peer alice = new Peer(server, "tmalice");
+        Peer bob = new Peer(server, "tmbob");
         String chatId = channel(alice, "Утро", bob);
         signIn(server, "tmalice");
         ru.raldeza.app.App host = ru.raldeza.app.App.Companion.getInstance();
