@@ -39,6 +39,8 @@ fun ReelTabSheets(
             dismiss, { state.toggleSave.invoke(); dismiss() }, null, useSound, dismiss, dismiss,
             { options.value = null; details.value = state.reel }, dismiss, composer, 0, 0)
     }
+    // A sound taken (soundState ReadyState): the new-reel screen with it (ReelPublish.kt).
+    ReelCreate(app, ringtone, soundState, false)
     (details.value as? ReelItem)?.let { SettingItem.reelViewsDialog(it.id, { details.value = null }, composer, 0) }
     (menu.value as? ReelItem)?.let { SettingItem.shareTargetDialog(it, { menu.value = null }, composer, 0) }
     if (sound.value is ReelItem) {

@@ -114,6 +114,8 @@ public final class ReelsTabScreen {
             j7.l_2.d(pages, androidx.compose.foundation.layout.c_2.c, null, null, 0, 0.0F, null, null, false, false, null, null, null,
                     P0.g_2.b(1905672117, new Pages(app, scope, reels, friends, loading, pages, reelsPager, pulls, viewer, authorPage, stories), composer),
                     composer, 0, 3072, 8188);
+            // «Создать»: the new-reel screen (ReelPublish.kt).
+            ReelPublishKt.ReelCreate(app, DialogHelper.remember(composer, null), DialogHelper.remember(composer, null), true);
             CallUiFunctions.close(composer);
             composer.p(false);
         }
