@@ -90,6 +90,9 @@ public class PublishReelJobsTest {
         assertEquals("VIDEO", reel.getString("kind"));
         // The uploaded file is the picked one (POST /api/uploads, then its key in POST /api/reels).
         assertTrue(reel.toString(), reel.getString("mediaKey").startsWith("media/"));
+        // Published, the tab's feed is loaded again and shows it to its author too.
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Закат над рекой"));
 
         activity.pause().stop().destroy();
         activity = signIn(server, first.username);
