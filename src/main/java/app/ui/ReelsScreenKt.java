@@ -103,7 +103,8 @@ public final class ReelsScreenKt {
             composer.g0(savedRemembered);
         }
         H0.c0_2 saved = (H0.c0_2) savedRemembered;
-        // The bookmark button's count (ToggleAction kind 1): the reel carries no save count, so it starts from my own save.
+        // The count ToggleAction kind 1 keeps for the bookmark: the reel carries no save count, so it starts from my own
+        // save and is not shown.
         Object saveCountRemembered = composer.M();
         if (reelChanged || saveCountRemembered == H0.l_2.a) {
             saveCountRemembered = H0.d_2.Q(reel.saved ? 1 : 0, H0.W_2.a0);
@@ -156,7 +157,6 @@ public final class ReelsScreenKt {
         boolean isSaved = (Boolean) saved.getValue();
         headless.HeadlessUi.beginNode(composer, "IconButton");
         headless.HeadlessUi.contentDescription(composer, isSaved ? "В сохранённых" : "Сохранить");
-        label(String.valueOf(saveCount.getValue()), composer);
         headless.HeadlessUi.onClick(composer, (Runnable) () -> {
             H6.a_2 toggleSave = new ToggleAction(haptics, false, scope, saved, saveCount, App.Companion.getInstance(), reel, 1);
             if (onOptions != null) {

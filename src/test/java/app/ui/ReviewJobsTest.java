@@ -2,6 +2,8 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static ru.raldeza.app.TestSteps.register;
 import static ru.raldeza.app.TestSteps.settle;
@@ -95,7 +97,7 @@ public class ReviewJobsTest {
         assertEquals("1", count("Убрать лайк"));
         assertEquals(1, api("GET", "/api/reels/" + id).getJSONObject("reel").getInt("likeCount"));
         save();
-        assertEquals("1", count("В сохранённых"));
+        assertNotNull(HeadlessUi.screen(), HeadlessUi.find("В сохранённых"));
         assertEquals(1, api("GET", "/api/reels/saved").getJSONArray("reels").length());
         // A second tap takes the like back.
         assertTrue(HeadlessUi.click("Убрать лайк"));
@@ -110,7 +112,8 @@ public class ReviewJobsTest {
         // The reel goes from the server while the page still shows it: the bookmark request is refused.
         api("DELETE", "/api/reels/" + id);
         save();
-        assertEquals("0", count("Сохранить"));
+        assertNotNull(HeadlessUi.screen(), HeadlessUi.find("Сохранить"));
+        assertNull(HeadlessUi.find("В сохранённых"));
         assertFalse(HeadlessUi.screen(), HeadlessUi.texts().contains("Действия с публикацией"));
     }
 
