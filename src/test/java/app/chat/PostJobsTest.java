@@ -57,6 +57,14 @@ public class PostJobsTest {
         assertEquals(HeadlessUi.screen(), 2, Collections.frequency(texts, "Test sbcarol"));
         assertEquals(1, Collections.frequency(texts, "Test sbbob"));
         assertEquals("carol", app.ui.SearchState.query.getValue());
+        // A user without a chat: after 300 ms without typing the server's user search finds him.
+        ChatListJobsTest.Peer.register("sbdave");
+        assertTrue(HeadlessUi.input("carol", "sbdave"));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
+        settle(2);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Test sbdave"));
+        assertTrue(HeadlessUi.input("sbdave", "carol"));
+        settle();
         assertTrue(HeadlessUi.click("Очистить поиск"));
         settle();
         assertTrue(HeadlessUi.click("Закрыть поиск"));
