@@ -375,7 +375,10 @@ public final class DevServer {
         return r;
     }
 
-    /** https://app.example: imports from a URL. Only files this server holds can be fetched. */
+    /**
+     * https://app.example: imports from a URL. A link to this server's media is taken from its store;
+     * any other http(s) link is fetched by the server itself (remoteBlob).
+     */
     private Router importRoutes(Router r) {
         Router.Handler importFile = ex -> {
             synchronized (api) {
@@ -384,6 +387,9 @@ public final class DevServer {
             String url = ex.json().optString("url");
             String key = url.startsWith("https://media.example/m/") ? url.substring(24).split("\\?")[0] : url;
             Media.Blob blob = media.find(key);
+            if (blob == null && key.equals(url)) {
+                blob = remoteBlob(url);
+            }
             if (blob == null) {
                 throw new HttpError(422, "Не удалось скачать файл по ссылке");
             }
@@ -401,6 +407,30 @@ public final class DevServer {
         r.on("POST", "/api/uploads/import-from-url", importFile);
         r.on("POST", "/api/reels/import/fetch", importFile);
         return r;
+    }
+
+    /** The file at an http(s) URL, fetched as a client would (its type, its last path segment as name); null when it can't be had. */
+    private static Media.Blob remoteBlob(String url) {
+        okhttp3.HttpUrl link = okhttp3.HttpUrl.parse(url);
+        if (link == null) {
+            return null;
+        }
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder()
+                .callTimeout(30, java.util.concurrent.TimeUnit.SECONDS).build();
+        try (okhttp3.Response response = client.newCall(new okhttp3.Request.Builder().url(link).build()).execute()) {
+            okhttp3.ResponseBody body = response.body();
+            if (!response.isSuccessful() || body == null) {
+                return null;
+            }
+            byte[] bytes = body.bytes();
+            okhttp3.MediaType type = body.contentType();
+            List<String> segments = link.pathSegments();
+            String name = segments.get(segments.size() - 1);
+            return bytes.length == 0 ? null : new Media.Blob(bytes,
+                    type == null ? "application/octet-stream" : type.type() + "/" + type.subtype(), name.isEmpty() ? null : name);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     public static void main(String[] args) throws Exception {

@@ -17,7 +17,9 @@ import ru.raldeza.app.App
  * the form holds the caption (StateUpdateLambda 7), the trim range (SaveRangeHandler), the sound
  * (the sound sheet ReelPreviews.ReelSoundSheet, or the one taken with «Использовать звук») and
  * «Опубликовать» (SendOnceAction → PublishReelAction → trim, VideoUploader, ReelSoundPostCoroutine).
- * The camera (ReelCamera) and the link import are not hosted here.
+ * «По ссылке» opens the link dialog (ReelLinkImport: ComposeContentLambda2's link field, ActionLambda 8 →
+ * ImportVideoTask → ReelImporter), whose imported file becomes the form's Publishing state.
+ * The camera (ReelCamera) is not hosted here.
  */
 
 /**
@@ -38,11 +40,14 @@ fun ReelCreate(app: App, sound: H0.c0_2<*>, screen: H0.c0_2<Any?>, button: Boole
         HeadlessUi.onClick(composer, Runnable { screen.value = ReadyState })
         HeadlessUi.endNode(composer)
     }
+    val linkOpen = remember { newState(false) }
     if (screen.value === ReadyState) {
         val none = H6.a_2.of { u6.n_2.a }
         ReelsScreenKt.AttachmentPicker(H6.a_2.of { screen.value = PublishingIdle; u6.n_2.a }, none,
-            H6.a_2.of { launcher.K("video/*"); u6.n_2.a }, none, composer, 0)
+            H6.a_2.of { launcher.K("video/*"); u6.n_2.a }, H6.a_2.of { linkOpen.value = true; u6.n_2.a }, composer, 0)
     }
+    if (linkOpen.value && screen.value is Publishing) linkOpen.value = false
+    if (linkOpen.value) ReelLinkImport(app, scope as R6.w_2, context, screen) { linkOpen.value = false }
     @Suppress("UNCHECKED_CAST")
     (screen.value as? Publishing)?.let { ReelPublishForm(app, it, sound as H0.c0_2<Any?>) { screen.value = PublishingIdle; (sound as H0.c0_2<Any?>).value = null } }
 }
@@ -91,5 +96,25 @@ private fun ReelPublishForm(app: App, publishing: Publishing, sound: H0.c0_2<Any
         ComposeState::class.java.cast(volume), ComposeState::class.java.cast(audience), remember { newState<Any?>(null) } as app.compose.MutableState<*>)
     CallUiFunctions.textButton("Опубликовать", publish, !started.value, composer)
     CallUiFunctions.textButton("Отмена", H6.a_2.of { onClose(); u6.n_2.a }, !started.value, composer)
+    CallUiFunctions.close(composer)
+}
+
+/**
+ * «Импорт по ссылке»: the link field with its loading row and error (ComposeContentLambda2, default
+ * branch); «Загрузить» (enabled for a non-blank link while nothing loads) hands the trimmed link
+ * (AttachmentPickerAction 6) to ActionLambda 8, which starts ImportVideoTask: its result, the
+ * downloaded file, goes into [screen] as Publishing.
+ */
+private fun ReelLinkImport(app: App, scope: R6.w_2, context: android.content.Context, screen: H0.c0_2<Any?>, onClose: () -> Unit) {
+    val composer = currentComposer() as H0.p_2
+    val url = remember { newState("") }
+    val loading = remember { newState(false) }
+    val error = remember { newState<String?>(null) }
+    val start = remember { ActionLambda(scope, loading, error, app, context, screen) }
+    CallUiFunctions.open(composer, "Dialog")
+    ScreenContentLambda4.importByLinkText.invoke(composer, 0)
+    ComposeContentLambda2(loading.value, error.value, url).invoke(composer, 0)
+    CallUiFunctions.textButton("Загрузить", AttachmentPickerAction(start, url, 6), !loading.value && url.value.isNotBlank(), composer)
+    CallUiFunctions.textButton("Отмена", H6.a_2.of { onClose(); u6.n_2.a }, true, composer)
     CallUiFunctions.close(composer)
 }
