@@ -57,7 +57,7 @@ public class PostJobsTest {
         assertEquals(1, Collections.frequency(texts, "Test sbbob"));
         assertEquals("carol", app.ui.SearchState.query.getValue());
         // A user without a chat: after 300 ms without typing the server's user search finds him.
-        ChatListJobsTest.Peer.register("sbdave");
+        new Peer(server, "sbdave");
         assertTrue(HeadlessUi.input("carol", "sbdave"));
         org.robolectric.shadows.ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
         settle(2);
