@@ -4,7 +4,7 @@
 //     calls the newest onResult and uses the newest contract;
 //   k(input, output) = kotlin.io's InputStream.copyTo(output) (8 KiB buffer), the number of bytes copied;
 //   d(bitmap, contentDescription, modifier, alignment, contentScale, composer, changed, defaults) =
-//     foundation's Image(bitmap, ...): headless, an "Image" node with its description, holding the image as its value.
+//     foundation's Image(bitmap, ...): headless, an "Image" node with its description.
 package a;
 
 import java.io.IOException;
@@ -52,7 +52,6 @@ public final class a_2 {
             Object alignment, int contentScale, runtime.Composer composer, int changed, int defaults) {
         headless.UiNode node = headless.HeadlessUi.leaf(composer, "Image");
         node.contentDescription = contentDescription;
-        node.value = bitmap;
         androidx.compose.ui.semantics.HeadlessSemantics.applyAll(modifier, node);
     }
 }
