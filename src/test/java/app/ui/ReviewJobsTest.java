@@ -119,17 +119,16 @@ public class ReviewJobsTest {
 
     @Test
     public void theRegistrationsTermsLinkOpensTheTermsDocument() throws Exception {
-        // The document is test data (src/test/resources/app/legal/documents.txt): the app ships none.
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         settle();
         assertTrue(HeadlessUi.click("Нет аккаунта? Зарегистрироваться"));
         settle();
         assertTrue(HeadlessUi.click("Я принимаю условия использования"));
         settle();
-        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Проверочный текст документа."));
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Пользуясь приложением, вы принимаете эти условия."));
         assertTrue(HeadlessUi.click("Назад"));
         settle();
-        assertFalse(HeadlessUi.screen(), HeadlessUi.texts().contains("Проверочный текст документа."));
+        assertFalse(HeadlessUi.screen(), HeadlessUi.texts().contains("Пользуясь приложением, вы принимаете эти условия."));
         assertTrue(HeadlessUi.texts().contains("Я принимаю условия использования"));
     }
 }

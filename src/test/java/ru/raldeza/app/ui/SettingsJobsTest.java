@@ -185,12 +185,11 @@ public class SettingsJobsTest {
 
     @Test
     public void legalDocumentOpensFromSettings() throws Exception {
-        // The document is test data (src/test/resources/app/legal/documents.txt): the app ships none.
         demoSettings();
         assertTrue(HeadlessUi.texts().contains("Документы и правовая информация"));
         assertTrue(HeadlessUi.click("Условия использования"));
         settle();
-        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Проверочный текст документа."));
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Пользуясь приложением, вы принимаете эти условия."));
         assertTrue(HeadlessUi.click("Назад"));
         settle();
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Оформление"));
