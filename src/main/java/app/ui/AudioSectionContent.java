@@ -136,12 +136,11 @@ public final class AudioSectionContent implements H6.f_2 {
                     boolean noiseSuppression = ((AudioProcessingSnapshot) processingState.getValue()).noiseSuppression;
                     boolean echoCancellation = ((AudioProcessingSnapshot) processingState.getValue()).echoCancellation;
                     boolean autoGainControl = ((AudioProcessingSnapshot) processingState.getValue()).autoGainControl;
-                    // The processing toggles get !enabled, so they receive false while enabled is
-                    // set.
-                    ProcessingToggles(!enabled, audioDeviceInfo, noiseSuppression, echoCancellation, autoGainControl, composer, 0);
+                    // The level meter gets !enabled, so it is off while enabled (a call) is set.
+                    MicrophoneLevel(!enabled, audioDeviceInfo, noiseSuppression, echoCancellation, autoGainControl, composer, 0);
                     // While enabled is set, the microphone test is replaced by a hint that it is
                     // unavailable during an active call. Otherwise the test gets the same device
-                    // and processing flags as the toggles.
+                    // and processing flags as the level.
                     if (enabled) {
                         composer.W(-684705717);
                         long hintColor = ThemeColors.getOnSurface();
@@ -314,41 +313,14 @@ public final class AudioSectionContent implements H6.f_2 {
     }
 
     /**
-     * The switches of the microphone card: noise suppression, echo cancellation and automatic gain
-     * control as AudioPrefs keeps them; while enabled is false (during a call) a tap changes nothing.
+     * The input's level of the microphone card (MicrophoneSettings.kt), measured while active (not
+     * during a call) with the chosen device and processing.
      */
-    static void ProcessingToggles(boolean enabled, AudioDeviceInfo device, boolean noiseSuppression, boolean echoCancellation,
+    static void MicrophoneLevel(boolean active, AudioDeviceInfo device, boolean noiseSuppression, boolean echoCancellation,
             boolean autoGainControl, H0.p_2 composer, int changed) {
-        CallUiFunctions.SwitchRow(null, "Шумоподавление", null, noiseSuppression, new ProcessingToggle(0, enabled, noiseSuppression), composer, 0);
-        CallUiFunctions.SwitchRow(null, "Эхоподавление", null, echoCancellation, new ProcessingToggle(1, enabled, echoCancellation), composer, 0);
-        CallUiFunctions.SwitchRow(null, "Автоусиление", null, autoGainControl, new ProcessingToggle(2, enabled, autoGainControl), composer, 0);
-    }
-
-    /** One processing switch (0 noise suppression, 1 echo cancellation, 2 gain control) turned over. */
-    static final class ProcessingToggle implements H6.a_2 {
-        final int which;
-        final boolean enabled;
-        final boolean current;
-
-        ProcessingToggle(int which, boolean enabled, boolean current) {
-            this.which = which;
-            this.enabled = enabled;
-            this.current = current;
-        }
-
-        @Override
-        public final Object a() {
-            if (this.enabled) {
-                if (this.which == 0) {
-                    app.chat.AudioPrefs.setNoiseSuppression(!this.current);
-                } else if (this.which == 1) {
-                    app.chat.AudioPrefs.setEchoCancellation(!this.current);
-                } else {
-                    app.chat.AudioPrefs.setAutoGainControl(!this.current);
-                }
-            }
-            return u6.n_2.a;
-        }
+        composer.W(-1370162712);
+        MicrophoneSettingsKt.MicrophoneLevel(active, device, noiseSuppression, echoCancellation, autoGainControl);
+        composer.p(false);
     }
 
     /** The microphone test of the card (MicrophoneSettings.kt: level, test recording and playback). */

@@ -23,7 +23,7 @@ import kotlin.math.roundToInt
  * «Микрофон и звук» of the settings (job 115): the top bar (ContentSlotLambda 1, «Назад» runs onBack)
  * over CallSettingsContent 0. Without the microphone permission it shows the access card (AudioCardContent 0:
  * the launcher's answer goes to FieldUpdater 0); with it the microphone card (AudioSectionContent 0: the
- * input devices, the processing switches and the microphone test) and the effects card, both over
+ * input devices, the input's level and the microphone test) and the effects card's switches, both over
  * AudioPrefs' settings, which the next call reads (CallAudioPrefs). During a call the test is not offered.
  */
 @Composable
@@ -56,28 +56,41 @@ private fun inputDevices(context: Context): List<AudioDeviceInfo> {
 }
 
 /**
- * The microphone test of the microphone card: the input's level while no test recording holds the
- * microphone (RecordingStarter: AudioLevelCollector), «Проверить микрофон» records a test with these
+ * The input's level of the microphone card (AudioSectionContent: the first commit's call after the device
+ * choice, with !inCall as active): while active and no test recording holds the microphone
+ * (RecordingStarter: AudioLevelCollector with these settings); 0 otherwise, and a failure is shown under it.
+ */
+@Composable
+fun MicrophoneLevel(active: Boolean, device: AudioDeviceInfo?, noiseSuppression: Boolean, echoCancellation: Boolean,
+    autoGainControl: Boolean) {
+    val composer = currentComposer() as H0.p_2
+    val error = remember { newState<Any?>(null) }
+    val level = remember { mutableFloatStateOf(0f) }
+    val testRecording = D.q_2.r(PlaybackFlags.defaultFlag as StateFlow<*>, composer, 0)
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(active, testRecording.value, device, noiseSuppression, echoCancellation, autoGainControl) {
+        recordingStarter(active, level, testRecording as MutableState<Boolean>, device, noiseSuppression, echoCancellation,
+            autoGainControl, error as MutableState<Boolean>)
+    }
+    Column {
+        Text("Уровень: " + (level.floatValue * 100).roundToInt() + "%")
+        (error.value as? String)?.takeIf { it.isNotEmpty() }?.let { Text(it) }
+    }
+}
+
+/**
+ * The microphone test of the microphone card: «Проверить микрофон» records a test with these
  * settings (AudioRouteAction: AudioRecordJob with AudioRecorder), «Прослушать» plays it back
  * (AudioPlaybackAction 0); a failure is shown under the buttons.
  */
 @Composable
 fun MicrophoneTest(device: AudioDeviceInfo?, noiseSuppression: Boolean, echoCancellation: Boolean, autoGainControl: Boolean) {
-    val composer = currentComposer() as H0.p_2
     val scope = rememberCoroutineScope() as W6.c_2
     val status = remember { newState<Any?>("idle") }
     val error = remember { newState<Any?>(null) }
     val samples = remember { newState<Any?>(null) }
     val track = remember { newState<Any?>(null) }
-    val level = remember { mutableFloatStateOf(0f) }
-    val testRecording = D.q_2.r(PlaybackFlags.defaultFlag as StateFlow<*>, composer, 0)
-    @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(testRecording.value, device, noiseSuppression, echoCancellation, autoGainControl) {
-        recordingStarter(true, level, testRecording as MutableState<Boolean>, device, noiseSuppression, echoCancellation,
-            autoGainControl, error as MutableState<Boolean>)
-    }
     Column {
-        Text("Уровень: " + (level.floatValue * 100).roundToInt() + "%")
         if (status.value != "recording") {
             TextAction("Проверить микрофон") {
                 AudioRouteAction(scope, status, error, device, noiseSuppression, echoCancellation, autoGainControl, samples, 0).a()
