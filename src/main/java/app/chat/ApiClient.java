@@ -995,9 +995,10 @@ public final class ApiClient {
 
     public final void sendBugReport(String text, String platform, String screenshotKey) {
         try {
-            // The app version, screen and standalone flag are fixed values. Only text, platform
-            // and the optional screenshotKey vary.
-            final JSONObject json = new JSONObject().put("text", text).put("context", new JSONObject().put("appVersion", "3.2(23)").put("screen", "channel").put("platform", platform).put("standalone", true));
+            // The app version is the installed package's (UpdateManager, as the settings show it); screen and
+            // standalone flag are fixed values. Only text, platform and the optional screenshotKey vary.
+            final app.update.UpdateManager updater = app.core.AppAccess.getApp().getUpdater();
+            final JSONObject json = new JSONObject().put("text", text).put("context", new JSONObject().put("appVersion", updater.versionName + "(" + updater.versionCode + ")").put("screen", "channel").put("platform", platform).put("standalone", true));
             if (screenshotKey != null) {
                 json.put("screenshotKey", screenshotKey);
             }
