@@ -138,8 +138,13 @@ public final class AudioCardContent implements H6.f_2 {
                 // This action is keyed on $textState through f() rather than h(). A new
                 // StateUpdateAction is made when that reports a change or the marker is found.
                 if (stateChanged || rememberedHide == empty) {
-                    // The banner's dismissed flag is a Boolean (NotificationPermissionBanner reads it so): kind 1 sets it true.
-                    rememberedHide = new StateUpdateAction(1, mutableState);
+                    // The banner's dismissed flag is a Boolean (NotificationPermissionBanner reads it so), set true;
+                    // «Скрыть» answers the banner as the permission's answer does (notif_asked, which the flag starts from).
+                    rememberedHide = H6.a_2.of((kotlin.jvm.functions.Function0) () -> {
+                        mutableState.setValue(Boolean.TRUE);
+                        app.core.AppInstance.get().getPrefs().prefs.edit().putBoolean("notif_asked", true).apply();
+                        return kotlin.Unit.INSTANCE;
+                    });
                     composer.g0(rememberedHide);
                 }
                 H6.a_2 onHide = (H6.a_2) rememberedHide;
