@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static ru.raldeza.app.TestSteps.settle;
 
 import android.content.Intent;
+import android.media.audiofx.AudioEffect;
 
 import devserver.DevServer;
 import headless.HeadlessUi;
@@ -18,11 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAudioEffect;
 
 import ru.raldeza.app.App;
 import ru.raldeza.app.TestSteps;
 
-/** Theme, automatic update check, microphone settings, battery prompt and bug report, from MainActivity on. */
+/** Theme, automatic update check, microphone settings, battery prompt, notification banner and bug report, from MainActivity on. */
 @RunWith(RobolectricTestRunner.class)
 public class PreferencesJobsTest {
     private static DevServer server;
@@ -102,7 +104,25 @@ public class PreferencesJobsTest {
     }
 
     @Test
+    public void laterOnTheBatteryPromptAndAHiddenNotificationBannerStayAnsweredAfterARestart() throws Exception {
+        TestSteps.register(server, "lateruser");
+        TestSteps.signIn(server, "lateruser");
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Позже"));
+        assertTrue(HeadlessUi.click("Скрыть"));
+        settle();
+        App.instance.onCreate();
+        start();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Чаты"));
+        assertFalse(HeadlessUi.texts().contains("Чтобы сообщения приходили"));
+        assertFalse(HeadlessUi.texts().contains("Включите уведомления, чтобы не пропускать сообщения"));
+    }
+
+    @Test
     public void microphoneSettingsKeepTheSwitchesAndTheTestHearsSilence() throws Exception {
+        // A phone whose platform has the three effects (Robolectric's has none): their switches can be used.
+        for (java.util.UUID type : new java.util.UUID[] {AudioEffect.EFFECT_TYPE_AEC, AudioEffect.EFFECT_TYPE_NS, AudioEffect.EFFECT_TYPE_AGC}) {
+            ShadowAudioEffect.addEffect(new AudioEffect.Descriptor(type.toString(), type.toString(), AudioEffect.EFFECT_PRE_PROCESSING, "", ""));
+        }
         demoSettings();
         assertTrue(HeadlessUi.click("Микрофон и звук"));
         settle();
@@ -111,7 +131,14 @@ public class PreferencesJobsTest {
         assertTrue(HeadlessUi.click("Разрешить доступ"));
         settle();
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Уровень: 0%"));
-        assertTrue(HeadlessUi.click("Шумоподавление"));
+        // One block of switches (the effects card's); the noise suppressor's is turned off.
+        assertEquals(1, java.util.Collections.frequency(HeadlessUi.texts(), "Шумоподавление"));
+        for (headless.UiNode n : HeadlessUi.find("Шумоподавление").parent.children) {
+            if ("Switch".equals(n.kind)) {
+                assertTrue(n.enabled);
+                n.onClick.invoke();
+            }
+        }
         settle();
         assertFalse(app.chat.AudioPrefs.getSettings().noiseSuppression);
         // The next call builds its microphone track from the stored settings.
@@ -133,6 +160,8 @@ public class PreferencesJobsTest {
         TestSteps.register(server, "buguser");
         MainActivity activity = TestSteps.signIn(server, "buguser").get();
         openSettings();
+        // The installed package's version (the manifest's), which the report carries too.
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Версия 3.2 (23)"));
         assertTrue(HeadlessUi.click("Сообщить об ошибке"));
         settle();
         assertTrue(HeadlessUi.screen(), HeadlessUi.input("Опишите проблему", "Не открывается чат"));
@@ -152,6 +181,7 @@ public class PreferencesJobsTest {
         org.json.JSONObject report = server.bugReports().get(0);
         assertEquals("Не открывается чат", report.getString("text"));
         assertTrue(report.getJSONObject("context").getString("platform").startsWith("Android "));
+        assertEquals("3.2(23)", report.getJSONObject("context").getString("appVersion"));
         assertTrue(report.getString("screenshotKey"), report.getString("screenshotKey").startsWith("media/"));
         assertTrue(HeadlessUi.click("Готово"));
         settle();
