@@ -157,8 +157,12 @@ class ChatRepository(app: App) : ContentApi {
         refreshChats()
     }
 
-    /** Loads the chats again after the socket or the session came back, then re-sends the outbox. */
+    /**
+     * A start over a stored session (App's REAL start): brings the chat socket and the sync service
+     * up as a sign-in does (App.ensureRunning), loads the chats again, then re-sends the outbox.
+     */
     suspend fun reconnect() {
+        withContext(Dispatchers.Main) { app.ensureRunning() }
         refreshChats()
         restoreUploads()
         retryPending()

@@ -1,35 +1,49 @@
 package ru.raldeza.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 
 import app.palette.PaletteRegistry;
 import app.palette.ThemeColors;
 
 import devserver.DevServer;
+import headless.HeadlessUi;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
+
+import org.json.JSONObject;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import ru.raldeza.app.service.SyncService;
+import ru.raldeza.app.ui.MainActivity;
 
 /**
  * The program's start (issue 5) through App itself, under Robolectric with the server replacement
- * on loopback: the mode of a first start, demo mode and its scripted bank bot, and a start over
- * broken stored drafts.
+ * on loopback: the mode of a first start, demo mode and its scripted bank bot, a start over
+ * broken stored drafts, a restart over a stored session and a session the server refuses.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -126,6 +140,51 @@ public class AppStartTest {
         started.onCreate();
         assertEquals("light", started.getThemeMode().getValue());
         assertEquals(noir, ThemeColors.getBackground());
+    }
+
+    @Test
+    public void aRestartOverAStoredSessionComesOnlineAsASignInDoes() throws Exception {
+        TestSteps.Peer bob = new TestSteps.Peer(server, "rbob");
+        TestSteps.register(server, "rita");
+        TestSteps.logIn(server, "rita@example.org");
+        // The process starts again over the stored session: the socket and SyncService come up again.
+        Shadows.shadowOf(app()).clearStartedServices();
+        app().onCreate();
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        TestSteps.settle(3);
+        Intent started = Shadows.shadowOf(app()).getNextStartedService();
+        assertNotNull("SyncService started", started);
+        assertEquals(SyncService.class.getName(), started.getComponent().getClassName());
+        String chatId = bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", ((App) app()).getNetRepo().currentUser().id))
+                .getJSONObject("chat").getString("id");
+        bob.call("POST", "/api/messages/" + chatId, new JSONObject().put("text", "Пишу после перезапуска"));
+        TestSteps.settle(2);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Пишу после перезапуска"));
+        assertFalse(HeadlessUi.texts().contains("подключение…"));
+        activity.pause().stop().destroy();
+    }
+
+    @Test
+    public void aSessionWhoseRefreshIsRefusedEndsOnTheLoginScreen() throws Exception {
+        TestSteps.register(server, "gone");
+        ActivityController<MainActivity> activity = TestSteps.signIn(server, "gone");
+        // The server no longer knows the phone's refresh token, and the access token has run out.
+        HttpUrl url = HttpUrl.get("https://messenger.example/");
+        ((App) app()).getApi().httpClient.cookieJar().saveFromResponse(url,
+                java.util.Collections.singletonList(Cookie.parse(url, "refreshToken=forgotten; Path=/; Max-Age=3600; Secure")));
+        ((App) app()).getApi().accessToken = "expired";
+        List<Throwable> escaped = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> escaped.add(e));
+        try {
+            assertTrue(HeadlessUi.input("Чатов пока нет", true)); // the list's pull to refresh
+            TestSteps.settle(2);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+        assertTrue("no worker fails: " + escaped, escaped.isEmpty());
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Вход по почте"));
+        activity.pause().stop().destroy();
     }
 
     private static String mode(Application app) throws Exception {
