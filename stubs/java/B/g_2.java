@@ -47,12 +47,12 @@ public final class g_2 {
         return sb.append(value).append(tail).toString();
     }
 
-    /** checkNotNullExpressionValue(value, message); new StringBuilder(value) */
+    /** checkNotNullExpressionValue(value, message); new StringBuilder() */
     public static StringBuilder i(String value, String message) {
         if (value == null) {
             throw new NullPointerException(message + " must not be null");
         }
-        return new StringBuilder(value);
+        return new StringBuilder();
     }
 
     /** Log.w(tag, message + value) */

@@ -461,9 +461,10 @@ public final class Api {
                     throw HttpError.forbidden();
                 }
                 String credId = checkClientData(b.optJSONObject("credential"), "webauthn.create", p.challenge);
+                java.security.PublicKey key = publicKey(b.optJSONObject("credential"));
                 User u = model.addUser(p.name, p.username, p.email);
                 u.emailVerified = true;
-                u.credentials.put(credId, new Model.Credential(credId, b.optString("deviceName", "Телефон")));
+                u.credentials.put(credId, new Model.Credential(credId, b.optString("deviceName", "Телефон"), key));
                 useAccountInvite(p.inviteToken, u);
                 model.pending.remove(p.key);
                 startSession(ex, u);
@@ -502,7 +503,7 @@ public final class Api {
                 String credId = checkClientData(b.optJSONObject("credential"), "webauthn.get", p.challenge);
                 User u = model.users.get(p.userId);
                 Model.Credential c = u == null ? null : u.credentials.get(credId);
-                if (c == null || c.revokedAt != 0) {
+                if (c == null || c.revokedAt != 0 || !signed(b.optJSONObject("credential"), c.publicKey)) {
                     throw HttpError.unauthorized();
                 }
                 c.lastUsedAt = System.currentTimeMillis();
@@ -575,7 +576,7 @@ public final class Api {
                     throw HttpError.forbidden();
                 }
                 String credId = checkClientData(b.optJSONObject("credential"), "webauthn.create", p.challenge);
-                u.credentials.put(credId, new Model.Credential(credId, b.optString("deviceName", "Телефон")));
+                u.credentials.put(credId, new Model.Credential(credId, b.optString("deviceName", "Телефон"), publicKey(b.optJSONObject("credential"))));
                 model.pending.remove(p.key);
                 ex.sendJson(200, obj().put("ok", true));
             }
@@ -689,8 +690,8 @@ public final class Api {
     }
 
     /**
-     * Checks a WebAuthn response's clientDataJSON (type and challenge) and returns the credential
-     * id. The authenticator's signature is not checked (the device side is a stand-in).
+     * Checks a WebAuthn response's clientDataJSON (type and challenge) and authenticatorData (the
+     * hash of the rp id app.example, the user-present flag) and returns the credential id.
      */
     static String checkClientData(JSONObject credential, String type, String challenge) {
         if (credential == null || challenge == null) {
@@ -705,13 +706,49 @@ public final class Api {
             String clientData = new String(java.util.Base64.getUrlDecoder().decode(response.optString("clientDataJSON")),
                     java.nio.charset.StandardCharsets.UTF_8);
             JSONObject cd = new JSONObject(clientData);
-            if (!type.equals(cd.optString("type")) || !challenge.equals(cd.optString("challenge"))) {
+            byte[] authData = java.util.Base64.getUrlDecoder().decode(response.optString("authenticatorData"));
+            byte[] rpIdHash = sha256("app.example".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            if (!type.equals(cd.optString("type")) || !challenge.equals(cd.optString("challenge")) || authData.length < 37
+                    || !java.util.Arrays.equals(java.util.Arrays.copyOf(authData, 32), rpIdHash) || (authData[32] & 1) == 0) {
                 throw HttpError.badRequest("Ключ не подтверждён");
             }
         } catch (JSONException | IllegalArgumentException e) {
             throw HttpError.badRequest("Ключ не подтверждён");
         }
         return id;
+    }
+
+    /** The public key (SPKI, response.publicKey) of a created credential whose clientDataJSON checkClientData passed. */
+    static java.security.PublicKey publicKey(JSONObject credential) {
+        try {
+            return java.security.KeyFactory.getInstance("EC").generatePublic(new java.security.spec.X509EncodedKeySpec(
+                    java.util.Base64.getUrlDecoder().decode(credential.getJSONObject("response").getString("publicKey"))));
+        } catch (JSONException | IllegalArgumentException | java.security.GeneralSecurityException e) {
+            throw HttpError.badRequest("Ключ не подтверждён");
+        }
+    }
+
+    /** Whether an assertion's signature over authenticatorData || SHA-256(clientDataJSON) is the key's (ES256). */
+    static boolean signed(JSONObject credential, java.security.PublicKey key) {
+        try {
+            JSONObject response = credential.getJSONObject("response");
+            java.util.Base64.Decoder b64 = java.util.Base64.getUrlDecoder();
+            java.security.Signature signature = java.security.Signature.getInstance("SHA256withECDSA");
+            signature.initVerify(key);
+            signature.update(b64.decode(response.getString("authenticatorData")));
+            signature.update(sha256(b64.decode(response.getString("clientDataJSON"))));
+            return signature.verify(b64.decode(response.getString("signature")));
+        } catch (JSONException | IllegalArgumentException | java.security.GeneralSecurityException e) {
+            return false;
+        }
+    }
+
+    static byte[] sha256(byte[] bytes) {
+        try {
+            return java.security.MessageDigest.getInstance("SHA-256").digest(bytes);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     Model.AccountInvite accountInvite(String code) {

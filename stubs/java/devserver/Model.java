@@ -103,10 +103,13 @@ public final class Model {
         public final long createdAt = System.currentTimeMillis();
         public long lastUsedAt;
         public long revokedAt;
+        /** The key that signs this credential's assertions. */
+        public final java.security.PublicKey publicKey;
 
-        Credential(String id, String name) {
+        Credential(String id, String name, java.security.PublicKey publicKey) {
             this.id = id;
             this.name = name;
+            this.publicKey = publicKey;
         }
 
         public JSONObject toJson() throws JSONException {

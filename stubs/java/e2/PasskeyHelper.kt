@@ -1,28 +1,25 @@
 // Stand-in for androidx.credentials.CredentialManager (credential manager) under the invented name
-// e2.PasskeyHelper: signIn = getCredential, createPasskey = createCredential. It answers as a
-// device with no credential provider installed: both calls fail with the provider-configuration
-// exception, as CredentialManager does when no provider (Play services or an API 34 framework
-// provider) is present.
+// e2.PasskeyHelper: signIn = getCredential, createPasskey = createCredential. The phone's passkey
+// provider is credentials.PasskeyProvider: create keeps a new passkey, sign-in answers with a kept
+// one or fails with NoCredentialException (l2.PasskeyNotSetUpException) when none is kept.
 package e2
 
 import android.content.Context
+import credentials.PasskeyProvider
 import k2.CredentialResult
 import k2.PasskeyCreateRequest
+import k2.PasskeyCredentialResult
+import k2.PasskeyCredentialSuccess
 import k2.PasskeyRequestBatch
-import l2.DomCredentialException
-import l2.PasskeyLinkException
+import k2.PasskeyRequestOption
 
 class PasskeyHelper(private val context: Context) {
 
     suspend fun createPasskey(context: Context, request: PasskeyCreateRequest): Any =
-        throw DomCredentialException(
-            "createCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added"
-        )
+        PasskeyCredentialSuccess(PasskeyProvider.create(context, request.a))
 
     companion object {
         suspend fun signIn(context: Context, request: PasskeyRequestBatch): CredentialResult =
-            throw PasskeyLinkException(
-                "getCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added"
-            )
+            CredentialResult(PasskeyCredentialResult(PasskeyProvider.get(context, (request.a.first() as PasskeyRequestOption).a)))
     }
 }

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 
 import okhttp3.Cookie;
@@ -77,11 +75,6 @@ public class DevServerTest {
         }
     }
 
-    private static String clientData(String type, String challenge) {
-        String json = "{\"type\":\"" + type + "\",\"challenge\":\"" + challenge + "\",\"origin\":\"https://app.example\"}";
-        return Base64.getUrlEncoder().withoutPadding().encodeToString(json.getBytes(StandardCharsets.UTF_8));
-    }
-
     /** Registers a user by e-mail code and returns the session payload of its first refresh. */
     private JSONObject register(String username) throws Exception {
         String email = username + "@example.org";
@@ -101,8 +94,7 @@ public class DevServerTest {
                 new JSONObject().put("sessionKey", key).put("code", code), null)[0]);
         Object[] options = call("POST", "/api/auth/register/webauthn/options", new JSONObject().put("sessionKey", key), null);
         String challenge = ((JSONObject) options[1]).getJSONObject("options").getString("challenge");
-        JSONObject credential = new JSONObject().put("id", "cred-" + username).put("type", "public-key")
-                .put("response", new JSONObject().put("clientDataJSON", clientData("webauthn.create", challenge)));
+        JSONObject credential = ru.raldeza.app.TestSteps.Peer.credential("cred-" + username, challenge);
         assertEquals(200, call("POST", "/api/auth/register/webauthn/verify",
                 new JSONObject().put("sessionKey", key).put("credential", credential).put("deviceName", "Test"), null)[0]);
 

@@ -480,10 +480,13 @@ public final class DialogHelper {
         return last >= 2 && last <= 4 ? "голоса" : "голосов";
     }
 
-    /** A wide action button (text, enabled, busy, onClick): a spinner instead of the text while busy. */
+    /**
+     * A wide action button (text, enabled, busy, onClick): a spinner instead of the text while busy. Its default mask (4: busy)
+     * is not PrimaryButton's, whose 4 is enabled.
+     */
     public static final void ActionButton(String text, boolean enabled, boolean busy, H6.a_2 onClick, H0.p_2 composer, int changed,
             int defaults) {
-        LoginComponents.PrimaryButton(text, busy, enabled, onClick, composer, changed, defaults);
+        LoginComponents.PrimaryButton(text, busy, enabled, onClick, composer, changed, 0);
     }
 
     /** A round icon button with the plus (the «create» action of a list header). */

@@ -39,11 +39,11 @@ public final class LoginComponents {
         }
     }
 
-    /** The wide button of a step: its label, or a spinner while busy; it takes no click while busy or not enabled. */
+    /** The wide button of a step: its label, or a spinner while busy; it takes no click while busy or not enabled (default mask 4: enabled). */
     public static final void PrimaryButton(String text, boolean busy, boolean enabled, H6.a_2 onClick, H0.p_2 composer, int changed, int defaults) {
         composer.Y(1538203120);
         T0.q_2 modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(T0.n_2.V, 1.0f), 52);
-        D0.O0_2.f(onClick, modifier, enabled && !busy, u0.e_2.a(14), null, null, null, null, null, new Slot(busy ? null : text, null, 3),
+        D0.O0_2.f(onClick, modifier, ((defaults & 4) != 0 || enabled) && !busy, u0.e_2.a(14), null, null, null, null, null, new Slot(busy ? null : text, null, 3),
                 composer, 0);
         H0.s0_2 scope = composer.u();
         if (scope != null) {

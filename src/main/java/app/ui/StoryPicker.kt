@@ -86,7 +86,7 @@ object StoryPicker {
             return
         }
         error.value = null
-        info.value = null
+        info.value = false
         busy.value = true
         @Suppress("UNCHECKED_CAST")
         val step = task as suspend () -> Any?

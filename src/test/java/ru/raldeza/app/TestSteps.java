@@ -8,7 +8,11 @@ import headless.HeadlessUi;
 import io.socket.client.IO;
 import io.socket.client.Socket;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyPairGenerator;
+import java.security.MessageDigest;
+import java.security.spec.ECGenParameterSpec;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
@@ -88,14 +92,25 @@ public final class TestSteps {
             call("POST", "/api/auth/register/verify-email", new JSONObject().put("sessionKey", key).put("code", server.lastCode(email)));
             String challenge = call("POST", "/api/auth/register/webauthn/options", new JSONObject().put("sessionKey", key))
                     .getJSONObject("options").getString("challenge");
-            String clientData = "{\"type\":\"webauthn.create\",\"challenge\":\"" + challenge + "\",\"origin\":\"https://app.example\"}";
             call("POST", "/api/auth/register/webauthn/verify", new JSONObject().put("sessionKey", key).put("deviceName", deviceName)
-                    .put("credential", new JSONObject().put("id", "cred-" + username).put("type", "public-key").put("response",
-                            new JSONObject().put("clientDataJSON", Base64.getUrlEncoder().withoutPadding()
-                                    .encodeToString(clientData.getBytes(StandardCharsets.UTF_8))))));
+                    .put("credential", credential("cred-" + username, challenge)));
             session = call("POST", "/api/auth/refresh", new JSONObject());
             token = session.getString("accessToken");
             id = session.getJSONObject("user").getString("id");
+        }
+
+        /** A passkey for app.example made on the peer's phone: a new P-256 key pair's public key, the registration's client data. */
+        public static JSONObject credential(String id, String challenge) throws Exception {
+            KeyPairGenerator keys = KeyPairGenerator.getInstance("EC");
+            keys.initialize(new ECGenParameterSpec("secp256r1"));
+            byte[] authData = Arrays.copyOf(MessageDigest.getInstance("SHA-256").digest("app.example".getBytes(StandardCharsets.UTF_8)), 37);
+            authData[32] = 1; // the user is present
+            String clientData = "{\"type\":\"webauthn.create\",\"challenge\":\"" + challenge + "\",\"origin\":\"https://app.example\"}";
+            Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
+            return new JSONObject().put("id", id).put("type", "public-key").put("response", new JSONObject()
+                    .put("clientDataJSON", b64.encodeToString(clientData.getBytes(StandardCharsets.UTF_8)))
+                    .put("authenticatorData", b64.encodeToString(authData))
+                    .put("publicKey", b64.encodeToString(keys.generateKeyPair().getPublic().getEncoded())));
         }
 
         /** Registers username as «Test username». */

@@ -1,5 +1,6 @@
 package ru.raldeza.app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static ru.raldeza.app.TestSteps.register;
@@ -10,6 +11,8 @@ import android.content.Intent;
 import devserver.DevServer;
 import headless.HeadlessUi;
 
+import org.json.JSONObject;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -17,9 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ru.raldeza.app.App;
+
 /**
- * The root screen from MainActivity: sign-in by e-mail code into the chat list, registration up to
- * the code step, each tab of the bottom bar, and the reels and channels tabs with the demo's feed,
+ * The root screen from MainActivity: sign-in by e-mail code into the chat list, registration by
+ * e-mail code and passkey, each tab of the bottom bar, and the reels and channels tabs with the demo's feed,
  * their pages and their search.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +79,7 @@ public class NavigationTest {
     }
 
     @Test
-    public void aRegistrationWithNameUsernameAndEmailReachesTheCodeStep() throws Exception {
+    public void aRegistrationByNameEmailCodeAndPasskeyReachesTheChatList() throws Exception {
         start();
         assertTrue(HeadlessUi.click("Нет аккаунта? Зарегистрироваться"));
         settle();
@@ -86,7 +91,16 @@ public class NavigationTest {
         assertTrue(HeadlessUi.click("Далее"));
         settle();
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Отправили 6-значный код на dina@example.org"));
-        assertTrue(server.lastCode("dina@example.org") != null);
+        assertTrue(HeadlessUi.input("000000", server.lastCode("dina@example.org")));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Создать passkey"));
+        settle(2);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Начните разговор — и он появится здесь"));
+        // The server holds the user as typed, with the phone's passkey.
+        JSONObject me = App.instance.getApi().executeJson("GET", "/api/auth/me", null, true).getJSONObject("user");
+        assertEquals("Дина Петрова", me.getString("name"));
+        assertEquals("dina", me.getString("username"));
+        assertEquals(1, App.instance.getApi().executeJson("GET", "/api/auth/credentials", null, true).getJSONArray("credentials").length());
     }
 
     @Test
@@ -174,7 +188,7 @@ public class NavigationTest {
     }
 
     @Test
-    public void passkeySignInOnAPhoneWithoutPasskeysSaysSoAndStaysOnTheStep() throws Exception {
+    public void passkeySignInOnAPhoneWithoutTheAccountsPasskeySaysSoAndStaysOnTheStep() throws Exception {
         register(server, "erin");
         start();
         assertTrue(HeadlessUi.click("Войти по passkey"));
@@ -183,7 +197,7 @@ public class NavigationTest {
         settle();
         assertTrue(HeadlessUi.click("Войти по passkey"));
         settle(3);
-        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().stream().anyMatch(t -> t.startsWith("На телефоне не настроен менеджер паролей")));
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("На этом телефоне нет passkey для app.example. Войдите по коду из почты."));
         assertTrue(HeadlessUi.texts().contains("Вход по passkey"));
     }
 }

@@ -110,15 +110,32 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void addingAPasskeyOnAPhoneWithoutOneSaysSo() throws Exception {
+    public void aPasskeyAddedOnThisPhoneSignsInAgainAfterALogout() throws Exception {
         signIn("addkey");
         assertTrue(HeadlessUi.click("Вход по passkey"));
         settle();
         assertTrue(HeadlessUi.click("Добавить passkey"));
         settle();
-        // The credential manager of a phone with no passkey provider refuses; the list stays as it was.
-        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
-        assertTrue(HeadlessUi.texts().contains("Ключей на аккаунте: 1"));
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Ключей на аккаунте: 2"));
+        assertTrue(HeadlessUi.click("Выйти"));
+        settle();
+        assertTrue(HeadlessUi.click("Выйти"));
+        settle();
+        assertTrue(HeadlessUi.click("Войти по passkey"));
+        settle();
+        assertTrue(HeadlessUi.input("юзернейм", "addkey"));
+        settle();
+        assertTrue(HeadlessUi.click("Войти по passkey"));
+        settle(2);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Начните разговор — и он появится здесь"));
+        // The server recorded the sign-in on this phone's key (not on the laptop's).
+        assertTrue(HeadlessUi.click("Профиль"));
+        settle();
+        assertTrue(HeadlessUi.click("Настройки"));
+        settle();
+        assertTrue(HeadlessUi.click("Вход по passkey"));
+        settle();
+        assertEquals(1, HeadlessUi.texts().stream().filter(t -> t.contains(" · вход ")).count());
     }
 
     @Test
