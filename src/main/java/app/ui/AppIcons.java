@@ -160,7 +160,7 @@ public final class AppIcons {
         return build(name, path);
     }
 
-    private static ImageVectorImpl build(String name, g1.g_2 path) {
+    static ImageVectorImpl build(String name, g1.g_2 path) {
         g1.e_2 builder = new g1.e_2(name, 24.0f, 24.0f, false, 224);
         a1.V_2 fill = new a1.V_2(a1.v_2.b);
         g1.e_2.a(builder, path.a, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);

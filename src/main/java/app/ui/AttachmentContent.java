@@ -81,18 +81,18 @@ public final class AttachmentContent {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /** Imports the picked uris as the picked attachments (filesState) in the background; busyState is true meanwhile. */
+    public static void importAttachments(kotlinx.coroutines.CoroutineScope scope, MutableState filesState, android.content.Context context,
+            MutableState busyState, List uris) {
+        R6.y_2.s(scope, null, null, new ImportAttachmentsJob(context, uris, filesState, busyState, null), 3);
+    }
+
     /**
      * Opens the camera for a photo: a new file in the cache's "camera" folder becomes the pending file (the
      * TakePicture result reads it from pendingFile) and the launcher gets its content Uri (the app's
      * FileProvider, authority packageName + ".updates").
      */
     @SuppressWarnings("unchecked")
-    /** Imports the picked uris as attachments (appended to filesState) in the background; busyState is true meanwhile. */
-    public static void importAttachments(kotlinx.coroutines.CoroutineScope scope, MutableState filesState, android.content.Context context,
-            MutableState busyState, List uris) {
-        R6.y_2.s(scope, null, null, new ImportAttachmentsJob(context, uris, filesState, busyState, null), 3);
-    }
-
     public static void openCamera(android.content.Context context, e.i_2 takePicture, MutableState pendingFile) {
         java.io.File dir = new java.io.File(context.getCacheDir(), "camera");
         dir.mkdirs();

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 
-private suspend fun loadAttachments(uris: List<Uri>, context: Context, loadingState: MutableState<Boolean>, resultState: MutableState<List<PickedFile>>) {
+internal suspend fun loadAttachments(uris: List<Uri>, context: Context, loadingState: MutableState<Boolean>, resultState: MutableState<List<PickedFile>>) {
     val copied = ArrayList<PickedFile>(uris.size)
     // Only the last copy error is kept.
     var copyError: String? = null

@@ -142,6 +142,35 @@ public final class ChatConversation {
         H0.d_2.g(composer, new SearchTaskJob(repo, chatId, openedResult, cursor, complete, scanned, loadingMore,
                 searchMode, found, searchText, searching, context), searchMode.getValue() + "/" + searchText.getValue());
 
+        // The attach sheet: the picked attachments (the sheet to send them shows while any are held), the camera's
+        // photo file, and the launchers of «Фото или видео», «Файл» and «Камера» (with its permission request).
+        H0.c0_2 picked = state(composer, Collections.emptyList());
+        H0.c0_2 copying = state(composer, false);
+        H0.c0_2 photoFile = state(composer, null);
+        e.i_2 pickMedia = a.a_2.D(new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(),
+                new UriLoadHandler((R6.CoroutineScope) scope, (H0.MutableState) picked, context, (H0.MutableState) copying, 2),
+                composer, 0);
+        e.i_2 pickFiles = a.a_2.D(new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(),
+                new UriLoadHandler((R6.CoroutineScope) scope, (H0.MutableState) picked, context, (H0.MutableState) copying, 3),
+                composer, 0);
+        e.i_2 takePicture = a.a_2.D(new androidx.activity.result.contract.ActivityResultContracts.TakePicture(),
+                (kotlin.jvm.functions.Function1) taken -> {
+                    java.io.File photo = (java.io.File) photoFile.getValue();
+                    photoFile.setValue(null);
+                    if (Boolean.TRUE.equals(taken) && photo != null && photo.length() > 0) {
+                        java.util.ArrayList next = new java.util.ArrayList((List) picked.getValue());
+                        next.add(MediaUtils.createMediaItem(photo, "image/jpeg", photo.getName()));
+                        picked.setValue(next);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        e.i_2 cameraPermission = a.a_2.D(new D2.A_2(6), (kotlin.jvm.functions.Function1) granted -> {
+            if (Boolean.TRUE.equals(granted)) {
+                AttachmentContent.openCamera(context, takePicture, (androidx.compose.runtime.MutableState) photoFile);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+
         new ChatScreen2(userId,
                 messages,                                   // the chat's messages (MessagesState)
                 state(composer, Collections.emptySet()),    // the selected messages' ids
@@ -150,7 +179,7 @@ public final class ChatConversation {
                 chat, app, subtitle,
                 null,                                       // the chat's ongoing group call
                 chatId,
-                launcher(composer), launcher(composer), launcher(composer), launcher(composer), launcher(composer),
+                launcher(composer), pickMedia, pickFiles, takePicture, cameraPermission,
                 state(composer, null),                      // the message being edited
                 state(composer, null),                      // the message replied to
                 recorder,
@@ -214,10 +243,10 @@ public final class ChatConversation {
                 state(composer, false),                     // profile sheet
                 state(composer, false),                     // block overlay
                 state(composer, null),                      // alert text
-                state(composer, null),                      // the camera's photo file
+                photoFile,                                  // the camera's photo file
                 state(composer, false),                     // the extra sheet
                 state(composer, null),                      // the message of the single-message dialog
-                state(composer, Collections.emptyList())    // pending items
+                picked                                      // the picked attachments
         ).renderChat(0, (H0.p_2) composer);
         composer.t();
         composer.u();

@@ -1185,7 +1185,7 @@ public final class ChatScreen2 implements H6.e_2 {
             boolean acceptChanged = composer.h(actions) | composer.h(chatStore) | composer.f(chatId) | composer.h(app);
             Object accept = composer.M();
             if (acceptChanged || accept == empty) {
-                accept = new ChatCallback(subscriptions, actions, app, chatStore, chatId, 4);
+                accept = new ActionLambdas(subscriptions, actions, app, chatStore, chatId, 4);
                 composer.g0(accept);
             }
             H6.c_2 onAcceptItem = (H6.c_2) accept;

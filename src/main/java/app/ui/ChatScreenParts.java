@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * The file-level parts of the chat screen (ChatScreen2): the getters of its remembered states (each reads the
  * holder's value as the type the screen keeps in it; null or false means the dialog, sheet or overlay is
- * hidden; a message getter answers the Message it holds), the pending-items dialog and the full-screen overlay.
+ * hidden; a message getter answers the Message it holds), the picked attachments' sheet and the full-screen
+ * overlay.
  */
 public final class ChatScreenParts {
     private ChatScreenParts() {
@@ -123,34 +124,26 @@ public final class ChatScreenParts {
     }
 
     /**
-     * The dialog of the items waiting for a decision: a row per item with «Принять» (onAccept) and «Убрать»
-     * (onRemove); «Закрыть» or a dismissal runs onDismiss.
+     * The sheet of the attachments picked in the attach sheet (the files, a photo taken): their preview
+     * (ContentLambda2 kind 2: one file's row, or the count and a row of them, each with its «Убрать» running
+     * onRemove), the caption field, «Отмена» (onDismiss) and «Отправить» (onSend with the caption).
      */
-    public static void PendingItemsDialog(List items, H6.c_2 onRemove, H6.c_2 onAccept, H6.a_2 onDismiss,
+    public static void PendingItemsDialog(List items, H6.c_2 onRemove, H6.c_2 onSend, H6.a_2 onDismiss,
             runtime.Composer composer) {
         composer.Y(-1392717071);
-        HeadlessUi.beginNode(composer, "Dialog");
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c());
+        Object caption = composer.M();
+        if (caption == H0.l_2.a) {
+            caption = H0.d_2.R("");
+            composer.g0(caption);
+        }
+        HeadlessUi.beginNode(composer, "Sheet");
         HeadlessUi.onValueChange(composer, null, v -> {
-            if (onDismiss != null) {
-                onDismiss.invoke();
-            }
+            onDismiss.invoke();
             return kotlin.Unit.INSTANCE;
         });
-        for (Object item : items) {
-            HeadlessUi.beginNode(composer, "Row");
-            CallUiFunctions.label(String.valueOf(item), composer);
-            CallUiFunctions.textButton("\u041f\u0440\u0438\u043d\u044f\u0442\u044c", () -> {
-                onAccept.invoke(item);
-                return kotlin.Unit.INSTANCE;
-            }, true, composer);
-            CallUiFunctions.textButton("\u0423\u0431\u0440\u0430\u0442\u044c", () -> {
-                onRemove.invoke(item);
-                return kotlin.Unit.INSTANCE;
-            }, true, composer);
-            HeadlessUi.endNode(composer);
-        }
-        CallUiFunctions.textButton("\u0417\u0430\u043a\u0440\u044b\u0442\u044c", CallUiFunctions.call(onDismiss), true,
-                composer);
+        new ContentLambda2(items, context, onRemove, (H0.c0_2) caption, onDismiss, onSend).invoke(composer, 0);
         HeadlessUi.endNode(composer);
         composer.u();
     }

@@ -13,6 +13,8 @@ import headless.HeadlessUi;
  * the callback.
  * 1 = the reels grid of the reels tab's friends page: a tile per (reel, author) with the reel's
  * caption (else the author's name); a tap hands the reel's id to the callback.
+ * 2 = the sticker grid of the chat's sticker sheet (ForwardingCallback kind 3): a cell per built-in
+ * sticker showing it; a tap hands the sticker's id to the callback.
  * 3 = the story grid of a new highlight: a tile per story that shows whether it is chosen; a tap
  * adds or removes the story's id in the selection list.
  */
@@ -61,6 +63,20 @@ public final class ContentCardRenderer extends I6.m_2 implements H6.g_2 {
                     return kotlin.Unit.INSTANCE;
                 });
                 CallUiFunctions.label(reel.caption != null ? reel.caption : CallUiFunctions.userName(((FeedAuthor) pair.W).user), composer);
+                CallUiFunctions.close(composer);
+                composer.p(false);
+                return u6.n_2.a;
+            }
+            case 2: {
+                StickerDef sticker = (StickerDef) item;
+                H6.c_2 onPick = (H6.c_2) this.target;
+                composer.W(699646206);
+                CallUiFunctions.open(composer, "Box");
+                HeadlessUi.onClick(composer, () -> {
+                    onPick.invoke(sticker.id);
+                    return kotlin.Unit.INSTANCE;
+                });
+                Stickers.StickerItem(sticker, 0.0f, composer, 0);
                 CallUiFunctions.close(composer);
                 composer.p(false);
                 return u6.n_2.a;

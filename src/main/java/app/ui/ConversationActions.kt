@@ -148,22 +148,6 @@ class SearchMoreAction(
     }
 }
 
-/**
- * «Принять» of the pending-items dialog: the item leaves the list; a message that was not sent goes again
- * (ContentApi.sendMessage in the chat, with its reply).
- */
-class ChatCallback(
-    private val items: MutableState<List<Any?>>, @Suppress("UNUSED_PARAMETER") scope: R6.w_2,
-    @Suppress("UNUSED_PARAMETER") app: ru.raldeza.app.App, private val api: ContentApi, private val chatId: String,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : H6.c_2 {
-    override fun invoke(item: Any?): Any? {
-        items.value = items.value.filter { it != item }
-        if (item is Message) api.sendMessage(chatId, item.text, item.replyToId)
-        return Unit
-    }
-}
-
 /** The join panel's «Вступить / Отменить заявку» in a group (LaunchActionLambda kind 0): the chat's notifications on or off. */
 class NotificationToggleTask(
     api: ContentApi, chatId: String, enabled: Boolean, context: Context, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

@@ -15,7 +15,8 @@ import java.util.Map;
 
 /**
  * The message list of the conversation (SearchResultsScreen's first child): a column of the chat's rows (a message,
- * or an album's messages), each with its quote, its bubble (text, time, status), its first link's preview card,
+ * or an album's messages), each with its quote, its bubble (text, time, status) or sticker, its photo, video or file,
+ * its first link's preview card,
  * media, «изменено» and the
  * reaction chips (a tap on a chip toggles that reaction), a bot's smart blocks and card with its buttons. A tap on a bubble
  * opens the message's action sheet, or sends a FAILED message again; in selection mode it selects or unselects the message instead.
@@ -128,8 +129,25 @@ public final class MessagesContent implements H6.e_2 {
                     (runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         }, true, message.messageId.hashCode());
-        new CallFormContent(false, mine, message, true, bubble, null, java.util.Collections.emptyList(),
-                v -> kotlin.Unit.INSTANCE, message.status == app.chat.DeliveryStatus.FAILED).invoke(composer, 0);
+        // A sticker's markup shows as its sticker, without a bubble (MessageBody's sticker branch); a tap acts as on a bubble.
+        StickerDef sticker = Stickers.parse(text);
+        if (sticker != null) {
+            CallUiFunctions.open(composer, "Box");
+            HeadlessUi.onClick(composer, () -> new MessageSendHandler(selectionMode, handlers.haptic, selectedMessages,
+                    handlers.failedMessage, handlers.actionMessage, 0).invoke(message));
+            Stickers.render(sticker, 0.0f, composer, 0);
+            CallUiFunctions.close(composer);
+        } else {
+            new CallFormContent(false, mine, message, true, bubble, null, java.util.Collections.emptyList(),
+                    v -> kotlin.Unit.INSTANCE, message.status == app.chat.DeliveryStatus.FAILED).invoke(composer, 0);
+        }
+        // Its photo, video or file (the name of a file) under the bubble.
+        if ("IMAGE".equals(message.attachmentType) || "VIDEO".equals(message.attachmentType)) {
+            AttachmentContent.ChatMediaItem(message, mine, false, false, "VIDEO".equals(message.attachmentType) ? MediaKind.VIDEO
+                    : MediaKind.NONE, maxMediaWidth, null, null, false, null, null, composer, 0, 0);
+        } else if ("FILE".equals(message.attachmentType)) {
+            AttachmentContent.FileAttachment(message, mine, false, true, null, composer, 0);
+        }
         Q6.f_2 link = text == null ? null : AttachmentContent.urlRegex.a(text, 0);
         if (link != null) {
             AttachmentContent.LinkPreview(Q6.l_2.J0(link.a.group(), '.', ',', ')', ']', '!', '?'), mine, composer, 0);

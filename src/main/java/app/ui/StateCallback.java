@@ -36,7 +36,7 @@ public final class StateCallback implements H6.e_2, H6.c_2 {
         this.defaults = defaults;
     }
 
-    /** The one-argument lambda over a state (kind 13: «Убрать» of the pending-items dialog), null for the restart callback. */
+    /** The one-argument lambda over a state (kind 13: «Убрать» of the picked attachments' sheet), null for the restart callback. */
     public Integer kind;
     public H0.c0_2 state;
 

@@ -11,10 +11,41 @@ public final class Stickers {
     public static final Q6.i_2 stickerPattern = new Q6.i_2("\\[\\[sticker:([^\\]]+)\\]\\]", 0);
 
     /**
-     * The built-in stickers of the picker grid (StickerDef: id, label, icon). Their definitions and art are not
-     * in the tree, so the set is empty and the grid shows no built-in sticker.
+     * The built-in stickers of the picker grid (StickerDef: id, label, icon). The original set's art is not in the
+     * tree: each sticker is a plain placeholder of one solid shape, named after it.
      */
-    public static final java.util.List<StickerDef> stickers = java.util.Collections.emptyList();
+    public static final java.util.List<StickerDef> stickers = java.util.Arrays.asList(
+            new StickerDef("circle", "\u041a\u0440\u0443\u0433", AppIcons.placeholder("sticker_circle", true)),
+            new StickerDef("square", "\u041a\u0432\u0430\u0434\u0440\u0430\u0442", AppIcons.placeholder("sticker_square", false)),
+            new StickerDef("triangle", "\u0422\u0440\u0435\u0443\u0433\u043e\u043b\u044c\u043d\u0438\u043a",
+                    polygon("sticker_triangle", 12f, 3f, 21f, 20f, 3f, 20f)),
+            new StickerDef("diamond", "\u0420\u043e\u043c\u0431",
+                    polygon("sticker_diamond", 12f, 2f, 21f, 12f, 12f, 22f, 3f, 12f)));
+
+    /** A 24x24 icon holding one filled polygon through the given x, y points. */
+    private static g1.f_2 polygon(String name, float... xy) {
+        g1.g_2 path = new g1.g_2();
+        path.moveTo(xy[0], xy[1]);
+        for (int i = 2; i < xy.length; i += 2) {
+            path.lineTo(xy[i], xy[i + 1]);
+        }
+        path.close();
+        return AppIcons.build(name, path);
+    }
+
+    /** The built-in sticker of a message's text when it is exactly a sticker's markup, else null. */
+    public static StickerDef parse(String text) {
+        java.util.regex.Matcher m = stickerPattern.V.matcher(text == null ? "" : text.trim());
+        if (!m.matches()) {
+            return null;
+        }
+        for (StickerDef sticker : stickers) {
+            if (sticker.id.equals(m.group(1))) {
+                return sticker;
+            }
+        }
+        return null;
+    }
 
     private Stickers() {
     }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts (androidx.activity): the two picker contracts
-// the post editor launches, GetMultipleContents (a MIME type, e.g. "*/*") and PickMultipleVisualMedia (a
-// PickVisualMediaRequest, here result.MediaRequest: photos and videos). Both ask through ACTION_GET_CONTENT with
-// EXTRA_ALLOW_MULTIPLE and give the picked content URIs (none when cancelled).
+// that the post editor and the chat's attach sheet launch, GetMultipleContents (a MIME type, e.g. "*/*") and
+// PickMultipleVisualMedia (a PickVisualMediaRequest, here result.MediaRequest: photos and videos). Both ask through
+// ACTION_GET_CONTENT with EXTRA_ALLOW_MULTIPLE and give the picked content URIs (none when cancelled). TakePicture
+// (the attach sheet's camera) asks the camera app (ACTION_IMAGE_CAPTURE) to write a photo to the given content URI
+// and answers whether it did.
 package androidx.activity.result.contract;
 
 import android.app.Activity;
@@ -9,6 +11,7 @@ import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,6 +65,18 @@ public final class ActivityResultContracts {
         @Override
         public List<Uri> parseResult(int resultCode, Intent intent) {
             return uris(resultCode, intent);
+        }
+    }
+
+    public static class TakePicture extends ActivityResultContract<Uri, Boolean> {
+        @Override
+        public Intent createIntent(Context context, Uri input) {
+            return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, input);
+        }
+
+        @Override
+        public Boolean parseResult(int resultCode, Intent intent) {
+            return resultCode == Activity.RESULT_OK;
         }
     }
 }

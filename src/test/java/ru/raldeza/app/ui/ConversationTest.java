@@ -266,4 +266,98 @@ public class ConversationTest {
                 .getJSONArray("messages");
         assertTrue(stored.toString(), stored.toString().contains("Привет"));
     }
+
+    /** Taps «Вложение», then item of the attach sheet; answers the activity that the item starts for a result. */
+    private static void attach(MainActivity activity, String item, java.util.function.Function<Intent, Intent> answer)
+            throws Exception {
+        assertTrue(HeadlessUi.click("Вложение"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click(item));
+        settle();
+        if (answer != null) {
+            org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+            Intent request = shadow.getNextStartedActivityForResult().intent;
+            shadow.receiveResult(request, android.app.Activity.RESULT_OK, answer.apply(request));
+            settle();
+        }
+    }
+
+    /** A file of the app's cache offered through its FileProvider, as a document provider offers one (with its name). */
+    private static android.net.Uri document(String name, byte[] bytes) throws Exception {
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "shared/" + name);
+        file.getParentFile().mkdirs();
+        java.nio.file.Files.write(file.toPath(), bytes);
+        return androidx.core.content.FileProvider.getUriForFile(RuntimeEnvironment.getApplication(), "ru.raldeza.app.updates", file);
+    }
+
+    private static byte[] png() throws Exception {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 3, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", out);
+        return out.toByteArray();
+    }
+
+    @Test
+    public void attachSheetSendsAPhotoAFileACameraShotAndASticker() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        Peer ben = new Peer(server, "ben");
+        logIn(server, new Peer(server, "ann").email);
+        Chat chat = app.getApi().createChat(ben.id);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Test ben"));
+        settle();
+        // «Фото или видео» and «Файл»: the picker answers with the picked Uri; the sheet of the picked file sends it.
+        android.net.Uri photo = document("photo.png", png());
+        attach(activity, "Фото или видео", request -> new Intent().setData(photo));
+        assertTrue(HeadlessUi.texts().contains("photo.png"));
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Отправить"));
+        settle();
+        android.net.Uri report = document("report.pdf", "%PDF-1.4 report".getBytes());
+        attach(activity, "Файл", request -> new Intent().setData(report));
+        assertTrue(HeadlessUi.click("Отправить"));
+        settle();
+        // «Камера» with the permission: the camera app writes its (black) frame into the Uri it is given.
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+        attach(activity, "Камера", request -> {
+            android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
+            frame.eraseColor(0xFF000000);
+            try (java.io.OutputStream out = app.getContentResolver().openOutputStream(
+                    request.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT))) {
+                frame.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+            return null;
+        });
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Отправить"));
+        settle();
+        // «Стикеры»: a tap on a sticker sends it.
+        attach(activity, "Стикеры", null);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Квадрат"));
+        settle();
+        JSONArray sent = ben.call("GET", "/api/chats/" + chat.getId() + "/messages", null).getJSONArray("messages");
+        assertEquals(4, sent.length());
+        assertEquals("IMAGE", sent.getJSONObject(0).getString("attachmentType"));
+        assertEquals("report.pdf", sent.getJSONObject(1).getString("attachmentName"));
+        assertEquals("IMAGE", sent.getJSONObject(2).getString("attachmentType"));
+        assertEquals("[[sticker:square]]", sent.getJSONObject(3).getString("text"));
+        // Both users see two photos, the file by its name and the sticker (not its markup).
+        for (Peer viewer : new Peer[] {null, ben}) {
+            if (viewer != null) {
+                for (headless.Composition c : headless.Composition.live()) {
+                    c.dispose();
+                }
+                logIn(server, viewer.email);
+                Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+                settle();
+                assertTrue(HeadlessUi.screen(), HeadlessUi.click("Test ann"));
+                settle();
+            }
+            String screen = HeadlessUi.screen();
+            assertEquals(screen, 2, screen.split("Media \\[Фото\\]", -1).length - 1);
+            assertTrue(screen, HeadlessUi.texts().contains("report.pdf"));
+            assertTrue(screen, screen.contains("Sticker [Квадрат]"));
+            assertFalse(screen, screen.contains("[[sticker:"));
+        }
+    }
 }
