@@ -222,6 +222,14 @@ public class SettingsJobsTest {
         settle();
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Обновление готово"));
         assertEquals(app.update.UpdateStatus.READY, ((app.update.UpdateState) App.instance.getUpdater().state.getValue()).phase);
+        // «Установить» hands the package to the installer through the FileProvider (its paths resource covers it).
+        org.robolectric.Shadows.shadowOf(App.instance.getPackageManager()).setCanRequestPackageInstalls(true);
+        assertTrue(HeadlessUi.click("Установить"));
+        android.content.Intent install = org.robolectric.Shadows.shadowOf(App.instance).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        try (java.io.InputStream in = App.instance.getContentResolver().openInputStream(install.getData())) {
+            assertTrue(java.util.Arrays.equals(apk, in.readAllBytes()));
+        }
         // A newer version whose file is damaged on the way: same size, other bytes.
         server.publishUpdate(51, "3.4", apk, "more fixes");
         byte[] damaged = apk.clone();
