@@ -23,6 +23,7 @@ import app.update.Failed
 import app.update.Found
 import app.update.UpdateState
 import app.update.UpdateStatus
+import app.ui.handlers.DispatchLambda
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import ru.raldeza.app.App
@@ -207,7 +208,8 @@ internal fun LogoutDialog(app: App, scope: W6.c_2, ask: H0.c0_2<Boolean>) {
 
 /**
  * The own profile's editor («Редактировать профиль» on the profile page): ProfileContent kind 0
- * (photo, «Профиль»: name, bio, city, site, phone; «Статус»), loaded by ProfileEditSteps.loadScreenData;
+ * (photo, «Профиль»: name, bio, city, site, phone; «Статус»), loaded by ProfileEditSteps.loadScreenData; «Сменить фото»
+ * picks a photo, crops it (PhotoCropDialog) and uploads it as the avatar;
  * «Сохранить» runs InitJob (ProfileEditSteps.initialize: PATCH /api/me), «Назад» leaves unsaved.
  */
 @Composable
@@ -238,7 +240,14 @@ internal fun ProfileEditor(app: App, scope: W6.c_2, onClose: () -> Unit) {
         Keyed(-1199782301) { (f[4].value as? String)?.let { Text(it) } }
         @Suppress("UNCHECKED_CAST")
         fun m(state: H0.c0_2<*>) = state as runtime.MutableState<Any?>
-        ProfileContent(null, m(f[11]), m(f[0]), m(f[3]), scope as navigation.NavigatorCallback, app.repo, context, m(f[9]),
+        // «Сменить фото» / «Загрузить фото»: the picked photo is decoded for its crop; the crop is uploaded as the avatar
+        // (ActionLambda 5: UploadPhotoCoroutine, busy meanwhile).
+        val photo = remember { newState<Any?>(null) }
+        val pickPhoto = a.a_2.D(D2.A_2(2), DispatchLambda(scope, context, photo, 23), composer, 0)
+        Keyed(-1199782302) {
+            if (photo.value != null) PhotoCropDialog(photo, scope, context, f[3]) { ActionLambda(scope, f[3], app.repo, f[0], f[9], context).invoke(it) }
+        }
+        ProfileContent(pickPhoto, m(f[11]), m(f[0]), m(f[3]), scope as navigation.NavigatorCallback, app.repo, context, m(f[9]),
             m(changed), m(nameError), m(f[1]), m(f[2]), m(f[5]), m(f[6]), m(phoneError), m(f[7]), m(f[8]))
             .invoke(n0.l0_2(0f, 0f, 0f, 0f), composer, 0)
     }

@@ -152,6 +152,34 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void profilePhotoIsPickedCroppedAndUploaded() throws Exception {
+        signIn("photouser");
+        assertTrue(HeadlessUi.click("Мой профиль"));
+        settle();
+        assertTrue(HeadlessUi.click("Редактировать профиль"));
+        settle();
+        // «Сменить фото» asks the picker for an image; it answers with a photo of 400x300.
+        assertTrue(HeadlessUi.click("Сменить фото"));
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(HeadlessUi.hostActivity());
+        Intent pick = shadow.getNextStartedActivityForResult().intent;
+        assertEquals("image/*", pick.getType());
+        java.io.File png = new java.io.File(App.instance.getCacheDir(), "picked.png");
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(400, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        javax.imageio.ImageIO.write(image, "png", png);
+        shadow.receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(png)));
+        settle();
+        // «Готово» crops the visible square (640x640) and uploads it as the avatar.
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Готово"));
+        settle(2);
+        assertFalse(HeadlessUi.texts().contains("Готово"));
+        java.io.File[] crops = App.instance.getCacheDir().listFiles((dir, name) -> name.startsWith("avatar-crop-"));
+        assertEquals(640, javax.imageio.ImageIO.read(crops[0]).getWidth());
+        org.json.JSONObject me = app.chat.ApiClient.requestJson$default(App.instance.getApi(), "GET", "/api/users/by-username/photouser", null, 8)
+                .getJSONObject("user");
+        assertTrue(me.toString(), me.getString("avatar").endsWith(".jpg"));
+    }
+
+    @Test
     public void emailDigestTurnedOffOnTheServer() throws Exception {
         signIn("mailuser");
         assertTrue(HeadlessUi.texts().contains("Раз в 6 часов сводка по чатам с непрочитанными"));
