@@ -75,8 +75,8 @@ class ChatRepository(app: App) : ContentApi {
     @JvmField val contacts = U6.L_2.b(emptyList<User>())
     /** Messages of the open chat. */
     @JvmField val messages = U6.L_2.b(emptyList<Message>())
-    /** Typing user ids by chat id. */
-    @JvmField val typingUsers = U6.L_2.b(emptyMap<String, Set<String>>())
+    /** Who types where: chat id to a map of user id to the time the typing began (the chat list's rows read it so). */
+    @JvmField val typingUsers = U6.L_2.b(emptyMap<String, Map<String, Long>>())
     @JvmField val unreadCounts = U6.L_2.b(emptyMap<String, Int>())
     @JvmField val onlineUsers = U6.L_2.b(emptySet<String>())
     @JvmField val connectionState = U6.L_2.b(ConnectionStatus.OFFLINE)
@@ -177,7 +177,7 @@ class ChatRepository(app: App) : ContentApi {
         currentUserState.value = null
         channels.value = emptyList<Chat>()
         messages.value = emptyList<Message>()
-        typingUsers.value = emptyMap<String, Set<String>>()
+        typingUsers.value = emptyMap<String, Map<String, Long>>()
         unreadCounts.value = emptyMap<String, Int>()
         onlineUsers.value = emptySet<String>()
         favorites.value = emptyList<Message>()
@@ -227,9 +227,18 @@ class ChatRepository(app: App) : ContentApi {
                 }
             }
             "message_edited", "reaction_updated" -> {
-                val json = data.optJSONObject("message") ?: data
-                val message = MessageRenderUtils.parseMessage(json)
-                updateChatMessages(message.chatId) { list -> list.map { if (it.messageId == message.messageId) message else it } }
+                // The event names the message and carries only what changed: the edit (Message.applyServerUpdate)
+                // or the message's reactions; the rest of the message stays.
+                val chatId = ChatJsonUtils.optStringOrNull("chatId", data) ?: return
+                val messageId = ChatJsonUtils.optStringOrNull("messageId", data) ?: ChatJsonUtils.optStringOrNull("id", data) ?: return
+                val reactions = MessageRenderUtils.parseReactions(data.optJSONArray("reactions"))
+                updateChatMessages(chatId) { list ->
+                    list.map {
+                        if (it.messageId != messageId) it
+                        else if (name == "message_edited") it.applyServerUpdate(data)
+                        else Message.copyWith(it, null, null, null, null, 0L, null, false, null, null, null, null, null, null, null, reactions, null, null, null, null, null, null, null, -1048577, 1023)
+                    }
+                }
                 (updates as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).tryEmit(event)
             }
             "message_deleted" -> {
@@ -249,9 +258,9 @@ class ChatRepository(app: App) : ContentApi {
             "user_typing", "user_stopped_typing" -> {
                 val chatId = ChatJsonUtils.optStringOrNull("chatId", data) ?: return
                 val userId = ChatJsonUtils.optStringOrNull("userId", data) ?: return
-                val map = HashMap(typingUsers.value as Map<String, Set<String>>)
-                val set = (map[chatId] ?: emptySet()).let { if (name == "user_typing") it + userId else it - userId }
-                if (set.isEmpty()) map.remove(chatId) else map[chatId] = set
+                val map = HashMap(typingUsers.value as Map<String, Map<String, Long>>)
+                val users = (map[chatId] ?: emptyMap()).let { if (name == "user_typing") it + (userId to System.currentTimeMillis()) else it - userId }
+                if (users.isEmpty()) map.remove(chatId) else map[chatId] = users
                 typingUsers.value = map
             }
             "chat_created", "chat_updated", "chat_removed" -> refreshChats()
@@ -351,6 +360,25 @@ class ChatRepository(app: App) : ContentApi {
             while (true) {
                 val current = flow.value as MessagesState
                 val next = MessagesState.copy(current, null, null, false, false, false, e.message ?: "Не удалось загрузить сообщения", false, 95)
+                if (flow.compareAndSet(current, next)) break
+            }
+        }
+    }
+
+    /** Loads the page of messages older than the loaded ones (ApiCallLambda from the state's cursor); loadingOlder meanwhile. */
+    suspend fun loadOlder(chatId: String) {
+        val flow = flowFor(chatId)
+        val start = flow.value as MessagesState
+        val cursor = start.nextCursor ?: return
+        if (start.loadingOlder || !flow.compareAndSet(start, MessagesState.copy(start, null, null, false, false, true, null, false, 0x6F))) return
+        var page: MessagesPage? = null
+        try {
+            page = runBody(ApiCallLambda(this, chatId, cursor, null))
+        } finally {
+            while (true) {
+                val current = flow.value as MessagesState
+                val next = if (page == null) MessagesState.copy(current, null, null, false, false, false, null, false, 0x6F)
+                    else MessagesState.copy(current, mergeMessages(page.messages as List<*>, current.messages as List<*>), page.nextCursor, false, false, false, null, false, 0x6C)
                 if (flow.compareAndSet(current, next)) break
             }
         }
@@ -620,8 +648,9 @@ class ChatRepository(app: App) : ContentApi {
     override fun fetchPollResults(pollId: String?, continuation: y6.d_2): Any? =
         request(continuation) { json("GET", "/api/messages/$pollId/poll-voters") }
 
+    /** The chat's next older page (the list's top, the media browser's «Загрузить ещё»: AutoRefreshJob, RetryLoader). */
     override fun fetchComments(reelId: String?, continuation: A6.c_2): Any? =
-        request(continuation) { json("GET", "/api/reels/" + enc(reelId!!) + "/comments") }
+        request(continuation) { loadOlder(reelId!!) }
 
     /** Mutes or unmutes a chat. */
     override fun setPinned(chatId: String?, pinned: Boolean, continuation: y6.d_2): Any? =

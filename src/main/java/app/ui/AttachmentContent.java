@@ -655,11 +655,14 @@ public final class AttachmentContent {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** How a message's attachment is laid out: a round video note, a video, or none of the two. */
+    /** How a message's attachment is laid out: a round video note, a video, a photo, or none of them. */
     public static MediaKind toMediaKind(app.chat.Message message) {
         String type = message.attachmentType;
         if ("VIDEO_NOTE".equalsIgnoreCase(type)) {
             return MediaKind.CIRCLE;
+        }
+        if ("IMAGE".equalsIgnoreCase(type)) {
+            return MediaKind.PHOTO;
         }
         return "VIDEO".equalsIgnoreCase(type) ? MediaKind.VIDEO : MediaKind.NONE;
     }
@@ -966,12 +969,12 @@ public final class AttachmentContent {
         }
     }
 
-    /** A file attachment: its name, and the upload progress while it uploads. */
+    /** A file attachment: its row (MessageViewsKt.FileRow: a tap downloads or opens it), and the upload progress while it uploads. */
     public static void FileAttachment(app.chat.Message message, boolean own, boolean showStatus, boolean captionBlank,
             Float uploadProgress, runtime.Composer composer, int changed) {
         HeadlessUi.beginNode(composer, "File");
         String name = message.fileName != null ? message.fileName : message.attachmentName;
-        CallUiFunctions.label(name == null ? "Файл" : name, composer);
+        MessageViewsKt.FileRow(message.attachmentUrl, name == null ? "Файл" : name, message.attachmentSize, composer, 0);
         if (uploadProgress != null) {
             CallUiFunctions.label("Загрузка " + Math.round(uploadProgress.floatValue() * 100) + "%", composer);
         }
@@ -992,7 +995,7 @@ public final class AttachmentContent {
         if (showSenderName) {
             SenderName(message, composer, 0);
         }
-        HeadlessUi.contentDescription(composer, mediaKind == MediaKind.VIDEO ? "Видео" : "Фото");
+        HeadlessUi.contentDescription(composer, mediaKind == MediaKind.VIDEO ? "Видео" : mediaKind == MediaKind.CIRCLE ? "Видеосообщение" : "Фото");
         if (uploadProgress != null) {
             CallUiFunctions.label("Загрузка " + Math.round(uploadProgress.floatValue() * 100) + "%", composer);
         }

@@ -20,3 +20,10 @@ suspend fun autoRefreshJob(
         }
     }
 }
+
+/** The Java side's suspend lambda of autoRefreshJob: the conversation's effect keyed on its list's top and page cursor. */
+@Suppress("UNCHECKED_CAST")
+class AutoRefreshJob(
+    repository: ContentApi, chatId: String, atTop: State<Boolean>, messages: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.coroutines.SuspendJob({ autoRefreshJob(repository, chatId, atTop, messages as MutableState<MessagesState>) })

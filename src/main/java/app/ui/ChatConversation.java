@@ -72,6 +72,8 @@ public final class ChatConversation {
         h1.a_2 haptic = (h1.a_2) composer.k(s1.f0_2.j);
         s1.I0_2 keyboard = (s1.I0_2) composer.k(s1.f0_2.n);
         H0.d_2.g(composer, new OpenChatEffect(repo, chatId), chatId);
+        // The system Back leaves the chat as onBack does.
+        android.support.v4.media.session.h_2.a(true, onBack, composer, 0, 0);
 
         H0.c0_2 messages = D.q_2.r((kotlinx.coroutines.flow.StateFlow) repo.observeChat(chatId), composer, 0);
         H0.c0_2 chats = D.q_2.r((kotlinx.coroutines.flow.StateFlow) repo.getChats(), composer, 0);
@@ -92,9 +94,10 @@ public final class ChatConversation {
 
         H0.c0_2 actionMessage = state(composer, null);
         H0.c0_2 failedMessage = state(composer, null);
+        H0.c0_2 viewerMessage = state(composer, null);
         H0.d_2.g(composer, new RetryEffect(repo, failedMessage), failedMessage.getValue());
         SenderSuggestions handlers = (SenderSuggestions) remember(composer,
-                () -> new SenderSuggestions(actionMessage, failedMessage, repo, haptic));
+                () -> new SenderSuggestions(actionMessage, failedMessage, repo, haptic, viewerMessage));
         // A channel's posts shown count as viewed on the server (not in the demo).
         boolean countViews = chat != null && chat.isChannel() && repo instanceof app.chat.ChatRepository;
         H0.d_2.g(composer, new MarkViewedEffect(app, chatId, countViews ? rows : Collections.emptyList(),
@@ -120,6 +123,17 @@ public final class ChatConversation {
         SizeState sizes = (SizeState) remember(composer, SizeState::new);
         EditorState recorder = (EditorState) remember(composer, EditorState::new);
         o0.v_2 listState = (o0.v_2) remember(composer, () -> new o0.v_2(0, 0));
+        // The list is laid out from its newest message (index 0): its top is in view when it can't scroll further up;
+        // there the chat's next older page loads (autoRefreshJob).
+        H0.W0_2 atTop = (H0.W0_2) remember(composer, () -> H0.d_2.E(() -> !listState.d()));
+        H0.d_2.g(composer, new AutoRefreshJob(repo, chatId, atTop, messages, null),
+                atTop.getValue() + "/" + ((MessagesState) messages.getValue()).nextCursor);
+        // Who types in this chat besides me (the ids of the repository's typing map), for the list's typing bubble.
+        Object typingHere = ((java.util.Map) D.q_2.r((kotlinx.coroutines.flow.StateFlow) repo.getTypingUsers(), composer, 0)
+                .getValue()).get(chatId);
+        java.util.Set typingIds = new java.util.HashSet(typingHere instanceof java.util.Map ? ((java.util.Map) typingHere).keySet()
+                : Collections.emptySet());
+        typingIds.remove(userId);
         H6.e_2 openNeighbour = (H6.e_2) remember(composer, () -> (H6.e_2) (id, forward) -> {
             openChat.setValue(id);
             return kotlin.Unit.INSTANCE;
@@ -187,7 +201,7 @@ public final class ChatConversation {
                 sizes,
                 Collections.emptyList(),                    // tagged messages
                 tags,                                       // the notebook's tags (the save sheet's chips)
-                state(composer, Collections.emptyList()),   // links
+                H0.d_2.V(typingIds, composer),              // who types here (the list's typing bubble)
                 rows,
                 state(composer, Collections.emptySet()),    // selection of the list
                 state(composer, null),                      // the reply target of the list
@@ -196,12 +210,12 @@ public final class ChatConversation {
                 state(composer, null),                      // the floating date
                 state(composer, false),                     // scrolled up
                 state(composer, false),                     // scrolling
-                state(composer, true),                      // at the top
+                atTop,                                      // the list's top is in view
                 state(composer, null),                      // the selected tag
                 keyboard,
                 searching,
                 state(composer, true),                      // the skeleton while loading
-                state(composer, null),                      // the message in the media viewer
+                viewerMessage,                              // the message in the media viewer
                 actionMessage,
                 H0.d_2.V(favouriteIds, composer),           // favourite ids
                 state(composer, null),                      // the message to forward

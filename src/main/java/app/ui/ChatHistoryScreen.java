@@ -1160,8 +1160,8 @@ public abstract class ChatHistoryScreen {
     }
 
     /**
-     * Effect of the media browser keyed on the retry count: every press of the retry button (the count goes
-     * up from 0) fetches the chat's history again.
+     * Effect of the media browser keyed on the loaded-page count: every press of «Загрузить ещё» (the count goes
+     * up from 0) fetches the chat's next older page (ContentApi.fetchComments, as RetryLoader.kt does).
      */
     public static final class CheckAndRunAction extends A6.j implements H6.e_2 {
         public final H0.c0_2 countState;
@@ -1198,7 +1198,7 @@ public abstract class ChatHistoryScreen {
                     this.label = 1;
                     Object loaded;
                     try {
-                        loaded = this.repo.fetchHistory(this.chatId, this);
+                        loaded = this.repo.fetchComments(this.chatId, new app.chat.ApiCallFrame((kotlin.coroutines.Continuation) this));
                     } catch (Exception e) {
                         // A failed load shows as the history state's error; the effect just ends.
                         return u6.n_2.a;

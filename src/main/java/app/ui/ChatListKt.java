@@ -1054,7 +1054,7 @@ public abstract class ChatListKt {
     }
 
     /** A LazyColumn's content of chat rows: one item per chat, keyed by its id, each composed by row. */
-    static H6.c_2 chatItems(List chats, LazyItemContent row) {
+    static H6.c_2 chatItems(List chats, H6.g_2 row) {
         return lazyListScope -> {
             ((o0.e_2) lazyListScope).p(chats.size(), new ItemKeyLambda(new UiCallbacks(16), chats, 3), null,
                     new P0.b_2(row, true, -632812321));
@@ -1974,10 +1974,9 @@ public abstract class ChatListKt {
             }
         }
         String chatId = chat.id;
-        // The demo keeps a map of typing users per chat, the network repository a set.
-        Object chatTyping = typingText.get(chatId);
+        Map chatTyping = (Map) typingText.get(chatId);
         boolean online = true;
-        boolean hasTyping = chatTyping instanceof Map ? !((Map) chatTyping).isEmpty() : chatTyping instanceof java.util.Collection && !((java.util.Collection) chatTyping).isEmpty();
+        boolean hasTyping = !(chatTyping == null || chatTyping.isEmpty());
         if (peerId == null || !typingChatIds.contains(peerId)) {
             online = false;
         }

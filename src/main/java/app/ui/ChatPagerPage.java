@@ -132,7 +132,7 @@ public final class ChatPagerPage implements H6.g_2 {
 
     /**
      * The chat list's page: a pull to refresh box (repo.refresh, with refreshingState on meanwhile)
-     * holding the page's pinned chats, then its other chats, as chat rows (LazyItemContent, as the archive), or an empty text when
+     * holding the page's pinned chats, then its other chats, as chat rows (ChatItemContent), or an empty text when
      * the page has no chats and no refresh is running.
      */
     private Object chatsPage(int page, H0.p_2 composer) {
@@ -154,6 +154,8 @@ public final class ChatPagerPage implements H6.g_2 {
             composer.g0(onRefresh);
         }
         composer.p(false);
+        // Who types where (the repository's typing map): a row shows «печатает…» (PeerPageContent).
+        H0.c0_2 typing = D.q_2.r((kotlinx.coroutines.flow.StateFlow) this.repo.getTypingUsers(), composer, 0);
         H6.f_2 content = new H6.f_2() {
             @Override
             public Object b(Object boxScope, Object composerArg, Object changedArg) {
@@ -165,9 +167,10 @@ public final class ChatPagerPage implements H6.g_2 {
                             null, null, androidx.compose.foundation.layout.c_2.c, false, boxComposer, 0, 0);
                     return u6.n_2.a;
                 }
-                LazyItemContent row = new LazyItemContent(chats, userName, context, callInfoState, app,
-                        callSessionState, launcher, onOpenChat, draftsState, pinnedState, joinCallState,
-                        selectedChatState);
+                // The row hands its chat to the tap (ActionCallback 2); the list opens it by its id.
+                ChatItemContent row = new ChatItemContent(chats, userName, context, callInfoState, app,
+                        callSessionState, launcher, chat -> onOpenChat.invoke(((app.chat.Chat) chat).chatId), typing,
+                        draftsState, pinnedState, joinCallState, selectedChatState);
                 H6.c_2 rows = ChatListKt.chatItems(chats, row);
                 j7.d_2.d(androidx.compose.foundation.layout.c_2.c, (o0.v_2) tabListStates.get(page),
                         androidx.compose.foundation.layout.a_2.d(0.0F, 0.0F, 0.0F, bottomPadding, 7), false, null,

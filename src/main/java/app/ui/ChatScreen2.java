@@ -353,7 +353,7 @@ public final class ChatScreen2 implements H6.e_2 {
         P0.b_2 topBar = P0.g_2.b(-1441493136,
                 new TopBarContent(scrollState, callState, selectedChat, hasStream, isRecording, messageList,
                         pendingList, prefs, chatItem, dialogHost, menuState, profileId, chatId, title, isVideoCall,
-                        callInfo, pinnedState), composer);
+                        callInfo, pinnedState, onBack), composer);
         P0.b_2 bottomBar = P0.g_2.b(-175422351,
                 new CallScreenContent(chatItem, groupInfo, isGroup, chatMembers, prefs, inputText, actions, draft,
                         chatStore, chatId, context, listScroller, unreadCount, deleteState, pendingList, searchState,

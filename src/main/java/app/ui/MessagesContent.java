@@ -19,6 +19,9 @@ import java.util.Map;
  * media, «изменено» and the
  * reaction chips (a tap on a chip toggles that reaction), a bot's smart blocks and card with its buttons. A tap on a bubble
  * opens the message's action sheet, or sends a FAILED message again; in selection mode it selects or unselects the message instead.
+ * A message with an attachment is MessageBody's bubble: the file row, the voice message, or the photo, video or video note
+ * whose tap opens the media viewer. Under the rows, the typing bubble (ComposeContentLambda) while the peer types. The list
+ * node carries the list's state, which learns the count of rows (the list's newest row is its index 0).
  */
 public final class MessagesContent implements H6.e_2 {
     public final boolean showTagRow;
@@ -82,7 +85,8 @@ public final class MessagesContent implements H6.e_2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        HeadlessUi.beginNode(composer, "MessageList");
+        HeadlessUi.beginNode(composer, "MessageList").value = listState;
+        listState.applyMeasureResult(new o0.m_2(java.util.Collections.emptyList(), 0, 0, rows.size()));
         for (Object row : rows) {
             if (row instanceof MessageAlbum) {
                 for (Object message : ((MessageAlbum) row).messages) {
@@ -92,6 +96,8 @@ public final class MessagesContent implements H6.e_2 {
                 message((Message) row, composer);
             }
         }
+        // The chat's typing bubble: composerState holds who types, searchMode hides it (ChatListBuilder's first item).
+        new ComposeContentLambda(chat, composerState, searchMode).b(new androidx.compose.foundation.lazy.a_2(), composer, 0);
         HeadlessUi.endNode(composer);
         return kotlin.Unit.INSTANCE;
     }
@@ -119,13 +125,24 @@ public final class MessagesContent implements H6.e_2 {
             CallUiFunctions.label("\u21a9 " + quote, composer);
         }
         String text = message.getDisplayText();
+        MessageSendHandler onTap = new MessageSendHandler(selectionMode, handlers.haptic, selectedMessages,
+                handlers.failedMessage, handlers.actionMessage, 0);
         // The bubble in its row (CallFormContent), which says «Не отправлено · нажмите, чтобы повторить» under a
-        // FAILED one; a tap runs MessageSendHandler: a selection toggle, else a retry (FAILED) or the action sheet.
+        // FAILED one; a tap runs MessageSendHandler: a selection toggle, else a retry (FAILED) or the action sheet. An
+        // attachment's bubble is MessageBody's, its text the caption; a tap on its media opens the viewer (ButtonClickAction
+        // 8 through the dependencies' MessageSendHandler into the viewer's message).
         P0.b_2 bubble = new P0.b_2((H6.e_2) (c, ch) -> {
+            if (message.attachmentType != null) {
+                ChatDependencies media = new ChatDependencies(null, null, new MessageSendHandler(selectionMode, handlers.haptic,
+                        selectedMessages, handlers.failedMessage, handlers.viewerMessage, 1), null, null, null, null, null, null,
+                        null, null, null);
+                new MessageBody(null, null, AttachmentContent.toMediaKind(message), null, null, message, mine, false, true,
+                        () -> onTap.invoke(message), null, null, null, true, true, maxBubbleWidth, maxMediaWidth, null,
+                        text == null ? "" : text, false, media).invoke(c, 0);
+                return kotlin.Unit.INSTANCE;
+            }
             AttachmentContent.MessageBubble(text == null ? "" : text, message, mine, isSelected, isHighlighted,
-                    (kotlin.jvm.functions.Function1) m -> new MessageSendHandler(selectionMode, handlers.haptic,
-                            selectedMessages, handlers.failedMessage, handlers.actionMessage, 0).invoke(message),
-                    (runtime.Composer) c, 0);
+                    (kotlin.jvm.functions.Function1) m -> onTap.invoke(message), (runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         }, true, message.messageId.hashCode());
         new CallFormContent(false, mine, message, true, bubble, null, java.util.Collections.emptyList(),

@@ -63,16 +63,18 @@ public final class TopBarContent implements H6.f_2, H6.e_2 {
     public String userId, chatId, subtitle;
     public boolean video;
     public app.chat.User peer;
+    public H6.a_2 onBack;
 
     /**
      * The conversation's top bar: in selection mode the count of the selected messages with «Переслать» (the
      * chat picker), «Удалить» (the bulk delete dialog) and «Отмена»; in search mode the search field with
-     * «Закрыть»; else the chat's title and its status line (typing, else subtitle), a tap opens the chat menu.
+     * «Закрыть»; else «Назад» (onBack, the back icon button of ContentSlotLambda), then the chat's title and its status
+     * line (typing, else subtitle), a tap opens the chat menu.
      */
     public TopBarContent(H0.W0_2 chatStatus, H0.c0_2 selectionMode, H0.c0_2 selectedMessages, H0.c0_2 sharePicker,
             H0.c0_2 bulkDelete, H0.c0_2 searchMode, H0.c0_2 searchText, H0.c0_2 openedResult, app.chat.Chat chat,
             h1.a_2 haptic, H0.c0_2 chatMenu, String userId, String chatId, String subtitle, boolean video,
-            app.chat.User peer, H0.c0_2 typing) {
+            app.chat.User peer, H0.c0_2 typing, H6.a_2 onBack) {
         this(false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null);
         this.chatStatus = chatStatus;
@@ -92,6 +94,7 @@ public final class TopBarContent implements H6.f_2, H6.e_2 {
         this.video = video;
         this.peer = peer;
         this.typing = typing;
+        this.onBack = onBack;
     }
 
     /** The conversation's top bar as the scaffold's topBar slot (composer, changed). */
@@ -132,6 +135,7 @@ public final class TopBarContent implements H6.f_2, H6.e_2 {
             String name = chat != null ? chat.titleFor(userId) : "";
             Object typingNow = typing.getValue();
             String status = typingNow instanceof String && !((String) typingNow).isEmpty() ? (String) typingNow : subtitle;
+            new ContentSlotLambda(onBack, 2).invoke(composer, 0);
             headless.HeadlessUi.beginNode(composer, "Column");
             headless.HeadlessUi.onClick(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
                 chatMenu.setValue(Boolean.TRUE);

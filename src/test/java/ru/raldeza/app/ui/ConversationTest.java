@@ -14,8 +14,10 @@ import app.chat.ApiClient;
 import app.chat.Chat;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 import devserver.DevServer;
+import java.util.List;
 import headless.HeadlessUi;
 import headless.UiNode;
 
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import ru.raldeza.app.App;
+import ru.raldeza.app.TestSteps;
 import ru.raldeza.app.TestSteps.Peer;
 
 /** The conversation screen of a chat opened from the chat list, in the demo and against the server replacement. */
@@ -265,5 +268,177 @@ public class ConversationTest {
         JSONArray stored = ApiClient.requestJson$default(app.getApi(), "GET", "/api/chats/" + chat.getId() + "/messages", null, 12)
                 .getJSONArray("messages");
         assertTrue(stored.toString(), stored.toString().contains("Привет"));
+    }
+
+    /** Runs the main looper with its clock for about ms milliseconds (the player, media signing and the viewer's fade wait on it). */
+    private static void run(int ms) throws InterruptedException {
+        for (int i = 0; i < ms / 100; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(30);
+        }
+    }
+
+    /** A direct chat that peer starts with me; answers its id. */
+    private static String chatOf(Peer peer, Peer me) throws Exception {
+        return peer.call("POST", "/api/chats", new JSONObject().put("targetUserId", me.id)).getJSONObject("chat").getString("id");
+    }
+
+    /** The peer uploads bytes as name and sends them to the chat as an attachment of type. */
+    private static void attach(Peer peer, String chatId, byte[] bytes, String name, String mime, String type) throws Exception {
+        okhttp3.RequestBody file = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+                .addFormDataPart("file", name, okhttp3.RequestBody.create(bytes, okhttp3.MediaType.get(mime))).build();
+        peer.call("POST", "/api/messages/" + chatId, new JSONObject().put("attachmentUrl", peer.call("POST", "/api/uploads", file)
+                .getString("url")).put("attachmentType", type).put("attachmentName", name));
+    }
+
+    private static app.chat.Message shown(String chatId, int index) {
+        App app = (App) RuntimeEnvironment.getApplication();
+        return (app.chat.Message) ((app.chat.MessagesState) ((kotlinx.coroutines.flow.StateFlow) app.getRepo().observeChat(chatId))
+                .getValue()).getMessages().get(index);
+    }
+
+    @Test
+    public void attachmentsOfThePeerShowAndOpenAndNazadLeavesTheChat() throws Exception {
+        Peer bob = new Peer(server, "dora");
+        Peer me = new Peer(server, "ella");
+        String chatId = chatOf(bob, me);
+        attach(bob, chatId, "%PDF-1.4".getBytes(), "report.pdf", "application/pdf", "FILE");
+        attach(bob, chatId, new byte[100], "voice-1.m4a", "audio/mp4", "AUDIO");
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 3, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        attach(bob, chatId, png.toByteArray(), "photo.png", "image/png", "IMAGE");
+        attach(bob, chatId, new byte[100], "note.mp4", "video/mp4", "VIDEO_NOTE");
+        org.robolectric.android.controller.ActivityController<MainActivity> activity = TestSteps.signIn(server, me.username);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Test dora"));
+        settle(2);
+        // The file row: a tap downloads it (FileDownloader), the row follows the download.
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("report.pdf"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("скачивание 0%"));
+        // The voice message's «Воспроизвести» plays it in the app's player.
+        assertTrue(HeadlessUi.click("Воспроизвести"));
+        run(3000);
+        assertEquals(shown(chatId, 1).messageId, ((App) RuntimeEnvironment.getApplication()).getVoice().playbackState.getValue().messageId);
+        // The photo and the video note open in the media viewer (its bar: the sender, the time); Back closes it.
+        String photoTime = app.ui.TimeFormats.formatDateTime(shown(chatId, 2).createdAt);
+        assertTrue(HeadlessUi.click("Фото"));
+        run(1000);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains(photoTime));
+        activity.get().onBackPressed();
+        run(1000);
+        assertFalse(HeadlessUi.screen(), HeadlessUi.texts().contains(photoTime));
+        assertTrue(HeadlessUi.click("Видеосообщение"));
+        run(1000);
+        // The note plays in the viewer's circle (its time badge).
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains(app.ui.TimeFormats.formatDateTime(shown(chatId, 3).createdAt)));
+        assertTrue(HeadlessUi.texts().contains("0:00"));
+        activity.get().onBackPressed();
+        run(1000);
+        // «Назад» in the top bar returns to the chat list.
+        assertTrue(HeadlessUi.click("Назад"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Чаты"));
+        assertFalse(HeadlessUi.texts().contains("Воспроизвести"));
+    }
+
+    @Test
+    public void typingReactionsAndEditsShowLiveAndBackLeavesTheChat() throws Exception {
+        Peer bob = new Peer(server, "fedor");
+        Peer me = new Peer(server, "galya");
+        String chatId = chatOf(bob, me);
+        String hello = bob.call("POST", "/api/messages/" + chatId, new JSONObject().put("text", "Привет"))
+                .getJSONObject("message").getString("id");
+        me.call("POST", "/api/messages/" + chatId, new JSONObject().put("text", "Как дела"));
+        org.robolectric.android.controller.ActivityController<MainActivity> activity = TestSteps.signIn(server, me.username);
+        io.socket.client.Socket socket = bob.socket(new java.util.concurrent.LinkedBlockingQueue<>());
+        try {
+            // The peer's typing shows in the chat's row, then in the open chat, and goes when it stops.
+            socket.emit("typing", new JSONObject().put("chatId", chatId));
+            settle(2);
+            assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("печатает…"));
+            assertTrue(HeadlessUi.click("Test fedor"));
+            settle(2);
+            assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("печатает…"));
+            socket.emit("stop_typing", new JSONObject().put("chatId", chatId));
+            settle(2);
+            assertFalse(HeadlessUi.screen(), HeadlessUi.texts().contains("печатает…"));
+        } finally {
+            socket.close();
+        }
+        // The peer's 🔥 and my 👍 show at once.
+        bob.call("POST", "/api/messages/" + chatId + "/messages/" + hello + "/react", new JSONObject().put("emoji", "🔥"));
+        settle(2);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("🔥 1"));
+        assertTrue(HeadlessUi.click("Как дела"));
+        settle();
+        assertTrue(HeadlessUi.click("👍"));
+        settle(2);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("👍 1"));
+        // My edit and the peer's keep each message's time and reaction.
+        List<String> mine = HeadlessUi.find("Как дела").parent.texts();
+        List<String> his = HeadlessUi.find("Привет").parent.texts();
+        assertTrue(HeadlessUi.click("Как дела"));
+        settle();
+        assertTrue(HeadlessUi.click("Редактировать"));
+        settle();
+        type("Как дела?");
+        assertTrue(HeadlessUi.click("Отправить"));
+        bob.call("PATCH", "/api/messages/" + chatId + "/messages/" + hello, new JSONObject().put("text", "Привет!"));
+        settle(2);
+        assertEquals(java.util.Arrays.asList("Как дела?", mine.get(1)), HeadlessUi.find("Как дела?").parent.texts());
+        assertEquals(java.util.Arrays.asList("Привет!", his.get(1)), HeadlessUi.find("Привет!").parent.texts());
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().containsAll(java.util.Arrays.asList("🔥 1", "👍 1")));
+        // The system Back returns to the chat list.
+        activity.get().onBackPressed();
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Чаты"));
+        assertFalse(HeadlessUi.texts().contains("Как дела?"));
+    }
+
+    @Test
+    public void olderPagesLoadAtTheListsTopAndFromTheMediaBrowser() throws Exception {
+        Peer bob = new Peer(server, "hanna");
+        Peer ivan = new Peer(server, "ivan");
+        Peer me = new Peer(server, "jana");
+        String files = chatOf(bob, me);
+        attach(bob, files, "%PDF-1.4".getBytes(), "old.pdf", "application/pdf", "FILE");
+        String texts = chatOf(ivan, me);
+        for (int i = 1; i <= 41; i++) {
+            bob.call("POST", "/api/messages/" + files, new JSONObject().put("text", "b" + i));
+            ivan.call("POST", "/api/messages/" + texts, new JSONObject().put("text", "i" + i));
+        }
+        attach(bob, files, "%PDF-1.4".getBytes(), "new.pdf", "application/pdf", "FILE");
+        TestSteps.signIn(server, me.username);
+        // «Медиа и файлы» shows the first page's file; «Загрузить ещё» loads the older one.
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Test hanna"));
+        settle(2);
+        assertTrue(HeadlessUi.click("Test hanna"));
+        settle();
+        assertTrue(HeadlessUi.click("Медиа и файлы"));
+        settle(2);
+        assertTrue(HeadlessUi.click("Файлы"));
+        settle(2);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("new.pdf"));
+        assertFalse(HeadlessUi.texts().contains("old.pdf"));
+        assertTrue(HeadlessUi.click("Загрузить ещё"));
+        settle(2);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("old.pdf"));
+        // In a chat, scrolling the list up to its top loads the page before the first one.
+        assertTrue(HeadlessUi.click("Назад"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Test ivan"));
+        settle(2);
+        assertFalse(HeadlessUi.screen(), HeadlessUi.texts().contains("i1"));
+        UiNode list = HeadlessUi.find("i41");
+        while (!"MessageList".equals(list.kind)) {
+            list = list.parent;
+        }
+        o0.v_2 state = (o0.v_2) list.value;
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, frame) -> state.j(state.h().m - 1, 0, (kotlin.coroutines.Continuation) frame));
+        settle(2);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("i1"));
+        assertTrue(HeadlessUi.click("Назад"));
+        settle();
     }
 }
