@@ -66,6 +66,7 @@ public final class FeedViewModel {
         this.errorMessageState = errorMessage;
         this.pendingNotice = U6.L_2.b(null);
         this.pendingNoticeState = pendingNotice;
+        this.account = pendingNotice;
         this.recommendations = U6.L_2.b(v6.t_2.V);
         this.recommendationsState = recommendations;
         this.ready = U6.L_2.b(Boolean.TRUE);
@@ -246,8 +247,9 @@ public final class FeedViewModel {
     }
 
     /**
-     * The channel of the day shown above the feed (ChannelOfTheDayCall's answer, null while none);
-     * its card's subscribe button (ActionRunner6 kind 1) replaces it with a subscribed copy.
+     * The channel of the day shown above the feed (ChannelOfTheDayCall's answer in pendingNotice,
+     * null while none); its card's subscribe button (ActionRunner6 kind 1) replaces it with a
+     * subscribed copy.
      */
-    public final U6.Z_2 account = U6.L_2.b(null);
+    public final U6.Z_2 account;
 }

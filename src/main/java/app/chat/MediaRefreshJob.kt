@@ -38,13 +38,15 @@ fun ApiClient.getChannelMedia(cursor: String?): ChannelFeedPage = ApiClient.fetc
 /**
  * The recommended channels (GET /api/recommendations/channels, the body of
  * RecommendedChannelsLoader) into the view model: the list, and the server's "dismissed" flag in
- * pendingNotice. A failed load leaves both as they were.
+ * ready (the rail's hidden flag, which «Скрыть» sets); then the channel of the day
+ * (ChannelOfTheDayCall) in pendingNotice. A failed load leaves them as they were.
  */
 suspend fun itemLoaderJob(vm: FeedViewModel) {
     try {
         val result = runBody<ChannelRecommendations>(RecommendedChannelsLoader(vm, null))
         vm.recommendations.value = result.channels
-        vm.pendingNotice.value = result.dismissed
+        vm.ready.value = result.dismissed
+        vm.pendingNotice.value = runBody<ChannelOfDay?>(ChannelOfTheDayCall(vm, null))
     } catch (e: CancellationException) {
         throw e
     } catch (_: Exception) {

@@ -89,7 +89,7 @@ public final class ChannelsTabScreen {
 
     /**
      * «Создать» on «Мои каналы»: the menu of ChannelPageLambda (kind 4) with «Новый пост» (opens the
-     * first own channel) and «Новый канал» (the new channel form of ContactsScreens; the created
+     * own channel, or with several the one picked next, with its post editor) and «Новый канал» (the new channel form of ContactsScreens; the created
      * channel opens).
      */
     static void createMenu(App app, List myChannels, H0.c0_2 openChatState, H0.p_2 composer) {
@@ -105,6 +105,17 @@ public final class ChannelsTabScreen {
             CallUiFunctions.open(composer, "Sheet");
             new ChannelPageLambda(myChannels, app.getRepo().currentUserId(), openChatState, menu, cleared, noChannel, newChannel)
                     .invoke(composer, 0);
+            CallUiFunctions.close(composer);
+        }
+        if (Boolean.TRUE.equals(noChannel.getValue())) {
+            // «Новый пост» with several own channels: the channels to pick from, each picked as the
+            // menu's own action (UiActionRunner kind 8) picks the only one.
+            CallUiFunctions.open(composer, "Sheet");
+            for (Object chat : myChannels) {
+                ChatListKt2.menuItem(AppIcons.speakerOne, ((Chat) chat).getDisplayTitle(app.getRepo().currentUserId()), null,
+                        new UiActionRunner(v6.m_2.c0(new Object[]{chat}), noChannel, cleared, openChatState, noChannel, 8),
+                        false, null, false, composer, 0, 116);
+            }
             CallUiFunctions.close(composer);
         }
         if (Boolean.TRUE.equals(newChannel.getValue())) {

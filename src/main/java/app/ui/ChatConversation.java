@@ -142,6 +142,9 @@ public final class ChatConversation {
         H0.d_2.g(composer, new SearchTaskJob(repo, chatId, openedResult, cursor, complete, scanned, loadingMore,
                 searchMode, found, searchText, searching, context), searchMode.getValue() + "/" + searchText.getValue());
 
+        // The post editor (ChatScreen2's typingState), opened at once when «Новый пост» asked for this channel.
+        H0.c0_2 postEditor = state(composer, false);
+        H0.d_2.g(composer, new ProfileSyncCoroutine(chatId, chat, postEditor, null), chat != null);
         new ChatScreen2(userId,
                 messages,                                   // the chat's messages (MessagesState)
                 state(composer, Collections.emptySet()),    // the selected messages' ids
@@ -178,7 +181,7 @@ public final class ChatConversation {
                 state(composer, false),                     // info dialog
                 state(composer, false),                     // user card
                 state(composer, false),                     // removal dialog
-                state(composer, false),                     // typing overlay
+                postEditor,                                 // the post editor overlay
                 state(composer, false),                     // voice overlay
                 botInfo,                                    // the bot's info (BotInfo, read as the input's botInfo)
                 state(composer, false),                     // attachment sheet

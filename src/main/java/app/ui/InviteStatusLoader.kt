@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import ru.raldeza.app.App
 
 /** Сообщает свежее состояние лайка в UI */
-private suspend fun loadInviteStatus(
+suspend fun loadInviteStatus(
     app: App,
     backendId: ReelItem,
     liked: MutableState<Boolean>,

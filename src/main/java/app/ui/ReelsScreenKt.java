@@ -230,7 +230,10 @@ public final class ReelsScreenKt {
         }
     }
 
-    /** POST /api/reels/{id}/like off the main thread; the answer sets the shown flag and count. */
+    /**
+     * The like's launch block: loadInviteStatus (POST /api/reels/{id}/like off the main thread); the
+     * answer sets the shown flag and count, a refused like shows the reel unliked with its own count.
+     */
     static final class LikeJob extends A6.SuspendLambda implements H6.e_2 {
         final App app;
         final ReelItem reel;
@@ -259,22 +262,13 @@ public final class ReelsScreenKt {
 
         @Override
         public final Object invokeSuspend(Object result) {
-            Object answer;
+            kotlin.ResultKt.throwOnFailure(result);
             if (label == 0) {
-                kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                answer = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new LikeCall(app, reel, null), this);
-                if (answer == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return answer;
+                Object done = InviteStatusLoaderKt.loadInviteStatus(app, reel, liked, count, this);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
                 }
-            } else {
-                kotlin.ResultKt.throwOnFailure(result);
-                answer = result;
-            }
-            // A failed request leaves the state as the user set it; the next load corrects it.
-            if (answer instanceof LikeResult) {
-                liked.setValue(((LikeResult) answer).liked);
-                count.setValue(((LikeResult) answer).count);
             }
             return u6.n_2.a;
         }

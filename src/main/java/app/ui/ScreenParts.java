@@ -51,7 +51,7 @@ public final class ScreenParts {
 
     /**
      * The recommended channels, one row each: the channel's name and description; a tap on the row
-     * hands the channel to onItem, the "Скрыть" action hands it to onDismiss.
+     * hands the channel to onItem (opens it), «Подписаться» hands it to onDismiss (RemoveItemJob joins it).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void itemList(List items, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function1 onDismiss,
@@ -69,7 +69,7 @@ public final class ScreenParts {
             if (channel.description != null && !channel.description.isEmpty()) {
                 CallUiFunctions.label(channel.description, composer);
             }
-            CallUiFunctions.label("\u0421\u043a\u0440\u044b\u0442\u044c", () -> {
+            CallUiFunctions.label("Подписаться", () -> {
                 onDismiss.invoke(channel);
                 return kotlin.Unit.INSTANCE;
             }, composer);

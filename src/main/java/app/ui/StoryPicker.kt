@@ -35,14 +35,12 @@ object StoryPicker {
     }
 
     /**
-     * When a story's countdown ends: the first story of the author after currentAuthor, or null
-     * when it was the last author. durationSec is the length that ran out.
+     * When a story's countdown ends: the story after story storyIndex of author currentAuthor among
+     * the viewer's authors (FeedAuthor), as findNext gives it; null when none is left.
      */
     @JvmStatic
-    fun pick(authors: List<StoryPos>, currentAuthor: Int, durationSec: Int): StoryPos? {
-        val next = currentAuthor + 1
-        return if (next < authors.size) StoryPos(next, 0) else null
-    }
+    fun pick(authors: List<*>, currentAuthor: Int, storyIndex: Int): StoryPos? =
+        findNext(authors.map { ((it as app.chat.FeedAuthor).stories ?: emptyList<Any>()).size }, currentAuthor, storyIndex)
 
     // ---- small state steps ----
 

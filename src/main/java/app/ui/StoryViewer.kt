@@ -21,7 +21,7 @@ import ru.raldeza.app.App
  * take. [stories] is the StoriesState a tap on a story ring sets (LazyListBuilderLambda's last kind):
  * the authors with stories and the one tapped. One story is shown at a time: its author, caption and
  * place («2 / 3»). CountdownProgressTask runs the story's progress (60 steps of 83 ms) and then moves
- * on or closes the viewer; the gestures are ProfileCollector's (StoryDragJob: a tap steps through the
+ * on to the next story (its int is the story shown) or closes the viewer; the gestures are ProfileCollector's (StoryDragJob: a tap steps through the
  * stories, a sideways drag changes the author, a drag down closes). «Закрыть» closes it.
  */
 @Suppress("UNCHECKED_CAST")
@@ -42,7 +42,7 @@ fun StoryViewer(app: App, stories: StoriesState, onClose: () -> Unit) {
     LaunchedEffect(stories, author.intValue, story.intValue) {
         progress.value = 0f
         val countdown = CountdownProgressJob(true, overlay as MutableState<ProfileTab>, settingsOpen as MutableState<Boolean>,
-            progress as MutableState<Float>, pages as List<StoryPos>, 5, onClose, author as MutableIntState, story as MutableIntState)
+            progress as MutableState<Float>, pages as List<StoryPos>, story.intValue, onClose, author as MutableIntState, story as MutableIntState)
         javaBlock<Any?>(countdown).invoke(this)
     }
     val gestures = ProfileCollector(20f, scope, 300f, 300f, haptics as h1.a_2, onClose, counts, story.intValue, author, story,

@@ -60,12 +60,15 @@ public class StoryJobsTest {
         }
     }
 
-    /** An author with a reel, a story and a highlight of it, whom a new user follows and signs in as. */
-    private Peer authorFollowedByMe(String author, String me) throws Exception {
+    /** An author with a reel, a story (then the later ones) and a highlight of it, whom a new user follows and signs in as. */
+    private Peer authorFollowedByMe(String author, String me, String... laterStories) throws Exception {
         Peer a = peer(author);
         a.call("POST", "/api/reels", new JSONObject().put("imageUrl", "reels/" + author + ".mp4").put("caption", "Рилс " + author));
         String story = a.call("POST", "/api/reels", new JSONObject().put("imageUrl", "stories/" + author + ".jpg")
                 .put("caption", "История " + author)).getJSONObject("reel").getString("id");
+        for (String caption : laterStories) {
+            a.call("POST", "/api/reels", new JSONObject().put("imageUrl", "stories/" + caption.hashCode() + ".jpg").put("caption", caption));
+        }
         a.call("POST", "/api/highlights", new JSONObject().put("title", "Отпуск").put("reelIds", new JSONArray().put(story)));
         Peer m = peer(me);
         m.call("POST", "/api/follow/" + a.id, new JSONObject());
@@ -104,18 +107,21 @@ public class StoryJobsTest {
     }
 
     @Test
-    public void aFriendsStoryPlaysInTheViewerWhichClosesWhenItRunsOut() throws Exception {
-        authorFollowedByMe("olga", "petr");
+    public void aFriendsStoriesPlayOneAfterAnotherInTheViewerWhichClosesWhenTheyRunOut() throws Exception {
+        authorFollowedByMe("olga", "petr", "Ещё история");
         assertTrue(HeadlessUi.click("Друзья"));
         TestSteps.settle();
         assertTrue(HeadlessUi.screen(), HeadlessUi.click("Name olga"));
         TestSteps.settle();
-        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("История olga"));
-        assertEquals(1, HeadlessUi.texts().stream().filter("1 / 1"::equals).count());
-        // 60 steps of 83 ms, then no author is left: the viewer closes.
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("1 / 2"));
+        // 60 steps of 83 ms, then the author's second story.
         org.robolectric.shadows.ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
         TestSteps.settle();
-        assertFalse(HeadlessUi.screen(), HeadlessUi.texts().contains("История olga"));
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("2 / 2"));
+        // Then no story is left: the viewer closes.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
+        TestSteps.settle();
+        assertFalse(HeadlessUi.screen(), HeadlessUi.texts().contains("2 / 2"));
         assertTrue(HeadlessUi.texts().contains("Name olga"));
     }
 

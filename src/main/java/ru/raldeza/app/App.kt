@@ -281,10 +281,11 @@ class App : Application(), ImageLoaderFactory {
     }
 
     /**
-     * «Скрыть» on a recommended channel (RemoveItemJob). The server keeps no per-channel hide (api.md
-     * lists none), so nothing is sent; the caller then drops the channel from the shown list.
+     * «Подписаться» on a recommended channel (RemoveItemJob): its withContext body, ApiCallCoroutine,
+     * joins the channel; the caller then drops it from the shown list.
      */
     fun removeSuggestedChannel(channel: app.chat.RecommendedChannel) {
+        app.ui.ApiCallCoroutine(this, channel, null).invokeSuspend(Unit)
     }
 
     fun exitDemo() {

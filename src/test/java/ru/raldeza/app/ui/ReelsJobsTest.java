@@ -14,6 +14,7 @@ import headless.HeadlessUi;
 
 import app.chat.ApiClient;
 import org.json.JSONObject;
+import ru.raldeza.app.TestSteps.Peer;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -49,10 +50,6 @@ public class ReelsJobsTest {
         settle();
     }
 
-    private static long count(String text) {
-        return HeadlessUi.texts().stream().filter(text::equals).count();
-    }
-
     @Test
     public void tappingTheTermsTextOfTheRegistrationKeepsTheForm() throws Exception {
         start();
@@ -63,26 +60,51 @@ public class ReelsJobsTest {
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Я принимаю условия использования"));
     }
 
-    @Test
-    public void hidingARecommendedChannelTakesItOffTheRail() throws Exception {
-        start();
-        assertTrue(HeadlessUi.click("Посмотреть демо (без сервера)"));
-        settle();
-        assertTrue(HeadlessUi.click("Каналы"));
-        settle();
-        long before = count("Стройка без нервов");
-        assertTrue(HeadlessUi.screen(), before > 0);
-        assertTrue(HeadlessUi.click("Скрыть"));
-        settle();
-        assertEquals(HeadlessUi.screen(), before - 1, count("Стройка без нервов"));
-        assertTrue(HeadlessUi.texts().contains("Дачный вестник"));
+    /** A channel that owner owns, with the members and one post. */
+    private static String channel(Peer owner, String name, Peer... members) throws Exception {
+        org.json.JSONArray ids = new org.json.JSONArray();
+        for (Peer m : members) ids.put(m.id);
+        String id = owner.call("POST", "/api/chats", new JSONObject().put("isGroup", true).put("name", name)
+                .put("memberIds", ids)).getJSONObject("chat").getString("id");
+        owner.call("PATCH", "/api/chats/" + id + "/channel-settings", new JSONObject().put("channelType", "CHANNEL"));
+        owner.call("POST", "/api/messages/" + id, new JSONObject().put("text", "Пост в «" + name + "»"));
+        return id;
+    }
+
+    private static boolean isMember(Peer owner, String chatId, Peer user) throws Exception {
+        return owner.call("GET", "/api/chats/" + chatId, null).getJSONObject("chat").toString().contains("\"userId\":\"" + user.id + "\"");
     }
 
     @Test
-    public void myChannelsCreateMenuOpensTheNewChannelFormAndANewPost() throws Exception {
-        start();
-        assertTrue(HeadlessUi.click("Посмотреть демо (без сервера)"));
+    public void theChannelOfTheDayAndARecommendedChannelAreSubscribedFromTheFeed() throws Exception {
+        Peer owner = new Peer(server, "chowner");
+        Peer reader = new Peer(server, "chreader");
+        String daily = channel(owner, "Новости стройки", reader);
+        String other = channel(owner, "Дачный вестник");
+        Peer me = new Peer(server, "chme");
+        activity = signIn(server, me.username);
+        assertTrue(HeadlessUi.click("Каналы"));
+        settle(2);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Каналы для вас"));
+        headless.UiNode card = HeadlessUi.find("Канал дня").parent;
+        assertTrue(HeadlessUi.screen(), card.texts().contains("Новости стройки"));
+        card.find("Подписаться").clickable().onClick.invoke();
         settle();
+        assertTrue(isMember(owner, daily, me));
+        assertFalse(HeadlessUi.screen(), HeadlessUi.find("Канал дня").parent.texts().contains("Подписаться"));
+        // A recommended channel's row: joined, it leaves the rail.
+        HeadlessUi.find("Дачный вестник").parent.find("Подписаться").clickable().onClick.invoke();
+        settle();
+        assertTrue(isMember(owner, other, me));
+        assertFalse(HeadlessUi.screen(), HeadlessUi.texts().contains("Дачный вестник"));
+    }
+
+    @Test
+    public void myChannelsCreateMenuOpensTheNewChannelFormAndANewPostInAPickedChannel() throws Exception {
+        Peer me = new Peer(server, "twochannels");
+        channel(me, "Канал А");
+        String second = channel(me, "Канал Б");
+        activity = signIn(server, me.username);
         assertTrue(HeadlessUi.click("Каналы"));
         settle();
         assertTrue(HeadlessUi.click("Мои каналы"));
@@ -99,20 +121,37 @@ public class ReelsJobsTest {
         settle();
         assertTrue(HeadlessUi.click("Новый пост"));
         settle();
-        // The first of my channels opens on its conversation screen, where its owner posts.
-        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Создать пост"));
+        // The channels to pick from follow the page's own list of them.
+        headless.UiNode sheet = HeadlessUi.find("Создать").parent;
+        java.util.List<headless.UiNode> rows = sheet.children.subList(sheet.children.indexOf(HeadlessUi.find("Создать")), sheet.children.size());
+        rows.stream().filter(n -> n.find("Канал Б") != null).findFirst().get().find("Канал Б").clickable().onClick.invoke();
+        settle();
+        // The picked channel opens with its post editor.
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Текст"));
+        settle();
+        assertTrue(HeadlessUi.input("Текст поста…", "Первый пост"));
+        settle();
+        assertTrue(HeadlessUi.click("Опубликовать"));
+        settle();
+        assertEquals("Пост опубликован", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(me.call("GET", "/api/chats/" + second + "/messages", null).toString().contains("Первый пост"));
     }
 
-    /** Registers [username] on the server, signs the app in by the e-mail code and publishes a reel through the app's ApiClient. */
-    private void signInWithAReel(String username, String caption) throws Exception {
+    /**
+     * Registers [username] on the server, signs the app in by the e-mail code and publishes a reel through the app's
+     * ApiClient; the reel's id.
+     */
+    private String signInWithAReel(String username, String caption) throws Exception {
         register(server, username);
         activity = signIn(server, username);
         settle();
-        ApiClient.requestJson$default(ru.raldeza.app.App.Companion.getInstance().getApi(), "POST", "/api/reels",
-                new JSONObject().put("imageUrl", "reels/" + username + ".mp4").put("caption", caption), 8);
+        String id = ApiClient.requestJson$default(ru.raldeza.app.App.Companion.getInstance().getApi(), "POST", "/api/reels",
+                new JSONObject().put("imageUrl", "reels/" + username + ".mp4").put("caption", caption), 8)
+                .getJSONObject("reel").getString("id");
         assertTrue(HeadlessUi.click("Рилсы"));
         settle(3);
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains(caption));
+        return id;
     }
 
     @Test
@@ -171,5 +210,15 @@ public class ReelsJobsTest {
         settle();
         // The profile's saved list (GET /api/reels/saved) holds the reel.
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("• Сохранённые 1"));
+    }
+
+    @Test
+    public void aLikeThatTheServerRefusesIsTakenBack() throws Exception {
+        String reel = signInWithAReel("tanya", "Рилс, которого уже нет");
+        ApiClient.requestJson$default(ru.raldeza.app.App.Companion.getInstance().getApi(), "DELETE", "/api/reels/" + reel, null, 12);
+        assertTrue(HeadlessUi.click("Нравится"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.find("Нравится") != null);
+        assertTrue(HeadlessUi.find("Убрать лайк") == null);
     }
 }
