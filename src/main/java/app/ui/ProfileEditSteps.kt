@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.chat.ApiClient
+import app.chat.ChatJsonUtils
 import app.chat.ContentApi
 import app.chat.ProfileExtras
 import app.chat.User
@@ -22,6 +23,21 @@ import ru.raldeza.app.App
  */
 object ProfileEditSteps {
     private fun text(state: MutableState<Any?>): String = (state.value as? String)?.trim() ?: ""
+
+    /**
+     * The signed-in user's extra fields as their own profile answers them (GET
+     * /api/users/by-username/{username}, which shows its owner the phone too); null when unknown.
+     */
+    @JvmStatic
+    suspend fun loadExtras(app: App): ProfileExtras? {
+        val username = app.repo.me()?.username ?: return null
+        val u = runCatching {
+            withContext(Dispatchers.IO) { ApiClient.requestJson(app.api, "GET", "/api/users/by-username/$username", null, 12) }
+        }.getOrNull()?.optJSONObject("user") ?: return null
+        return ProfileExtras(ChatJsonUtils.optStringOrNull("city", u), ChatJsonUtils.optStringOrNull("website", u),
+            ChatJsonUtils.optStringOrNull("phone", u), ChatJsonUtils.optStringOrNull("statusEmoji", u),
+            ChatJsonUtils.optStringOrNull("statusText", u), u.optBoolean("isVerified", false), 0L)
+    }
 
     /** Loads the signed-in user into the editor's fields. */
     @JvmStatic

@@ -214,24 +214,26 @@ internal fun LogoutDialog(app: App, scope: W6.c_2, ask: H0.c0_2<Boolean>) {
 internal fun ProfileEditor(app: App, scope: W6.c_2, onClose: () -> Unit) {
     val composer = currentComposer() as H0.p_2
     val context = LocalContext.current
-    // The twelve states of ProfileEditSteps in its order, and the editor's own flags.
-    val f = remember { List(12) { newState<Any?>(null) } }
+    // The twelve states of ProfileEditSteps in its order (texts empty and flags off until the load), and the editor's own flags.
+    val f = remember { List(12) { newState<Any?>(if (it == 3 || it == 10) false else if (it == 4 || it == 9 || it == 11) null else "") } }
     val changed = remember { newState<Any?>(false) }
     val nameError = remember { newState<Any?>(null) }
     val phoneError = remember { newState<Any?>(null) }
     val saving = remember { newState(false) }
-    val extras = remember { ProfileExtras("", "", "", "", "", false, 0L) }
+    // The profile's extra fields (city, site, phone, status) as loaded: the save sends them when one changed.
+    val extras = remember { newState<ProfileExtras?>(null) }
     @Suppress("UNCHECKED_CAST")
     val states = f as List<androidx.compose.runtime.MutableState<Any?>>
     LaunchedEffect(Unit) {
-        ProfileEditSteps.loadScreenData(app, extras, app.repo, context, states[0], states[1], states[2], states[3], states[4],
+        extras.value = ProfileEditSteps.loadExtras(app)
+        ProfileEditSteps.loadScreenData(app, extras.value, app.repo, context, states[0], states[1], states[2], states[3], states[4],
             states[5], states[6], states[7], states[8], states[9], states[10], states[11])
     }
     Column {
         TextAction("Назад", onClose)
         TextAction("Сохранить") {
             saving.value = true
-            R6.y_2.s(scope, null, null, InitJob({ onClose() }, app, extras, app.repo, context, states[0], states[1], states[2],
+            R6.y_2.s(scope, null, null, InitJob({ onClose() }, app, extras.value ?: ProfileExtras("", "", "", "", "", false, 0L), app.repo, context, states[0], states[1], states[2],
                 states[3], states[4], states[5], states[6], states[7], states[8], states[9], states[10], states[11],
                 saving as androidx.compose.runtime.MutableState<Boolean>), 3)
         }

@@ -137,8 +137,14 @@ public class SettingsJobsTest {
         settle();
         assertTrue(HeadlessUi.texts().contains("Test profuser"));
         assertTrue(HeadlessUi.texts().contains("@profuser"));
+        app.chat.ApiClient.requestJson$default(App.instance.getApi(), "PATCH", "/api/me", new org.json.JSONObject()
+                .put("city", "Москва").put("website", "profuser.example").put("phone", "+79000000001"), 8);
         assertTrue(HeadlessUi.click("Редактировать профиль"));
         settle();
+        // The editor opens with the profile's city, site and phone.
+        assertEquals(HeadlessUi.screen(), "Москва", HeadlessUi.find("Город").parent.value);
+        assertEquals("profuser.example", HeadlessUi.find("Сайт").parent.value);
+        assertEquals("+79000000001", HeadlessUi.find("Телефон").parent.value);
         assertTrue(HeadlessUi.input("Город", "Казань"));
         assertTrue(HeadlessUi.input("О себе", "Пишу тесты"));
         settle();
@@ -149,6 +155,8 @@ public class SettingsJobsTest {
                 .getJSONObject("user");
         assertEquals("Казань", me.getString("city"));
         assertEquals("Пишу тесты", me.getString("bio"));
+        assertEquals("profuser.example", me.getString("website"));
+        assertEquals("+79000000001", me.getString("phone"));
     }
 
     @Test
