@@ -180,6 +180,19 @@ public final class HeadlessUi {
         return true;
     }
 
+    /** Clicks the node whose click is labelled {@code label} (clickable's onClickLabel) in the newest composition having one. */
+    public static boolean clickAction(String label) {
+        List<Composition> live = Composition.live();
+        for (int i = live.size() - 1; i >= 0; i--) {
+            UiNode n = live.get(i).root().findAction(label);
+            if (n != null && n.enabled) {
+                n.onClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Long-clicks the node showing {@code label} (a combinedClickable's onLongClick). */
     public static boolean longClick(String label) {
         UiNode n = find(label);

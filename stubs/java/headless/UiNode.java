@@ -1,7 +1,8 @@
 // Stand-in part of the headless Compose runtime (no library class): one node of the recorded screen tree.
 // A node is a layout node created by the composer (createNode/useNode) or a node that a UI stand-in
 // opened with HeadlessUi.beginNode / HeadlessUi.text. It keeps what a test or the start command needs:
-// the text shown, the content description, the click handler, the value-change handler and the value.
+// the text shown, the content description, the click handler and its label, the value-change handler and
+// the value.
 package headless;
 
 import java.util.ArrayList;
@@ -20,6 +21,8 @@ public final class UiNode {
     public String text;
     public String contentDescription;
     public Function0<?> onClick;
+    /** The click's label (clickable's onClickLabel: the action a screen reader names), or null. */
+    public String clickLabel;
     /** The long-click handler of a combinedClickable node. */
     public Function0<?> onLongClick;
     public Function1<Object, ?> onValueChange;
@@ -59,6 +62,20 @@ public final class UiNode {
         }
         for (UiNode c : children) {
             UiNode f = c.find(label);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    /** First node (depth first) whose click is labelled {@code label}. */
+    public UiNode findAction(String label) {
+        if (onClick != null && label.equals(clickLabel)) {
+            return this;
+        }
+        for (UiNode c : children) {
+            UiNode f = c.findAction(label);
             if (f != null) {
                 return f;
             }
@@ -118,7 +135,7 @@ public final class UiNode {
                 out.append(" value=").append(value);
             }
             if (onClick != null) {
-                out.append(enabled ? " (clickable)" : " (disabled)");
+                out.append(enabled ? " (clickable" + (clickLabel != null ? ": " + clickLabel : "") + ")" : " (disabled)");
             }
             out.append('\n');
         }

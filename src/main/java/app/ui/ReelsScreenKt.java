@@ -130,15 +130,9 @@ public final class ReelsScreenKt {
 
         User user = author != null ? author.user : null;
         if (user != null) {
-            headless.HeadlessUi.beginNode(composer, "Author");
-            label(user.name != null ? user.name : user.username, composer);
-            if (user.username != null) {
-                label("@" + user.username, composer);
-            }
-            if (onAuthor != null) {
-                headless.HeadlessUi.onClick(composer, (kotlin.jvm.functions.Function0<?>) onAuthor);
-            }
-            headless.HeadlessUi.endNode(composer);
+            // The author's row: the avatar follows or unfollows the author, the name opens their page.
+            SettingItem.authorHeader(user, false, reel.createdAt, viewerId, onAuthor != null ? onAuthor : H6.a_2.of(() -> u6.n_2.a),
+                    modifier.ModifierRoot.INSTANCE, (runtime.ComposeContext) composer, 0);
         }
         if (reel.caption != null && !reel.caption.isEmpty()) {
             label(reel.caption, composer);

@@ -88,7 +88,7 @@ public class StoryJobsTest {
     @Test
     public void tappingAReelsAuthorOpensTheirPageWithReelsStoriesAndAHighlight() throws Exception {
         Peer author = authorFollowedByMe("lena", "mark");
-        assertTrue(HeadlessUi.screen(), HeadlessUi.click("@" + author.username));
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Name lena"));
         TestSteps.settle(2);
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Name lena"));
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Рилс lena"));
@@ -104,6 +104,24 @@ public class StoryJobsTest {
         TestSteps.settle();
         assertFalse(HeadlessUi.screen(), HeadlessUi.texts().contains("Истории · 1"));
         assertTrue(HeadlessUi.texts().contains("Рилс lena"));
+    }
+
+    private static int followers(Peer user) throws Exception {
+        return user.call("GET", "/api/users/by-username/" + user.username, null).getJSONObject("user").getInt("followerCount");
+    }
+
+    @Test
+    public void aReelsAuthorIsUnfollowedAndFollowedAgainFromTheirAvatar() throws Exception {
+        Peer author = authorFollowedByMe("zoya", "fedya");
+        assertEquals(1, followers(author));
+        // The author's row on the reel (SettingItem.authorHeader): the avatar's action follows the known state.
+        assertTrue(HeadlessUi.screen(), HeadlessUi.clickAction("Отписаться"));
+        TestSteps.settle();
+        assertEquals(0, followers(author));
+        assertTrue(HeadlessUi.screen(), HeadlessUi.clickAction("Подписаться"));
+        TestSteps.settle();
+        assertEquals(1, followers(author));
+        assertTrue(HeadlessUi.screen(), HeadlessUi.screen().contains("(clickable: Отписаться)"));
     }
 
     @Test
@@ -235,7 +253,7 @@ public class StoryJobsTest {
     @Test
     public void aHighlightWhoseStoriesAreGoneSaysItIsEmptyAndADeletedOneFailsToOpen() throws Exception {
         Peer author = authorFollowedByMe("gleb", "inna");
-        assertTrue(HeadlessUi.click("@" + author.username));
+        assertTrue(HeadlessUi.click("Name gleb"));
         TestSteps.settle(2);
         String id = author.call("GET", "/api/highlights/user/" + author.username, null).getJSONArray("highlights")
                 .getJSONObject(0).getString("id");

@@ -2,7 +2,7 @@
 // modifiers (BackgroundElement, BorderModifierNodeElement, ClickableElement, CombinedClickableElement:
 // real names). Headless: background and border are values nothing draws; the clickable elements carry
 // semantics (androidx.compose.ui.semantics.HeadlessSemantics): when the chain is set on a node, the
-// node records the click handler (or that it is disabled), so a test can click it.
+// node records the click handler (or that it is disabled) and the click's label, so a test can click it.
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -29,6 +29,7 @@ class ClickableElement(
     override fun applySemantics(node: UiNode) {
         node.onClick = onClick
         node.enabled = enabled
+        node.clickLabel = onClickLabel
     }
 
     override fun toString(): String = "clickable(enabled=$enabled" + (if (onClickLabel != null) ", $onClickLabel" else "") + ")"
