@@ -1769,12 +1769,12 @@ public final class Api {
                         a.put(channelCard(c, u));
                     }
                 }
-                ex.sendJson(200, obj().put("channels", a).put("dismissed", false));
+                ex.sendJson(200, obj().put("channels", a).put("dismissed", model.recommendationsDismissed.contains(u.id)));
             }
         });
         r.on("POST", "/api/recommendations/channels/dismiss", ex -> {
             synchronized (this) {
-                auth(ex);
+                model.recommendationsDismissed.add(auth(ex).id);
                 ex.sendJson(200, obj().put("ok", true));
             }
         });

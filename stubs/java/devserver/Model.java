@@ -36,6 +36,8 @@ public final class Model {
     public final List<JSONObject> bugReports = new ArrayList<>();
     /** QR codes presented by users: short id -> {code, userId, createdAt}. */
     public final Map<String, JSONObject> presentedQrs = new LinkedHashMap<>();
+    /** Users who dismissed the channel recommendations (POST /api/recommendations/channels/dismiss). */
+    public final java.util.Set<String> recommendationsDismissed = new java.util.HashSet<>();
 
     public String newId(String prefix) {
         return prefix + ids.incrementAndGet();

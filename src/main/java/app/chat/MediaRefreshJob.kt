@@ -38,8 +38,8 @@ fun ApiClient.getChannelMedia(cursor: String?): ChannelFeedPage = ApiClient.fetc
 /**
  * The recommended channels (GET /api/recommendations/channels, the body of
  * RecommendedChannelsLoader) into the view model: the list, and the server's "dismissed" flag in
- * ready (the rail's hidden flag, which «Скрыть» sets); then the channel of the day
- * (ChannelOfTheDayCall) in pendingNotice. A failed load leaves them as they were.
+ * ready (the rail's hidden flag, which a tap on the rail's header sets: LambdaTask 6); then the
+ * channel of the day (ChannelOfTheDayCall) in pendingNotice. A failed load leaves them as they were.
  */
 suspend fun itemLoaderJob(vm: FeedViewModel) {
     try {

@@ -16,12 +16,15 @@ suspend fun AppStartupTask(scope: CoroutineScope, app: App) {
     }
 }
 
-/** The load of AppStartupTask: the feed's refresh (FeedRefresher), in the caller's scope. */
+/**
+ * The load of AppStartupTask: the recommended channels are dismissed on the server
+ * (DismissChannelsCoroutine), so that the next load keeps the rail hidden.
+ */
 private suspend fun CoroutineScope.AppStartupLoad(app: App) {
-    javaBlock<Any?>(FeedRefresher(app, null)).invoke(this)
+    javaBlock<Any?>(DismissChannelsCoroutine(app, null)).invoke(this)
 }
 
-/** The Java side's suspend lambda of AppStartupTask (LambdaTask case 6 launches it). */
+/** The Java side's suspend lambda of AppStartupTask (LambdaTask case 6, the hide of the recommended channels, launches it). */
 class AppStartupTask(private val app: App, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = AppStartupTask(scope, app)

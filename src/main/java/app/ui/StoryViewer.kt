@@ -21,8 +21,9 @@ import ru.raldeza.app.App
  * take. [stories] is the StoriesState a tap on a story ring sets (LazyListBuilderLambda's last kind):
  * the authors with stories and the one tapped. One story is shown at a time: its author, caption and
  * place («2 / 3»). CountdownProgressTask runs the story's progress (60 steps of 83 ms) and then moves
- * on to the next story (its int is the story shown) or closes the viewer; the gestures are ProfileCollector's (StoryDragJob: a tap steps through the
- * stories, a sideways drag changes the author, a drag down closes). «Закрыть» closes it.
+ * on to the next story (its int is the story shown) or closes the viewer; the gestures are
+ * ProfileCollector's (StoryDragJob: a tap steps through the stories, a sideways drag changes the
+ * author, a drag down closes). «Закрыть» closes it.
  */
 @Suppress("UNCHECKED_CAST")
 fun StoryViewer(app: App, stories: StoriesState, onClose: () -> Unit) {

@@ -97,6 +97,11 @@ public class ReelsJobsTest {
         settle();
         assertTrue(isMember(owner, other, me));
         assertFalse(HeadlessUi.screen(), HeadlessUi.texts().contains("Дачный вестник"));
+        // A tap on the rail's header hides it, for the server too.
+        assertTrue(HeadlessUi.click("Каналы для вас"));
+        settle();
+        assertFalse(HeadlessUi.screen(), HeadlessUi.texts().contains("Каналы для вас"));
+        assertTrue(me.call("GET", "/api/recommendations/channels", null).getBoolean("dismissed"));
     }
 
     @Test
