@@ -60,12 +60,15 @@ public class StoryJobsTest {
         }
     }
 
-    /** An author with a reel, a story and a highlight of it, whom a new user follows and signs in as. */
-    private Peer authorFollowedByMe(String author, String me) throws Exception {
+    /** An author with a reel, a story (then the later ones) and a highlight of it, whom a new user follows and signs in as. */
+    private Peer authorFollowedByMe(String author, String me, String... laterStories) throws Exception {
         Peer a = peer(author);
         a.call("POST", "/api/reels", new JSONObject().put("imageUrl", "reels/" + author + ".mp4").put("caption", "Рилс " + author));
         String story = a.call("POST", "/api/reels", new JSONObject().put("imageUrl", "stories/" + author + ".jpg")
                 .put("caption", "История " + author)).getJSONObject("reel").getString("id");
+        for (String caption : laterStories) {
+            a.call("POST", "/api/reels", new JSONObject().put("imageUrl", "stories/" + caption.hashCode() + ".jpg").put("caption", caption));
+        }
         a.call("POST", "/api/highlights", new JSONObject().put("title", "Отпуск").put("reelIds", new JSONArray().put(story)));
         Peer m = peer(me);
         m.call("POST", "/api/follow/" + a.id, new JSONObject());
@@ -85,7 +88,7 @@ public class StoryJobsTest {
     @Test
     public void tappingAReelsAuthorOpensTheirPageWithReelsStoriesAndAHighlight() throws Exception {
         Peer author = authorFollowedByMe("lena", "mark");
-        assertTrue(HeadlessUi.screen(), HeadlessUi.click("@" + author.username));
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Name lena"));
         TestSteps.settle(2);
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Name lena"));
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Рилс lena"));
@@ -103,19 +106,40 @@ public class StoryJobsTest {
         assertTrue(HeadlessUi.texts().contains("Рилс lena"));
     }
 
+    private static int followers(Peer user) throws Exception {
+        return user.call("GET", "/api/users/by-username/" + user.username, null).getJSONObject("user").getInt("followerCount");
+    }
+
     @Test
-    public void aFriendsStoryPlaysInTheViewerWhichClosesWhenItRunsOut() throws Exception {
-        authorFollowedByMe("olga", "petr");
+    public void aReelsAuthorIsUnfollowedAndFollowedAgainFromTheirAvatar() throws Exception {
+        Peer author = authorFollowedByMe("zoya", "fedya");
+        assertEquals(1, followers(author));
+        // The author's row on the reel (SettingItem.authorHeader): the avatar's action follows the known state.
+        assertTrue(HeadlessUi.screen(), HeadlessUi.clickAction("Отписаться"));
+        TestSteps.settle();
+        assertEquals(0, followers(author));
+        assertTrue(HeadlessUi.screen(), HeadlessUi.clickAction("Подписаться"));
+        TestSteps.settle();
+        assertEquals(1, followers(author));
+        assertTrue(HeadlessUi.screen(), HeadlessUi.screen().contains("(clickable: Отписаться)"));
+    }
+
+    @Test
+    public void aFriendsStoriesPlayOneAfterAnotherInTheViewerWhichClosesWhenTheyRunOut() throws Exception {
+        authorFollowedByMe("olga", "petr", "Ещё история");
         assertTrue(HeadlessUi.click("Друзья"));
         TestSteps.settle();
         assertTrue(HeadlessUi.screen(), HeadlessUi.click("Name olga"));
         TestSteps.settle();
-        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("История olga"));
-        assertEquals(1, HeadlessUi.texts().stream().filter("1 / 1"::equals).count());
-        // 60 steps of 83 ms, then no author is left: the viewer closes.
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("1 / 2"));
+        // 60 steps of 83 ms, then the author's second story.
         org.robolectric.shadows.ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
         TestSteps.settle();
-        assertFalse(HeadlessUi.screen(), HeadlessUi.texts().contains("История olga"));
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("2 / 2"));
+        // Then no story is left: the viewer closes.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
+        TestSteps.settle();
+        assertFalse(HeadlessUi.screen(), HeadlessUi.texts().contains("2 / 2"));
         assertTrue(HeadlessUi.texts().contains("Name olga"));
     }
 
@@ -229,7 +253,7 @@ public class StoryJobsTest {
     @Test
     public void aHighlightWhoseStoriesAreGoneSaysItIsEmptyAndADeletedOneFailsToOpen() throws Exception {
         Peer author = authorFollowedByMe("gleb", "inna");
-        assertTrue(HeadlessUi.click("@" + author.username));
+        assertTrue(HeadlessUi.click("Name gleb"));
         TestSteps.settle(2);
         String id = author.call("GET", "/api/highlights/user/" + author.username, null).getJSONArray("highlights")
                 .getJSONObject(0).getString("id");
