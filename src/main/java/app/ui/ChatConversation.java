@@ -174,7 +174,7 @@ public final class ChatConversation {
                 D.q_2.r(app.getCallSession().getState(), composer, 0), // the call's state
                 onBack, openNeighbour,
                 loadingMore,
-                state(composer, null),                      // the search job
+                state(composer, false),                     // move to the next hit once more hits are loaded
                 state(composer, false),                     // info dialog
                 state(composer, false),                     // user card
                 state(composer, false),                     // removal dialog
