@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.blocks.SizeState;
 import app.chat.Chat;
+import app.chat.ForwardedFrom;
 import app.chat.Message;
 import app.chat.Reaction;
 import headless.HeadlessUi;
@@ -83,13 +84,14 @@ public final class MessagesContent implements H6.e_2 {
     public Object invoke(Object composerArg, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         HeadlessUi.beginNode(composer, "MessageList");
+        ChatDependencies quotes = quoteClicks(composer);
         for (Object row : rows) {
             if (row instanceof MessageAlbum) {
                 for (Object message : ((MessageAlbum) row).messages) {
-                    message((Message) message, composer);
+                    message((Message) message, quotes, composer);
                 }
             } else if (row instanceof Message) {
-                message((Message) row, composer);
+                message((Message) row, quotes, composer);
             }
         }
         HeadlessUi.endNode(composer);
@@ -105,7 +107,29 @@ public final class MessagesContent implements H6.e_2 {
         return new ChatDependencies(null, null, null, null, null, null, null, buttons, null, null, null, null);
     }
 
-    private void message(Message message, runtime.Composer composer) {
+    /**
+     * The handler of a reply's quote (as MessageBody's, ClickActions 17 over ChatDependencies.onForwardClick): a
+     * SubscribeClickHandler of this chat, which opens the quoted message in the list (MessageJumpKt.compareRecords).
+     */
+    private ChatDependencies quoteClicks(runtime.Composer composer) {
+        H0.c0_2 shownRows = H0.d_2.V(rows, composer);
+        H0.c0_2 jumping = state(composer, Boolean.FALSE);
+        H0.c0_2 otherChat = state(composer, null);
+        SubscribeClickHandler open = new SubscribeClickHandler(chat == null ? "" : chat.getId(), context, scope, shownRows,
+                handlers.api, jumping, listState, highlight, otherChat);
+        return new ChatDependencies(null, null, null, null, null, null, null, null, null, null, open, null);
+    }
+
+    private static H0.c0_2 state(runtime.Composer composer, Object initial) {
+        Object value = composer.M();
+        if (value == H0.l_2.a) {
+            value = H0.d_2.R(initial);
+            composer.g0(value);
+        }
+        return (H0.c0_2) value;
+    }
+
+    private void message(Message message, ChatDependencies quotes, runtime.Composer composer) {
         composer.Y(message.messageId.hashCode());
         boolean mine = userId != null && userId.equals(message.senderId);
         Object selected = selectedMessages.getValue();
@@ -116,7 +140,10 @@ public final class MessagesContent implements H6.e_2 {
         if (message.replyToId != null) {
             String quote = (message.replyToSenderName == null ? "" : message.replyToSenderName + ": ")
                     + (message.replyToText == null ? "" : message.replyToText);
+            HeadlessUi.beginNode(composer, "Quote");
+            HeadlessUi.onClick(composer, new ClickActions(quotes, 17, new ForwardedFrom("", message.chatId, message.replyToId, "")));
             CallUiFunctions.label("\u21a9 " + quote, composer);
+            HeadlessUi.endNode(composer);
         }
         String text = message.getDisplayText();
         // The bubble in its row (CallFormContent), which says «Не отправлено · нажмите, чтобы повторить» under a
