@@ -212,18 +212,20 @@ class ChatRepository(app: App) : ContentApi {
                 val message = MessageRenderUtils.parseMessage(json)
                 addMessage(message)
                 val mine = message.senderId == getCurrentUserId()
-                if (!mine && !isChatOpen(message.chatId)) {
+                // A chat list loaded after the message came (as on chat_created) counts it already.
+                val counted = (chats.value as List<Chat>).any { it.chatId == message.chatId && it.lastMessage?.messageId == message.messageId }
+                if (!mine && !counted && !isChatOpen(message.chatId)) {
                     val counts = HashMap(unreadCounts.value as Map<String, Int>)
                     counts[message.chatId] = (counts[message.chatId] ?: 0) + 1
                     unreadCounts.value = counts
                 }
-                updateChat(message.chatId) { Chat.`copy$default`(it, null, null, null, null, message, if (mine || isChatOpen(message.chatId)) it.unreadCount else it.unreadCount + 1, false, 0, null, false, null, null, false, null, null, 0L, null, 16776447) }
+                updateChat(message.chatId) { Chat.`copy$default`(it, null, null, null, null, message, if (mine || counted || isChatOpen(message.chatId)) it.unreadCount else it.unreadCount + 1, false, 0, null, false, null, null, false, null, null, 0L, null, 16776447) }
                 notifyListeners(message.chatId)
-                // A message from someone else notifies unless its chat is open on screen.
+                // A message from someone else notifies unless its chat is open on screen or muted.
                 if (!mine && notificationsEnabled && !(foreground && isChatOpen(message.chatId))) {
                     val find = { (chats.value as List<Chat>).firstOrNull { it.chatId == message.chatId } }
                     val chat = find() ?: run { refreshChats(); find() }
-                    if (chat != null) app.notifier.showMessageNotification(chat, message, getCurrentUserId())
+                    if (chat != null && !chat.isMemberMuted(getCurrentUserId())) app.notifier.showMessageNotification(chat, message, getCurrentUserId())
                 }
             }
             "message_edited", "reaction_updated" -> {
