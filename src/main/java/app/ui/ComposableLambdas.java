@@ -65,8 +65,8 @@ public final class ComposableLambdas implements H6.e_2 {
         D0.C0_2.a(AppIcons.chevronDown, "\u0412\u043d\u0438\u0437", null, ThemeColors.getPrimary(), (H0.p_2) c, 48, 4);
         return u6.n_2.a;
     }, false, -1618425405);
-    /** The label of the retry button under a failed load: «Повторить». */
-    public static final P0.b_2 retryButton = new P0.b_2((H6.e_2) (c, changed) -> {
+    /** The label of the retry button under a failed load (a TextButton's RowScope content): «Повторить». */
+    public static final P0.b_2 retryButton = new P0.b_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
         D0.f3_2.b("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H0.p_2) c, 6, 0, 131070);
         return u6.n_2.a;
     }, false, 744329322);
