@@ -14,8 +14,9 @@ public final class J_2 {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    /** composer.startReplaceGroup(key); composer.rememberedValue() */
+    /** end(false); composer.startReplaceGroup(key); composer.rememberedValue() (as B.g_2.b) */
     public static Object d(int key, runtime.Composer composer) {
+        composer.p(false);
         composer.W(key);
         return composer.M();
     }
