@@ -182,4 +182,41 @@ public class ChatListJobsTest {
         settle();
         assertFalse(HeadlessUi.screen(), shows("18") || shows("2"));
     }
+
+    @Test
+    public void aGroupMadeWithOneMessageWhileSignedInCountsOneUnread() throws Exception {
+        Peer bob = new Peer(server, "cntbob");
+        Peer alice = new Peer(server, "cntalice");
+        signIn(server, "cntalice");
+        // The message follows the group at once, so the list that chat_created loads may hold it already.
+        String group = bob.call("POST", "/api/chats", new JSONObject().put("isGroup", true).put("name", "Баня")
+                .put("memberIds", new org.json.JSONArray().put(alice.id))).getJSONObject("chat").getString("id");
+        bob.call("POST", "/api/messages/" + group, new JSONObject().put("text", "в субботу"));
+        settle(3);
+        assertTrue(HeadlessUi.click("Группы"));
+        settle();
+        java.util.List<String> texts = HeadlessUi.texts();
+        assertTrue(HeadlessUi.screen(), texts.contains("Test: в субботу"));
+        // The tab's count and the row's.
+        assertEquals(HeadlessUi.screen(), 2, java.util.Collections.frequency(texts, "1"));
+        assertFalse(texts.contains("2"));
+    }
+
+    @Test
+    public void scanQrAndTheSearchOpenFromTheList() throws Exception {
+        new Peer(server, "qralice");
+        signIn(server, "qralice");
+        assertTrue(HeadlessUi.click("Создать"));
+        settle();
+        assertTrue(HeadlessUi.click("Сканировать QR"));
+        settle();
+        String screen = HeadlessUi.screen();
+        assertTrue(screen, shows("Наведите камеру на QR-код другого пользователя") && !screen.contains("composition error"));
+        assertTrue(HeadlessUi.click("Назад"));
+        settle();
+        assertTrue(HeadlessUi.click("Поиск"));
+        settle();
+        screen = HeadlessUi.screen();
+        assertTrue(screen, shows("Найти или начать чат") && !screen.contains("composition error"));
+    }
 }

@@ -389,4 +389,27 @@ public class NotificationJobsTest {
         assertEquals(app().getNetRepo().errors.getValue() + " " + messages, 1, messages.length());
         assertNotNull(messages.getJSONObject(0).optString("attachmentUrl", null));
     }
+
+    @Test
+    public void aChatMutedFromItsRowStaysQuietWhileOthersNotify() throws Exception {
+        Peer me = register("Алиса");
+        Peer bob = register("Боб");
+        Peer carol = register("Кира");
+        String quiet = bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", me.id)).getJSONObject("chat").getString("id");
+        String loud = carol.call("POST", "/api/chats", new JSONObject().put("targetUserId", me.id)).getJSONObject("chat").getString("id");
+        signIn(me);
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        settleMs(1500);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.longClick("Боб"));
+        settleMs(500);
+        assertTrue(HeadlessUi.click("Отключить уведомления"));
+        settleMs(1000);
+        activity.pause().stop();
+        settleMs(1000);
+        bob.call("POST", "/api/messages/" + quiet, new JSONObject().put("text", "тихо"));
+        carol.call("POST", "/api/messages/" + loud, new JSONObject().put("text", "громко"));
+        settleMs(1500);
+        assertNull(notifications().getNotification(quiet, 100));
+        assertNotNull(notifications().getNotification(loud, 100));
+    }
 }

@@ -14,6 +14,7 @@ import app.chat.ApiClient;
 import app.chat.Chat;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 import devserver.DevServer;
 import headless.HeadlessUi;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import ru.raldeza.app.App;
+import ru.raldeza.app.TestSteps;
 import ru.raldeza.app.TestSteps.Peer;
 
 /** The conversation screen of a chat opened from the chat list, in the demo and against the server replacement. */
@@ -265,5 +267,90 @@ public class ConversationTest {
         JSONArray stored = ApiClient.requestJson$default(app.getApi(), "GET", "/api/chats/" + chat.getId() + "/messages", null, 12)
                 .getJSONArray("messages");
         assertTrue(stored.toString(), stored.toString().contains("Привет"));
+    }
+
+    @Test
+    public void searchInAChatCountsTheHitsAndMovesBetweenThem() throws Exception {
+        Peer bob = new Peer(server, "findbob");
+        Peer alice = new Peer(server, "findalice");
+        String chatId = bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", alice.id)).getJSONObject("chat").getString("id");
+        for (String text : new String[] {"аренда за май", "привет", "аренда за июнь", "аренда за июль"}) {
+            bob.call("POST", "/api/messages/" + chatId, new JSONObject().put("text", text));
+        }
+        TestSteps.signIn(server, "findalice");
+        // An effect that fails on the main thread would end the app: the test hears it instead.
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler before = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            assertTrue(HeadlessUi.click("Test findbob"));
+            settle();
+            // The title opens the chat's menu, «Поиск» the search bar.
+            assertTrue(HeadlessUi.click("Test findbob"));
+            settle();
+            assertTrue(HeadlessUi.click("Поиск"));
+            settle();
+            assertTrue(HeadlessUi.input("Поиск по чату", "аренда"));
+            ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
+            settle(2);
+            assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("1 из 3"));
+            assertTrue(HeadlessUi.click("Следующее"));
+            settle();
+            assertTrue(HeadlessUi.click("Следующее"));
+            settle();
+            assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("2 из 3"));
+            assertTrue(HeadlessUi.click("Предыдущее"));
+            settle();
+            assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("1 из 3"));
+        } finally {
+            main.setUncaughtExceptionHandler(before == main.getThreadGroup() ? null : before);
+        }
+        assertTrue(crashes.toString(), crashes.isEmpty());
+    }
+
+    @Test
+    public void tappingAReplysQuoteLoadsAndShowsTheQuotedMessage() throws Exception {
+        Peer bob = new Peer(server, "quotebob");
+        Peer alice = new Peer(server, "quotealice");
+        String chatId = bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", alice.id)).getJSONObject("chat").getString("id");
+        String first = bob.call("POST", "/api/messages/" + chatId, new JSONObject().put("text", "первое"))
+                .getJSONObject("message").getString("id");
+        // More than a page (40) lies between the quoted message and its reply.
+        for (int i = 0; i < 45; i++) {
+            bob.call("POST", "/api/messages/" + chatId, new JSONObject().put("text", "m" + i));
+        }
+        bob.call("POST", "/api/messages/" + chatId, new JSONObject().put("text", "ответ").put("replyToId", first));
+        TestSteps.signIn(server, "quotealice");
+        assertTrue(HeadlessUi.click("Test quotebob"));
+        settle();
+        assertFalse(HeadlessUi.texts().contains("первое"));
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("↩ Test quotebob: первое"));
+        settle(2);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("первое"));
+    }
+
+    @Test
+    public void aDeletedChatOffersRetryAndCancelOnAnotherChatsDeleteDialogKeepsIt() throws Exception {
+        Peer bob = new Peer(server, "gonebob");
+        Peer carol = new Peer(server, "gonecarol");
+        Peer alice = new Peer(server, "gonealice");
+        String gone = bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", alice.id)).getJSONObject("chat").getString("id");
+        carol.call("POST", "/api/chats", new JSONObject().put("targetUserId", alice.id));
+        org.robolectric.android.controller.ActivityController<MainActivity> activity = TestSteps.signIn(server, "gonealice");
+        assertTrue(HeadlessUi.longClick("Test gonecarol"));
+        settle();
+        assertTrue(HeadlessUi.click("Удалить чат"));
+        settle();
+        assertTrue(HeadlessUi.click("Отмена"));
+        settle();
+        assertFalse(HeadlessUi.screen(), HeadlessUi.texts().contains("Удалить чат с Test gonecarol?"));
+        assertEquals(2, alice.call("GET", "/api/chats", null).getJSONArray("chats").length());
+        // A notification of the deleted chat brings the activity back with its id.
+        bob.call("DELETE", "/api/chats/" + gone, null);
+        settle();
+        activity.newIntent(new Intent(Intent.ACTION_MAIN).putExtra("ru.raldeza.app.CHAT_ID", gone));
+        settle(2);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().containsAll(java.util.List.of("Не найдено", "Повторить")));
     }
 }
