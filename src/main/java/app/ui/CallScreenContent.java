@@ -452,6 +452,10 @@ public final class CallScreenContent implements H6.e_2 {
                 composerImpl.p(false);
                 ComposerHelper.JoinPanel(3072, composerImpl, onShare, onOpen, onLaunch, requested);
                 composerImpl.p(false);
+            } else if (chat != null && chat.isChannel() && !chat.canPost(cliNumber)) {
+                // A subscriber: posting and the scheduled posts are for the owner and admins (Chat.canPostMessage).
+                composerImpl.W(-1270051381);
+                composerImpl.p(false);
             } else if (chat != null && chat.isChannel()) {
                 composerImpl.W(-1270051380);
                 T0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
