@@ -1,13 +1,13 @@
 // Stand-in for a merged lambda group of the app under the invented name player.PlayerStopLambda
 // (new PlayerStopLambda(mediaPlayer, kind)). Kind 15 is the sound sheet's DisposableEffect: it
 // answers a DisposableEffectResult that releases the sheet's MediaPlayer when the sheet leaves
-// the composition.
+// the composition. It is an H6.c_2, the canonical Function1 with its alias names (the sheet casts
+// it to functions.Function1).
 package player;
 
 import android.media.MediaPlayer;
-import kotlin.jvm.functions.Function1;
 
-public final class PlayerStopLambda implements Function1<Object, Object> {
+public final class PlayerStopLambda implements H6.c_2 {
     private final MediaPlayer player;
     private final int kind;
 

@@ -228,7 +228,7 @@ public final class ActionLambda3 implements H6.c_2 {
             default:
                 Sound sound = (Sound) obj;
                 I6.l_2.e("it", sound);
-                return Integer.valueOf(sound.id);
+                return sound.id;
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import ru.raldeza.app.App
 import kotlinx.coroutines.withContext
+import app.coroutines.SuspendJob
 import app.coroutines.javaBlock
 
 class LoadMediaTask(
@@ -12,12 +13,13 @@ class LoadMediaTask(
     private val urlState: MutableState<String>,
     private val sourceState: MutableState<Any?>,
     private val resultState: MutableState<Any?>,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+) : H6.e_2 {
     /** The form the sheet remembers and launches (a suspend block made with its continuation). */
     constructor(app: App, loadingState: MutableState<Boolean>, urlState: MutableState<String>, sourceState: MutableState<Any?>,
         resultState: MutableState<Any?>, continuation: y6.d_2?) : this(app, loadingState, urlState, sourceState, resultState)
 
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+    /** The sheet's LaunchedEffect block (a functions.Function2 of scope and continuation): runs the load. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? = SuspendJob { this@LoadMediaTask.invoke() }.invoke(scope, continuation)
 
     suspend operator fun invoke() {
             // Cleared again at the end on both paths, since load failures are caught below rather

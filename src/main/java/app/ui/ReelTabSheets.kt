@@ -9,6 +9,7 @@ import app.chat.ReelComment
 import app.chat.ReelItem
 import app.coroutines.javaBlock
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import ru.raldeza.app.App
 
@@ -29,6 +30,7 @@ fun ReelTabSheets(
     val ringtone = remember { newState<Any?>(null) }
     val soundState = remember { newState<Any?>(null) }
     val takingSound = remember { newState(false) }
+    val reelAction = remember { newState<Any?>(null) }
     (comments.value as? u6.g_2<*, *>)?.let { pair ->
         ReelComments(app, pair.first as ReelItem, { comments.value = null }, deltas)
     }
@@ -36,16 +38,45 @@ fun ReelTabSheets(
         val dismiss: () -> Unit = { options.value = null }
         val useSound = ChatActions2(scope as R6.w_2, takingSound, state.reel, app, ringtone, options, soundState, context, 7)
         SettingItem.reelOptionsSheet(state.reel, state.author.user.id == app.repo.currentUserId(), false, state.saved, null,
-            dismiss, { state.toggleSave.invoke(); dismiss() }, null, useSound, dismiss, dismiss,
-            { options.value = null; details.value = state.reel }, dismiss, composer, 0, 0)
+            dismiss, { state.toggleSave.invoke(); dismiss() }, null, useSound, dismiss, { reelAction.value = u6.g_2("audience", state.reel) },
+            { options.value = null; details.value = state.reel }, { reelAction.value = u6.g_2("confirm", state.reel) }, composer, 0, 0)
+    }
+    // «Кто видит»: the audience picker; «Удалить»: the delete dialog (SettingItem.deleteReelDialog).
+    (reelAction.value as? u6.g_2<*, *>)?.let { pair ->
+        val close: () -> Unit = { reelAction.value = null }
+        if (pair.first == "confirm") {
+            SettingItem.deleteReelDialog(pair.second as ReelItem, (app.mode as StateFlow<*>).value == startup.AppMode.DEMO, close, close, composer, 0)
+        } else {
+            ReelAudienceSheet(app, pair.second as ReelItem, close)
+        }
     }
     // A sound taken (soundState ReadyState): the new-reel screen with it (ReelPublish.kt).
     ReelCreate(app, ringtone, soundState, false)
     (details.value as? ReelItem)?.let { SettingItem.reelViewsDialog(it.id, { details.value = null }, composer, 0) }
     (menu.value as? ReelItem)?.let { SettingItem.shareTargetDialog(it, { menu.value = null }, composer, 0) }
     if (sound.value is ReelItem) {
-        ReelPreviews.ReelSoundSheet(0, composer, { sound.value = null }, { _: Any? -> sound.value = null })
+        ReelPreviews.ReelSoundSheet(0, composer, { sound.value = null }, H6.c_2.of { _: Any? -> sound.value = null })
     }
+}
+
+/**
+ * «Кто видит» of an own reel: the audience picker (ShareContent 0: «Все», «Все, кроме…» the people of the user's
+ * chats, «Только свои»); a choice goes to the feed and the server (FeedUpdateHandler: UpdateVisibilityAction).
+ */
+private fun ReelAudienceSheet(app: App, reel: ReelItem, onClose: () -> Unit) {
+    val composer = currentComposer() as H0.p_2
+    val scope = rememberCoroutineScope()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val picking = remember(reel.id) { newState(false) }
+    val chosen = remember(reel.id) { newState<Set<Any?>>(emptySet()) }
+    val query = remember(reel.id) { newState("") }
+    val me = app.repo.currentUserId()
+    val people = (app.repo.chats().value as List<*>).flatMap { (it as app.chat.Chat).participants }
+        .mapNotNull { (it as app.chat.Participant).user }.filter { it.id != me }.distinctBy { it.id }
+    val audience = Audience(reel.visibility ?: "PUBLIC", reel.hiddenFromIds)
+    val close = H6.a_2.of { onClose() }
+    ChatComposables.sheet(close, P0.g_2.b(-1481930001, ShareContent("Кто видит", audience,
+        FeedUpdateHandler(audience, app, reel, false, scope as R6.w_2, context), close, people, picking, chosen, query), composer), composer, 0)
 }
 
 /** The comments of [reel]: loaded when opened and on «Повторить», posted through the sheet's field. */

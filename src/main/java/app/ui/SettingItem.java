@@ -1409,7 +1409,7 @@ public abstract class SettingItem {
                     | composer.changedInstance(context) | (dirtyAll & 0x70) == 32;
             Object shareValue = composer.rememberedValue();
             if (shareChanged || shareValue == Sentinels.empty) {
-                ChatActionLambda2 share = new ChatActionLambda2(app, context, H6.a_2.of(onDismiss), reel, 11);
+                ChatActionLambda2 share = new ChatActionLambda2(app, reel, context, H6.a_2.of(onDismiss), 11);
                 composer.updateRememberedValue(share);
                 shareValue = share;
             }
