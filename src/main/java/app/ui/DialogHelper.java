@@ -79,6 +79,7 @@ public final class DialogHelper {
             } else {
                 composer.W(-1207741002);
                 MainRoot(app, pendingChatId, pendingShare, composer, 0);
+                ChatInviteJoinKt.ChatInviteJoin(pendingInviteCode, pendingChatId);
                 composer.p(false);
             }
         }

@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * The decoration of the share sheet's chat search field: the hint «Поиск» while the query is empty,
- * then the field's own text; kind 0, the bug report's message field, hints «Опишите проблему». Kind 6 is the highlights
+ * then the field's own text; kind 0, the bug report's message field, hints «Опишите проблему». Kind 1 is the label of a
+ * chat invite's join button (ChannelPageLambda 2). Kind 6 is the highlights
  * row's «Новая подборка» item (SectionContent 6).
  */
 public final class TextFieldLambda implements H6.f_2 {
@@ -17,6 +18,11 @@ public final class TextFieldLambda implements H6.f_2 {
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object b(Object innerTextField, Object composerArg, Object changed) {
+        if (kind == 1) {
+            // The join button of «Присоединиться по приглашению?» (ChannelPageLambda 2): query is the joining flag.
+            CallUiFunctions.label(Boolean.TRUE.equals(query.getValue()) ? "Присоединяемся…" : "Присоединиться", (runtime.Composer) composerArg);
+            return u6.n_2.a;
+        }
         if (kind == 6) {
             // The highlights row's first item («Новая подборка», LazyRowContent): SectionContent's kind 6.
             return new SectionContent(6, query).b(innerTextField, composerArg, changed);

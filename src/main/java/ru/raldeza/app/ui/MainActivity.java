@@ -108,9 +108,9 @@ public final class MainActivity extends l_2 {
             if (data == null) {
                 return;
             }
-            // Only VIEW links with host callapp.example whose path passes the "/invite/" check can
-            // set an invite code. Every other VIEW intent is ignored.
-            if (I6.l_2.a(data.getHost(), "callapp.example")) {
+            // Only VIEW links with host callapp.example or app.example (a chat's invite) whose path passes the "/invite/"
+            // check can set an invite code. Every other VIEW intent is ignored.
+            if (I6.l_2.a(data.getHost(), "callapp.example") || I6.l_2.a(data.getHost(), "app.example")) {
                 String path = data.getPath();
                 if (path != null ? s_2.c0(path, "/invite/", false) : false) {
                     List<String> pathSegments = data.getPathSegments();
