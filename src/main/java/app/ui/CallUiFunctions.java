@@ -858,8 +858,8 @@ public final class CallUiFunctions implements H6.a_2 {
         composer.u();
     }
 
-    /** An invite link of mine: the link, its status and the one who used it; copy and revoke actions. */
-    public static void InviteRow(MyInvite invite, boolean active, boolean busy, H6.a_2 onCopy, H6.a_2 onRevoke,
+    /** An invite link of mine (first: the list's first row): the link, its status and the one who used it; copy, and revoke while active. */
+    public static void InviteRow(MyInvite invite, boolean first, boolean busy, H6.a_2 onCopy, H6.a_2 onRevoke,
             runtime.Composer composer, int changed) {
         composer.Y(1222734541);
         open(composer, "Column");
@@ -867,7 +867,7 @@ public final class CallUiFunctions implements H6.a_2 {
         label(invite.usedBy != null ? "\u0418\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u043d\u043e: " + userName(invite.usedBy)
                 : nonEmpty(invite.status, ""), composer);
         textButton("\u041a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c", call(onCopy), true, composer);
-        if (active) {
+        if ("active".equals(invite.status)) {
             textButton("\u041e\u0442\u043e\u0437\u0432\u0430\u0442\u044c", call(onRevoke), !busy, composer);
         }
         close(composer);

@@ -618,12 +618,12 @@ public final class DialogHelper {
         return value + " " + words;
     }
 
-    /** Copies an invite link to the clipboard and says so in the status line. */
+    /** Copies an invite link to the clipboard and marks it copied (the invite card's boolean state). */
     public static final void copyInviteCode(Context context, H0.c0_2 status, String link) {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboard != null) {
             clipboard.setPrimaryClip(android.content.ClipData.newPlainText("invite", link));
-            status.setValue("Ссылка скопирована");
+            status.setValue(Boolean.TRUE);
         }
     }
 
@@ -1287,20 +1287,20 @@ public final class DialogHelper {
     }
 
     /**
-     * The invite link just created: the link (marked when revoked), «Скопировать» runs onCopy and
+     * The invite link just created: the link (marked once copied), «Скопировать» runs onCopy and
      * «Поделиться» runs onShare.
      */
-    public static final void InviteLinkCard(String link, boolean revoked, H6.a_2 onCopy, H6.a_2 onShare, H0.p_2 composer,
+    public static final void InviteLinkCard(String link, boolean copied, H6.a_2 onCopy, H6.a_2 onShare, H0.p_2 composer,
             int changed) {
         composer.Y(-1375624301);
         CallUiFunctions.open(composer, "Card");
         CallUiFunctions.label(link == null ? "" : link, composer);
-        if (revoked) {
-            CallUiFunctions.label("Ссылка отозвана", composer);
+        if (copied) {
+            CallUiFunctions.label("Ссылка скопирована", composer);
         }
         CallUiFunctions.open(composer, "Row");
-        CallUiFunctions.textButton("Скопировать", onCopy, !revoked, composer);
-        CallUiFunctions.textButton("Поделиться", onShare, !revoked, composer);
+        CallUiFunctions.textButton("Скопировать", onCopy, true, composer);
+        CallUiFunctions.textButton("Поделиться", onShare, true, composer);
         CallUiFunctions.close(composer);
         CallUiFunctions.close(composer);
         composer.u();

@@ -125,6 +125,12 @@ private fun ProfilePages(
         if (bugReport.value) BugReportForm(app) { bugReport.value = false }
         else if (pages.currentPage == 1) TextAction("Сообщить об ошибке") { bugReport.value = true }
     }
+    // «Приглашения» on the settings page: the invitations sheet (InvitationsSheet.kt).
+    val invitations = remember { newState(false) }
+    Keyed(-1002462016) {
+        if (invitations.value) InvitationsSheet { invitations.value = false }
+        else if (pages.currentPage == 1) TextAction("Приглашения") { invitations.value = true }
+    }
     Keyed(-1002462013) { if (pages.currentPage == 0) TextAction("Настройки") { scope.launch { pages.scrollToPage(1) } } }
     // The pane's own reels and stories (LoadFeedPage: the own page's lookups).
     val own = remember { newState<Any?>(null) }
