@@ -31,6 +31,7 @@ import ru.raldeza.app.App
  * - the members (VideoListLambda 1: MemberListItem rows; the owner's tap on a row opens that member's menu,
  *   ContentLambda2 1) and, for an owner or admin, the add field (the server's user search; a found user's tap
  *   runs ContactAdder);
+ * - for a channel, «Статистика»: the server's figures of the last 7 days (StatsLoadJob);
  * - for an owner or admin, the invite links (FetchChatInvites lists them, «Создать ссылку» runs CreateItemAction,
  *   VideoListLambda 0 draws TokenListItem rows: copy, share, revoke).
  * «Назад» runs onBack.
@@ -89,6 +90,15 @@ fun ChannelManagement(chatId: String, onBack: () -> Unit) {
                 ProfileContentLambda(ChatComposables.allReactions, reactions, scope, repo, chatId, chat, context, reactionsSaving),
                 composer, 0, 0)
             TextAction("По умолчанию") { CoroutineTask(reactions, scope, reactionsSaving, repo, chatId, chat, context, 4).a() }
+        }
+    }
+
+    // A channel's statistics («Статистика»: the server's figures for the last 7 days, StatsLoadJob)
+    Keyed(-1181400006) {
+        if (chat.isChannel()) {
+            val statsOpen = remember(chatId) { newState(false) }
+            TextAction("Статистика") { statsOpen.value = !statsOpen.value }
+            if (statsOpen.value) ChannelStats(app, chat)
         }
     }
 
@@ -161,5 +171,23 @@ fun ChannelManagement(chatId: String, onBack: () -> Unit) {
             j7.d_2.d(null, null, null, false, null, null, null, true,
                 VideoListLambda(invites, links, clipboard, app.api, context, scope, repo, chatId, expanded), composer, 0, 0)
         }
+    }
+}
+
+/** A channel's statistics as the server counts them (StatsLoadJob → ChatStatsLoader, GET /api/chats/{id}/stats), or its error. */
+@Composable
+private fun ChannelStats(app: App, chat: Chat) {
+    val days = remember { newState(7) }
+    val report = remember { newState<app.chat.ChannelStatsReport?>(null) }
+    val loading = remember { newState(false) }
+    val error = remember { newState<String?>(null) }
+    LaunchedEffect(days.value) { loadChannelStats(chat, days, report, loading, app, error) }
+    error.value?.let { Text(it) }
+    report.value?.channelStats?.let { s ->
+        Text("Подписчики: " + s.subscribers)
+        Text("Посты за " + s.periodDays + " дн.: " + s.postsInPeriod + " из " + s.postsTotal)
+        Text("Просмотры: " + s.views)
+        Text("Реакции: " + s.reactions)
+        Text("Голоса в опросах: " + s.votes)
     }
 }

@@ -99,3 +99,8 @@ private suspend fun StatsLoadJob(
     // This runs after both success and failure.
     loadingState.value = false
 }
+
+/** The statistics of [channel] from the server for daysState days (the «Статистика» of ChannelManagement). */
+internal suspend fun loadChannelStats(channel: Chat, daysState: MutableState<Int>, resultState: MutableState<ChannelStats2?>,
+    loadingState: MutableState<Boolean>, app: App, errorState: MutableState<String?>) =
+    StatsLoadJob(false, channel, daysState, resultState, loadingState, app, channel.chatId, errorState)
