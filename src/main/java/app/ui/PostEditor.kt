@@ -382,8 +382,8 @@ fun LinkEditor(state: AttachmentState, composer: runtime.Composer?, changed: Int
 
 /**
  * A media block of the composed post: its picked files (as [mediaPage] shows them), "Загружаем…"
- * while uploads of the block still run, and its two pickers: photos and videos ([onPickMedia]) or
- * any file ([onPickFile]).
+ * while uploads of the block still run, its two pickers: photos and videos ([onPickMedia]) or
+ * any file ([onPickFile]), and a video from a link ([MediaLinkImport]).
  */
 fun MediaBlockEditor(block: TimerState, onPickMedia: Function0<*>?, onPickFile: Function0<*>?, composer: runtime.Composer?, changed: Int) {
     Column(modifier = Modifier.fillMaxWidth()) {
@@ -401,7 +401,28 @@ fun MediaBlockEditor(block: TimerState, onPickMedia: Function0<*>?, onPickFile: 
                 Text("Файл", fontSize = 13.sp)
             }
         }
+        MediaLinkImport(block, composer)
     }
+}
+
+/**
+ * A video of a media block from a link: the link, «По ссылке» (CoroutineTask 1: ContactImportTask → ImportFromUrl, the
+ * server fetches it) and the import's error; the imported video joins the block's media.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun MediaLinkImport(block: TimerState, composer: runtime.Composer?) {
+    val scope = rememberCoroutineScope() as R6.w_2
+    val url = remember(block) { newState<Any?>("") }
+    val importing = remember(block) { newState<Any?>(false) }
+    val error = remember(block) { newState<Any?>(null) }
+    val open = remember(block) { newState<Any?>(true) }
+    val media = remember(block) { Callback(block.state as androidx.compose.runtime.snapshots.SnapshotStateList<MediaFile>) }
+    BlockTextField(url.value as String, "https://…", { s -> url.value = s }, null, 0, 0L, composer, 0, 0)
+    Box(modifier = Modifier.clickable { CoroutineTask(scope, url, importing, error, app.core.AppAccess.getApp(), media, open).a() }
+        .padding(horizontal = 10.dp, vertical = 6.dp)) {
+        Text(if (importing.value == true) "Загружаем…" else "По ссылке", fontSize = 13.sp)
+    }
+    (error.value as? String)?.let { Text(it, fontSize = 12.sp) }
 }
 
 /** [MediaBlockEditor] under the name the block list's editor (PostContentLambda) calls. */
