@@ -31,7 +31,8 @@ import ru.raldeza.app.App
  * - the members (VideoListLambda 1: MemberListItem rows; the owner's tap on a row opens that member's menu,
  *   ContentLambda2 1) and, for an owner or admin, the add field (the server's user search; a found user's tap
  *   runs ContactAdder);
- * - for a channel, «Статистика»: the server's figures of the last 7 days (StatsLoadJob);
+ * - for a channel, «Статистика»: the server's figures of the last 7 days (StatsLoadJob); for one without a discussion,
+ *   «Включить обсуждение» (ChatActions2 1: CreateDiscussion), whose group then takes its posts' comments;
  * - for an owner or admin, the invite links (FetchChatInvites lists them, «Создать ссылку» runs CreateItemAction,
  *   VideoListLambda 0 draws TokenListItem rows: copy, share, revoke).
  * «Назад» runs onBack.
@@ -99,6 +100,16 @@ fun ChannelManagement(chatId: String, onBack: () -> Unit) {
             val statsOpen = remember(chatId) { newState(false) }
             TextAction("Статистика") { statsOpen.value = !statsOpen.value }
             if (statsOpen.value) ChannelStats(app, chat)
+        }
+    }
+
+    // A channel without a discussion: «Включить обсуждение» makes its discussion group (ChatActions2 1: CreateDiscussion)
+    Keyed(-1181400007) {
+        if (chat.isChannel() && manager && chat.linkedChatId == null) {
+            val creating = remember(chatId) { newState(false) }
+            TextAction(if (creating.value) "Создаём…" else "Включить обсуждение") {
+                if (!creating.value) ChatActions2(null, scope, newState(false), creating, app, chatId, repo, context).a()
+            }
         }
     }
 

@@ -30,3 +30,11 @@ fun ChatInviteJoin(pendingInviteCode: U6.Z_2, pendingChatId: U6.Z_2) {
             null, cancel, null, ComposableSingletons2.composable30, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     }
 }
+
+/**
+ * Opens a chat on the main screen of [context]'s activity (its pending chat, as a notification's chat does): the callback
+ * (chat id, anchor) of a channel post's comments pill (ChannelActionTask 1), which opens the post's discussion.
+ */
+fun openChatOnMain(context: android.content.Context): H6.e_2 = H6.e_2.of { chatId: Any?, _: Any? ->
+    (DialogHelper.findActivity(context) as? ru.raldeza.app.ui.MainActivity)?.pendingChatId?.value = chatId
+}

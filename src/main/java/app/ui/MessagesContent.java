@@ -130,6 +130,11 @@ public final class MessagesContent implements H6.e_2 {
         }, true, message.messageId.hashCode());
         new CallFormContent(false, mine, message, true, bubble, null, java.util.Collections.emptyList(),
                 v -> kotlin.Unit.INSTANCE, message.status == app.chat.DeliveryStatus.FAILED).invoke(composer, 0);
+        // A channel post's comments pill (as MessageListItem's): it opens the post's discussion (ChannelActionTask 1).
+        if (chat != null && chat.isChannel() && chat.linkedChatId != null) {
+            MessageViewsKt.commentButton(message.commentCount, new ChannelActionTask(chat.linkedChatId, message, scope,
+                    H0.d_2.R(ChatInviteJoinKt.openChatOnMain(context)), context), T0.n_2.V, composer, 384);
+        }
         Q6.f_2 link = text == null ? null : AttachmentContent.urlRegex.a(text, 0);
         if (link != null) {
             AttachmentContent.LinkPreview(Q6.l_2.J0(link.a.group(), '.', ',', ')', ']', '!', '?'), mine, composer, 0);
