@@ -19,8 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import ru.raldeza.app.TestSteps;
 
 /**
- * A group's or channel's management page (settings, appearance, reactions, members, invite links), reached from
- * the chat list: the chat, its title's menu, «О группе / О канале», then «Управление каналом» on the info page.
+ * A group's or channel's management page (settings, appearance, reactions, members, invite links, statistics, the
+ * discussion), reached from the chat list: the chat, its title's menu, «О группе / О канале», then «Управление каналом»
+ * on the info page; and a chat's invite link opened in the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelSettingsJobsTest {
@@ -311,5 +312,58 @@ public class ChannelSettingsJobsTest {
         assertEquals("Сохранено", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(null, avatar.getValue());
         assertFalse(chatOf(bob, id).isNull("avatar"));
+    }
+
+    @Test
+    public void channelStatisticsShowTheServersFigures() throws Exception {
+        Peer bob = new Peer(ChatListJobsTest.server, "stbob");
+        Peer alice = new Peer(ChatListJobsTest.server, "stalice");
+        String id = chat(alice, "Сводки", true, bob);
+        String first = alice.call("POST", "/api/messages/" + id, new JSONObject().put("text", "Сводка за понедельник"))
+                .getJSONObject("message").getString("id");
+        alice.call("POST", "/api/messages/" + id, new JSONObject().put("text", "Сводка за вторник"));
+        bob.call("POST", "/api/messages/" + id + "/views", new JSONObject().put("messageIds", new JSONArray().put(first)));
+        openManagement("stalice", "Группы", "Сводки", "О канале");
+        assertTrue(HeadlessUi.click("Статистика"));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.screen(), shows("Подписчики: 2") && shows("Посты за 7 дн.: 2 из 2") && shows("Просмотры: 1"));
+    }
+
+    @Test
+    public void aChatInviteLinkOpenedInTheAppJoinsAndOpensTheChat() throws Exception {
+        Peer alice = new Peer(ChatListJobsTest.server, "jnalice");
+        Peer bob = new Peer(ChatListJobsTest.server, "jnbob");
+        String id = chat(alice, "Хор", false);
+        String token = alice.call("POST", "/api/chats/" + id + "/invites", new JSONObject()).getString("token");
+        TestSteps.signIn(ChatListJobsTest.server, "jnbob").newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("https://app.example/invite/" + token)));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.screen(), shows("Присоединиться по приглашению?"));
+        assertTrue(HeadlessUi.click("Присоединиться"));
+        TestSteps.settle();
+        assertEquals(2, chatOf(bob, id).getJSONArray("members").length());
+        assertTrue(HeadlessUi.screen(), shows("Хор") && shows("2 участников"));
+        assertFalse(shows("Присоединиться по приглашению?"));
+    }
+
+    @Test
+    public void aDiscussionTurnedOnInManagementOpensFromAPostsCommentsPill() throws Exception {
+        Peer bob = new Peer(ChatListJobsTest.server, "dsbob");
+        Peer alice = new Peer(ChatListJobsTest.server, "dsalice");
+        String id = chat(alice, "Лекторий", true, bob);
+        alice.call("POST", "/api/messages/" + id, new JSONObject().put("text", "Лекция в среду"));
+        openManagement("dsalice", "Группы", "Лекторий", "О канале");
+        assertTrue(HeadlessUi.click("Включить обсуждение"));
+        TestSteps.settle();
+        String discussion = chatOf(bob, id).getString("discussionChatId");
+        // Back on the channel, the post's pill opens the discussion group.
+        assertTrue(HeadlessUi.click("Назад"));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.click("Назад"));
+        TestSteps.settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Комментировать"));
+        TestSteps.settle();
+        assertEquals("Лекторий — обсуждение", chatOf(bob, discussion).getString("name"));
+        assertTrue(HeadlessUi.screen(), shows("Лекторий — обсуждение") && !shows("Лекция в среду"));
     }
 }

@@ -208,6 +208,53 @@ public class PostJobsTest {
         assertEquals(2, bob.call("GET", "/api/chats/" + chatId + "/messages", null).getJSONArray("messages").length());
     }
 
+    @Test
+    public void aVideoImportedFromALinkIsPublishedInAPost() throws Exception {
+        Peer alice = new Peer(server, "vlalice");
+        Peer bob = new Peer(server, "vlbob");
+        String chatId = channel(alice, "Кинозал", bob);
+        String key = bob.call("POST", "/api/uploads", new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+                .addFormDataPart("file", "trailer.mp4", okhttp3.RequestBody.create(new byte[3000], okhttp3.MediaType.get("video/mp4")))
+                .build()).getString("url");
+        signIn(server, "vlalice");
+        assertTrue(HeadlessUi.click("Группы"));
+        settle();
+        assertTrue(HeadlessUi.click("Кинозал"));
+        settle();
+        assertTrue(HeadlessUi.click("Создать пост"));
+        settle();
+        assertTrue(HeadlessUi.click("Фото или видео"));
+        settle();
+        // The media block's link: the server fetches it, and the video joins the block.
+        assertTrue(HeadlessUi.screen(), HeadlessUi.input("https://…", "https://media.example/m/" + key));
+        assertTrue(HeadlessUi.click("По ссылке"));
+        settle(2);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("trailer.mp4"));
+        assertTrue(HeadlessUi.click("Опубликовать"));
+        settle();
+        org.json.JSONArray history = bob.call("GET", "/api/chats/" + chatId + "/messages", null).getJSONArray("messages");
+        JSONObject item = new JSONObject(history.getJSONObject(history.length() - 1).getString("postMetadataJson"))
+                .getJSONArray("blocks").getJSONObject(0).getJSONArray("items").getJSONObject(0);
+        assertEquals("VIDEO", item.getString("type"));
+        assertEquals("trailer.mp4", item.getString("name"));
+    }
+
+    @Test
+    public void aSubscriberIsOfferedNoPostButtons() throws Exception {
+        Peer alice = new Peer(server, "sbalice");
+        Peer bob = new Peer(server, "sbbob");
+        String chatId = channel(alice, "Анонсы", bob);
+        alice.call("POST", "/api/messages/" + chatId, new JSONObject().put("text", "Скоро открытие"));
+        signIn(server, "sbbob");
+        assertTrue(HeadlessUi.click("Группы"));
+        settle();
+        assertTrue(HeadlessUi.click("Анонсы"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Скоро открытие"));
+        assertFalse(HeadlessUi.texts().contains("Создать пост"));
+        assertEquals(null, HeadlessUi.find("Запланированные посты"));
+    }
+
     /** Opens the post editor and writes text into a new text block. */
     static void writePost(String text) throws Exception {
         assertTrue(HeadlessUi.screen(), HeadlessUi.click("Создать пост"));

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs of the reels and channels tabs (83, 84, 87-89) and the registration's terms row, from MainActivity. */
+/** Jobs of the reels and channels tabs (83, 84, 87-89, 92, 93) and the registration's terms row, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ReelsJobsTest {
     private static DevServer server;
@@ -171,5 +171,65 @@ public class ReelsJobsTest {
         settle();
         // The profile's saved list (GET /api/reels/saved) holds the reel.
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("• Сохранённые 1"));
+    }
+
+    @Test
+    public void theAuthorShowsAReelToCloseFriendsOnlyThenDeletesIt() throws Exception {
+        signInWithAReel("vera", "Только для своих");
+        ApiClient api = ru.raldeza.app.App.Companion.getInstance().getApi();
+        assertTrue(HeadlessUi.click("Сохранить"));
+        settle();
+        clickInSheet("Действия с публикацией", "Кто видит");
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Только свои"));
+        settle();
+        JSONObject reel = api.executeJson("GET", "/api/reels/user/vera", null, true).getJSONArray("reels").getJSONObject(0);
+        assertEquals("CLOSE", reel.getString("visibility"));
+        assertTrue(HeadlessUi.click("Сохранить"));
+        settle();
+        clickInSheet("Действия с публикацией", "Удалить");
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Удалить публикацию?"));
+        assertTrue(HeadlessUi.click("Удалить"));
+        settle();
+        assertEquals(0, api.executeJson("GET", "/api/reels/user/vera", null, true).getJSONArray("reels").length());
+        assertFalse(HeadlessUi.screen(), HeadlessUi.texts().contains("Только для своих"));
+    }
+
+    /** Registers username, signs in, publishes a reel with its own sound and opens the REELS tab; answers the reel's id. */
+    private String signInWithASoundedReel(String username) throws Exception {
+        ru.raldeza.app.TestSteps.Peer me = new ru.raldeza.app.TestSteps.Peer(server, username);
+        activity = signIn(server, username);
+        String id = me.call("POST", "/api/reels", new JSONObject().put("imageUrl", "reels/" + username + ".mp4")
+                .put("caption", "Под гитару")).getJSONObject("reel").getString("id");
+        me.call("POST", "/api/sounds/from-reel/" + id, new JSONObject());
+        assertTrue(HeadlessUi.click("Рилсы"));
+        settle(3);
+        return id;
+    }
+
+    @Test
+    public void aReelsSoundOpensTheSoundSheetWithTheServersSounds() throws Exception {
+        signInWithASoundedReel("gleb");
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("♪ Оригинальный звук"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Звук для рилса"));
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Test gleb · 0с"));
+    }
+
+    @Test
+    public void aReelIsSharedIntoAChat() throws Exception {
+        ru.raldeza.app.TestSteps.Peer bob = new ru.raldeza.app.TestSteps.Peer(server, "zoyabob");
+        String reel = signInWithASoundedReel("zoya");
+        String chatId = bob.call("POST", "/api/chats", new JSONObject().put("targetUserId",
+                ru.raldeza.app.App.Companion.getInstance().getRepo().currentUserId())).getJSONObject("chat").getString("id");
+        settle();
+        assertTrue(HeadlessUi.click("Поделиться"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Test zoyabob"));
+        settle();
+        assertEquals("Отправлено в «Test zoyabob»", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        org.json.JSONArray messages = bob.call("GET", "/api/chats/" + chatId + "/messages", null).getJSONArray("messages");
+        assertEquals("https://reels.example/?reel=" + reel, messages.getJSONObject(messages.length() - 1).getString("text"));
     }
 }

@@ -244,4 +244,31 @@ public class SettingsJobsTest {
         settle();
         assertEquals("noir", App.instance.getPrefs().prefs.getString("theme_palette", null));
     }
+    /** The signed-in user's invites as the server has them (GET /api/admin/my-invites: quota and invites). */
+    private static org.json.JSONObject myInvites() {
+        return App.instance.getApi().executeJson("GET", "/api/admin/my-invites", null, true);
+    }
+
+    @Test
+    public void anInviteLinkIsMadeFromTheSettingsAndRevoked() throws Exception {
+        signIn("invuser");
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Приглашения"));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("5 свободных приглашений"));
+        // «Создать ссылку» makes one on the server: the link shows, with copy and share, and a slot less.
+        assertTrue(HeadlessUi.click("Создать ссылку"));
+        settle();
+        org.json.JSONObject invite = myInvites().getJSONArray("invites").getJSONObject(0);
+        assertEquals("active", invite.getString("status"));
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains(invite.getString("url")));
+        assertTrue(HeadlessUi.texts().contains("4 свободных приглашения"));
+        // The list's «Отозвать» revokes it and gives the slot back.
+        assertTrue(HeadlessUi.click("Отозвать"));
+        settle();
+        assertEquals("revoked", myInvites().getJSONArray("invites").getJSONObject(0).getString("status"));
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("5 свободных приглашений"));
+        assertTrue(HeadlessUi.click("Закрыть"));
+        settle();
+        assertFalse(HeadlessUi.texts().contains("Мои приглашения"));
+    }
 }
