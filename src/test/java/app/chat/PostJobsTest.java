@@ -241,11 +241,11 @@ public class PostJobsTest {
 
     @Test
     public void aSubscriberIsOfferedNoPostButtons() throws Exception {
-        Peer alice = new Peer(server, "sbalice");
-        Peer bob = new Peer(server, "sbbob");
+        Peer alice = new Peer(server, "subalice");
+        Peer bob = new Peer(server, "subbob");
         String chatId = channel(alice, "Анонсы", bob);
         alice.call("POST", "/api/messages/" + chatId, new JSONObject().put("text", "Скоро открытие"));
-        signIn(server, "sbbob");
+        signIn(server, "subbob");
         assertTrue(HeadlessUi.click("Группы"));
         settle();
         assertTrue(HeadlessUi.click("Анонсы"));

@@ -120,9 +120,9 @@ public class NavigationTest {
         assertFalse(HeadlessUi.texts().contains("Стройка без нервов"));
         assertTrue(HeadlessUi.click("Свой Созвон — новости"));
         settle();
-        // The channel opens on its conversation screen: its posts and the owner's "create post".
+        // The channel opens on its conversation screen: its posts, and no "create post" for the demo user, a subscriber.
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Вышло приложение для Android. Уведомления приходят, даже когда приложение закрыто"));
-        assertTrue(HeadlessUi.texts().contains("Создать пост"));
+        assertFalse(HeadlessUi.texts().contains("Создать пост"));
     }
 
     @Test

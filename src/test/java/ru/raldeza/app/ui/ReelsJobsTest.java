@@ -99,8 +99,8 @@ public class ReelsJobsTest {
         settle();
         assertTrue(HeadlessUi.click("Новый пост"));
         settle();
-        // The first of my channels opens on its conversation screen, where its owner posts.
-        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Создать пост"));
+        // The first of my channels opens on its conversation screen (the demo user subscribes to it).
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Вышло приложение для Android. Уведомления приходят, даже когда приложение закрыто"));
     }
 
     /** Registers [username] on the server, signs the app in by the e-mail code and publishes a reel through the app's ApiClient. */
