@@ -47,7 +47,7 @@ fun ReelTabSheets(
         if (pair.first == "confirm") {
             SettingItem.deleteReelDialog(pair.second as ReelItem, (app.mode as StateFlow<*>).value == startup.AppMode.DEMO, close, close, composer, 0)
         } else {
-            ReelAudienceSheet(app, pair.second as ReelItem, close)
+            ReelAudienceSheet(app, scope, pair.second as ReelItem, close)
         }
     }
     // A sound taken (soundState ReadyState): the new-reel screen with it (ReelPublish.kt).
@@ -61,11 +61,11 @@ fun ReelTabSheets(
 
 /**
  * «Кто видит» of an own reel: the audience picker (ShareContent 0: «Все», «Все, кроме…» the people of the user's
- * chats, «Только свои»); a choice goes to the feed and the server (FeedUpdateHandler: UpdateVisibilityAction).
+ * chats, «Только свои»); a choice goes to the feed and the server (FeedUpdateHandler: UpdateVisibilityAction) in the
+ * sheets' scope, which outlives the closed picker.
  */
-private fun ReelAudienceSheet(app: App, reel: ReelItem, onClose: () -> Unit) {
+private fun ReelAudienceSheet(app: App, scope: kotlinx.coroutines.CoroutineScope, reel: ReelItem, onClose: () -> Unit) {
     val composer = currentComposer() as H0.p_2
-    val scope = rememberCoroutineScope()
     val context = androidx.compose.ui.platform.LocalContext.current
     val picking = remember(reel.id) { newState(false) }
     val chosen = remember(reel.id) { newState<Set<Any?>>(emptySet()) }

@@ -62,6 +62,28 @@ public class ChannelSettingsJobsTest {
         TestSteps.settle();
     }
 
+    /** Taps the topmost «Назад»: the page's own, drawn after (over) the chat's top bar. */
+    static boolean back() {
+        java.util.List<headless.UiNode> found = new java.util.ArrayList<>();
+        java.util.ArrayDeque<headless.UiNode> todo = new java.util.ArrayDeque<>();
+        todo.push(headless.Composition.live().get(headless.Composition.live().size() - 1).root());
+        while (!todo.isEmpty()) {
+            headless.UiNode n = todo.pop();
+            if ("Назад".equals(n.text) || "Назад".equals(n.contentDescription)) {
+                found.add(n);
+            }
+            for (int i = n.children.size() - 1; i >= 0; i--) {
+                todo.push(n.children.get(i));
+            }
+        }
+        headless.UiNode target = found.isEmpty() ? null : found.get(found.size() - 1).clickable();
+        if (target == null) {
+            return false;
+        }
+        target.onClick.invoke();
+        return true;
+    }
+
     /** The info page, then its «Управление каналом». */
     static void openManagement(String username, String tab, String name, String infoLabel) throws Exception {
         openInfo(username, tab, name, infoLabel);
@@ -86,7 +108,7 @@ public class ChannelSettingsJobsTest {
         assertEquals("Отделка и электрика", group.getString("description"));
         assertTrue(group.getBoolean("signMessages"));
         // The page's back shows the info page again, with the new name.
-        assertTrue(HeadlessUi.click("Назад"));
+        assertTrue(back());
         TestSteps.settle();
         assertTrue(HeadlessUi.screen(), shows("Стройка: 3-й этаж") && shows("Управление каналом"));
     }
@@ -357,9 +379,9 @@ public class ChannelSettingsJobsTest {
         TestSteps.settle();
         String discussion = chatOf(bob, id).getString("discussionChatId");
         // Back on the channel, the post's pill opens the discussion group.
-        assertTrue(HeadlessUi.click("Назад"));
+        assertTrue(back());
         TestSteps.settle();
-        assertTrue(HeadlessUi.click("Назад"));
+        assertTrue(back());
         TestSteps.settle();
         assertTrue(HeadlessUi.screen(), HeadlessUi.click("Комментировать"));
         TestSteps.settle();
