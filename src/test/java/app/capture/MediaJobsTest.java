@@ -24,9 +24,8 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 import ru.raldeza.app.TestSteps.Peer;
 
 import ru.raldeza.app.App;
+import ru.raldeza.app.TestSteps.ServerRule;
 
 /**
  * Media jobs (issue 13) from App, under Robolectric, against the server replacement: two users,
@@ -52,15 +52,8 @@ public class MediaJobsTest {
     private Peer peer;
     private String chatId;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = DevServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final ServerRule SERVER_RULE = new ServerRule(s -> server = s);
 
     /** App signed in as a new user; a second user and their direct chat. */
     @Before

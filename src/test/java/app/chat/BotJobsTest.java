@@ -9,13 +9,13 @@ import headless.HeadlessUi;
 import headless.UiNode;
 import java.util.List;
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import ru.raldeza.app.App;
+import ru.raldeza.app.TestSteps.ServerRule;
 import ru.raldeza.app.TestSteps;
 
 /** Bots (jobs 65-67): the shop bot of the server replacement in a chat opened from the chat list. */
@@ -23,15 +23,8 @@ import ru.raldeza.app.TestSteps;
 public class BotJobsTest {
     private static DevServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = DevServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final ServerRule SERVER_RULE = new ServerRule(s -> server = s);
 
     /** Signs in, opens the direct chat with the shop bot through the app's ApiClient, then opens it from the chat list. */
     private static void openBotChat(String username) throws Exception {

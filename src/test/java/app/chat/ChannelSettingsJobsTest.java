@@ -7,15 +7,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import ru.raldeza.app.TestSteps.Peer;
-import devserver.DevServer;
 import headless.HeadlessUi;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import ru.raldeza.app.TestSteps.ServerRule;
 import ru.raldeza.app.TestSteps;
 
 /**
@@ -25,15 +24,8 @@ import ru.raldeza.app.TestSteps;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelSettingsJobsTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ChatListJobsTest.server = DevServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        ChatListJobsTest.server.stop();
-    }
+    @ClassRule
+    public static final ServerRule SERVER_RULE = new ServerRule(s -> ChatListJobsTest.server = s);
 
     /** A group of owner with the members, made on the server; a channel when channel is set. */
     static String chat(Peer owner, String name, boolean channel, Peer... members) throws Exception {

@@ -12,14 +12,14 @@ import devserver.DevServer;
 import headless.HeadlessUi;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ru.raldeza.app.TestSteps.Peer;
+import ru.raldeza.app.TestSteps.ServerRule;
 import ru.raldeza.app.ui.MainActivity;
 
 /** The chat list's jobs, signed in on the server replacement with a second user beside. */
@@ -27,15 +27,8 @@ import ru.raldeza.app.ui.MainActivity;
 public class ChatListJobsTest {
     static DevServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = DevServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final ServerRule SERVER_RULE = new ServerRule(s -> server = s);
 
     static boolean shows(String text) {
         return HeadlessUi.texts().contains(text);

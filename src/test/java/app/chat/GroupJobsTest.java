@@ -9,31 +9,23 @@ import static org.junit.Assert.assertTrue;
 import static ru.raldeza.app.TestSteps.settle;
 import static ru.raldeza.app.TestSteps.signIn;
 
-import devserver.DevServer;
 import headless.HeadlessUi;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ru.raldeza.app.TestSteps.Peer;
+import ru.raldeza.app.TestSteps.ServerRule;
 
 /** Groups, channels, polls and bots, from the chat list and the chat's info page, signed in on the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupJobsTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ChatListJobsTest.server = DevServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        ChatListJobsTest.server.stop();
-    }
+    @ClassRule
+    public static final ServerRule SERVER_RULE = new ServerRule(s -> ChatListJobsTest.server = s);
 
     /** Runs one of the app's coroutine bodies on the IO dispatcher, as its screens launch it, and waits for it. */
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -12,8 +12,7 @@ import headless.UiNode;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ru.raldeza.app.TestSteps.Peer;
 import ru.raldeza.app.App;
+import ru.raldeza.app.TestSteps.ServerRule;
 import ru.raldeza.app.TestSteps;
 import ru.raldeza.app.ui.MainActivity;
 
@@ -29,22 +29,9 @@ import ru.raldeza.app.ui.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobsTest {
     private static DevServer server;
-    private static int users;
 
-    /** A user of the server named «Name name», under a username of its own. */
-    private static Peer peer(String name) throws Exception {
-        return new Peer(server, "Name " + name, name + (++users), null);
-    }
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = DevServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final ServerRule SERVER_RULE = new ServerRule(s -> server = s);
 
     /** A chat of bob with me (a group named name when name is given), holding bob's message text; answers its id. */
     private static String chatWith(Peer bob, Peer me, String name, String text) throws Exception {
@@ -87,8 +74,8 @@ public class MessageJobsTest {
 
     @Test
     public void aMessageIsSavedWithATagAndANoteAndTakenOutAgain() throws Exception {
-        Peer bob = peer("bob");
-        Peer me = peer("ann");
+        Peer bob = Peer.named(server, "bob");
+        Peer me = Peer.named(server, "ann");
         String chatId = chatWith(bob, me, null, "Встреча в пятницу");
         String tagId = me.call("POST", "/api/notebook/tags", new JSONObject().put("name", "Работа"))
                 .getJSONObject("tag").getString("id");
@@ -152,8 +139,8 @@ public class MessageJobsTest {
 
     @Test
     public void anUnsentMessageStaysFailedThroughARestartAndATapSendsIt() throws Exception {
-        Peer bob = peer("bob");
-        Peer me = peer("cid");
+        Peer bob = Peer.named(server, "bob");
+        Peer me = Peer.named(server, "cid");
         String chatId = chatWith(bob, me, null, "Привет");
         TestSteps.signIn(server, me.username);
         assertTrue(HeadlessUi.click("Name bob"));
@@ -187,8 +174,8 @@ public class MessageJobsTest {
 
     @Test
     public void channelPostsShownInTheChatAreCountedAsViewed() throws Exception {
-        Peer bob = peer("bob");
-        Peer me = peer("dan");
+        Peer bob = Peer.named(server, "bob");
+        Peer me = Peer.named(server, "dan");
         String chatId = chatWith(bob, me, "Афиша", "Концерт в субботу");
         TestSteps.signIn(server, me.username);
         assertTrue(HeadlessUi.click("Группы"));

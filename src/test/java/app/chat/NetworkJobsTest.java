@@ -28,8 +28,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,6 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import ru.raldeza.app.App;
 import ru.raldeza.app.TestSteps.Peer;
+import ru.raldeza.app.TestSteps.ServerRule;
 
 /**
  * Issue 4 through the app's own ApiClient, ChatRepository and ChatSocketClient as App builds them,
@@ -46,27 +46,14 @@ import ru.raldeza.app.TestSteps.Peer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkJobsTest {
-    static DevServer server;
-    private static int users;
+    public static DevServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = DevServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        if (server != null) server.stop();
-    }
-
-    /** A second user on another device («Name name», a username not taken yet), registered by e-mail code and passkey. */
-    public static Peer peer(String name) throws Exception {
-        return new Peer(server, "Name " + name, name + (++users), null);
-    }
+    @ClassRule
+    public static final ServerRule SERVER_RULE = new ServerRule(s -> server = s);
 
     /** Signs App in as a new user by the e-mail code, the login screen's two steps, then App.onLoggedIn. */
     public static Peer signIn(App app, String name) throws Exception {
-        Peer me = peer(name);
+        Peer me = Peer.named(server, name);
         String key = new app.ui.RequestCodeTask(app, me.email).run().getString("sessionKey");
         new app.ui.VerifyCodeRequest(app, key, server.lastCode(me.email), new H0.j0_2(Boolean.FALSE), null)
                 .invokeSuspend(kotlin.Unit.INSTANCE);
@@ -102,7 +89,7 @@ public class NetworkJobsTest {
     @Test
     public void signInByEmailCodeHoldsASessionListsChatsAndASecondSocketHearsTheMessage() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        Peer bob = peer("bob");
+        Peer bob = Peer.named(server, "bob");
         Peer me = signIn(app, "alice");
         assertEquals("REAL", String.valueOf(app.getMode().getValue()));
         assertNotNull(app.getApi().accessToken);
@@ -139,7 +126,7 @@ public class NetworkJobsTest {
     @Test
     public void aWrongCodeIsRefusedWithTheServersText() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        Peer me = peer("dora");
+        Peer me = Peer.named(server, "dora");
         String key = new app.ui.RequestCodeTask(app, me.email).run().getString("sessionKey");
         String wrong = "000000".equals(server.lastCode(me.email)) ? "111111" : "000000";
         try {
@@ -219,7 +206,7 @@ public class NetworkJobsTest {
     @Test
     public void aRestartWithAStoredSessionComesBackSignedIn() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        Peer bob = peer("finn");
+        Peer bob = Peer.named(server, "finn");
         Peer me = signIn(app, "gina");
         String chatId = bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", me.id))
                 .getJSONObject("chat").getString("id");

@@ -8,14 +8,14 @@ import static ru.raldeza.app.TestSteps.signIn;
 
 import devserver.DevServer;
 import ru.raldeza.app.TestSteps.Peer;
+import ru.raldeza.app.TestSteps.ServerRule;
 import headless.HeadlessUi;
 
 import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,15 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 public class PostJobsTest {
     static DevServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = DevServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final ServerRule SERVER_RULE = new ServerRule(s -> server = s);
 
     static String directChat(Peer from, Peer to) throws Exception {
         return from.call("POST", "/api/chats", new JSONObject().put("targetUserId", to.id)).getJSONObject("chat").getString("id");

@@ -14,6 +14,7 @@ import app.chat.Feed;
 import app.chat.FeedAuthor;
 import app.chat.NetworkJobsTest;
 import ru.raldeza.app.TestSteps.Peer;
+import ru.raldeza.app.TestSteps.ServerRule;
 import app.chat.ProfileStats;
 import app.chat.ReelComment;
 import app.chat.ReelItem;
@@ -31,8 +32,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,15 +47,8 @@ import ru.raldeza.app.App;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedJobsTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        NetworkJobsTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        NetworkJobsTest.stopServer();
-    }
+    @ClassRule
+    public static final ServerRule SERVER_RULE = new ServerRule(s -> NetworkJobsTest.server = s);
 
     private static App app() {
         return (App) RuntimeEnvironment.getApplication();
@@ -169,7 +162,7 @@ public class FeedJobsTest {
     @Test
     public void findsAUserByUsernameOpensADirectChatAndAnUnknownNameFindsNoOne() throws Exception {
         App app = app();
-        Peer other = NetworkJobsTest.peer("carl");
+        Peer other = Peer.named(NetworkJobsTest.server, "carl");
         Peer me = signIn(app, "dana");
         H0.j0_2 results = state(java.util.Collections.emptyList());
         H0.j0_2 contacts = state(java.util.Collections.emptyList());
@@ -259,7 +252,7 @@ public class FeedJobsTest {
     @Test
     public void theAuthorSeesWhoViewedHidesTheReelFromThemAndDeletesIt() throws Exception {
         App app = app();
-        Peer viewer = NetworkJobsTest.peer("gala");
+        Peer viewer = Peer.named(NetworkJobsTest.server, "gala");
         Peer me = signIn(app, "hugo");
         publish(app, "Только для своих");
         ReelItem reel = (ReelItem) feedReels(app, me.id).get(0);
@@ -316,7 +309,7 @@ public class FeedJobsTest {
     @Test
     public void aChannelsPostReachesTheChannelFeed() throws Exception {
         App app = app();
-        Peer owner = NetworkJobsTest.peer("ira");
+        Peer owner = Peer.named(NetworkJobsTest.server, "ira");
         Peer me = signIn(app, "jan");
         String channel = owner.call("POST", "/api/chats", new org.json.JSONObject().put("isGroup", true).put("name", "Новости стройки")
                 .put("memberIds", new org.json.JSONArray().put(me.id))).getJSONObject("chat").getString("id");

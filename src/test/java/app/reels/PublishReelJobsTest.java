@@ -16,15 +16,16 @@ import java.io.File;
 import java.nio.file.Files;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import ru.raldeza.app.TestSteps.ActivityRule;
 import ru.raldeza.app.TestSteps.Peer;
+import ru.raldeza.app.TestSteps.ServerRule;
 import ru.raldeza.app.ui.MainActivity;
 
 /** Job 90 (a reel published from a picked video file, from the REELS tab) and 92 (the sound taken goes with it). */
@@ -33,20 +34,11 @@ public class PublishReelJobsTest {
     private static DevServer server;
     private ActivityController<MainActivity> activity;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = DevServer.start();
-    }
+    @ClassRule
+    public static final ServerRule SERVER_RULE = new ServerRule(s -> server = s);
 
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void closeActivity() {
-        activity.pause().stop().destroy();
-    }
+    @Rule
+    public final ActivityRule closeActivity = new ActivityRule(() -> activity);
 
     /** «Из галереи» in the new-reel sheet, the picker answered with a video file (or cancelled when picked is false). */
     private void pickFromGallery(boolean picked) throws Exception {

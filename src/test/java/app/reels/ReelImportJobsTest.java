@@ -12,14 +12,17 @@ import headless.HeadlessUi;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import ru.raldeza.app.TestSteps.ActivityRule;
 import ru.raldeza.app.TestSteps.Peer;
+import ru.raldeza.app.TestSteps.ServerRule;
 import ru.raldeza.app.ui.MainActivity;
 
 /** Job 91: a reel imported from a video link («Создать» → «По ссылке») and published. */
@@ -30,9 +33,14 @@ public class ReelImportJobsTest {
     private static HttpServer site;
     private ActivityController<MainActivity> activity;
 
+    @ClassRule
+    public static final ServerRule SERVER_RULE = new ServerRule(s -> server = s);
+
+    @Rule
+    public final ActivityRule closeActivity = new ActivityRule(() -> activity);
+
     @BeforeClass
-    public static void startServers() throws Exception {
-        server = DevServer.start();
+    public static void startSite() throws Exception {
         site = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         site.createContext("/", ex -> {
             byte[] body = new byte[3000];
@@ -48,14 +56,8 @@ public class ReelImportJobsTest {
     }
 
     @AfterClass
-    public static void stopServers() {
+    public static void stopSite() {
         site.stop(0);
-        server.stop();
-    }
-
-    @After
-    public void closeActivity() {
-        activity.pause().stop().destroy();
     }
 
     private static String link(String path) {

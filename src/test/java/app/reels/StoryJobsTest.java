@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import devserver.DevServer;
+import ru.raldeza.app.TestSteps.ActivityRule;
 import ru.raldeza.app.TestSteps.Peer;
+import ru.raldeza.app.TestSteps.ServerRule;
 import app.ui.Audience;
 import app.ui.FileLoadTrigger;
 
@@ -16,9 +18,8 @@ import java.util.Collections;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,34 +36,17 @@ import ru.raldeza.app.ui.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class StoryJobsTest {
     private static DevServer server;
-    private static int users;
-
-    /** A user of the server named «Name name», under a username of its own. */
-    private static Peer peer(String name) throws Exception {
-        return new Peer(server, "Name " + name, name + (++users), null);
-    }
     private ActivityController<MainActivity> activity;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = DevServer.start();
-    }
+    @ClassRule
+    public static final ServerRule SERVER_RULE = new ServerRule(s -> server = s);
 
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void closeActivity() {
-        if (activity != null) {
-            activity.pause().stop().destroy();
-        }
-    }
+    @Rule
+    public final ActivityRule closeActivity = new ActivityRule(() -> activity);
 
     /** An author with a reel, a story (then the later ones) and a highlight of it, whom a new user follows and signs in as. */
     private Peer authorFollowedByMe(String author, String me, String... laterStories) throws Exception {
-        Peer a = peer(author);
+        Peer a = Peer.named(server, author);
         a.call("POST", "/api/reels", new JSONObject().put("imageUrl", "reels/" + author + ".mp4").put("caption", "Рилс " + author));
         String story = a.call("POST", "/api/reels", new JSONObject().put("imageUrl", "stories/" + author + ".jpg")
                 .put("caption", "История " + author)).getJSONObject("reel").getString("id");
@@ -70,7 +54,7 @@ public class StoryJobsTest {
             a.call("POST", "/api/reels", new JSONObject().put("imageUrl", "stories/" + caption.hashCode() + ".jpg").put("caption", caption));
         }
         a.call("POST", "/api/highlights", new JSONObject().put("title", "Отпуск").put("reelIds", new JSONArray().put(story)));
-        Peer m = peer(me);
+        Peer m = Peer.named(server, me);
         m.call("POST", "/api/follow/" + a.id, new JSONObject());
         activity = TestSteps.signIn(server, m.username);
         assertTrue(HeadlessUi.click("Рилсы"));
@@ -149,7 +133,7 @@ public class StoryJobsTest {
 
     @Test
     public void aStoryPublishedFromAPickedPhotoGoesIntoANewHighlightThenDeleted() throws Exception {
-        Peer me = peer("rosa");
+        Peer me = Peer.named(server, "rosa");
         activity = TestSteps.signIn(server, me.username);
         App app = App.Companion.getInstance();
         // A picked photo stands in for the story camera's shot: upload, then POST /api/reels.

@@ -11,28 +11,21 @@ import static ru.raldeza.app.TestSteps.register;
 import static ru.raldeza.app.TestSteps.settle;
 import static ru.raldeza.app.TestSteps.signIn;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import ru.raldeza.app.TestSteps.ServerRule;
 
 /** Jobs reached through first-commit files that came out of staging. */
 @RunWith(RobolectricTestRunner.class)
 public class LeftoverJobsTest {
     private static DevServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = DevServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final ServerRule SERVER_RULE = new ServerRule(s -> server = s);
 
     /** Signs in as a registered user (e-mail code) and opens the QR scanner from the «Создать» sheet. */
     private static void openScanner(String username, boolean cameraGranted) throws Exception {

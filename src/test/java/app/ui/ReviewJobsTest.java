@@ -16,15 +16,16 @@ import devserver.DevServer;
 import headless.HeadlessUi;
 import headless.UiNode;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import ru.raldeza.app.App;
+import ru.raldeza.app.TestSteps.ActivityRule;
+import ru.raldeza.app.TestSteps.ServerRule;
 import ru.raldeza.app.ui.MainActivity;
 
 /** The reel's like/bookmark buttons through ToggleAction, and the registration's terms link, from MainActivity. */
@@ -33,20 +34,11 @@ public class ReviewJobsTest {
     private static DevServer server;
     private ActivityController<MainActivity> activity;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = DevServer.start();
-    }
+    @ClassRule
+    public static final ServerRule SERVER_RULE = new ServerRule(s -> server = s);
 
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void closeActivity() {
-        activity.pause().stop().destroy();
-    }
+    @Rule
+    public final ActivityRule closeActivity = new ActivityRule(() -> activity);
 
     private static JSONObject api(String method, String path) throws Exception {
         return ApiClient.requestJson$default(App.Companion.getInstance().getApi(), method, path, "GET".equals(method) ? null : new JSONObject(), 8);

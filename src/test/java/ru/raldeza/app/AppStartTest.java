@@ -26,8 +26,7 @@ import okhttp3.HttpUrl;
 
 import org.json.JSONObject;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +36,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import ru.raldeza.app.TestSteps.ServerRule;
 import ru.raldeza.app.service.SyncService;
 import ru.raldeza.app.ui.MainActivity;
 
@@ -49,15 +49,8 @@ import ru.raldeza.app.ui.MainActivity;
 public class AppStartTest {
     private static DevServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = DevServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        if (server != null) server.stop();
-    }
+    @ClassRule
+    public static final ServerRule SERVER_RULE = new ServerRule(s -> server = s);
 
     private static Application app() {
         return RuntimeEnvironment.getApplication();

@@ -18,6 +18,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
@@ -27,6 +29,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import org.json.JSONObject;
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -34,8 +37,9 @@ import org.robolectric.shadows.ShadowLooper;
 import ru.raldeza.app.ui.MainActivity;
 
 /**
- * Steps that the UI tests share: letting the main looper and the server replacement run, registering a
- * user on the server outside the app, and signing in through the app's own sign-in screen.
+ * Steps that the UI tests share: the server replacement and the activity's close as JUnit rules, letting
+ * the main looper and the server replacement run, registering a user on the server outside the app, and
+ * signing in through the app's own sign-in screen.
  */
 public final class TestSteps {
     private TestSteps() {
@@ -58,9 +62,48 @@ public final class TestSteps {
         settle(1);
     }
 
+    /** The server replacement of a test class (a JUnit @ClassRule): started before its first test, handed to started, stopped after its last. */
+    public static final class ServerRule extends ExternalResource {
+        private final Consumer<DevServer> started;
+        private DevServer server;
+
+        public ServerRule(Consumer<DevServer> started) {
+            this.started = started;
+        }
+
+        @Override
+        protected void before() throws Throwable {
+            server = DevServer.start();
+            started.accept(server);
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+        }
+    }
+
+    /** After each test (a JUnit @Rule), closes the test's activity as opened reads it: paused, stopped, destroyed; none if the test opened none. */
+    public static final class ActivityRule extends ExternalResource {
+        private final Supplier<ActivityController<?>> opened;
+
+        public ActivityRule(Supplier<ActivityController<?>> opened) {
+            this.opened = opened;
+        }
+
+        @Override
+        protected void after() {
+            ActivityController<?> activity = opened.get();
+            if (activity != null) {
+                activity.pause().stop().destroy();
+            }
+        }
+    }
+
     /** A user of the server outside the app: a plain OkHttp client with its own cookies and access token. */
     public static class Peer {
         private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+        private static int named;
         public final String name;
         public final String username;
         public final String email;
@@ -116,6 +159,11 @@ public final class TestSteps {
         /** Registers username as «Test username». */
         public Peer(DevServer server, String username) throws Exception {
             this(server, "Test " + username, username, null);
+        }
+
+        /** A user named «Name name», under a username not taken yet (name and a number). */
+        public static Peer named(DevServer server, String name) throws Exception {
+            return new Peer(server, "Name " + name, name + (++named), null);
         }
 
         /** A request with the peer's token; body is a JSONObject, a RequestBody or null. The answer must be a success. */

@@ -23,9 +23,8 @@ import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +42,7 @@ import app.ui.StartCallActionKt;
 import kotlinx.coroutines.CoroutineScope;
 import ru.raldeza.app.App;
 import ru.raldeza.app.TestSteps.Peer;
+import ru.raldeza.app.TestSteps.ServerRule;
 import ru.raldeza.app.service.CallService;
 import ru.raldeza.app.ui.CallActivity;
 import ru.raldeza.app.ui.IncomingCallActivity;
@@ -69,15 +69,8 @@ public class CallJobsTest {
     private static DevServer server;
     private static int users;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = DevServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final ServerRule SERVER_RULE = new ServerRule(s -> server = s);
 
     /** A user of the server («User user») with its chat and media sockets, as a second phone would speak. */
     static final class Phone extends Peer {

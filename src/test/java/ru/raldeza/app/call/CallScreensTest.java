@@ -11,9 +11,8 @@ import headless.HeadlessUi;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +22,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import ru.raldeza.app.App;
+import ru.raldeza.app.TestSteps.ServerRule;
 import ru.raldeza.app.TestSteps;
 import ru.raldeza.app.ui.CallActivity;
 
@@ -40,15 +40,8 @@ public class CallScreensTest {
     private String myId;
     private ActivityController<ru.raldeza.app.ui.MainActivity> main;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = DevServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final ServerRule SERVER_RULE = new ServerRule(s -> server = s);
 
     /** The app signed in as a new user, a second user online, and their direct chat in the app's list. */
     @Before

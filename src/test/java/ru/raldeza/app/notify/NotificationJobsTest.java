@@ -22,10 +22,8 @@ import devserver.DevServer;
 import java.util.ArrayList;
 import java.util.List;
 
-
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +38,7 @@ import app.chat.IncomingCall;
 
 import ru.raldeza.app.App;
 import ru.raldeza.app.TestSteps.Peer;
+import ru.raldeza.app.TestSteps.ServerRule;
 import ru.raldeza.app.service.SyncService;
 import ru.raldeza.app.ui.CallActivity;
 import ru.raldeza.app.ui.MainActivity;
@@ -53,15 +52,8 @@ public class NotificationJobsTest {
     private static DevServer server;
     private static int users;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = DevServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        if (server != null) server.stop();
-    }
+    @ClassRule
+    public static final ServerRule SERVER_RULE = new ServerRule(s -> server = s);
 
     /** Registers a user by e-mail code and passkey, as the server's sign-up asks. */
     static Peer register(String name) throws Exception {

@@ -21,8 +21,7 @@ import java.util.List;
 import headless.HeadlessUi;
 import headless.UiNode;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import ru.raldeza.app.App;
+import ru.raldeza.app.TestSteps.ServerRule;
 import ru.raldeza.app.TestSteps;
 import ru.raldeza.app.TestSteps.Peer;
 
@@ -38,15 +38,8 @@ import ru.raldeza.app.TestSteps.Peer;
 public class ConversationTest {
     private static DevServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = DevServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final ServerRule SERVER_RULE = new ServerRule(s -> server = s);
 
     /** Types into the chat's input field, whatever it shows now. */
     private static void type(String text) throws Exception {

@@ -13,12 +13,12 @@ import app.ui.ShareTargetRequest;
 import devserver.DevServer;
 import headless.HeadlessUi;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import ru.raldeza.app.TestSteps.ServerRule;
 
 /**
  * MainActivity from the program's start, with the server replacement on loopback (started before
@@ -30,15 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     private static DevServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = DevServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final ServerRule SERVER_RULE = new ServerRule(s -> server = s);
 
     private static MainActivity start(Intent intent) {
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();

@@ -13,14 +13,16 @@ import headless.HeadlessUi;
 
 import org.json.JSONObject;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ru.raldeza.app.App;
+import ru.raldeza.app.TestSteps.ActivityRule;
+import ru.raldeza.app.TestSteps.ServerRule;
 
 /**
  * The root screen from MainActivity: sign-in by e-mail code into the chat list, registration by
@@ -31,22 +33,13 @@ import ru.raldeza.app.App;
 public class NavigationTest {
     private static DevServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = DevServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final ServerRule SERVER_RULE = new ServerRule(s -> server = s);
 
     private org.robolectric.android.controller.ActivityController<MainActivity> activity;
 
-    @org.junit.After
-    public void closeActivity() {
-        activity.pause().stop().destroy();
-    }
+    @Rule
+    public final ActivityRule closeActivity = new ActivityRule(() -> activity);
 
     private void start() throws InterruptedException {
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();

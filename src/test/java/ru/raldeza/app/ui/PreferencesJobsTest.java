@@ -12,8 +12,7 @@ import android.media.audiofx.AudioEffect;
 import devserver.DevServer;
 import headless.HeadlessUi;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +21,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAudioEffect;
 
 import ru.raldeza.app.App;
+import ru.raldeza.app.TestSteps.ServerRule;
 import ru.raldeza.app.TestSteps;
 
 /** Theme, automatic update check, microphone settings, battery prompt, notification banner and bug report, from MainActivity on. */
@@ -29,15 +29,8 @@ import ru.raldeza.app.TestSteps;
 public class PreferencesJobsTest {
     private static DevServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = DevServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final ServerRule SERVER_RULE = new ServerRule(s -> server = s);
 
     private static MainActivity start() throws Exception {
         for (headless.Composition c : headless.Composition.live()) {

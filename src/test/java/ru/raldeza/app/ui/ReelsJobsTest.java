@@ -14,10 +14,11 @@ import headless.HeadlessUi;
 
 import app.chat.ApiClient;
 import org.json.JSONObject;
+import ru.raldeza.app.TestSteps.ActivityRule;
 import ru.raldeza.app.TestSteps.Peer;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import ru.raldeza.app.TestSteps.ServerRule;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,20 +31,11 @@ public class ReelsJobsTest {
     private static DevServer server;
     private ActivityController<MainActivity> activity;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = DevServer.start();
-    }
+    @ClassRule
+    public static final ServerRule SERVER_RULE = new ServerRule(s -> server = s);
 
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void closeActivity() {
-        activity.pause().stop().destroy();
-    }
+    @Rule
+    public final ActivityRule closeActivity = new ActivityRule(() -> activity);
 
     private void start() throws InterruptedException {
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
