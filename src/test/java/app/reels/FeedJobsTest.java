@@ -290,7 +290,8 @@ public class FeedJobsTest {
         block(c -> invites.refreshInvites(true, c));
         int quota = invites.getInviteCount().getValue();
         for (int i = 0; i < quota; i++) block(c -> invites.createInvite(c));
-        assertEquals(0, (int) invites.getInviteCount().getValue());
+        // Each create starts a refresh, and one answered before the last create may land after it: the count settles at 0.
+        await("quota used up", () -> invites.getInviteCount().getValue() == 0);
         try {
             block(c -> invites.createInvite(c));
             throw new AssertionError("an invite beyond the quota");

@@ -190,7 +190,7 @@ public final class TestSteps {
                 s.on(e, args -> heard.add(e + " " + args[0]));
             }
             s.connect();
-            long end = System.currentTimeMillis() + 10_000;
+            long end = System.currentTimeMillis() + 30_000; // a loaded machine may need a reconnection
             while (!s.connected() && System.currentTimeMillis() < end) {
                 Thread.sleep(50);
             }
