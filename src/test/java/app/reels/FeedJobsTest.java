@@ -290,7 +290,10 @@ public class FeedJobsTest {
         block(c -> invites.refreshInvites(true, c));
         int quota = invites.getInviteCount().getValue();
         for (int i = 0; i < quota; i++) block(c -> invites.createInvite(c));
-        // Each create starts a refresh, and one answered before the last create may land after it: the count settles at 0.
+        // Each create starts a refresh, and one answered before the last create may land after it while the last one's
+        // refresh is dropped (one runs at a time): the server's count, read afresh, is 0.
+        await("refreshed after the creates", () -> !invites.getInProgress().getValue());
+        block(c -> invites.refreshInvites(true, c));
         await("quota used up", () -> invites.getInviteCount().getValue() == 0);
         try {
             block(c -> invites.createInvite(c));
