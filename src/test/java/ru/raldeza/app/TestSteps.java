@@ -185,12 +185,15 @@ public final class TestSteps {
             IO.Options o = new IO.Options();
             o.forceNew = true;
             o.auth = Collections.singletonMap("token", token);
+            // Its own client, as the app's sockets have: engine.io's shared default keeps the trust of the first server it met.
+            o.callFactory = http;
+            o.webSocketFactory = http;
             Socket s = IO.socket("https://chat.example", o);
             for (String e : events) {
                 s.on(e, args -> heard.add(e + " " + args[0]));
             }
             s.connect();
-            long end = System.currentTimeMillis() + 30_000; // a loaded machine may need a reconnection
+            long end = System.currentTimeMillis() + 10_000;
             while (!s.connected() && System.currentTimeMillis() < end) {
                 Thread.sleep(50);
             }
