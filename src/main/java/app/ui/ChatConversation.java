@@ -35,7 +35,8 @@ public final class ChatConversation {
     private static final kotlinx.coroutines.flow.StateFlow NO_TAGS =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.emptyList());
 
-    private static H0.c0_2 state(runtime.Composer composer, Object initial) {
+    /** A state remembered in the composition (mutableStateOf(initial) under remember). */
+    static H0.c0_2 state(runtime.Composer composer, Object initial) {
         Object value = composer.M();
         if (value == H0.l_2.a) {
             value = H0.d_2.R(initial);

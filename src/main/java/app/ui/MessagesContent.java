@@ -119,20 +119,11 @@ public final class MessagesContent implements H6.e_2 {
      */
     private ChatDependencies quoteClicks(runtime.Composer composer) {
         H0.c0_2 shownRows = H0.d_2.V(rows, composer);
-        H0.c0_2 jumping = state(composer, Boolean.FALSE);
-        H0.c0_2 otherChat = state(composer, null);
+        H0.c0_2 jumping = ChatConversation.state(composer, Boolean.FALSE);
+        H0.c0_2 otherChat = ChatConversation.state(composer, null);
         SubscribeClickHandler open = new SubscribeClickHandler(chat == null ? "" : chat.getId(), context, scope, shownRows,
                 handlers.api, jumping, listState, highlight, otherChat);
         return new ChatDependencies(null, null, null, null, null, null, null, null, null, null, open, null);
-    }
-
-    private static H0.c0_2 state(runtime.Composer composer, Object initial) {
-        Object value = composer.M();
-        if (value == H0.l_2.a) {
-            value = H0.d_2.R(initial);
-            composer.g0(value);
-        }
-        return (H0.c0_2) value;
     }
 
     private void message(Message message, ChatDependencies quotes, runtime.Composer composer) {

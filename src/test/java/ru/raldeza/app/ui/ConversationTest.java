@@ -533,7 +533,7 @@ public class ConversationTest {
     public void searchInAChatCountsTheHitsAndMovesBetweenThem() throws Exception {
         Peer bob = new Peer(server, "findbob");
         Peer alice = new Peer(server, "findalice");
-        String chatId = bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", alice.id)).getJSONObject("chat").getString("id");
+        String chatId = chatOf(bob, alice);
         for (String text : new String[] {"аренда за май", "привет", "аренда за июнь", "аренда за июль"}) {
             bob.call("POST", "/api/messages/" + chatId, new JSONObject().put("text", text));
         }
@@ -573,7 +573,7 @@ public class ConversationTest {
     public void tappingAReplysQuoteLoadsAndShowsTheQuotedMessage() throws Exception {
         Peer bob = new Peer(server, "quotebob");
         Peer alice = new Peer(server, "quotealice");
-        String chatId = bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", alice.id)).getJSONObject("chat").getString("id");
+        String chatId = chatOf(bob, alice);
         String first = bob.call("POST", "/api/messages/" + chatId, new JSONObject().put("text", "первое"))
                 .getJSONObject("message").getString("id");
         // More than a page (40) lies between the quoted message and its reply.
@@ -595,8 +595,8 @@ public class ConversationTest {
         Peer bob = new Peer(server, "gonebob");
         Peer carol = new Peer(server, "gonecarol");
         Peer alice = new Peer(server, "gonealice");
-        String gone = bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", alice.id)).getJSONObject("chat").getString("id");
-        carol.call("POST", "/api/chats", new JSONObject().put("targetUserId", alice.id));
+        String gone = chatOf(bob, alice);
+        chatOf(carol, alice);
         org.robolectric.android.controller.ActivityController<MainActivity> activity = TestSteps.signIn(server, "gonealice");
         assertTrue(HeadlessUi.longClick("Test gonecarol"));
         settle();
