@@ -69,11 +69,15 @@ class SignedUrlCache(
         synchronized(pendingKeys) {
             batch = pendingKeys.toList()
             pendingKeys.clear()
+            // The run ends with an empty queue: a key queued from now on starts a new run.
+            if (batch.isEmpty()) fetchJob = null
         }
         if (batch.isEmpty()) return
 
         // Keys are signed in calls of at most 50 keys each.
         batch.chunked(50).forEach { chunk -> signBatch(chunk) }
+        // Keys queued while this batch was signed are signed next.
+        drainPending()
     }
 
     fun resolve(mediaOrUrl: String?, kind: ImageKind): ImageState {
@@ -123,7 +127,7 @@ class SignedUrlCache(
 
         synchronized(pendingKeys) {
             // add() returns false for a key that is already queued, and a new drain starts only
-            // when no fetch job is active.
+            // when no fetch job is active (an active one drains the queue until it is empty).
             if (pendingKeys.add(keyToRequest) && (fetchJob == null || !fetchJob!!.isActive)) {
                 fetchJob = scope.launch { drainPending() }
             }

@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -26,6 +25,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.core.content.FileProvider
 import java.io.File
 import java.net.URLConnection
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -46,13 +46,12 @@ fun AppDialog(onDismiss: () -> Unit, content: @Composable () -> Unit) {
 }
 
 /**
- * The actions on a media file shown in the viewer: share it, or save it to the gallery. [onDone]
- * closes the menu after either.
+ * The actions on a media file shown in the viewer: share it, or save it to the gallery (in [scope],
+ * the viewer's: the menu closes before the save ends). [onDone] closes the menu after either.
  */
 @Composable
-fun MediaFileActions(file: File, onDone: () -> Unit) {
+fun MediaFileActions(file: File, scope: CoroutineScope, onDone: () -> Unit) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
     MediaFileAction("Поделиться") {
         shareMediaFile(context, file)
         onDone()

@@ -48,12 +48,11 @@ object ItemSender {
         false
     }
 
-    private fun copyToCache(context: Context, uri: Uri): File {
-        val name = uri.lastPathSegment?.substringAfterLast('/')?.takeIf { it.isNotBlank() } ?: "file"
-        val file = File(File(context.cacheDir, "share").apply { mkdirs() }, UUID.randomUUID().toString() + "_" + name)
-        (context.contentResolver.openInputStream(uri) ?: throw IllegalStateException("Файл недоступен")).use { input ->
-            file.outputStream().use { input.copyTo(it) }
-        }
+    /** PickedFileCopier's copy (with its size checks), moved under the provider's display name: sendFile sends the file's own name. */
+    private suspend fun copyToCache(context: Context, uri: Uri): File {
+        val picked = MediaUtils.copyUriToFile(context, uri).getOrThrow()
+        val file = File(File(context.cacheDir, "share/" + UUID.randomUUID()).apply { mkdirs() }, picked.name)
+        if (!picked.file.renameTo(file)) throw IllegalStateException("Файл недоступен")
         return file
     }
 }

@@ -525,7 +525,7 @@ fun MediaViewerContent(
                 }
                 if (showActions.value) {
                     AppDialog({ showActions.value = false }) {
-                        MediaFileActions(mediaFile) { showActions.value = false }
+                        MediaFileActions(mediaFile, scope) { showActions.value = false }
                     }
                 }
             }
