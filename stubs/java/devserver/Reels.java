@@ -4,7 +4,8 @@
 // in its hiddenFromIds; PUBLIC reels everyone else, CLOSE reels only the users the author follows.
 // The feed holds the viewer and the people the viewer follows or has a direct chat with; a story
 // shows for 24 hours. Likes and bookmarks toggle; views are counted once per viewer (not the
-// author's own) and listed to the author; comments may be deleted by their writer or the author.
+// author's own) and listed to the author; comments may be deleted by their writer or the author, and a
+// comment's like toggles per user.
 // Sounds (#109-#112): a reel's original sound is made from the reel on first use (its audio is the
 // reel's media, owned by the reel's author); a reel posted with a soundId uses that sound, and a
 // sound's usageCount counts the reels that use it. Highlights (#105-#108): a titled set of the
@@ -355,6 +356,29 @@ final class Reels {
                         }
                         reel.comments.remove(c);
                         ex.sendJson(200, Api.obj().put("ok", true));
+                        return;
+                    }
+                }
+                throw HttpError.notFound();
+            }
+        });
+        r.on("POST", "/api/reels/{}/comments/{}/like", ex -> {
+            synchronized (api) {
+                User u = api.auth(ex);
+                for (JSONObject c : reel(ex.param(0), u).comments) {
+                    if (c.getString("id").equals(ex.param(1))) {
+                        JSONArray likes = c.optJSONArray("likes");
+                        JSONArray kept = new JSONArray();
+                        for (int i = 0; likes != null && i < likes.length(); i++) {
+                            if (!u.id.equals(likes.optString(i))) {
+                                kept.put(likes.optString(i));
+                            }
+                        }
+                        if (likes == null || kept.length() == likes.length()) {
+                            kept.put(u.id);
+                        }
+                        c.put("likes", kept);
+                        ex.sendJson(200, Api.obj().put("comment", commentJson(c, u)));
                         return;
                     }
                 }

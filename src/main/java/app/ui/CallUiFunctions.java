@@ -845,14 +845,15 @@ public final class CallUiFunctions implements H6.a_2 {
         composer.u();
     }
 
-    /** A comment of a reel: author, text and the number of likes; like and reply actions. */
-    public static void CommentRow(ReelComment comment, boolean mine, boolean highlighted, H6.a_2 onLike, H6.a_2 onReply,
+    /** A comment of a reel (or a reply): author, text and the number of likes; «Ответить» replies, a long press opens its menu. */
+    public static void CommentRow(ReelComment comment, boolean reply, boolean sending, H6.a_2 onReply, H6.a_2 onMenu,
             runtime.Composer composer, int changed) {
         composer.Y(-1958130219);
         open(composer, "Column");
+        HeadlessUi.node(composer).onLongClick = call(onMenu);
         label(userName(comment.user), composer);
         label(comment.text, composer);
-        textButton((comment.liked ? "\u2665 " : "\u2661 ") + comment.likeCount, call(onLike), true, composer);
+        label((comment.liked ? "\u2665 " : "\u2661 ") + comment.likeCount, composer);
         textButton("\u041e\u0442\u0432\u0435\u0442\u0438\u0442\u044c", call(onReply), true, composer);
         close(composer);
         composer.u();

@@ -6,18 +6,22 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalHapticFeedback
 import app.chat.ReelComment
+import app.chat.ReelCommentParser
 import app.chat.ReelItem
 import app.coroutines.javaBlock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 import ru.raldeza.app.App
 
 /**
  * The sheets of the reels pager (ReelsTabScreen), composed from the states its pages set
  * (PagerPageContent): [comments] a (reel, author) pair → the comments sheet; [options] a
  * SavedReelState → «Действия с публикацией» (its «Использовать звук» takes the reel's sound, loadRingtone); [details] a reel → «Просмотры»; [menu] a reel → the
- * chat to share it into; [sound] a reel → the sound sheet. [deltas] counts the comments sent per reel.
+ * chat to share it into; [sound] a reel → the sound sheet, whose pick is taken as «Использовать звук» takes one. [deltas]
+ * counts the comments sent per reel.
  */
 fun ReelTabSheets(
     app: App, comments: H0.c0_2<Any?>, options: H0.c0_2<Any?>, menu: H0.c0_2<Any?>, details: H0.c0_2<Any?>,
@@ -55,7 +59,7 @@ fun ReelTabSheets(
     (details.value as? ReelItem)?.let { SettingItem.reelViewsDialog(it.id, { details.value = null }, composer, 0) }
     (menu.value as? ReelItem)?.let { SettingItem.shareTargetDialog(it, { menu.value = null }, composer, 0) }
     if (sound.value is ReelItem) {
-        ReelPreviews.ReelSoundSheet(0, composer, { sound.value = null }, H6.c_2.of { _: Any? -> sound.value = null })
+        ReelPreviews.ReelSoundSheet(0, composer, { sound.value = null }, H6.c_2.of { picked: Any? -> ringtone.value = picked; sound.value = null; soundState.value = ReadyState })
     }
 }
 
@@ -117,4 +121,21 @@ private fun ReelComments(app: App, reel: ReelItem, onClose: () -> Unit, deltas: 
             loading, loadError, reload, sending, replyTarget, selected, app.repo.me(), scope as W6.c_2, app, reel.id,
             H6.c_2.of(onResult), sendFailed, input).invoke(p2, 0)
     }, composer, 0, 0)
+    // A long press on a comment: its menu, «Нравится» (the server's copy after the like replaces it) and, for one's own, «Удалить».
+    (selected.value as? ReelComment)?.let { comment ->
+        CallUiFunctions.open(composer, "Menu")
+        CallUiFunctions.textButton(if (comment.liked) "Убрать лайк" else "Нравится", H6.a_2.of {
+            selected.value = null
+            scope.launch {
+                runCatching { callApi<JSONObject> { app.repo.likeComment(reel.id, comment.id, it) } }.onSuccess { json ->
+                    comments.value = comments.value.map { if (it.id == comment.id) ReelCommentParser.parse(json.getJSONObject("comment")) else it }
+                }
+            }
+        }, true, composer)
+        if (comment.user?.id == app.repo.currentUserId()) {
+            CallUiFunctions.textButton("Удалить", CoroutineTask(comment, selected, scope as W6.c_2, comments, app, reel.id, H6.c_2.of(onResult)), true, composer)
+        }
+        CallUiFunctions.textButton("Отмена", H6.a_2.of { selected.value = null }, true, composer)
+        CallUiFunctions.close(composer)
+    }
 }
