@@ -189,7 +189,7 @@ final class Reels {
                     throw HttpError.badRequest("visibility must be PUBLIC or CLOSE");
                 }
                 String kind = key.toLowerCase().matches(".*\\.(jpe?g|png|webp|gif|heic)$") ? "IMAGE" : "VIDEO";
-                Reel reel = new Reel(api.model.newId("r"), u.id, key, kind);
+                Reel reel = new Reel(api.model.newId("reel"), u.id, key, kind);
                 String caption = b.optString("caption", "").trim();
                 reel.caption = caption.isEmpty() ? null : caption;
                 reel.visibility = visibility;

@@ -983,12 +983,12 @@ public final class AttachmentContent {
 
     /**
      * A photo or video message: the sender's name when showSenderName, the media (its kind), the
-     * upload progress, the caption and the footer; a click runs onOpen.
+     * upload progress, the caption and the footer; a click runs onOpen, a long click onLongClick.
      */
     public static void ChatMediaItem(app.chat.Message message, boolean isOwn, boolean showSenderName, boolean showStatus,
             MediaKind mediaKind, float mediaSize, Float uploadProgress, String caption, boolean autoPlay, Function0 onOpen,
             Function0 onLongClick, runtime.Composer composer, int changed, int defaults) {
-        HeadlessUi.beginNode(composer, "Media");
+        HeadlessUi.beginNode(composer, "Media").onLongClick = onLongClick;
         if (onOpen != null) {
             HeadlessUi.onClick(composer, onOpen);
         }

@@ -16,13 +16,15 @@ import java.util.Map;
 
 /**
  * The message list of the conversation (SearchResultsScreen's first child): a column of the chat's rows (a message,
- * or an album's messages), each with its quote, its bubble (text, time, status) or sticker, its first link's preview card,
- * media, «изменено» and the
+ * or an album's messages), each with its quote, its bubble (text, time, status) or sticker, its first link's preview card
+ * (none under a post or a reel's preview), «изменено» and the
  * reaction chips (a tap on a chip toggles that reaction), a bot's smart blocks and card with its buttons. A tap on a bubble
  * opens the message's action sheet, or sends a FAILED message again; in selection mode it selects or unselects the message instead.
  * A message with an attachment is MessageBody's bubble: the file row, the voice message, or the photo, video or video note
- * whose tap opens the media viewer. Under the rows, the typing bubble (ComposeContentLambda) while the peer types. The list
- * node carries the list's state, which learns the count of rows (the list's newest row is its index 0).
+ * whose tap opens the media viewer and long press the action sheet; so is a channel post (its post body, once) and a text
+ * that is a reel's link (ReelPreviews.ReelPreview: author and caption; a tap opens the reel). Under the rows, the typing
+ * bubble (ComposeContentLambda) while the peer types. The list node carries the list's state, which learns the count of
+ * rows (the list's newest row is its index 0).
  */
 public final class MessagesContent implements H6.e_2 {
     public final boolean showTagRow;
@@ -148,14 +150,18 @@ public final class MessagesContent implements H6.e_2 {
         // The bubble in its row (CallFormContent), which says «Не отправлено · нажмите, чтобы повторить» under a
         // FAILED one; a tap runs MessageSendHandler: a selection toggle, else a retry (FAILED) or the action sheet. An
         // attachment's bubble is MessageBody's, its text the caption; a tap on its media opens the viewer (ButtonClickAction
-        // 8 through the dependencies' MessageSendHandler into the viewer's message).
+        // 8 through the dependencies' MessageSendHandler into the viewer's message), a long press the action sheet. A channel
+        // post is MessageBody's event (its post body), a text that is a reel's link its text (TextContent 5: the reel's preview).
+        app.events.Event post = (app.events.Event) message.getContent();
+        java.util.regex.Matcher reelLink = ReelPreviews.REEL_URL_PATTERN.V.matcher(text == null ? "" : text);
+        String reelId = message.attachmentType == null && reelLink.matches() ? reelLink.group(1) : null;
         P0.b_2 bubble = new P0.b_2((H6.e_2) (c, ch) -> {
-            if (message.attachmentType != null) {
+            if (message.attachmentType != null || post != null || reelId != null) {
                 ChatDependencies media = new ChatDependencies(null, null, new MessageSendHandler(selectionMode, handlers.haptic,
                         selectedMessages, handlers.failedMessage, handlers.viewerMessage, 1), null, null, null, null, null, null,
                         null, null, null);
-                new MessageBody(null, null, AttachmentContent.toMediaKind(message), null, null, message, mine, false, true,
-                        () -> onTap.invoke(message), null, null, null, true, true, maxBubbleWidth, maxMediaWidth, null,
+                new MessageBody(reelId, null, AttachmentContent.toMediaKind(message), null, null, message, mine, false, true,
+                        () -> onTap.invoke(message), () -> onTap.invoke(message), null, post, true, true, maxBubbleWidth, maxMediaWidth, null,
                         text == null ? "" : text, false, media).invoke(c, 0);
                 return kotlin.Unit.INSTANCE;
             }
@@ -180,12 +186,9 @@ public final class MessagesContent implements H6.e_2 {
             MessageViewsKt.commentButton(message.commentCount, new ChannelActionTask(chat.linkedChatId, message, scope,
                     H0.d_2.R(ChatInviteJoinKt.openChatOnMain(context)), context), T0.n_2.V, composer, 384);
         }
-        Q6.f_2 link = text == null ? null : AttachmentContent.urlRegex.a(text, 0);
+        Q6.f_2 link = text == null || post != null || reelId != null ? null : AttachmentContent.urlRegex.a(text, 0);
         if (link != null) {
             AttachmentContent.LinkPreview(Q6.l_2.J0(link.a.group(), '.', ',', ')', ']', '!', '?'), mine, composer, 0);
-        }
-        if (message.getContent() != null) {
-            MessageViewsKt.MessageBody(message, maxMediaWidth, true, null, composer, 0, 8);
         }
         // A bot's smart blocks, bound to the screen's CacheController (as MessageBody's smart branch).
         app.chat.SmartMarkup smart = message.parseSmartMarkup();

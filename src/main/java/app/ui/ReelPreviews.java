@@ -61,7 +61,7 @@ import window.DialogOptions;
 
 public abstract class ReelPreviews {
     public static final ChatSnackbarHost REEL_URL_PATTERN = new ChatSnackbarHost(
-            "https?://(?:reelhub\\.example|www\\.reelhub\\.example|reelhub-alt\\.example)/?(?:#reel=|\\?reel=|#/reel/)([a-zA-Z0-9_-]{6,})"
+            "https?://(?:reels\\.example|reelhub\\.example|www\\.reelhub\\.example|reelhub-alt\\.example)/?(?:#reel=|\\?reel=|#/reel/)([a-zA-Z0-9_-]{6,})"
     );
 
     /**
