@@ -4,6 +4,7 @@ import android.util.Log
 import app.chat.render.ChatUiUtils
 import app.chat.render.MessageRenderUtils
 import app.ui.LoadItemTask
+import app.update.MappingFunction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -783,6 +784,17 @@ class ChatRepository(app: App) : ContentApi {
 
     override fun toggleFavoriteMessage(chatId: String?, messageId: String?, continuation: y6.d_2): Any? =
         request(continuation) { runBody<Any?>(FavoriteMessageAction(this, chatId!!, messageId!!, null)) }
+
+    /** Marks the voice message pending (MappingFunction 13), then keeps the server's status and transcript on it. */
+    override fun transcribe(chatId: String?, messageId: String?) {
+        val change = { f: (Message) -> Message -> updateChatMessages(chatId!!) { list -> list.map { if (it.messageId == messageId) f(it) else it } } }
+        change { MappingFunction(13).invoke(it) as Message }
+        app.appScope.launch {
+            val result = runCatching { runBody<TranscriptResult>(TranscribeRequest(this@ChatRepository, chatId!!, messageId!!, null)) }
+                .getOrElse { TranscriptResult("failed", null) }
+            change { Message.copyWith(it, null, null, null, null, 0L, null, false, null, null, null, null, null, null, null, null, null, null, null, result.transcript, result.status, null, null, -1, 1017) }
+        }
+    }
 
     override fun sendMessage(chatId: String?, text: String?, replyToId: String?, attachment: File?, attachmentFlag: Boolean, thumbnail: File?,
         asDocument: Boolean, mimeType: String?, silent: Boolean?, forwardFromId: String?, mentions: List<*>?, continuation: A6.c_2): Any? =

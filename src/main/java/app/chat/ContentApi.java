@@ -136,6 +136,9 @@ public interface ContentApi {
 
     Object toggleFavoriteMessage(String chatId, String messageId, y6.d_2 continuation);
 
+    /** Asks for the transcript of a voice message (job 54); the message keeps its status and transcript. */
+    void transcribe(String chatId, String messageId);
+
     /**
      * Many adjacent parameters share a type: several Strings, two Files and booleans. Swapping
      * them still compiles. silent is a boxed Boolean and so admits null.

@@ -1,6 +1,7 @@
 package app.chat
 
 import app.ui.LoadItemTask
+import app.update.MappingFunction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -422,6 +423,10 @@ class DemoChatRepository(app: App) : ContentApi {
         else current + listOfNotNull(messagesByChat[chatId]?.firstOrNull { it.messageId == messageId })
         return !saved
     }
+
+    /** No server, no transcript: the message shows the demo's notice (MappingFunction 14). */
+    override fun transcribe(chatId: String?, messageId: String?) =
+        updateChat(chatId!!) { list -> list.map { if (it.messageId == messageId) MappingFunction(14).invoke(it) as Message else it } }
 
     override fun sendMessage(chatId: String?, text: String?, replyToId: String?, attachment: File?, attachmentFlag: Boolean, thumbnail: File?,
         asDocument: Boolean, mimeType: String?, silent: Boolean?, forwardFromId: String?, mentions: List<*>?, continuation: A6.c_2): Any? =

@@ -261,7 +261,8 @@ public final class Message {
     public final String previewText() { return buildPreviewText(); }
     public final Event getContent() { return parsePostMetadata(); }
     public final boolean isVoice() { return isVoiceMessage(); }
-    public final boolean isPlayable() { return isVoiceMessage(); }
+    /** A voice message, or an audio file the player takes (VoiceUi.isPlayableAudio). */
+    public final boolean isPlayable() { return isVoiceMessage() || app.ui.VoiceUi.isPlayableAudio(this); }
 
     /**
      * Default-filling constructor: mask and mask2 mark which arguments to ignore. Example: mask

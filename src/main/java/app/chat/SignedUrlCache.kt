@@ -65,15 +65,20 @@ class SignedUrlCache(
     }
 
     suspend fun drainPending() {
-        val batch: List<String>
-        synchronized(pendingKeys) {
-            batch = pendingKeys.toList()
-            pendingKeys.clear()
-        }
-        if (batch.isEmpty()) return
+        // Keys queued while a batch is signed start no drain of their own (resolve sees this one
+        // active), so they are taken in the next round; the last round clears fetchJob.
+        while (true) {
+            val batch: List<String>
+            synchronized(pendingKeys) {
+                batch = pendingKeys.toList()
+                pendingKeys.clear()
+                if (batch.isEmpty()) fetchJob = null
+            }
+            if (batch.isEmpty()) return
 
-        // Keys are signed in calls of at most 50 keys each.
-        batch.chunked(50).forEach { chunk -> signBatch(chunk) }
+            // Keys are signed in calls of at most 50 keys each.
+            batch.chunked(50).forEach { chunk -> signBatch(chunk) }
+        }
     }
 
     fun resolve(mediaOrUrl: String?, kind: ImageKind): ImageState {

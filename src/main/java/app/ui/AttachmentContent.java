@@ -939,7 +939,24 @@ public final class AttachmentContent {
         HeadlessUi.beginNode(composer, "Audio");
         audioLabels(message, uploadProgress, composer);
         CallUiFunctions.textButton("Воспроизвести", onPlay, uploadProgress == null, composer);
+        if (message.isVoiceMessage()) {
+            voiceTranscript(message, uploadProgress == null, composer);
+        }
         HeadlessUi.endNode(composer);
+    }
+
+    /** A voice message's transcript (job 54): a spinner while pending, then its lines; without one, «Расшифровать» asks for it. */
+    private static void voiceTranscript(app.chat.Message message, boolean enabled, runtime.Composer composer) {
+        if ("pending".equals(message.transcriptStatus)) {
+            D0.b2_2.b(null, 0L, 0f, 0L, 0, composer, 0, 31);
+        } else if (message.transcript != null) {
+            transcriptList(Arrays.asList(message.transcript.split("\n")), null, null, null, composer, 0);
+        } else {
+            CallUiFunctions.textButton("Расшифровать", () -> {
+                app.startup.AppHolder.get().getRepo().transcribe(message.chatId, message.messageId);
+                return kotlin.Unit.INSTANCE;
+            }, enabled, composer);
+        }
     }
 
     /** An audio attachment that cannot be played yet (no file): its name and length, the upload progress. */

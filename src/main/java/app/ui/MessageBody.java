@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -7,7 +8,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.blocks.CacheController;
 import app.blocks.TabScreens;
 import app.chat.ForwardedFrom;
+import app.chat.ImageState;
 import app.chat.Message;
+import app.chat.Ready;
 import app.chat.SmartMarkup;
 import app.events.Event;
 import app.palette.ThemeColors;
@@ -261,13 +264,19 @@ public final class MessageBody implements H6.e_2 {
                         // action therefore runs in a scope that outlives single recompositions.
                         W6.c_2 scope = ((H0.y_2) (rememberedScope == empty ? X3.c_2.g(H0.d_2.B(composer), composer) : rememberedScope)).V;
                         boolean captionBlank = Q6.l_2.q0(caption);
+                        // An audio file plays from its signed link with the chat's other audio
+                        // files queued after it (ActionRunner6 kind 5, built as the voice rows'
+                        // kind 4); a voice message plays alone.
+                        ImageState fileState = message.isVoiceMessage() ? null : MessageViewsKt.SharedViews.rememberFileState(message.mediaKey, null, composer, 0, 2);
+                        String fileUrl = fileState instanceof Ready ? ((Ready) fileState).url : null;
+                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                         composer.W(-790097053);
-                        // The play action is recreated when either the scope or the message
-                        // instance changes.
-                        boolean playChanged = composer.h(scope) | composer.h(message);
+                        // The play action is recreated when the scope, the message instance or
+                        // the file's link changes.
+                        boolean playChanged = composer.h(scope) | composer.h(message) | composer.f(fileUrl);
                         Object rememberedPlay = composer.M();
                         if (playChanged || rememberedPlay == empty) {
-                            rememberedPlay = new AudioPlayAction(scope, message);
+                            rememberedPlay = fileState == null ? new AudioPlayAction(scope, message) : new ActionRunner6(fileUrl, message, fileState, context, 5);
                             composer.g0(rememberedPlay);
                         }
                         Function0 onPlay = (Function0) rememberedPlay;
