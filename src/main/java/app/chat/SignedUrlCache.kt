@@ -65,19 +65,20 @@ class SignedUrlCache(
     }
 
     suspend fun drainPending() {
-        val batch: List<String>
-        synchronized(pendingKeys) {
-            batch = pendingKeys.toList()
-            pendingKeys.clear()
-            // The run ends with an empty queue: a key queued from now on starts a new run.
-            if (batch.isEmpty()) fetchJob = null
-        }
-        if (batch.isEmpty()) return
+        // Keys queued while a batch is signed start no drain of their own (resolve sees this one
+        // active), so they are taken in the next round; the last round clears fetchJob.
+        while (true) {
+            val batch: List<String>
+            synchronized(pendingKeys) {
+                batch = pendingKeys.toList()
+                pendingKeys.clear()
+                if (batch.isEmpty()) fetchJob = null
+            }
+            if (batch.isEmpty()) return
 
-        // Keys are signed in calls of at most 50 keys each.
-        batch.chunked(50).forEach { chunk -> signBatch(chunk) }
-        // Keys queued while this batch was signed are signed next.
-        drainPending()
+            // Keys are signed in calls of at most 50 keys each.
+            batch.chunked(50).forEach { chunk -> signBatch(chunk) }
+        }
     }
 
     fun resolve(mediaOrUrl: String?, kind: ImageKind): ImageState {
@@ -127,7 +128,7 @@ class SignedUrlCache(
 
         synchronized(pendingKeys) {
             // add() returns false for a key that is already queued, and a new drain starts only
-            // when no fetch job is active (an active one drains the queue until it is empty).
+            // when no fetch job is active.
             if (pendingKeys.add(keyToRequest) && (fetchJob == null || !fetchJob!!.isActive)) {
                 fetchJob = scope.launch { drainPending() }
             }
