@@ -81,7 +81,14 @@ public final class ChannelsTabScreen {
                         (F0.t_2) pull, initialLoading, posts, channelOfDay, recommended, error, refreshing, feedList, text, railHidden,
                         shownPosts, loadingMore, playing), composer), composer, 0, 3072, 8188);
         if (pager.j() == 1) {
-            createMenu(app, myChannels, openChatState, composer);
+            // «Новый пост» offers only the channels where the user may post (owner or admin).
+            List postable = new ArrayList();
+            for (Object chat : myChannels) {
+                if (((Chat) chat).canPostMessage(app.getRepo().currentUserId())) {
+                    postable.add(chat);
+                }
+            }
+            createMenu(app, postable, openChatState, composer);
         }
         CallUiFunctions.close(composer);
         composer.u();
@@ -89,7 +96,7 @@ public final class ChannelsTabScreen {
 
     /**
      * «Создать» on «Мои каналы»: the menu of ChannelPageLambda (kind 4) with «Новый пост» (opens the
-     * own channel, or with several the one picked next, with its post editor) and «Новый канал» (the new channel form of ContactsScreens; the created
+     * channel where the user may post, or with several the one picked next, with its post editor) and «Новый канал» (the new channel form of ContactsScreens; the created
      * channel opens).
      */
     static void createMenu(App app, List myChannels, H0.c0_2 openChatState, H0.p_2 composer) {

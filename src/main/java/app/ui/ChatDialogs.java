@@ -91,8 +91,9 @@ public final class ChatDialogs {
 
     /**
      * The profile sheet of the chat's user: the name (displayName, else the user's), the profile's field values,
-     * then «Команды бота» for a bot, «Позвонить» / «Видеозвонок» where calls are possible (onCall gets whether it
-     * is a video call) and «Медиа и файлы» (the chat media browser); extra, when given, is composed last.
+     * the profile's numbers (PeerStats), then «Команды бота» for a bot, «Позвонить» / «Видеозвонок» where calls are
+     * possible (onCall gets whether it is a video call) and «Медиа и файлы» (the chat media browser); extra, when
+     * given, is composed last.
      */
     public static void ProfileSheet(User user, String displayName, List fieldValues, H6.a_2 onBotAction,
             H6.a_2 onDismiss, H6.a_2 onBlock, H6.c_2 onCall, P0.b_2 extra, runtime.Composer composer, int changed,
@@ -105,6 +106,7 @@ public final class ChatDialogs {
                 CallUiFunctions.label(String.valueOf(value), composer);
             }
         }
+        PeerPageKt.PeerStats(app.startup.AppHolder.get(), user);
         if (onBotAction != null) {
             CallUiFunctions.textButton("\u041a\u043e\u043c\u0430\u043d\u0434\u044b \u0431\u043e\u0442\u0430",
                     CallUiFunctions.call(onBotAction), true, composer);

@@ -30,6 +30,8 @@ suspend fun contactSearchTask(
     // Debounce before querying the server.
     delay(300)
     repository.searchUsers(q)
+        // Nobody by name or @username: the text may be a registered user's phone number.
+        .map { users -> users.ifEmpty { usersByPhone(q) } }
         .onSuccess { users ->
             // Hide the current user and everyone who already has a chat with them.
             val excluded = contactsState.value

@@ -1263,16 +1263,14 @@ public final class DialogHelper {
     }
 
     /**
-     * The users registered under phone (GET /api/users/by-phone/{phone}: none or one, as
-     * FindUserByPhoneAction reads it) into listState; a failed lookup leaves an empty list.
+     * The users registered under phone (FindUserByPhoneAction: GET /api/users/by-phone/{phone}, none
+     * or one) into listState; a failed lookup leaves an empty list.
      */
     public static final void loadList(String phone, App application, androidx.compose.runtime.MutableState listState) {
         java.util.List found;
         try {
-            org.json.JSONObject user = app.chat.ApiClient.requestJson$default(application.getApi(), "GET",
-                    "/api/users/by-phone/" + java.net.URLEncoder.encode(phone, "UTF-8"), null, 12).optJSONObject("user");
-            found = user == null ? java.util.Collections.emptyList()
-                    : java.util.Collections.singletonList(app.users.UserMapper.parseUser(user));
+            Object user = new app.chat.FindUserByPhoneAction(application.getNetRepo(), phone, null).invokeSuspend(u6.n_2.a);
+            found = user == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(user);
         } catch (Exception e) {
             found = java.util.Collections.emptyList();
         }

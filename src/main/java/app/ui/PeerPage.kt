@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.chat.FeedAuthor
 import app.chat.Highlight
 import app.chat.MediaType
+import app.chat.ProfileStats
 import app.chat.ReelItem
 import app.chat.ReelPreview
 import app.chat.SignedUrls
@@ -18,9 +19,11 @@ import app.chat.render.compose.MessageRenderUtils
 import app.coroutines.javaBlock
 import app.data.BackgroundOption
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ru.raldeza.app.App
+import startup.AppMode
 
 /**
  * A user's page (a reel's author tapped), whose own body did not come down with the app; it is
@@ -56,6 +59,7 @@ fun PeerPage(app: App, user: User, onBack: () -> Unit) {
                 .invoke(composer, 0)
         } else {
             val slot = P0.b_2(H6.e_2.of { _: Any?, _: Any? ->
+                PeerStats(app, profileUser)
                 if (stories.isNotEmpty()) {
                     TextAction("Истории · ${stories.size}") {
                         viewing.value = StoriesState(0, listOf(FeedAuthor(profileUser, false, reels, stories, true, false)))
@@ -66,6 +70,30 @@ fun PeerPage(app: App, user: User, onBack: () -> Unit) {
             CallUiFunctions.n1(profileUser, "@$username", reels, H6.a_2.of { onBack() }, null,
                 H6.c_2.of { item: Any? -> reelShown.value = item }, H6.a_2.of { reload.value = reload.value + 1 }, slot, composer, 0)
         }
+    }
+}
+
+/**
+ * The numbers of [user]'s profile (ProfileStats by loadCallInfoJob, cached by user id; the demo's
+ * figures in demo mode) in the profile header, with the reels; a tap on the followers or the
+ * following shows their preview.
+ */
+@Suppress("UNCHECKED_CAST")
+fun PeerStats(app: App, user: User) {
+    val composer = currentComposer() as H0.p_2
+    val isDemo = D.q_2.r(app.mode as StateFlow<*>, composer, 0).value == AppMode.DEMO
+    val stats = remember(user.id) { newState<Any?>(null) }
+    val key = remember(user.id) { newState<Any?>(user) }
+    val preview = remember(user.id) { newState<Any?>(emptyList<Any>()) }
+    LaunchedEffect(user.id, isDemo) {
+        loadCallInfoJob(isDemo, stats as MutableState<ProfileStats?>, key as MutableState<User?>, app)
+    }
+    val shown = stats.value as ProfileStats?
+    if (shown != null) {
+        CallUiFunctions.profileHeader(user, shown, null, shown.isVerified, shown.city, shown.createdAt,
+            H6.a_2.of { preview.value = shown.followerPreview }, H6.a_2.of { preview.value = shown.followingPreview }, composer, 0)
+        CallUiFunctions.label("${shown.reelsCount} " + ChatFormats.pluralForm(shown.reelsCount.toLong(), "рилс", "рилса", "рилсов"), composer)
+        (preview.value as List<*>).forEach { CallUiFunctions.label(CallUiFunctions.userName(it as User), composer) }
     }
 }
 
