@@ -1460,8 +1460,10 @@ public final class CallUiFunctions implements H6.a_2 {
             label(subtitle, composer);
         }
         if (stats != null) {
-            label(stats.followerCount + " \u043f\u043e\u0434\u043f\u0438\u0441\u0447\u0438\u043a\u043e\u0432", call(onFollowers), composer);
-            label(stats.followingCount + " \u043f\u043e\u0434\u043f\u0438\u0441\u043e\u043a", call(onFollowing), composer);
+            label(stats.followerCount + " " + ChatFormats.pluralForm(stats.followerCount, "\u043f\u043e\u0434\u043f\u0438\u0441\u0447\u0438\u043a",
+                    "\u043f\u043e\u0434\u043f\u0438\u0441\u0447\u0438\u043a\u0430", "\u043f\u043e\u0434\u043f\u0438\u0441\u0447\u0438\u043a\u043e\u0432"), call(onFollowers), composer);
+            label(stats.followingCount + " " + ChatFormats.pluralForm(stats.followingCount, "\u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0430",
+                    "\u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0438", "\u043f\u043e\u0434\u043f\u0438\u0441\u043e\u043a"), call(onFollowing), composer);
         }
         if (score != null) {
             label(score.points + " \u043e\u0447\u043a\u043e\u0432", composer);

@@ -42,7 +42,7 @@ public class PeopleJobsTest {
         assertEquals(1, bob.call("GET", "/api/users/by-username/psbob", null).getJSONObject("user").getInt("followerCount"));
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("0 подписок"));
         // A tap on the followers shows who they are.
-        assertTrue(HeadlessUi.screen(), HeadlessUi.click("1 подписчиков"));
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("1 подписчик"));
         settle();
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Test pscarol"));
     }
