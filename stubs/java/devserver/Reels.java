@@ -367,17 +367,19 @@ final class Reels {
                 User u = api.auth(ex);
                 for (JSONObject c : reel(ex.param(0), u).comments) {
                     if (c.getString("id").equals(ex.param(1))) {
-                        JSONArray likes = c.optJSONArray("likes");
-                        JSONArray kept = new JSONArray();
-                        for (int i = 0; likes != null && i < likes.length(); i++) {
-                            if (!u.id.equals(likes.optString(i))) {
-                                kept.put(likes.optString(i));
-                            }
+                        if (!c.has("likes")) {
+                            c.put("likes", new JSONArray());
                         }
-                        if (likes == null || kept.length() == likes.length()) {
-                            kept.put(u.id);
+                        JSONArray likes = c.getJSONArray("likes");
+                        int at = likes.length() - 1;
+                        while (at >= 0 && !u.id.equals(likes.optString(at))) {
+                            at--;
                         }
-                        c.put("likes", kept);
+                        if (at < 0) {
+                            likes.put(u.id);
+                        } else {
+                            likes.remove(at);
+                        }
                         ex.sendJson(200, Api.obj().put("comment", commentJson(c, u)));
                         return;
                     }

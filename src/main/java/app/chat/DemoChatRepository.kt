@@ -426,7 +426,7 @@ class DemoChatRepository(app: App) : ContentApi {
 
     /** No server, no transcript: the message shows the demo's notice (MappingFunction 14). */
     override fun transcribe(chatId: String?, messageId: String?) =
-        updateChat(chatId!!) { list -> list.map { if (it.messageId == messageId) MappingFunction(14).invoke(it) as Message else it } }
+        changeMessage(messageId) { MappingFunction(14).invoke(it) as Message }
 
     override fun sendMessage(chatId: String?, text: String?, replyToId: String?, attachment: File?, attachmentFlag: Boolean, thumbnail: File?,
         asDocument: Boolean, mimeType: String?, silent: Boolean?, forwardFromId: String?, mentions: List<*>?, continuation: A6.c_2): Any? =
