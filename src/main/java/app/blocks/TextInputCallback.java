@@ -22,9 +22,9 @@ public final class TextInputCallback implements H6.c_2 {
     public final Object invoke(Object obj) {
         String value = (String) obj;
         I6.l_2.e("it", value);
-        // Typed text is applied as a chip selection only when custom values are not allowed.
+        // Typed text is applied as a chip selection only when custom values are allowed.
         // Otherwise the value is ignored.
-        if (!this.$isCustomAllowed) {
+        if (this.$isCustomAllowed) {
             SoundDownloadTask.selectChip(this.$state, this.$options, this.host, value);
         }
         return u6.n_2.a;
