@@ -21,6 +21,7 @@ import java.security.MessageDigest
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -48,6 +49,7 @@ class OfflineAudioManager(@JvmField val app: App, private val http: OkHttpClient
     @JvmField val pendingRequests = MutableStateFlow(0)
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private var startJob: Job? = null
     private var player: ExoPlayer? = null
         set(value) {
             field = value
@@ -147,6 +149,7 @@ class OfflineAudioManager(@JvmField val app: App, private val http: OkHttpClient
     fun playWithQueue(message: NowPlaying, url: String, siblings: List<NowPlaying>) {
         // Computed before playMessage runs, because playMessage overwrites playbackState.messageId
         // and the check would then always match.
+        startJob?.cancel()
         val toggled = message.messageId == playbackState.value.messageId && !playbackState.value.error
         playMessage(message.messageId, url, message.durationSec, message)
         if (!toggled) {
@@ -177,7 +180,8 @@ class OfflineAudioManager(@JvmField val app: App, private val http: OkHttpClient
         // made while waiting are overwritten.
         val latestQueue = queue.value
         val latestHistory = ArrayList(history)
-        scope.launch {
+        startJob?.cancel()
+        startJob = scope.launch {
             // Сначала файл из кэша, иначе ждём подписанный URL
             val file = cacheFile(key)
             val localPath = if (file.isFile) "file://${file.absolutePath}" else null
