@@ -8,6 +8,7 @@ import android.os.Looper
 import androidx.media3.effect.DefaultVideoFrameProcessor
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import s5.N_2
@@ -79,7 +80,7 @@ class RecordVideoNote(
             // the given scope, because cancellation handlers must be fast and may run on any
             // thread.
             cont.invokeOnCancellation {
-                scope.launch {
+                scope.launch(NonCancellable) {
                     transformer.cancel()
                     outputFile.delete()
                 }
