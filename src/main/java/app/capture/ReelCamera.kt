@@ -19,6 +19,7 @@ import androidx.camera.view.PreviewView
 import androidx.concurrent.futures.await
 import androidx.lifecycle.LifecycleOwner
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 
 /**
@@ -80,6 +81,8 @@ class ReelCamera(private val context: Context) {
             cameraProvider = provider
             videoCapture = capture
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Exception) {
             Log.w("DemoReelCam", "не удалось открыть камеру", t)
             videoCapture = null
