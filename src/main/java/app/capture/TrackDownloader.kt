@@ -2,6 +2,7 @@ package app.capture
 
 import android.widget.Toast
 import app.capture.FileDownloader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -23,6 +24,7 @@ class TrackDownloader(private val holder: OfflineAudioManager, private val url: 
         }
         // The url leaves downloads whether the download succeeded or failed.
         holder.downloads.update { it - url }
+        (token.exceptionOrNull() as? CancellationException)?.let { throw it }
         if (token.isFailure) {
             Toast.makeText(holder.app, "Не удалось скачать трек", Toast.LENGTH_SHORT).show()
         } else {
