@@ -756,6 +756,14 @@ public final class ApiClient {
                 code = retried.getFirst();
                 responseText = retried.getSecond();
                 if (code == 401) {
+                    boolean hadSession = this.accessToken != null || hasRefreshToken();
+                    clearSession();
+                    if (hadSession) {
+                        SessionListener listener = this.sessionListener;
+                        if (listener != null) {
+                            listener.onSessionExpired();
+                        }
+                    }
                     throw new SessionExpiredException();
                 }
             }
