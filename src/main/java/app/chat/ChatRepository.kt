@@ -220,9 +220,7 @@ class ChatRepository(app: App) : ContentApi {
                 // A chat list loaded after the message came (as on chat_created) counts it already.
                 val counted = (chats.value as List<Chat>).any { it.chatId == message.chatId && it.lastMessage?.messageId == message.messageId }
                 if (!mine && !counted && !isChatOpen(message.chatId)) {
-                    val counts = HashMap(unreadCounts.value as Map<String, Int>)
-                    counts[message.chatId] = (counts[message.chatId] ?: 0) + 1
-                    unreadCounts.value = counts
+                    updateUnread { counts -> counts + (message.chatId to ((counts[message.chatId] ?: 0) + 1)) }
                 }
                 updateChat(message.chatId) { Chat.`copy$default`(it, null, null, null, null, message, if (mine || counted || isChatOpen(message.chatId)) it.unreadCount else it.unreadCount + 1, false, 0, null, false, null, null, false, null, null, 0L, null, 16776447) }
                 notifyListeners(message.chatId)
@@ -257,9 +255,8 @@ class ChatRepository(app: App) : ContentApi {
             "chat_read" -> {
                 val chatId = ChatJsonUtils.optStringOrNull("chatId", data) ?: return
                 if (ChatJsonUtils.optStringOrNull("userId", data) == getCurrentUserId()) {
-                    val counts = HashMap(unreadCounts.value as Map<String, Int>)
-                    counts.remove(chatId)
-                    unreadCounts.value = counts
+                    updateUnread { counts -> counts - chatId }
+                    updateChat(chatId) { Chat.`copy$default`(it, null, null, null, null, null, 0, false, 0, null, false, null, null, false, null, null, 0L, null, 16776703) }
                 }
             }
             "user_typing", "user_stopped_typing" -> {
@@ -316,6 +313,20 @@ class ChatRepository(app: App) : ContentApi {
             val current = chats.value as List<Chat>
             val next = sortChats(current.map { if (it.chatId == chatId) change(it) else it })
             if (chats.compareAndSet(current, next)) return
+        }
+    }
+
+    private fun updateUnread(change: (Map<String, Int>) -> Map<String, Int>) {
+        while (true) {
+            val current = unreadCounts.value as Map<String, Int>
+            if (unreadCounts.compareAndSet(current, change(current))) return
+        }
+    }
+
+    private fun updateProgress(change: (Map<String, Float>) -> Map<String, Float>) {
+        while (true) {
+            val current = dataSource.value as Map<String, Float>
+            if (dataSource.compareAndSet(current, change(current))) return
         }
     }
 
@@ -434,8 +445,7 @@ class ChatRepository(app: App) : ContentApi {
         try {
             val upload: Upload = withContext(Dispatchers.IO) {
                 app.api.uploadAudio(attachment.file, attachment.mime, attachment.fileName, H6.c_2 { progress: Any? ->
-                    val current = dataSource.value as Map<String, Float>
-                    dataSource.value = current + (clientTempId to (progress as Number).toFloat())
+                    updateProgress { current -> current + (clientTempId to (progress as Number).toFloat()) }
                 })
             }
             val ref = I6.w_2(0).apply { V = attachment }
@@ -448,7 +458,7 @@ class ChatRepository(app: App) : ContentApi {
             markFailed(chatId, clientTempId)
             errors.value = e.message ?: "Файл не отправлен"
         } finally {
-            dataSource.value = (dataSource.value as Map<String, Float>) - clientTempId
+            updateProgress { current -> current - clientTempId }
         }
     }
 
@@ -610,7 +620,7 @@ class ChatRepository(app: App) : ContentApi {
 
     override fun markAllRead(chatId: String?) {
         if (chatId == null) return
-        unreadCounts.value = (unreadCounts.value as Map<String, Int>) - chatId
+        updateUnread { counts -> counts - chatId }
         updateChat(chatId) { Chat.`copy$default`(it, null, null, null, null, null, 0, false, 0, null, false, null, null, false, null, null, 0L, null, 16776703) }
         app.appScope.launch(Dispatchers.IO) { markChatRead(this@ChatRepository, chatId) }
     }
