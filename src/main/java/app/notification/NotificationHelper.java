@@ -260,7 +260,7 @@ public final class NotificationHelper {
         notificationBuilder.ongoing = true;
         notificationBuilder.color = -2763569;
         notificationBuilder.contentIntent = createOpenChatIntent(null);
-        notificationBuilder.visibility = 2;
+        notificationBuilder.visibility = Notification.VISIBILITY_PUBLIC;
         Notification build = notificationBuilder.build();
         return build;
     }
