@@ -25,13 +25,13 @@ public final class CountingFrameProcessor implements FrameProcessor {
     }
 
     /**
-     * Unlike the other paths, this posts the advance whenever the item is not the last, without
-     * checking whether activeTracks reached zero.
+     * Like the other paths, this posts the advance only when the item is not the last and
+     * activeTracks has reached zero.
      */
     public static void onFrameDone(CountingFrameProcessor processor) {
         PlaybackSession owner = processor.owner;
-        owner.activeTracks.decrementAndGet();
-        if (owner.currentIndex < owner.items.size - 1) {
+        int remaining = owner.activeTracks.decrementAndGet();
+        if (owner.currentIndex < owner.items.size - 1 && remaining == 0) {
             owner.handler.post(new TaskDispatcher(processor, 0));
         }
     }
