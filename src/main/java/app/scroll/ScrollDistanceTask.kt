@@ -25,7 +25,7 @@ class ScrollDistanceTask(val scrollController: ScrollController, val distanceToS
         // Only the second float carries the distance and the first is 0. For example, 10 on a
         // reversed axis is sent as -10.
         val invoke = function.invoke(PackedOffset(MessageRenderUtils.packFloatsBits(0.0f, if (z) -f else f)))
-        val unpackX = PackedOffset.unpackX((invoke as PackedOffset).packed)
-        return if (z) -unpackX else unpackX
+        val unpackY = PackedOffset.unpackY((invoke as PackedOffset).packed)
+        return if (z) -unpackY else unpackY
     }
 }
