@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.PasskeyChallenge
 import auth.passkey.PasskeyAuthenticator
 import auth.passkey.PasskeyException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.raldeza.app.App
@@ -33,6 +34,9 @@ suspend fun addPasskeyTask(
     } catch (e: PasskeyException) {
         // A cancelled prompt is not reported to the user.
         if (!e.isCancelled) Toast.makeText(context, e.message, Toast.LENGTH_LONG).show()
+    } catch (e: CancellationException) {
+        busyState.value = false
+        throw e
     } catch (e: Exception) {
         Toast.makeText(context, e.message ?: "Не удалось добавить passkey", Toast.LENGTH_LONG).show()
     }
