@@ -314,7 +314,10 @@ public final class AttachmentContent {
             List items, H6.c_2 onItemAction, boolean enabled, H6.e_2 leadingSlot, P0.b_2 content,
             runtime.Composer composer, int changed, int changed1, int defaults) {
         composer.Y(-2085371207);
-        HeadlessUi.beginNode(composer, "MessageRow");
+        headless.UiNode rowNode = HeadlessUi.beginNode(composer, "MessageRow");
+        if (onLongClick != null) {
+            rowNode.onLongClick = CallUiFunctions.call(onLongClick);
+        }
         if (onClick != null) {
             HeadlessUi.onClick(composer, CallUiFunctions.call(onClick));
         }
