@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.raldeza.app.App
@@ -33,6 +34,7 @@ class CallHistoryLoader(
         }.onSuccess { calls ->
             historyState.value = calls
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             errorState.value = e.message?: "Не удалось загрузить историю звонков"
         }
         // Reached after success and failure alike; on failure historyState keeps its old list.
