@@ -1388,7 +1388,7 @@ public final class CallUiFunctions implements H6.a_2 {
     public static void TitleBlock(String text, float size, runtime.Composer composer, int changed) {
         composer.Y(-1880121046);
         D0.f3_2.b(text == null ? "" : text, null, 0L, K6.a_2.D(size), null, F1.k_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 131038);
+                null, null, composer, 0, 0, 131030);
         composer.u();
     }
 
