@@ -46,7 +46,7 @@ public final class CallbackDispatcher implements H6.c_2 {
                         List reactions = ((Message) found).reactions;
                         // A message with an empty reaction list cannot match, so it is skipped
                         // without scanning.
-                        if (reactions != null && reactions.isEmpty()) {
+                        if (reactions == null || reactions.isEmpty()) {
                             continue;
                         }
                         Iterator it4 = reactions.iterator();
@@ -80,7 +80,7 @@ public final class CallbackDispatcher implements H6.c_2 {
                         }
                         found = it5.next();
                         List reactions = ((Message) found).reactions;
-                        if (reactions != null && reactions.isEmpty()) {
+                        if (reactions == null || reactions.isEmpty()) {
                             continue;
                         }
                         Iterator it6 = reactions.iterator();
@@ -109,7 +109,7 @@ public final class CallbackDispatcher implements H6.c_2 {
                         }
                         found = it7.next();
                         List reactions = ((Message) found).reactions;
-                        if (reactions != null && reactions.isEmpty()) {
+                        if (reactions == null || reactions.isEmpty()) {
                             continue;
                         }
                         Iterator it8 = reactions.iterator();
