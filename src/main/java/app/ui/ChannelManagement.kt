@@ -15,6 +15,7 @@ import app.chat.FetchChatInvites
 import app.chat.Participant
 import app.chat.User
 import app.chat.runBody
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -163,6 +164,7 @@ fun ChannelManagement(chatId: String, onBack: () -> Unit) {
     Keyed(-1181400005) {
         if (manager) {
             val invites = remember(chatId) { newState<List<Any?>>(emptyList()) }
+            val invitesError = remember(chatId) { newState<String?>(null) }
             val links = remember(chatId) { newState<Map<String, String>>(emptyMap()) }
             val lastCreated = remember { newState<String?>(null) }
             val creating = remember { newState(false) }
@@ -170,8 +172,13 @@ fun ChannelManagement(chatId: String, onBack: () -> Unit) {
             LaunchedEffect(chatId) {
                 runCatching { runBody<List<*>>(FetchChatInvites(repo as ChatRepository, chatId, null)) }
                     .onSuccess { invites.value = it }
+                    .onFailure {
+                        if (it is CancellationException) throw it
+                        invitesError.value = "Не удалось загрузить ссылки"
+                    }
             }
             Text("ССЫЛКИ-ПРИГЛАШЕНИЯ")
+            invitesError.value?.let { Text(it) }
             TextAction(if (creating.value) "Создаём…" else "Создать ссылку") {
                 if (!creating.value) {
                     creating.value = true
