@@ -18,7 +18,7 @@ public final class ChatContentLambda implements H6.e_2 {
     public Object invoke(Object composer, Object changed) {
         long color = this.kind == 1 ? app.palette.ThemeColors.getPrimary() : 0L;
         D0.f3_2.b("Aa", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                (runtime.Composer) composer, 0, 0, 131070);
+                (runtime.Composer) composer, 0, 0, this.kind == 1 ? 131066 : 131070);
         return kotlin.Unit.INSTANCE;
     }
 }
