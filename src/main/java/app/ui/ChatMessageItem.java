@@ -81,7 +81,7 @@ public final class ChatMessageItem extends LabelSource {
         // the other, or equal rows could hash differently.
         int result = this.key.hashCode() * 31;
         int hashCombineHash = n0.J_2.b(this.dayLabel, result, 31);
-        int result2 = this.message.hashCode();
+        int result2 = this.message == null ? 0 : this.message.hashCode();
         return this.reactions.hashCode() + X3.c_2.d(X3.c_2.d(X3.c_2.d(X3.c_2.d((hashCombineHash + result2) * 31, 31, this.showName), 31, this.showAvatar), 31, this.firstInRun), 31, this.lastInRun);
     }
 
