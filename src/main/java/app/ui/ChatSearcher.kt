@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.raldeza.app.App
@@ -13,12 +14,12 @@ private suspend fun searchChats(
     statusMessage: MutableState<String>,
     onOpenChat: (String) -> Unit
 ) {
-    // A lookup exception is treated the same as no user found.
+    // A lookup exception (404: no such user) is treated the same as no user found; cancellation propagates.
     val user = runCatching {
         withContext(Dispatchers.IO) {
             findUserByUsername(app, username)
         }
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     if (user == null) {
         // Both flags drop and the status names the username; onOpenChat is not called.
         usernameQuery.value = false
