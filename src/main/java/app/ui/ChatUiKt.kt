@@ -482,9 +482,9 @@ fun Modifier.gestureModifier(
     onHoldEnd: () -> Unit
 ): Modifier {
     val holdDelayMs = 200L
-    // Keyed on Unit, so the block is not restarted on recomposition and keeps the callbacks it
-    // first captured.
-    return pointerInput(Unit) {
+    // Keyed on the callbacks, so the block restarts when any of them changes and always uses the
+    // current ones.
+    return pointerInput(onTap, onDoubleTap, onHoldStart, onHoldEnd) {
         awaitEachGesture {
             val down = awaitFirstDown()
             val slop = viewConfiguration.touchSlop
