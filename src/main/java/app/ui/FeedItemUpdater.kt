@@ -3,13 +3,14 @@ package app.ui
 import android.content.Context
 import android.widget.Toast
 import app.chat.ReelItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.raldeza.app.App
 
 private suspend fun FeedItemUpdater(app: App, item: ReelItem, updated: Audience, context: Context, previous: Audience) {
         val ctx = context
-        // Any throwable from the save takes the rollback path, including cancellation.
+        // Any throwable from the save other than cancellation takes the rollback path.
         runCatching {
             withContext(Dispatchers.IO) { updateReelVisibility(app, item, updated) }
         }
@@ -17,6 +18,7 @@ private suspend fun FeedItemUpdater(app: App, item: ReelItem, updated: Audience,
                 Toast.makeText(ctx, audienceToastText(updated), Toast.LENGTH_SHORT).show()
             }
             .onFailure {
+                if (it is CancellationException) throw it
                 // откатываем локально
                 app.feed.updateVisibility(item.id, previous.visibility, previous.hiddenFromIds)
                 Toast.makeText(ctx, "Не удалось изменить, кто видит", Toast.LENGTH_SHORT).show()
