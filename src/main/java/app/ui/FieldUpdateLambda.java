@@ -212,10 +212,10 @@ public final class FieldUpdateLambda implements H6.c_2 {
                     if ((mode.AppMode) target.getValue() != mode.AppMode.DEMO || tab != MessageMode.CHANNELS) {
                         flow.StateHolder lockPrompt = TabController.lockPrompt;
                         // A tab that is neither unlocked nor open raises the prompt instead of being selected
-                        if (!(Boolean) lockPrompt.getValue() && !(Boolean) TabController.unlocked.getValue()
+                        if (!(Boolean) TabController.unlocked.getValue()
                                 && !((Set) TabController.openTabs.getValue()).contains(tab)) {
                             // The prompt is raised and the tab is not selected. When the prompt is
-                            // already showing, the tab is selected instead.
+                            // already showing, it stays showing and the tab is not selected.
                             lockPrompt.update(null, Boolean.TRUE);
                             return unit;
                         }
