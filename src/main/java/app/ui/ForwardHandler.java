@@ -48,17 +48,23 @@ public final class ForwardHandler implements H6.c_2 {
         String toChatId = ((Chat) picked).chatId;
         pickerState.setValue(null);
         int last = messages.size() - 1;
-        for (int i = 0; i <= last; i++) {
-            Message message = (Message) messages.get(i);
-            boolean isLast = i == last;
-            ChatScreenJobs.launchApiCall(scope, context, "\u043f\u0435\u0440\u0435\u0441\u043b\u0430\u0442\u044c",
-                    frame -> api.updateGroup(toChatId, message, frame), answer -> {
-                        if (isLast) {
-                            CallUiFunctions.showToast(context, "\u041f\u0435\u0440\u0435\u0441\u043b\u0430\u043d\u043e");
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    });
+        if (last >= 0) {
+            forwardFrom(toChatId, 0, last);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private void forwardFrom(String toChatId, int i, int last) {
+        Message message = (Message) messages.get(i);
+        boolean isLast = i == last;
+        ChatScreenJobs.launchApiCall(scope, context, "\u043f\u0435\u0440\u0435\u0441\u043b\u0430\u0442\u044c",
+                frame -> api.updateGroup(toChatId, message, frame), answer -> {
+                    if (isLast) {
+                        CallUiFunctions.showToast(context, "\u041f\u0435\u0440\u0435\u0441\u043b\u0430\u043d\u043e");
+                    } else {
+                        forwardFrom(toChatId, i + 1, last);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }
