@@ -30,9 +30,9 @@ public final class GridTile {
 
     @Override
     public final int hashCode() {
-        // A null own adds 0, but id is dereferenced directly, so a null id throws
+        // A null own or a null id contributes 0, so neither throws
         // NullPointerException here.
-        return (this.own == null ? 0 : this.own.hashCode()) + n0.J_2.b(this.mediaKey, this.id.hashCode() * 31, 31);
+        return (this.own == null ? 0 : this.own.hashCode()) + n0.J_2.b(this.mediaKey, (this.id == null ? 0 : this.id.hashCode()) * 31, 31);
     }
 
     @Override
