@@ -12,8 +12,8 @@ private suspend fun pickImage(
     fileState: MutableState<File?>,
     loadingState: MutableState<Boolean>,
 ) {
-    // Only an accepted image clears loading; a non-image or a failed read shows a toast and leaves
-    // loading as it was.
+    // An accepted image is stored; a non-image or a failed read shows a toast. Loading is cleared
+    // in every case.
     MediaUtils.copyUriToFile(context, uri)
         .onSuccess { result ->
             if (result.attachmentType == "IMAGE") {
@@ -26,6 +26,7 @@ private suspend fun pickImage(
         .onFailure { error ->
             Toast.makeText(context, error.message ?: "Не удалось прочитать файл", Toast.LENGTH_SHORT).show()
         }
+    loadingState.value = false
 }
 
 /** The Java side's suspend lambda of pickImage (launched by UriLoadHandler's single-image picker). */
