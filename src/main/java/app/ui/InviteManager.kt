@@ -25,6 +25,7 @@ object InviteManager {
     val inProgress = MutableStateFlow(false)
     val errorMessage = MutableStateFlow<String?>(null)
     private var lastRepoKey: String? = null
+    private var refreshAgain = false
 
     private val isDemoMode: Boolean
         get() = AppContext.get().mode.value == AppMode.DEMO
@@ -93,8 +94,11 @@ object InviteManager {
             if (isDemoMode) append("demo:")
             append(AppContext.get().repo.key().orEmpty())
         }
-        // A call during a running refresh is dropped, not queued.
-        if (inProgress.value) return
+        // A plain call during a running refresh is dropped; a forced one runs again once it ends.
+        if (inProgress.value) {
+            if (forceFromBackend) refreshAgain = true
+            return
+        }
         // Same scope without force keeps the cached data.
         if (lastRepoKey == scopeKey && !forceFromBackend) return
         // A new scope clears the old data so another repo's invites never show while loading.
@@ -135,6 +139,10 @@ object InviteManager {
             errorMessage.value = "Не удалось загрузить приглашения"
         }
         inProgress.value = false
+        if (refreshAgain) {
+            refreshAgain = false
+            refreshInvites(true)
+        }
     }
 
     /** Отзывает приглашение: помечает отозванным локально, при ошибке возвращает прежний список */
