@@ -74,7 +74,7 @@ public final class LineChartDrawer implements H6.c_2 {
             // Each point's fraction is index / (size - 1), so three points get 0, 0.5 and 1. A
             // count equal to the floor gives y = h - 1.5, and a count at floor + range gives y =
             // 0.1h - 1.5, where h is the value from Z0.f_2.b.
-            float fraction = (float) iterationIndex / (points.size() - 1);
+            float fraction = points.size() > 1 ? (float) iterationIndex / (points.size() - 1) : 0.0f;
             float fraction2 = Z0.f_2.d(canvas.d()) * fraction;
             float height = Z0.f_2.b(canvas.d());
             float minCount = (channelSubscriberPoint.count - iMin) / range;
