@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState
 private suspend fun loadImageAction(context: Context, uri: Uri, imageState: MutableState<DecodedImage?>) {
     val image = runCatching {
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, app.coroutines.javaBlock<DecodedImage?>(LoadRotatedBitmap(context, uri, null)))
-    }.getOrNull()
+    }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }.getOrNull()
     if (image != null) {
         imageState.value = image
     } else {
