@@ -70,7 +70,7 @@ public abstract class MarkupText {
         } else {
             style = fontStyle;
         }
-        int withModifier = dirty | 196608;
+        int withModifier = (changed & 196608) == 0 ? dirty | (composer.f(modifier) ? 131072 : 65536) : dirty;
         int flags = (1572864 & changed) == 0 ? withModifier | (composer.h(content) ? 1048576 : 524288) : withModifier;
         T0.q_2 usedModifier;
         // When no argument changed and the composer allows it, the whole body is skipped. The
@@ -85,7 +85,6 @@ public abstract class MarkupText {
             if (defaultFontStyle != 0) {
                 style = null;
             }
-            T0.n_2 emptyModifier = T0.n_2.V;
             composer.W(1116886843);
             Object layoutHolder = composer.M();
             H0.W_2 empty = H0.l_2.a;
@@ -109,7 +108,7 @@ public abstract class MarkupText {
             composer.p(false);
             int compositeKey = composer.P;
             H0.n0_2 locals = composer.m();
-            T0.q_2 materialized = T0.a_2.d(composer, emptyModifier);
+            T0.q_2 materialized = T0.a_2.d(composer, modifier);
             r1.k_2.U.getClass();
             r1.i_2 factory = r1.j.b;
             composer.a0();
@@ -139,7 +138,7 @@ public abstract class MarkupText {
             // expects for the same value.
             D0.f3_2.c(text, null, color, fontSize, style, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, onTextLayout, null, composer, (flags & 14) | (shifted & 896) | (shifted & 7168) | (57344 & flags), (flags >> 9) & 14, 195554);
             n0.J_2.n((flags >> 18) & 14, content, composer, true);
-            usedModifier = emptyModifier;
+            usedModifier = modifier;
         }
         H0.s0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
