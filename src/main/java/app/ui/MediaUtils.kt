@@ -122,7 +122,13 @@ object MediaUtils {
                     val request = Request.Builder().url(url).build()
                     ru.raldeza.app.App.instance.api.httpClient.newCall(request).execute().use { response ->
                         if (!response.isSuccessful) throw IOException("HTTP " + response.code)
-                        target.outputStream().use { out -> response.body!!.byteStream().copyTo(out) }
+                        val part = File(dir, target.name + ".part")
+                        try {
+                            part.outputStream().use { out -> response.body!!.byteStream().copyTo(out) }
+                            if (!part.renameTo(target)) throw IOException("cannot save " + target.name)
+                        } finally {
+                            part.delete()
+                        }
                     }
                 }
                 target
