@@ -1,5 +1,6 @@
 package app.ui
 
+import android.widget.Toast
 import androidx.compose.foundation.layout.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -142,6 +143,7 @@ fun HighlightsRow(app: App, user: User, isOwn: Boolean, stories: List<ReelItem>,
             scope.launch {
                 runCatching { withContext(Dispatchers.IO, javaBlock<String>(CreateHighlight(app, name as String, ids as List<String>, null))) }
                     .onSuccess { reload.value = reload.value + 1 }
+                    .onFailure { Toast.makeText(context, "Не удалось создать подборку", Toast.LENGTH_SHORT).show() }
             }
             kotlin.Unit
         }
