@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.raldeza.app.App
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 class ProfileLoader(
     private val app: App,
@@ -16,7 +17,7 @@ class ProfileLoader(
     private val errorValue: Boolean
 ) {
     suspend fun run() {
-        // runCatching also traps exceptions from the IO block, so failures never leave run.
+        // runCatching also traps exceptions from the IO block, so failures other than cancellation never leave run.
         val result: Result<LikeResult> = runCatching {
             withContext(Dispatchers.IO, ProfileBlock(app, request))
         }
@@ -27,6 +28,7 @@ class ProfileLoader(
         // On failure the title falls back to errorValue and the subtitle to the post's own
         // likeCount.
         result.onFailure {
+            if (it is CancellationException) throw it
             titleState.value = errorValue
             subtitleState.value = request.likeCount
         }
