@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import java.time.Instant
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.raldeza.app.App
@@ -28,6 +29,7 @@ internal suspend fun publishRequestJob(
             app.sendScheduledPost(chatId1, str, scheduledAt)
         }
     }.onSuccess { onPublished(isCommentDraft) }.onFailure { error ->
+        if (error is CancellationException) { isSending.value = false; throw error }
         errorState.value = error.message ?: "Не удалось опубликовать"
     }
     // Reset on success and failure alike, after the callback or error message.
