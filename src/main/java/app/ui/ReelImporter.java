@@ -151,6 +151,7 @@ public final class ReelImporter extends A6.j implements H6.e_2 {
                         a.a_2.k(responseBody2.g().O(), fileOutputStream);
                     } catch (Throwable streamError) {
                         android.support.v4.media.session.h_2.p(fileOutputStream, streamError);
+                        file.delete();
                         throw streamError;
                     }
                     android.support.v4.media.session.h_2.p(fileOutputStream, null);
