@@ -200,6 +200,7 @@ public final class ReelsTabScreen {
                     actions = new Object[]{new Pull(this.pulls), new OpenViewer(this.viewer, this.friends, this.stories)};
                     composer.g0(actions);
                 }
+                ((Object[]) actions)[1] = new OpenViewer(this.viewer, this.friends, this.stories);
                 H6.c_2 onFriend = (H6.c_2) ((Object[]) actions)[1];
                 H6.c_2 onReel = new ChatActionLambda2(this.reels, this.scope, this.pages, this.reelsPager, 13);
                 F0.i_2.a(this.loading, (H6.a_2) ((Object[]) actions)[0], androidx.compose.foundation.layout.c_2.c, (F0.t_2) pull, null, null,
