@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.chat.ApiException
 import auth.passkey.PasskeyException
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun resultMessageJob(
     block: suspend () -> Unit,
@@ -18,6 +19,8 @@ internal suspend fun resultMessageJob(
         }
     } catch (e: ApiException) {
         messageState.value = e.message
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         messageState.value = "Что-то пошло не так: ${e.message ?: e::class.java.simpleName}"
     } finally {
