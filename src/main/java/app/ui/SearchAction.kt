@@ -40,7 +40,7 @@ class SearchAction(
             }
         }
         result.onFailure { error ->
-            errorState.value = false
+            errorState.value = true
             // A null error message falls back to a fixed text.
             Toast.makeText(
                 context,
