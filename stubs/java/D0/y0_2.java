@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.FloatingActionButtonKt under its R8 name D0.y0_2: a(onClick,
-// modifier, shape, containerColor, contentColor, elevation, interactionSource, composer, changed) =
-// FloatingActionButton, specialised by R8 for its one caller (the content, an icon, is built in).
-// Headless: a node "FloatingActionButton" holding the click handler.
+// modifier, shape, containerColor, contentColor, elevation, interactionSource, content, composer,
+// changed) = FloatingActionButton.
+// Headless: a node "FloatingActionButton" holding the click handler, with the content inside.
 package D0;
 
 import androidx.compose.ui.Modifier;
@@ -13,9 +13,11 @@ public final class y0_2 {
     }
 
     public static void a(Function0<?> onClick, Modifier modifier, Object shape, long containerColor, long contentColor,
-            Object elevation, Object interactionSource, runtime.Composer composer, int changed) {
+            Object elevation, Object interactionSource, kotlin.jvm.functions.Function2 content, runtime.Composer composer,
+            int changed) {
         UiNode node = MaterialNodes.open(composer, "FloatingActionButton", modifier);
         node.onClick = onClick;
+        MaterialNodes.slot(content, composer);
         MaterialNodes.close(composer);
     }
 }

@@ -780,8 +780,8 @@ public final class SearchResultsScreen implements H6.f_2 {
                 H6.a_2 onScrollToBottom = (H6.a_2) objM14;
                 composer.t();
                 P0.b_2 fabIcon = ComposableLambdas.scrollDownButton;
-                D0.y0_2.a(onScrollToBottom, fabModifier, fabShape, fabContainer, fabContent, null, null, composer,
-                        12582912);
+                D0.y0_2.a(onScrollToBottom, fabModifier, fabShape, fabContainer, fabContent, null, null, fabIcon,
+                        composer, 12582912);
             }
             composer.t();
 
