@@ -7,6 +7,7 @@ import app.chat.ChannelDailyPoint
 import app.chat.ChannelStats
 import app.chat.ChannelStatsReport as ChannelStats2
 import app.chat.ChannelSubscriberPoint
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.raldeza.app.App
@@ -88,6 +89,10 @@ private suspend fun StatsLoadJob(
         resultState.value = it
         errorState.value = null
     }.onFailure {
+        if (it is CancellationException) {
+            loadingState.value = false
+            throw it
+        }
         // Only HTTP 403 gets its own message; on failure the previous result stays in place.
         val forbidden = (it as? ApiException)?.code == 403
         errorState.value = if (forbidden) {
