@@ -187,11 +187,9 @@ public final class StoryImageFlattener extends A6.j implements H6.e_2 {
                 }
             }
             android.support.v4.media.session.h_2.p(fileOutputStream, null);
-            // Only a bitmap created by the rotation is recycled here, because the decoded one was
-            // already recycled at that point.
-            if (!bitmapCreateBitmap.equals(bitmapDecodeFile)) {
-                bitmapCreateBitmap.recycle();
-            }
+            // This is the decoded bitmap itself, or the rotated one when the decoded one was
+            // already recycled after the rotation.
+            bitmapCreateBitmap.recycle();
             return output;
         } catch (Throwable thrown) {
             // Checked IO exceptions reach the caller unchanged and are not wrapped.
