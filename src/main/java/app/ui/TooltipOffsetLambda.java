@@ -31,7 +31,7 @@ public final class TooltipOffsetLambda implements H6.c_2 {
         H0.W0_2 size = sizeState;
         float max = (Z0.c_2.e(((Z0.d_2) anchor.bounds.getValue()).a()) - Z0.c_2.e(((Z0.c_2) size.getValue()).a)) - (offsetX / 2f);
         // Places the popup above the anchor, shifted up by spacing per stack index
-        float top = (((Z0.d_2) anchor.bounds.getValue()).b - Z0.c_2.f(((Z0.c_2) size.getValue()).a)) - offsetX;
+        float top = ((Z0.d_2) anchor.bounds.getValue()).b - Z0.c_2.f(((Z0.c_2) size.getValue()).a);
         // The int casts truncate toward zero, so 10.7 becomes 10 and -3.5 becomes -3. For example,
         // index 2 with spacing 8 moves the popup 16 further up.
         long offset = z.d_2.f((int) max, (int) ((top - offsetY) - anchor.index.j() * spacing));
