@@ -131,7 +131,13 @@ private suspend fun AwaitPointerEventScope.videoNoteRecordLoop(
                     val startedAt = System.currentTimeMillis()
                     var timedOut = false
                     while (true) {
-                        val event = awaitPointerEvent(PointerEventPass.Main)
+                        val event = withTimeoutOrNull(60000L - (System.currentTimeMillis() - startedAt)) {
+                            awaitPointerEvent(PointerEventPass.Main)
+                        }
+                        if (event == null) {
+                            timedOut = true
+                            break
+                        }
                         // A vanished pointer is handled like a release.
                         val change = event.changes.firstOrNull { it.id == down.id } ?: break
                         offsetX.floatValue = change.position.y - down.position.y
