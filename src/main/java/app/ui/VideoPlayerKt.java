@@ -196,8 +196,11 @@ public final class VideoPlayerKt {
             composer.g0(remembered);
         }
         ExoPlayer player = (ExoPlayer) remembered;
+        boolean autoPlayChanged = composer.g(autoPlay);
         composer.p(false);
-        player.setPlayWhenReady(autoPlay);
+        if (urlChanged || autoPlayChanged) {
+            player.setPlayWhenReady(autoPlay);
+        }
         H0.d_2.c(player, new ReleaseOnDispose(player), composer);
         return player;
     }
@@ -242,7 +245,9 @@ public final class VideoPlayerKt {
         }
         PasskeyState playback = (PasskeyState) remembered;
         composer.p(false);
-        playback.setPinEnabled(isActive);
+        if (composer.g(isActive)) {
+            playback.setPinEnabled(isActive);
+        }
         headless.UiNode node = headless.HeadlessUi.beginNode(composer, isVideoNote ? "VideoNote" : "Video");
         node.contentDescription = message.attachmentName != null ? message.attachmentName : message.attachmentUrl;
         PlayerControls(player, playback, null, composer, 0);
