@@ -1244,7 +1244,9 @@ private fun downloadMediaFile(context: Context, fileId: String, location: String
     if (target.length() > 0L) return target
     val uri = android.net.Uri.parse(location)
     if (uri.scheme == "file" || uri.scheme == "content") {
-        context.contentResolver.openInputStream(uri)!!.use { input -> target.outputStream().use { input.copyTo(it) } }
+        val partial = java.io.File(dir, target.name + ".part")
+        context.contentResolver.openInputStream(uri)!!.use { input -> partial.outputStream().use { input.copyTo(it) } }
+        if (!partial.renameTo(target)) throw java.io.IOException("rename failed")
         return target
     }
     val request = okhttp3.Request.Builder().url(location).build()
