@@ -434,6 +434,8 @@ class CallSession(internal val app: App) {
 
     /** The local user hangs up. */
     fun hangup() {
+        // A call that has already ended, or none at all, has nothing to hang up.
+        if (_state.value.phase == CallPhase.IDLE || _state.value.phase == CallPhase.ENDED) return
         // Any hangup before CONNECTED is logged as CANCELLED.
         val status = if (_state.value.phase == CallPhase.CONNECTED) "ANSWERED" else "CANCELLED"
 
@@ -546,6 +548,7 @@ class CallSession(internal val app: App) {
     }
 
     private suspend fun attemptIceRestart(transport: Transport, name: String) {
+        val myEpoch = epoch
         val socket = mediaSocket
 
         if (socket == null) {
@@ -581,10 +584,10 @@ class CallSession(internal val app: App) {
                         "$name transport still ${transport.connectionState} ${ICE_RESTART_TIMEOUT_MS}ms after restart — giving up"
                 )
 
-                // The call is ended only if it is still live; a hangup during the wait has already
-                // ended it.
-                if (_state.value.phase == CallPhase.CONNECTED ||
-                                _state.value.phase == CallPhase.CONNECTING
+                // The call is ended only if it is still live and still the same call; a hangup
+                // during the wait has already ended it.
+                if (epoch == myEpoch && (_state.value.phase == CallPhase.CONNECTED ||
+                                _state.value.phase == CallPhase.CONNECTING)
                 ) {
                     endInternal(notifyServer = true, status = "ANSWERED")
                 }
@@ -596,8 +599,8 @@ class CallSession(internal val app: App) {
         } catch (e: Exception) {
             Log.e(TAG, "$name ICE restart failed", e)
 
-            if (_state.value.phase == CallPhase.CONNECTED ||
-                            _state.value.phase == CallPhase.CONNECTING
+            if (epoch == myEpoch && (_state.value.phase == CallPhase.CONNECTED ||
+                            _state.value.phase == CallPhase.CONNECTING)
             ) {
                 endInternal(notifyServer = true, status = "ANSWERED")
             }
@@ -1017,8 +1020,9 @@ class CallSession(internal val app: App) {
                     )
 
             // A missing id or rtpParameters in the ack ends the attempt without a consumer.
-            val consumerId = nullStr("id", ack) ?: return
-            val rtpParameters = ack.optJSONObject("rtpParameters")?.toString() ?: return
+            val consumerId = nullStr("id", ack) ?: throw IllegalStateException("consume: no id")
+            val rtpParameters = ack.optJSONObject("rtpParameters")?.toString()
+                    ?: throw IllegalStateException("consume: no rtpParameters")
 
             // Only the native consume() runs under the lock.
             val c =
