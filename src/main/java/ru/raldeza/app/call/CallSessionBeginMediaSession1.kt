@@ -2,6 +2,7 @@ package ru.raldeza.app.call
 
 import android.util.Log
 import app.chat.ChatJsonUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -122,6 +123,8 @@ private suspend fun CallSession.beginMediaSession1(joinRoomId: String, myEpoch: 
         Log.i(TAG, "call CONNECTED room=$joinRoomId")
     } catch (e: CallSession.SessionAbandoned) {
         Log.i(TAG, "media session abandoned (epoch moved on) — expected, not an error")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e(TAG, "media session failed to establish", e)
         // A superseded session leaves the current call alone.
