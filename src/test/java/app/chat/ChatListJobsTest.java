@@ -212,4 +212,18 @@ public class ChatListJobsTest {
         screen = HeadlessUi.screen();
         assertTrue(screen, shows("Найти или начать чат") && !screen.contains("composition error"));
     }
+
+    @Test
+    public void aChatReadOnAnotherDeviceLosesItsUnreadCount() throws Exception {
+        Peer bob = new Peer(server, "rdbob");
+        Peer alice = new Peer(server, "rdalice");
+        String chatId = bob.call("POST", "/api/chats", new JSONObject().put("targetUserId", alice.id)).getJSONObject("chat").getString("id");
+        bob.call("POST", "/api/messages/" + chatId, new JSONObject().put("text", "привет"));
+        signIn(server, "rdalice");
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("1"));
+        // Alice reads the chat elsewhere; the server's chat_read clears the row's count here too.
+        alice.call("POST", "/api/chats/" + chatId + "/read", new JSONObject());
+        settle(3);
+        assertFalse(HeadlessUi.screen(), HeadlessUi.texts().contains("1"));
+    }
 }
