@@ -9,6 +9,7 @@ import androidx.camera.view.PreviewView
 import androidx.lifecycle.LifecycleOwner
 import java.io.File
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.guava.await
 import z.L_2
 import z.k0_2
@@ -66,6 +67,8 @@ class StoryCamera(private val context: Context) {
         provider = cameraProvider
         capture = photoUseCase
         true
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.w(TAG, "не удалось открыть камеру", e)
         // Cleared so takePhoto returns null after a failed start.
