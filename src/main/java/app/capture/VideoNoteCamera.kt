@@ -13,6 +13,7 @@ import androidx.camera.view.PreviewView
 import androidx.lifecycle.LifecycleOwner
 import androidx.media3.session.legacy.K_2
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.guava.await
 import z.k0_2
@@ -96,6 +97,8 @@ class VideoNoteCamera(val context: Context) {
         this@VideoNoteCamera.videoCapture = videoUseCase
         this@VideoNoteCamera.provider = cameraProvider
         true
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.w(TAG, "не удалось открыть камеру", e)
         videoCapture = null
