@@ -108,4 +108,22 @@ public class VoiceJobsTest {
         assertEquals("failed", shown(chatId, 0).transcriptStatus);
         assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("Расшифровать"));
     }
+
+    @Test
+    public void aTrackTappedWhileTheNextOneStartsStaysTheOneThatPlays() throws Exception {
+        Peer bob = Peer.named(server, "bob");
+        String chatId = openChatWith(bob, Peer.named(server, "me"), "pesnya.mp3", "voice-1.m4a");
+        app.capture.OfflineAudioManager voice = ((App) RuntimeEnvironment.getApplication()).getVoice();
+        // The voice message is started as the next track, and pesnya.mp3's «Воспроизвести» is tapped before it plays.
+        Message next = shown(chatId, 1);
+        voice.startDownload(new NowPlaying(next.messageId, chatId, next.attachmentName, null, null, next.mediaKey, null, null));
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Воспроизвести"));
+        String tapped = shown(chatId, 0).messageId;
+        assertEquals(tapped, voice.playbackState.getValue().messageId);
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertEquals(tapped, voice.playbackState.getValue().messageId);
+    }
 }
