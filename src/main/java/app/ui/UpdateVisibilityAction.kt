@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import android.widget.Toast
 import app.chat.ReelItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.raldeza.app.App
@@ -47,6 +48,7 @@ class UpdateVisibilityAction(
         // ids from previousVisibility.
         result.exceptionOrNull()
             ?.let {
+                if (it is CancellationException) throw it
                 // Возвращаем в ленте прежнюю видимость ролика.
                 app.feed
                     .updateVisibility(
