@@ -278,4 +278,24 @@ public class ReelsJobsTest {
         org.json.JSONArray messages = bob.call("GET", "/api/chats/" + chatId + "/messages", null).getJSONArray("messages");
         assertEquals("https://reels.example/?reel=" + reel, messages.getJSONObject(messages.length() - 1).getString("text"));
     }
+
+    @Test
+    public void aFriendsNewStoryAfterAPullOpensInTheStoryViewer() throws Exception {
+        Peer friend = Peer.named(server, "dasha");
+        friend.call("POST", "/api/reels", new JSONObject().put("imageUrl", "stories/dasha.jpg").put("caption", "Первая история"));
+        Peer me = new Peer(server, "dashafan");
+        me.call("POST", "/api/follow/" + friend.id, new JSONObject());
+        activity = signIn(server, me.username);
+        assertTrue(HeadlessUi.click("Рилсы"));
+        settle(2);
+        assertTrue(HeadlessUi.click("Друзья"));
+        settle();
+        friend.call("POST", "/api/reels", new JSONObject().put("imageUrl", "stories/dasha2.jpg").put("caption", "Вторая история"));
+        // The pull to refresh (the friends page's PullToRefreshBox) loads the friend's second story.
+        assertTrue(HeadlessUi.screen(), HeadlessUi.input(friend.name, true));
+        settle(2);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click(friend.name));
+        settle();
+        assertTrue(HeadlessUi.screen(), HeadlessUi.texts().contains("1 / 2"));
+    }
 }
