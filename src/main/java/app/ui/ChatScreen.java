@@ -334,7 +334,7 @@ public abstract class ChatScreen {
         CallUiFunctions.open(composer, "Bubble");
         long color = style == null ? 0L : style.textColor;
         D0.f3_2.b(message == null || message.text == null ? "" : message.text, null, color, 0L, null, null, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         CallUiFunctions.close(composer);
         composer.u();
     }
