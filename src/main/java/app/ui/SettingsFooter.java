@@ -15,7 +15,7 @@ public final class SettingsFooter implements H6.f_2 {
         app.update.UpdateManager updater = app.core.AppAccess.getApp().getUpdater();
         String version = "Версия " + updater.versionName + " (" + updater.versionCode + ")";
         D0.f3_2.b(version, null, app.palette.ThemeColors.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 131070);
+                null, null, composer, 0, 0, 131066);
         return u6.n_2.a;
     }
 }
