@@ -1,11 +1,11 @@
 package app.ui;
 
 /**
- * Ordinal lookup table for switches over {@link HomeTab}.
+ * Ordinal lookup table for switches over {@link MessageMode}, the home tabs.
  */
 public abstract class ChannelKindMap {
     /**
-     * Maps a HomeTab ordinal to a case label: CHANNELS is 1, PROFILE is 2, and every other
+     * Maps a MessageMode ordinal to a case label: CHANNELS is 1, PROFILE is 2, and every other
      * constant is 0.
      */
     public static final int[] $SwitchMap$ui$HomeTab;
