@@ -1181,12 +1181,12 @@ public final class ApiClient {
         }
     }
 
-    /** joinRecommendedChannel (#88) under the name the channel recommendations use. */
+    /** joinRecommendedChannel under the name the channel recommendations use. */
     public final void subscribeChannel(String channelId) {
         joinRecommendedChannel(channelId);
     }
 
-    /** fetchReel (#92) under the name LoadDataCoroutine uses. */
+    /** fetchReel under the name LoadDataCoroutine uses. */
     public final ReelPreview loadReel(String id) {
         return fetchReel(id);
     }
@@ -1199,7 +1199,7 @@ public final class ApiClient {
         return fetchMessages$default(apiClient, chatId, cursor);
     }
 
-    /** A response that carries a chat (#45 and the like) gives that chat. */
+    /** A response that carries a chat gives that chat. */
     public static Chat unwrap(JSONObject response) throws ApiException {
         return parseChannelChat(response);
     }
@@ -1209,12 +1209,12 @@ public final class ApiClient {
         return uploadAudio(file, mime, fileName, progress);
     }
 
-    /** updateChannelSettings under the name ChannelFetcher uses (#52). */
+    /** updateChannelSettings under the name ChannelFetcher uses. */
     public final Chat fetchChat(String chatId, String name, String description, String avatar, String coverImage, String channelType, Boolean signMessages, String accentColor, List channelReactions) {
         return updateChannelSettings(chatId, name, description, avatar, coverImage, channelType, signMessages, accentColor, channelReactions);
     }
 
-    /** fetchCurrentUser as the (user, score) pair ScoreLoader applies (#3). */
+    /** fetchCurrentUser as the (user, score) pair ScoreLoader applies. */
     public final u6.g_2 fetchScore() throws JSONException {
         final Pair<User, MyScore> pair = fetchCurrentUser();
         return new u6.g_2(pair.getFirst(), pair.getSecond());

@@ -32,7 +32,7 @@ suspend fun mediaRefreshJob(vm: FeedViewModel) {
 /** App's signed-URL cache, under the getter name the jobs call it by. */
 fun ru.raldeza.app.App.getMedia(): SignedUrlCache = media
 
-/** One page of the channel feed (#85): fetchChannelFeed under the name mediaRefreshJob uses. */
+/** One page of the channel feed: fetchChannelFeed under the name mediaRefreshJob uses. */
 fun ApiClient.getChannelMedia(cursor: String?): ChannelFeedPage = ApiClient.fetchChannelFeed(this, cursor)
 
 /**

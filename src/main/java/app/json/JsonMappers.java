@@ -10,7 +10,7 @@ public final class JsonMappers {
     }
 
     /**
-     * A chat invite (#55, #56): id (required), createdAt, expiresAt and maxUses (may be null),
+     * A chat invite: id (required), createdAt, expiresAt and maxUses (may be null),
      * usedCount (or uses), status (ACTIVE when absent).
      */
     public static ChannelInvite parseInvite(JSONObject json) {
