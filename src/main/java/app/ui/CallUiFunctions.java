@@ -2012,10 +2012,10 @@ public final class CallUiFunctions implements H6.a_2 {
         composer.u();
     }
 
-    /** A comment under a reel: author, text and likes; like and reply actions. */
-    public static void CommentItem(ReelComment comment, boolean mine, boolean liked, H6.a_2 onLike, H6.a_2 onReply,
+    /** A comment under a reel: author, text and likes; the reply action and the long-press menu. */
+    public static void CommentItem(ReelComment comment, boolean mine, boolean liked, H6.a_2 onReply, H6.a_2 onMenu,
             runtime.Composer composer, int changed) {
-        CommentRow(comment, mine, liked, onLike, onReply, composer, changed);
+        CommentRow(comment, mine, liked, onReply, onMenu, composer, changed);
     }
 
     /**
