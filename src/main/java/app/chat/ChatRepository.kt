@@ -967,7 +967,7 @@ class ChatRepository(app: App) : ContentApi {
         startBody(continuation) { runBody<Any?>(CreateInvite(this, chatId!!, null)) }
 
     /** Deletes a message, for everyone or only for the user. */
-    override fun setMessageRead(chatId: String?, messageId: String?, forEveryone: Boolean, continuation: Continuation<*>): Any? = startBody(continuation) {
+    override fun deleteMessage(chatId: String?, messageId: String?, forEveryone: Boolean, continuation: Continuation<*>): Any? = startBody(continuation) {
         runBody<Any?>(ChatSharingUpdater(this, chatId!!, messageId!!, forEveryone, null))
         updateChatMessages(chatId) { list -> list.filter { it.messageId != messageId } }
         true
@@ -1034,7 +1034,7 @@ class ChatRepository(app: App) : ContentApi {
     }
 
     /** Searches a chat's messages. */
-    override fun createComment(chatId: String?, query: String?, cursor: String?, continuation: Continuation<*>): Any? =
+    override fun searchMessages(chatId: String?, query: String?, cursor: String?, continuation: Continuation<*>): Any? =
         startBody(continuation) { runBody<SearchPage>(FetchMessagesJob(this, chatId!!, query ?: "", cursor, null)) }
 
     /** Leaves a channel. */

@@ -259,7 +259,7 @@ public interface ContentApi {
     Object leaveChannel(String chatId, kotlin.coroutines.Continuation<?> continuation);
 
     /** Deletes a message, for everyone when forEveryone is set. */
-    Object setMessageRead(String chatId, String messageId, boolean forEveryone, kotlin.coroutines.Continuation<?> continuation);
+    Object deleteMessage(String chatId, String messageId, boolean forEveryone, kotlin.coroutines.Continuation<?> continuation);
 
     /** Forwards a message to a chat. */
     Object updateGroup(String chatId, Message message, kotlin.coroutines.Continuation<?> continuation);
@@ -291,7 +291,7 @@ public interface ContentApi {
     Object updateReactions(String chatId, List reactions, kotlin.coroutines.Continuation<?> continuation);
 
     /** Searches a chat's messages; the result is a SearchPage. */
-    Object createComment(String chatId, String query, String cursor, kotlin.coroutines.Continuation<?> continuation);
+    Object searchMessages(String chatId, String query, String cursor, kotlin.coroutines.Continuation<?> continuation);
 
     /** The preview of a link. */
     Object deleteChat(String url, kotlin.coroutines.Continuation<?> continuation);

@@ -587,7 +587,7 @@ class DemoChatRepository(app: App) : ContentApi {
     override fun leaveChannel(chatId: String?, continuation: Continuation<*>): Any? = throw IllegalStateException(NOT_IN_DEMO)
 
     /** Deletes a message from the demo chat. */
-    override fun setMessageRead(chatId: String?, messageId: String?, forEveryone: Boolean, continuation: Continuation<*>): Any? {
+    override fun deleteMessage(chatId: String?, messageId: String?, forEveryone: Boolean, continuation: Continuation<*>): Any? {
         updateChat(chatId!!) { list -> list.filter { it.messageId != messageId } }
         return true
     }
@@ -635,7 +635,7 @@ class DemoChatRepository(app: App) : ContentApi {
     override fun updateReactions(chatId: String?, reactions: List<*>?, continuation: Continuation<*>): Any? = Unit
 
     /** Searches a demo chat's messages by their text. */
-    override fun createComment(chatId: String?, query: String?, cursor: String?, continuation: Continuation<*>): Any? {
+    override fun searchMessages(chatId: String?, query: String?, cursor: String?, continuation: Continuation<*>): Any? {
         val q = query?.trim()?.lowercase() ?: ""
         val all = messagesByChat[chatId] ?: emptyList()
         val found = all.filter { q.isNotEmpty() && it.text?.lowercase()?.contains(q) == true }.reversed()

@@ -18,10 +18,10 @@ public final class ParamsCallContinuation extends A6.c_2 {
     public Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateLabel |= Integer.MIN_VALUE;
-        // createComment is re-entered with null arguments and this frame, after the high label bit
+        // searchMessages is re-entered with null arguments and this frame, after the high label bit
         // has been set.
-        Object objCreateComment = this.outer.createComment(null, null, null, this);
+        Object objSearchMessages = this.outer.searchMessages(null, null, null, this);
         // The suspension marker is returned as is; any other result is wrapped in u6.j.
-        return objCreateComment == z6.a_2.COROUTINE_SUSPENDED ? objCreateComment : u6.j.box(objCreateComment);
+        return objSearchMessages == z6.a_2.COROUTINE_SUSPENDED ? objSearchMessages : u6.j.box(objSearchMessages);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The next page of a search inside a chat (the results bar's «next» past the last loaded hit): with a cursor
- * of a further page (cursorState), GET /api/chats/{chatId}/messages?search=&cursor= (ContentApi.createComment);
+ * of a further page (cursorState), GET /api/chats/{chatId}/messages?search=&cursor= (ContentApi.searchMessages);
  * the page is added to the results only while the query and the cursor are still those of the request; then
  * the cursor, the truncated flag and the scanned count follow the page. A failure says «Поиск не удался».
  * loadingState is lowered after either outcome. Without a cursor nothing is loaded.
@@ -27,7 +27,7 @@ fun loadMoreSearchResults(
     }
     val query = (queryState.value as String? ?: "").trim()
     scope.launch {
-        api.createComment(chatId, query, cursor)
+        api.searchMessages(chatId, query, cursor)
             .onSuccess { page ->
                 if ((queryState.value as String? ?: "").trim() == query && cursorState.value == cursor) {
                     resultsState.value = ((resultsState.value as List<Any?>?) ?: emptyList()) + (page.messages as List<Any?>)

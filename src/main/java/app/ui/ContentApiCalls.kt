@@ -96,9 +96,9 @@ suspend fun ContentApi.createChannel(chatId: String, description: String): Resul
 suspend fun ContentApi.leaveChannel(chatId: String): Result<app.chat.CreatedInvite> =
     runCatching { callApi<app.chat.CreatedInvite> { leaveChannel(chatId, it) } }
 
-/** Deletes a message, for everyone when [read] is set. */
-suspend fun ContentApi.setMessageRead(chatId: String, messageId: String, read: Boolean): Boolean =
-    succeeded { setMessageRead(chatId, messageId, read, it) }
+/** Deletes a message, for everyone when [forEveryone] is set. */
+suspend fun ContentApi.deleteMessage(chatId: String, messageId: String, forEveryone: Boolean): Boolean =
+    succeeded { deleteMessage(chatId, messageId, forEveryone, it) }
 
 /** Forwards a message to a chat. */
 suspend fun ContentApi.updateGroup(chatId: String, message: app.chat.Message): Boolean = succeeded { updateGroup(chatId, message, it) }
@@ -135,8 +135,8 @@ suspend fun ContentApi.updateReactions(messageId: String, channelReactions: List
     runCatching { callApi<Any?> { updateReactions(messageId, channelReactions, it) } }
 
 /** Searches a chat's messages. */
-suspend fun ContentApi.createComment(chatId: String, query: String, cursor: String?): Result<app.chat.SearchPage> =
-    runCatching { callApi<app.chat.SearchPage> { createComment(chatId, query, cursor, it) } }
+suspend fun ContentApi.searchMessages(chatId: String, query: String, cursor: String?): Result<app.chat.SearchPage> =
+    runCatching { callApi<app.chat.SearchPage> { searchMessages(chatId, query, cursor, it) } }
 
 /** The preview of a link. */
 suspend fun ContentApi.deleteChat(url: String): Any? = runCatching { callApi<Any?> { deleteChat(url, it) } }.getOrNull()

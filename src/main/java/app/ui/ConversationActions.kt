@@ -112,13 +112,13 @@ class ScrollToBottomAction(
 
 /**
  * «Искать дальше» of the in-chat search: the next page of hits from the cursor (GET /api/chats/{id}/messages
- * ?search=&cursor=, ContentApi.createComment), appended to the found messages; the cursor, the «complete» flag and
+ * ?search=&cursor=, ContentApi.searchMessages), appended to the found messages; the cursor, the has-more flag and
  * the scanned count follow the page. loadingMore is true while it runs; the job is kept in searchJob.
  */
 class SearchMoreAction(
     private val scope: R6.w_2, private val cursor: MutableState<String?>, private val loadingMore: MutableState<Boolean>,
     private val searchText: MutableState<String>, private val api: ContentApi, private val chatId: String,
-    private val found: MutableState<List<Any?>?>, private val complete: MutableState<Boolean>,
+    private val found: MutableState<List<Any?>?>, private val hasMore: MutableState<Boolean>,
     private val scanned: MutableIntState, private val context: Context, private val searchJob: MutableState<Job?>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : H6.a_2 {
@@ -129,12 +129,12 @@ class SearchMoreAction(
         loadingMore.value = true
         searchJob.value = scope.launch {
             try {
-                api.createComment(chatId, query, from).fold(
+                api.searchMessages(chatId, query, from).fold(
                     onSuccess = { page ->
                         if (searchText.value.trim() == query) {
                             found.value = (found.value ?: emptyList()) + (page.messages as List<Any?>)
                             cursor.value = page.nextCursor
-                            complete.value = page.truncated
+                            hasMore.value = page.truncated
                             scanned.intValue = scanned.intValue + page.scanned
                         }
                     },

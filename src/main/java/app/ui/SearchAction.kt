@@ -8,12 +8,12 @@ import androidx.compose.runtime.MutableState
 
 class SearchAction(
     private val repository: ContentApi,
-    private val query: String,
-    private val city: String,
-    private val category: String,
+    private val chatId: String,
+    private val searchText: String,
+    private val cursor: String,
     private val loadingState: MutableState<Boolean>,
-    private val queryState: MutableState<String>,
-    private val cityState: MutableState<String>,
+    private val searchTextState: MutableState<String>,
+    private val cursorState: MutableState<String>,
     private val resultsState: MutableState<List<Any?>?>,
     private val hasMoreState: MutableState<Boolean>,
     private val pageCounter: MutableIntState,
@@ -26,13 +26,13 @@ class SearchAction(
     private suspend operator fun invoke() {
         // Ставим флаг, что загрузка началась.
         loadingState.value = true
-        val result = repository.createComment(query, city, category)
+        val result = repository.searchMessages(chatId, searchText, cursor)
         result.onSuccess { page ->
             // Применяем ответ, только если поля ввода не изменились с момента запроса.
-            if (queryState.value.trim() == city && cityState.value == category) {
+            if (searchTextState.value.trim() == searchText && cursorState.value == cursor) {
                 // Дописываем новую страницу к уже загруженным результатам.
                 resultsState.value = (resultsState.value ?: emptyList()) + page.messages
-                cityState.value = page.nextCursor
+                cursorState.value = page.nextCursor
                 hasMoreState.value = page.truncated
                 // The counter accumulates across pages. For example, 40 plus a page that scanned
                 // 25 gives 65.

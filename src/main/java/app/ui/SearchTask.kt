@@ -7,11 +7,11 @@ import androidx.compose.runtime.MutableState
 import app.chat.ContentApi
 import kotlinx.coroutines.delay
 
-private suspend fun SearchTask(api: ContentApi, uid: String, query: MutableState<Any?>, results: MutableState<String?>, complete: MutableState<Boolean>, scanned: MutableIntState, busy: MutableState<Boolean>, chatOpen: MutableState<Boolean>, messages: MutableState<List<Any>?>, currentQuery: MutableState<String?>, loading: MutableState<Boolean>, c: Context) {
+private suspend fun SearchTask(api: ContentApi, uid: String, query: MutableState<Any?>, results: MutableState<String?>, hasMore: MutableState<Boolean>, scanned: MutableIntState, busy: MutableState<Boolean>, chatOpen: MutableState<Boolean>, messages: MutableState<List<Any>?>, currentQuery: MutableState<String?>, loading: MutableState<Boolean>, c: Context) {
     // Paging state is reset first so that a new query never shows results from the previous one.
     query.value = null
     results.value = null
-    complete.value = false
+    hasMore.value = false
     scanned.intValue = 0
     busy.value = false
     // A closed chat, or a query under 2 characters, clears messages and sends no request.
@@ -25,12 +25,12 @@ private suspend fun SearchTask(api: ContentApi, uid: String, query: MutableState
             // If the coroutine is cancelled during this 350 ms wait, no request is sent.
             delay(350L)
             loading.value = true
-            api.createComment(uid, normalized, null)
+            api.searchMessages(uid, normalized, null)
                 .fold(
                     onSuccess = { pg ->
                         messages.value = pg.messages as List<Any>?
                         results.value = pg.nextCursor
-                        complete.value = pg.truncated
+                        hasMore.value = pg.truncated
                         scanned.intValue = pg.scanned
                     },
                     onFailure = { Toast.makeText(c, it.message ?: "Поиск не удался", Toast.LENGTH_SHORT).show() },
@@ -47,11 +47,11 @@ private suspend fun SearchTask(api: ContentApi, uid: String, query: MutableState
  */
 @Suppress("UNCHECKED_CAST")
 class SearchTaskJob(
-    api: ContentApi, chatId: String, openedResult: MutableState<*>, cursor: MutableState<*>, complete: MutableState<*>,
+    api: ContentApi, chatId: String, openedResult: MutableState<*>, cursor: MutableState<*>, hasMore: MutableState<*>,
     scanned: MutableIntState, loadingMore: MutableState<*>, searchMode: MutableState<*>, found: MutableState<*>,
     searchText: MutableState<*>, searching: MutableState<*>, context: Context,
 ) : app.coroutines.SuspendJob({
     SearchTask(api, chatId, openedResult as MutableState<Any?>, cursor as MutableState<String?>,
-        complete as MutableState<Boolean>, scanned, loadingMore as MutableState<Boolean>, searchMode as MutableState<Boolean>,
+        hasMore as MutableState<Boolean>, scanned, loadingMore as MutableState<Boolean>, searchMode as MutableState<Boolean>,
         found as MutableState<List<Any>?>, searchText as MutableState<String?>, searching as MutableState<Boolean>, context)
 })
