@@ -17,9 +17,9 @@ public final class ReadContinuation extends A6.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit, then re-enters setMessageRead with null ids and false. Its return
+        // Sets the sign bit, then re-enters deleteMessage with null ids and false. Its return
         // value passes straight through.
         this.resultState |= Integer.MIN_VALUE;
-        return this.self.setMessageRead(null, null, false, this);
+        return this.self.deleteMessage(null, null, false, this);
     }
 }

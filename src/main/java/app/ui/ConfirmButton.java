@@ -8,7 +8,7 @@ import java.util.Collections;
 
 /**
  * The confirm buttons of the chat's delete dialogs, «Удалить»: the bulk one deletes the selected messages for the
- * user (ContentApi.setMessageRead per message) and ends selection mode; the chat one deletes the chat
+ * user (ContentApi.deleteMessage per message) and ends selection mode; the chat one deletes the chat
  * (ContentApi.updateFollow = DELETE /api/chats/{id}) and goes back.
  */
 public final class ConfirmButton implements H6.e_2 {
@@ -61,7 +61,7 @@ public final class ConfirmButton implements H6.e_2 {
                 selectedIds.setValue(Collections.emptySet());
                 for (Object id : ids) {
                     ChatScreenJobs.launchApiCall(scope, null, "",
-                            frame -> api.setMessageRead(chatId, (String) id, false, frame), null);
+                            frame -> api.deleteMessage(chatId, (String) id, false, frame), null);
                 }
             } else {
                 ChatScreenJobs.launchApiCall(scope, context, "\u0443\u0434\u0430\u043b\u0438\u0442\u044c \u0447\u0430\u0442",

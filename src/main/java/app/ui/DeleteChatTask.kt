@@ -13,7 +13,7 @@ suspend fun deleteChatTask(
     context: Context,
 ) {
     // Only failure is reported; success shows nothing.
-    val ok = repository.setMessageRead(chatId, account.messageId, force)
+    val ok = repository.deleteMessage(chatId, account.messageId, force)
     if (!ok) {
         Toast.makeText(context, "Не удалось удалить", Toast.LENGTH_SHORT).show()
     }

@@ -29,7 +29,7 @@ class MarkAllReadAction(
         val iterator = ids.iterator()
         while (iterator.hasNext()) {
             val id = iterator.next()
-            repository.setMessageRead(chatId = chatId, messageId = id, read = false)
+            repository.deleteMessage(chatId = chatId, messageId = id, forEveryone = false)
         }
         loadingState.value = false
         resultState.value = emptyList()
