@@ -150,11 +150,11 @@ public final class ChatConversation {
         H0.c0_2 openedResult = state(composer, null);
         H0.c0_2 cursor = state(composer, null);
         H0.c0_2 found = state(composer, null);
-        H0.c0_2 complete = state(composer, false);
+        H0.c0_2 hasMore = state(composer, false);
         H0.g0_2 scanned = (H0.g0_2) remember(composer, () -> H0.d_2.O(0));
         H0.c0_2 loadingMore = state(composer, false);
         H0.c0_2 searching = state(composer, false);
-        H0.d_2.g(composer, new SearchTaskJob(repo, chatId, openedResult, cursor, complete, scanned, loadingMore,
+        H0.d_2.g(composer, new SearchTaskJob(repo, chatId, openedResult, cursor, hasMore, scanned, loadingMore,
                 searchMode, found, searchText, searching, context), searchMode.getValue() + "/" + searchText.getValue());
 
         // The attach sheet: the picked attachments (the sheet to send them shows while any are held), the camera's
@@ -215,7 +215,7 @@ public final class ChatConversation {
                 state(composer, false),                     // a jump is loading
                 listState,
                 state(composer, null),                      // the highlighted message
-                cursor, found, complete, scanned,
+                cursor, found, hasMore, scanned,
                 null,                                       // suggestions
                 blocks, input,
                 D.q_2.r(app.getCallSession().getState(), composer, 0), // the call's state
