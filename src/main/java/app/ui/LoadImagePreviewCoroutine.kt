@@ -10,13 +10,13 @@ internal suspend fun loadImagePreviewCoroutine(
     context: Context,
     uri: Uri,
     imageFile: MutableState<File?>,
-    isImage: MutableState<Boolean>,
+    loadingState: MutableState<Boolean>,
 ) {
     val copyResult = MediaUtils.copyUriToFile(context, uri, null)
     copyResult.getOrNull()?.let { picked ->
         if (picked.attachmentType == "IMAGE") {
             imageFile.value = picked.file
-            isImage.value = false
+            loadingState.value = false
         } else {
             Toast.makeText(context, "Нужна картинка", Toast.LENGTH_SHORT).show()
         }
@@ -30,7 +30,7 @@ internal suspend fun loadImagePreviewCoroutine(
 /** The Java side's suspend lambda of loadImagePreviewCoroutine (launched by UriLoadHandler). */
 @Suppress("UNCHECKED_CAST")
 class LoadImagePreviewCoroutine(
-    context: Context, uri: Uri, imageFile: MutableState<*>, isImage: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?,
+    context: Context, uri: Uri, imageFile: MutableState<*>, loadingState: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?,
 ) : app.coroutines.SuspendJob({
-    loadImagePreviewCoroutine(context, uri, imageFile as MutableState<java.io.File?>, isImage as MutableState<Boolean>)
+    loadImagePreviewCoroutine(context, uri, imageFile as MutableState<java.io.File?>, loadingState as MutableState<Boolean>)
 })
