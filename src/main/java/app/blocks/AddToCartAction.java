@@ -9,7 +9,7 @@ import java.util.Set;
 import app.chat.CartAction;
 import app.chat.ProductInfo;
 import app.chat.SmartAdd;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Sends ADD_TO_CART for the product, with the quantity and the chosen variant values.
@@ -47,6 +47,6 @@ public final class AddToCartAction implements H6.a_2 {
         // With no draft, the update is sent without callback data.
         String callbackData = smartAdd != null ? smartAdd.callbackData : null;
         BlockBinding.updateBlock$default(this.cartService, str, cartAction, null, mapOf, callbackData, null, 0L, null, 224);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.blocks;
 
 import app.chat.MoreOption;
 import app.ui.helpers.AppHelpers;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Both values of mode lead to the same ShowMoreButton call.
@@ -36,7 +36,7 @@ public final class ComposableInvoker implements H6.e_2 {
                     int count = this.count;
                     MoreOption content = this.content;
                     AppHelpers.ShowMoreButton(this.label, count, content, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +44,7 @@ public final class ComposableInvoker implements H6.e_2 {
                     int count = this.count;
                     MoreOption content = this.content;
                     AppHelpers.ShowMoreButton(this.label, count, content, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,7 +12,7 @@ import app.table.TableDividers;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Content block run inside a BoxWithConstraints scope: a header of upper-cased column labels, then
@@ -225,6 +225,6 @@ public final class VariantSelectorContent implements H6.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

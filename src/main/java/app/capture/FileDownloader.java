@@ -17,7 +17,7 @@ import app.scope.CoroutineScope;
 import app.continuation.Continuation;
 
 import app.base.BackgroundOption;
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.intrinsics.Intrinsics;
 

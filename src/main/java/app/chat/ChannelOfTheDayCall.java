@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import app.ui.helpers.AppHelpers;
 import org.json.JSONObject;
-import core.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 
 public final class ChannelOfTheDayCall extends SuspendLambda implements H6.e_2 {

@@ -14,7 +14,7 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import core.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 
 /**

@@ -1,7 +1,7 @@
 package app.chat;
 
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import app.coroutines.SuspendLambda;
 import functions.Function2;
 import app.ui.helpers.AppHelpers;

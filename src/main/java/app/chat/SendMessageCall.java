@@ -11,7 +11,7 @@ import intrinsics.Intrinsics;
 import java.net.URLEncoder;
 import org.json.JSONObject;
 import kotlin.Result.Failure;
-import core.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 
 /**

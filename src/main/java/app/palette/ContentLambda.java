@@ -1,6 +1,6 @@
 package app.palette;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.lambda.ComposableLambdaImpl;
 import app.runtime.Composer;

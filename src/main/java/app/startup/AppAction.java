@@ -7,7 +7,7 @@ import H6.a_2;
 
 import ru.raldeza.app.App;
 
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * One object stands for one deferred App action, and actionId picks the call. Ids 0 to 2 return

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import ru.raldeza.app.App;
 
-import u6.Unit;
+import kotlin.Unit;
 
 import y6.Continuation;
 

@@ -8,7 +8,7 @@ import R6.CoroutineScope;
 
 import ru.raldeza.app.App;
 
-import u6.Unit;
+import kotlin.Unit;
 
 import y6.Continuation;
 

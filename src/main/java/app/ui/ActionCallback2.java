@@ -10,7 +10,7 @@ import app.blocks.StateStore;
 import app.chat.NotebookTag;
 import haptics.HapticFeedback;
 import haptics.PlatformHapticFeedback;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback whose behaviour is chosen by id. The meaning of isExpanded, target and callback

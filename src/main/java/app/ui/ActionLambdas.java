@@ -20,7 +20,7 @@ import app.collections.EmptyList;
 import composable.ComposableLambdaImpl;
 import config.StartupMode;
 import content.PermissionChecks;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import app.events.ChatDataSource;

@@ -5,7 +5,7 @@ import android.content.Context;
 import H6.Function0;
 import app.chat.ContentApi;
 import app.chat.Participant;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler: clears resultState, then hands one participant task to scope. Mode selects the

@@ -52,7 +52,7 @@ import app.graphics.IconContent;
 import app.haptics.Haptics;
 import app.haptics.ViewHaptics;
 import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.ClockSource;
 import app.runtime.FloatStateHolder;
 import app.runtime.StateHolder;

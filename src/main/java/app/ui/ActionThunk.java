@@ -14,7 +14,7 @@ import H6.Function0;
 import I6.Intrinsics;
 import R6.CoroutineScope;
 import R6.y_2;
-import u6.Unit;
+import kotlin.Unit;
 import ru.raldeza.app.App;
 
 /**

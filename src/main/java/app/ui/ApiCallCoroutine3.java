@@ -2,7 +2,7 @@ package app.ui;
 
 import app.chat.ReelItem;
 import ru.raldeza.app.App;
-import u6.Unit;
+import kotlin.Unit;
 
 public final class ApiCallCoroutine3 extends A6.SuspendLambda implements H6.e_2 {
     public final App app;
@@ -21,7 +21,7 @@ public final class ApiCallCoroutine3 extends A6.SuspendLambda implements H6.e_2 
 
     @Override // H6.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApiCallCoroutine3) create((R6.CoroutineScope) obj, (y6.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ApiCallCoroutine3) create((R6.CoroutineScope) obj, (y6.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

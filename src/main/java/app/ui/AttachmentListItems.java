@@ -9,7 +9,7 @@ import app.palette.Dimensions;
 import app.palette.ThemeColors;
 import border.BorderModifiers;
 import composeutil.ComposerBlockUpdater;
-import core.Unit;
+import kotlin.Unit;
 import draw.ClipModifiers;
 import font.TextDefaults;
 import functions.FourArgAction;

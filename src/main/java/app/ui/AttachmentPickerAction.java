@@ -5,7 +5,7 @@ import java.util.List;
 
 import H6.Function0;
 import H6.Function1;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action whose actionId picks what is sent to onSelect. stateHolder holds a
@@ -24,7 +24,7 @@ public final class AttachmentPickerAction implements H6.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Function1 onSelect = this.onSelect;
         H0.c0_2 stateHolder = this.stateHolder;
         switch (actionId) {

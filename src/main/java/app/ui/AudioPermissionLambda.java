@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import content.PermissionChecks;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import app.chat.Chat;
 import result.PermissionRequester;

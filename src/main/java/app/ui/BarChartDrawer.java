@@ -1,7 +1,7 @@
 package app.ui;
 
 import H6.Function1;
-import u6.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import H6.Function1;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Calls the callback once with the captured boolean. Nothing in the body suspends.
@@ -24,7 +24,7 @@ public final class BooleanCallbackCoroutine extends A6.SuspendLambda implements 
     @Override // H6.Function2
     public final Object invoke(Object obj, Object obj2) {
         BooleanCallbackCoroutine booleanCallbackCoroutine = (BooleanCallbackCoroutine) create((R6.CoroutineScope) obj, (y6.Continuation) obj2);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         booleanCallbackCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class BooleanCallbackCoroutine extends A6.SuspendLambda implements 
         Object coroutineSingletons = app.coroutine.CoroutineSingletons.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         this.callback.invoke(Boolean.valueOf(this.value));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import compose.ComposeContext;
 import compose.ComposerUtils;
 import functions.Function1;
 import functions.Function2;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Compose {@link Function2}, which receives composer and change bits.

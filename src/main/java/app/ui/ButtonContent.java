@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import functions.Function0;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for four small button composables. id selects which one, and the captured flags

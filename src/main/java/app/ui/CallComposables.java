@@ -35,7 +35,7 @@ import app.startup.AppAction;
 import H6.Function0;
 import H6.Function1;
 import H6.Function2;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 body shared by several screens, chosen by screenId. payload is cast to a different
@@ -109,7 +109,7 @@ public final class CallComposables implements H6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 H0.p_2 composer2 = (H0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
@@ -119,7 +119,7 @@ public final class CallComposables implements H6.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 H0.p_2 composer3 = (H0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
@@ -127,7 +127,7 @@ public final class CallComposables implements H6.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 H0.p_2 composer4 = (H0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.C()) {
@@ -141,7 +141,7 @@ public final class CallComposables implements H6.e_2 {
                 } else {
                     composer4.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 H0.p_2 composer5 = (H0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.C()) {
@@ -168,7 +168,7 @@ public final class CallComposables implements H6.e_2 {
                 } else {
                     composer5.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 H0.p_2 composer6 = (H0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.C()) {
@@ -183,7 +183,7 @@ public final class CallComposables implements H6.e_2 {
                 } else {
                     composer6.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 H0.p_2 composer7 = (H0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.C()) {
@@ -198,7 +198,7 @@ public final class CallComposables implements H6.e_2 {
                 } else {
                     composer7.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 H0.p_2 composer8 = (H0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.C()) {
@@ -219,7 +219,7 @@ public final class CallComposables implements H6.e_2 {
                 } else {
                     composer8.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 H0.p_2 composer9 = (H0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.C()) {
@@ -229,7 +229,7 @@ public final class CallComposables implements H6.e_2 {
                 } else {
                     composer9.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 H0.p_2 composer10 = (H0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.C()) {
@@ -239,7 +239,7 @@ public final class CallComposables implements H6.e_2 {
                 } else {
                     composer10.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 H0.p_2 composer11 = (H0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.C()) {
@@ -247,7 +247,7 @@ public final class CallComposables implements H6.e_2 {
                 } else {
                     composer11.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 H0.p_2 composer12 = (H0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.C()) {
@@ -255,7 +255,7 @@ public final class CallComposables implements H6.e_2 {
                 } else {
                     composer12.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 H0.p_2 composer13 = (H0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.C()) {
@@ -359,7 +359,7 @@ public final class CallComposables implements H6.e_2 {
                 } else {
                     composer13.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import app.palette.ThemeColors;
 import app.ui.helpers.AppHelpers;
 import callbacks.NavigatorCallback;
 import kotlin.Result;
-import core.Unit;
+import kotlin.Unit;
 import createNodeHandle.FormatUtil;
 import functions.FourArgAction;
 import functions.Function0;

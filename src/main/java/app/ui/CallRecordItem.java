@@ -14,7 +14,7 @@ import app.chat.ImageKind;
 import chat.Media;
 import app.chat.MediaType;
 import app.palette.ThemeColors;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Item-content lambda for a lazy list. It takes four arguments (scope, index, composer, changed
@@ -251,6 +251,6 @@ public final class CallRecordItem extends Lambda implements H6.g_2 {
             }
             B.g_2.m(composer, false, true, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import functions.Function2;
 import lambdas.ComposableLambdas;
 import material.SurfaceComponent;
 import platform.ContextAction;
-import runtime.Unit;
+import kotlin.Unit;
 import app.palette.ThemeColors;
 
 /**

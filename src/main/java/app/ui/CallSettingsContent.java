@@ -249,7 +249,7 @@ public final class CallSettingsContent implements H6.f_2 {
                     // Closes the outer column node opened before the branch.
                     composer.end(true);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 layouts.FlowScope flowScope = (layouts.FlowScope) obj;
@@ -349,7 +349,7 @@ public final class CallSettingsContent implements H6.f_2 {
                         composer.end(true);
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 layouts.ConstraintsScope constraintsScope = (layouts.ConstraintsScope) obj;
@@ -520,7 +520,7 @@ public final class CallSettingsContent implements H6.f_2 {
                         }
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

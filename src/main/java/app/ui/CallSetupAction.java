@@ -2,7 +2,7 @@ package app.ui;
 
 import app.chat.Chat;
 import H6.Function1;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Runs once per tap on a contact. It ignores the tap while another contact is already selected or
@@ -49,7 +49,7 @@ public final class CallSetupAction implements H6.c_2 {
         // Leaves every state untouched when either value is already set. A second tap during an
         // active selection therefore changes nothing.
         if (name != null || selectedState.getValue() != null) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         h1.b_2 host = (h1.b_2) viewModelHost;
         host.a(0);
@@ -73,6 +73,6 @@ public final class CallSetupAction implements H6.c_2 {
         // onFailed.
         DragLiftJob job = new DragLiftJob(callback3, callback, callback2, null);
         R6.y_2.s(this.scope, null, null, job, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -183,6 +183,6 @@ public final class CallerInfoPanel implements H6.e_2 {
             // balanced.
             groups.GroupEnds.close(composer, false, true, true);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import coroutines.CoroutineScope;
 import functions.Function2;
 import internal.Intrinsics;
 import app.coroutines.SuspendLambda;
-import lang.Unit;
+import kotlin.Unit;
 import results.ResultUtils;
 import strings.FormatUtil;
 

@@ -6,7 +6,7 @@ import coroutines.CoroutineScope;
 import flow.StateStore;
 import functions.Function2;
 import app.coroutines.SuspendLambda;
-import lang.Unit;
+import kotlin.Unit;
 import results.ResultUtils;
 import source.ChannelSource;
 

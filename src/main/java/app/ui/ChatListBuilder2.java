@@ -7,7 +7,7 @@ import java.util.List;
 import H6.Function1;
 import I6.Intrinsics;
 import R6.CoroutineScope;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one of two lambdas, chosen by kind. kind 0 fills a LazyColumn (constructor at 554) and
@@ -55,7 +55,7 @@ public final class ChatListBuilder2 implements H6.c_2 {
                     ContentRenderer footerContent = new ContentRenderer(this.isEnabled, (H0.c0_2) this.onDragDelta, 1);
                     o0.e_2.o(lazyListScope, null, new P0.b_2(footerContent, true, -1986730116), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l1.r_2 change = (l1.r_2) obj;
@@ -72,7 +72,7 @@ public final class ChatListBuilder2 implements H6.c_2 {
                 FloatSetter settle = new FloatSetter((h0.e_2) this.onDragDelta, f2, null);
                 // Each change launches a new job aimed at the latest target.
                 R6.y_2.s(this.scope, null, null, settle, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,7 +16,7 @@ import app.chat.ContentApi;
 import app.chat.FeedViewModel;
 import app.chat.render.compose.MessageRenderUtils;
 import ru.raldeza.app.App;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one of two lambdas, chosen by kind. Fields keep different types per kind, and each branch
@@ -129,7 +129,7 @@ public final class ChatListContent3 implements H6.f_2 {
                     // stored.
                     MessageRenderUtils.SurfaceWithOverlay(fillModifier, (o0.v_2) this.listState, padding, false, arrangement, null, null, false, function1, composer, 24582, 232);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g0.u_2 visibilityScope = (g0.u_2) obj;
@@ -176,7 +176,7 @@ public final class ChatListContent3 implements H6.f_2 {
                 }
                 composer2.p(false);
                 ChatListKt.ChatSearchResults(searchQuery, recentItems, (List) this.listState, list, isLoading, str2, str3, map, set, set2, f, H6.c_2.of(function13), H6.c_2.of(function14), (H6.c_2) rememberedActions, composer2, 0, 384);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

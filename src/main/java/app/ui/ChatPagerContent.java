@@ -31,7 +31,7 @@ import node.NodeFunctions;
 import node.NodeSetter;
 import pager.ListScrollState;
 import pager.PagerContentScope;
-import runtime.Unit;
+import kotlin.Unit;
 import snapshots.SelectionMap;
 import ui.Alignments;
 import ui.ModifierFactory;

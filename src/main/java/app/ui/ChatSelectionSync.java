@@ -7,7 +7,7 @@ import java.util.List;
 import H6.Function1;
 import I6.Intrinsics;
 import app.chat.Chat;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Handler for one chat row. It acts only when this row's id equals the id in selectedIdState, and
@@ -100,6 +100,6 @@ public final class ChatSelectionSync implements H6.a_2 {
                 ChatListKt2.scrollToSelected(coroutineScope, this.nextLoader, this.scrollState, this.pendingState, this.loader, this.cursorState, this.selectedIdState, this.loadingFlagState, this.listSource, this.listState, this.item.id);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

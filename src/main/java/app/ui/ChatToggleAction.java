@@ -46,6 +46,6 @@ public final class ChatToggleAction implements H6.a_2 {
                 ((h1.b_2) this.snackbarHost).a(9);
             }
         }
-        return u6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

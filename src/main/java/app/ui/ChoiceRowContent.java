@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.chat.Message;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.ui;
 import app.events.ChatDataSource;
 import app.events.SignalSink;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless singleton collector. Only a false value resets TabState.visibleFlow to false, and true

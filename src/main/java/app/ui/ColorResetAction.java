@@ -6,7 +6,7 @@ import H6.Function1;
 import I6.Intrinsics;
 import a1.v_2;
 import java.util.List;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Applies colorValue to baseStyle through onUpdate, then clears modeState.

@@ -4,7 +4,7 @@ import H0.Composer;
 import H0.d_2;
 import H6.Function0;
 import H6.Function2;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 serves five composables. lambdaId picks which one, and every id outside 0–3 falls

@@ -2,7 +2,7 @@ package app.ui;
 
 import H6.Function0;
 import app.chat.ImageKind;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda: it calls ImageContent again with the same captured arguments when only this
@@ -45,6 +45,6 @@ public final class ComposableInvoker2 implements H6.e_2 {
         // only dereferenced, so null throws, and its value is otherwise ignored.
         int updatedChanged = H0.d_2.d0(this.changed | 1);
         CallUiFunctions.ImageContent(this.source, this.modifier, this.kind, this.filter, this.contentScale, this.description, this.primaryEnabled, this.onPrimary, this.secondaryEnabled, this.onSecondary, composer, updatedChanged, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import H6.Function2;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Calls one argument-less composable chosen by kind. Each call passes changedFlags | 1 through

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.blocks.UiComponentsKt;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import ui.ComposeModifier;
 import runtime.Composer;

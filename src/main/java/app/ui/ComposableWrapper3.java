@@ -10,7 +10,7 @@ import modifiers.ComposeModifier;
 import app.chat.Media;
 import app.chat.Message;
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls one of four composables with captured arguments. Which of changedFlags

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.chat.Message;
 import H6.Function2;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one Message and a $changed value. Variant 0 passes them to showMessageMenu, 1 to

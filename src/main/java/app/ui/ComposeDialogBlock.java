@@ -1,7 +1,7 @@
 package app.ui;
 
 import H6.Function2;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback that calls PostEditorKt.BlockEditorItem again with the arguments captured at
@@ -36,6 +36,6 @@ public final class ComposeDialogBlock implements H6.e_2 {
         int changed = H0.d_2.d0(this.changedBits | 1);
         P0.b_2 composableContent = this.content;
         PostEditorKt.BlockEditorItem(this.state, this.width, this.height, this.onPrimary, this.onSecondary, this.onDismiss, composableContent, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import H6.Function2;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback that calls CallScreenKt.CallControlButton again with the arguments captured at
@@ -44,6 +44,6 @@ public final class ComposeTextFieldBlock implements H6.e_2 {
         boolean z = this.visible;
         int i = this.changedBits;
         CallScreenKt.CallControlButton(this.outerModifier, this.innerModifier, this.enabled, this.label, this.onClick, this.elevation, this.color, this.shape, z, composer, changed, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ConditionalAction2 implements H6.a_2 {
                 } else {
                     this.action.invoke();
                 }
-                return u6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean conditionMet2 = this.condition;
                 MutableState mutableState2 = this.state;
@@ -42,7 +42,7 @@ public final class ConditionalAction2 implements H6.a_2 {
                 } else {
                     this.action.invoke();
                 }
-                return u6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import format.FormatUtil;
 import functions.Function2;
 import material.TextComponent;
 import app.chat.Chat;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Compose lambda, which receives composer and change bits.

@@ -15,7 +15,7 @@ import functions.Function2;
 import activity.ActivityLauncher;
 import app.chat.Chat;
 import app.chat.OngoingGroupCall;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for one contact. It derives the membership and blocked flags from shared sets,

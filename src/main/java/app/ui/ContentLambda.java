@@ -17,7 +17,7 @@ import app.update.UpdateState;
 import app.update.UpdateStatus;
 import app.util.AppUtils;
 import composition.ComposerBlockUpdater;
-import core.Unit;
+import kotlin.Unit;
 import draw.ClickableHelper;
 import functions.ComposableFunction3;
 import functions.Function0;

@@ -28,7 +28,7 @@ public final class ContextActionRunner implements H6.a_2 {
                 // There is no null check here, so kind 0 needs a non-null fallback.
                 this.$fallback.a();
                 SettingItem.shareReel(this.$context, this.$item);
-                return u6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 H6.a_2 function0 = this.$fallback;
                 if (function0 != null) {
@@ -36,7 +36,7 @@ public final class ContextActionRunner implements H6.a_2 {
                 } else {
                     SettingItem.shareReel(this.$context, this.$item);
                 }
-                return u6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import I6.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
-import u6.Unit;
+import kotlin.Unit;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -34,7 +34,7 @@ public final class CopyUriToFileCoroutine extends A6.SuspendLambda implements H6
 
     @Override // H6.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((CopyUriToFileCoroutine) create((R6.CoroutineScope) obj, (y6.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((CopyUriToFileCoroutine) create((R6.CoroutineScope) obj, (y6.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.chat.Message;
 import app.chat.OngoingGroupCall;
 import app.chat.User;
 import app.collections.CollectionUtilsKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.FourArgAction;
 import app.functions.Function0;
 import app.functions.Function1;

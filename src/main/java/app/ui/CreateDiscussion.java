@@ -9,7 +9,7 @@ import H6.Function2;
 import I6.Intrinsics;
 import app.chat.ApiClient;
 import ru.raldeza.app.App;
-import u6.Unit;
+import kotlin.Unit;
 import y6.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -34,7 +34,7 @@ public final class CreateDiscussion extends SuspendLambda implements H6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CreateDiscussion) create(obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((CreateDiscussion) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class CurrentUserFetcher extends coroutines.SuspendBlock implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CurrentUserFetcher) create((scope.Scope) obj, (async.Resumable) obj2)).invokeSuspend(core.UnitValue.INSTANCE);
+        return ((CurrentUserFetcher) create((scope.Scope) obj, (async.Resumable) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import drawing.DrawScope;
 import functions.Function1;
 import geometry.Size;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import sound.SoundDownloadTask;
 import app.util.AppUtils;
 

@@ -16,13 +16,13 @@ public final class EmptySuspendBlock extends A6.SuspendLambda implements H6.e_2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EmptySuspendBlock) create((l1.D_2) obj, (y6.Continuation) obj2)).invokeSuspend(u6.Unit.INSTANCE);
+        return ((EmptySuspendBlock) create((l1.D_2) obj, (y6.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2 = app.coroutine.CoroutineSingletons.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
-        return u6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.chat.ApiClient;
 import org.json.JSONObject;
 import ru.raldeza.app.App;
 import u6.Result;
-import u6.Unit;
+import kotlin.Unit;
 
 public final class FcmUnregisterCoroutine extends A6.SuspendLambda implements H6.e_2 {
     public Object result;
@@ -25,7 +25,7 @@ public final class FcmUnregisterCoroutine extends A6.SuspendLambda implements H6
 
     @Override // H6.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((FcmUnregisterCoroutine) create((R6.CoroutineScope) obj, (y6.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((FcmUnregisterCoroutine) create((R6.CoroutineScope) obj, (y6.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -46,7 +46,7 @@ public final class FcmUnregisterCoroutine extends A6.SuspendLambda implements H6
             api.getClass();
             Intrinsics.e("deviceId", deviceId);
             ApiClient.requestJson(api, "DELETE", "/api/push/fcm/unregister", new JSONObject().put("deviceId", deviceId), 8);
-            outcome = Unit.a;
+            outcome = Unit.INSTANCE;
         } catch (Throwable th) {
             outcome = j1.c_2.y(th);
         }

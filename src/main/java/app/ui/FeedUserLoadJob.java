@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import R6.CoroutineScope;
 import H6.Function2;
 import I6.Intrinsics;
-import u6.Unit;
+import kotlin.Unit;
 import y6.Continuation;
 
 /**
@@ -41,7 +41,7 @@ public final class FeedUserLoadJob extends SuspendLambda implements H6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so running it inline and returning Unit is enough.
         FeedUserLoadJob job = (FeedUserLoadJob) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -73,6 +73,6 @@ public final class FeedUserLoadJob extends SuspendLambda implements H6.e_2 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

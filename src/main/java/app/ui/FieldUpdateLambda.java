@@ -22,7 +22,7 @@ public final class FieldUpdateLambda implements H6.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.MutableState target = state;
         // Length-limited text variants drop oversized input and keep the previous value. For
         // example, an 81-character string sent to variant 4 changes nothing.

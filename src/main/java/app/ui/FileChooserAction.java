@@ -19,7 +19,7 @@ public final class FileChooserAction implements H6.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         activity.Launcher launcher = this.launcher;
         runtime.MutableState state = this.state;
         TimestampProvider target = this.target;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import activity.ActivityResultLauncher;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import media.PrimaryMediaType;
 import media.SecondaryMediaType;

@@ -7,7 +7,7 @@ import app.coroutines.core.CoroutineLauncher;
 import app.coroutines.core.CoroutineScope;
 import app.functions.FourArgAction;
 import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Passed the recorded file, its type, MIME and an optional number, and sends them with the fixed

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.collections.CollectionUtilsKt;
-import core.Unit;
+import kotlin.Unit;
 import format.FormatUtil;
 import functions.Function0;
 import graphics.ColorValue;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import composable.ComposableLambdaImpl;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import lazygrid.LazyGridScope;

@@ -6,7 +6,7 @@ import H6.Function1;
 import I6.Intrinsics;
 import a1.P_2;
 import c1.d_2;
-import u6.Unit;
+import kotlin.Unit;
 import app.palette.ThemeColors;
 
 /**
@@ -29,7 +29,7 @@ public final class GraphicsLayerBlock implements H6.c_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 P_2 contentCircle5 = (P_2) obj;

@@ -14,7 +14,7 @@ import app.functions.Function2;
 import app.scope.CoroutineScope;
 import app.ui.helpers.AppHelpers;
 import app.util.Result;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -5,7 +5,7 @@ import H6.Function0;
 import H6.Function1;
 import I6.Intrinsics;
 import app.ui.handlers.g_2;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * lambdaId 0 expects a g_2 argument and tolerates a null onDone. Every other id expects a String

@@ -27,7 +27,7 @@ public final class InvitesLoader extends A6.SuspendLambda implements H6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InvitesLoader) create((R6.w_2) obj, (y6.Continuation) obj2)).invokeSuspend(u6.Unit.INSTANCE);
+        return ((InvitesLoader) create((R6.w_2) obj, (y6.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui;
 import app.chat.ForwardedFrom;
 import app.chat.Message;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -3,7 +3,7 @@ package app.ui;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import source.ChannelSource;
 
 /**

@@ -5,7 +5,7 @@ import I6.Intrinsics;
 import app.content.LegalDocumentContent;
 import app.legal.LegalDocument;
 import app.palette.ThemeColors;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the document header item and requires a non-null document. Variant 1 is the
@@ -23,7 +23,7 @@ public final class LazyItemContent3 implements H6.f_2 {
 
     @Override // H6.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;

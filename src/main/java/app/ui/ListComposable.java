@@ -3,7 +3,7 @@ package app.ui;
 import H6.Function0;
 import H6.Function1;
 import H6.Function2;
-import u6.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

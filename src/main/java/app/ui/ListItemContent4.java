@@ -8,7 +8,7 @@ import H6.Function0;
 import H6.Function1;
 import H6.Function3;
 import I6.Intrinsics;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument lambda for four bodies chosen by variant. 0 is an empty-list text, 1 the refresh

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.palette.ThemeColors;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import layout.BoxHelper;
 import layout.RowScope;

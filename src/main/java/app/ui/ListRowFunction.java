@@ -2,7 +2,7 @@ package app.ui;
 
 import H6.Function1;
 import I6.Intrinsics;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Two unrelated behaviors share this class. The constructor's argument order sets variant: the
@@ -38,7 +38,7 @@ public final class ListRowFunction implements H6.c_2 {
                 p0.x forceRouter = new p0.x(evtEnchargeSend, 22);
                 OverlayItemContent itemContent = new OverlayItemContent(evtEnchargeSend, this.$config, this.$onReaction, 6);
                 lazyListScope.p(bestPerformance, null, forceRouter, new P0.b_2(itemContent, true, -632812321));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Variant 1 expects a Float. Each value builds a copy of $config through
@@ -46,7 +46,7 @@ public final class ListRowFunction implements H6.c_2 {
                 float floatValue = (Float) obj;
                 StoryOverlay updated = StoryOverlay.copy$default(this.$config, null, null, floatValue, 0L, null, 0, 0.0f, 0.0f, 503);
                 this.$onReaction.invoke(updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

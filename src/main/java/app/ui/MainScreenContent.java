@@ -13,7 +13,7 @@ import okhttp3.MediaType;
 import app.palette.ThemeColors;
 import brush.ColorProvider;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import corners.RoundedCornerShapes;
 import draw.ClipHelper;
 import functions.Callback;

@@ -7,7 +7,7 @@ import app.coroutines.SuspendLambda;
 import app.ui.helpers.AppHelpers;
 import functions.Function2;
 import scopes.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 
 /**

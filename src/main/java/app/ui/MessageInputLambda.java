@@ -4,7 +4,7 @@ import app.compose.Composer;
 import app.compose.ComposerUtils;
 import app.functions.Function0;
 import app.functions.Function2;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Both branches are identical: every mode renders PostEditorScreen with the captured label,

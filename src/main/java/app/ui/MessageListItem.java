@@ -13,7 +13,7 @@ import app.lazy.MissingBranchException;
 
 import concurrency.CoroutineScope;
 import core.BackgroundOption;
-import core.Unit;
+import kotlin.Unit;
 import functions.FourArgAction;
 import functions.Function0;
 import helpers.ComposerBlockUpdater;

@@ -8,7 +8,7 @@ import app.compose.MutableState;
 import app.functions.Function2;
 import app.intrinsics.Intrinsics;
 import app.util.BackgroundOption;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Modes 0 and 1 store an (items, position) pair. Any other mode replaces overlays with a matching

@@ -3,7 +3,7 @@ package app.ui;
 import H6.Function0;
 import H6.Function2;
 import app.chat.ReelItem;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes ReelCard with the captured reel, onClick, modifier and flags. Both mode branches make

@@ -24,7 +24,7 @@ public final class NonNegativeFilter extends coroutines.SuspendBlock implements 
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
         async.Resumable completion = (async.Resumable) obj2;
-        return ((NonNegativeFilter) create(Integer.valueOf(intValue), completion)).invokeSuspend(core.UnitValue.INSTANCE);
+        return ((NonNegativeFilter) create(Integer.valueOf(intValue), completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

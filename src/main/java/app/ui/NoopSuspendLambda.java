@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import j1.c_2;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import pointer.PointerScope;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import app.scope.CoroutineScope;
 import app.ui.helpers.AppHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.MutableState;
 

@@ -22,10 +22,10 @@ public final class PairInvokeAction implements H6.a_2 {
         switch (this.mode) {
             case 0:
                 ((Function0) pair.first).invoke();
-                return u6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Function0) pair.second).invoke();
-                return u6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.chat.Message;
 import app.chat.MessageKey;
 import app.chat.SmartMarkup;
 import checks.Assertions;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import runtime.ComposeSentinels;

@@ -25,7 +25,7 @@ public final class PasskeyOptionsFetcher extends A6.SuspendLambda implements H6.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PasskeyOptionsFetcher) create((R6.w_2) obj, (y6.Continuation) obj2)).invokeSuspend(u6.Unit.INSTANCE);
+        return ((PasskeyOptionsFetcher) create((R6.w_2) obj, (y6.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import H6.Function2;
 import app.chat.Chat;
 import app.chat.OngoingGroupCall;
 import ru.raldeza.app.App;
-import u6.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 import java.util.Set;

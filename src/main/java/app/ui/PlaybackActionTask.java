@@ -11,7 +11,7 @@ import app.collections.CollectionUtils;
 import app.collections.CollectionUtilsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class PlaybackActionTask implements H6.a_2 {
     public final int kind;

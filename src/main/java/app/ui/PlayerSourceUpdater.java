@@ -30,7 +30,7 @@ public final class PlayerSourceUpdater extends A6.SuspendLambda implements H6.e_
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlayerSourceUpdater) create((R6.w_2) obj, (y6.Continuation) obj2)).invokeSuspend(u6.Unit.INSTANCE);
+        return ((PlayerSourceUpdater) create((R6.w_2) obj, (y6.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class PlayerSourceUpdater extends A6.SuspendLambda implements H6.e_
                 exoPlayer.c1(((Boolean) this.$enabled$delegate.getValue()).booleanValue() && this.$playbackRequest.getPinEnabled());
             }
         }
-        return u6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.coroutines.SuspendLambda;
 import app.functions.Function2;
 import app.scope.CoroutineScope;
 import app.ui.helpers.AppHelpers;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 

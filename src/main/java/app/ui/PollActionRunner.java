@@ -16,7 +16,7 @@ import app.coroutines.core.CoroutineScope;
 import app.startup.AppProvider;
 import app.functions.Function0;
 import app.haptics.ViewHaptics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lists.ListItemInfo;
 import app.lists.ListLayoutInfo;
 import app.lists.ListState;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import layout.ClickableHelper;
 import math.Assertions;

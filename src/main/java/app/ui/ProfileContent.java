@@ -5,7 +5,7 @@ import app.chat.Chat;
 import app.chat.ContentApi;
 import app.chat.User;
 import app.palette.ThemeColors;
-import base.UnitValue;
+import kotlin.Unit;
 import border.Borders;
 import callback.ActionHandler;
 import checks.Intrinsics;
@@ -478,7 +478,7 @@ public final class ProfileContent implements H6.f_2 {
                         // Closes the root column started at the top of the branch.
                         composer.endGroup(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -571,7 +571,7 @@ public final class ProfileContent implements H6.f_2 {
                             AccountRow.MenuItem(str2, soundIcon, function03, 0L, composer, 0);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

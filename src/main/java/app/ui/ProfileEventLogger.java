@@ -3,7 +3,7 @@ package app.ui;
 import A6.SuspendLambda;
 import H6.Function2;
 import R6.CoroutineScope;
-import u6.Unit;
+import kotlin.Unit;
 import y6.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import app.ui.helpers.AppHelpers;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import flows.StateStream;
 import functions.Function2;
 import scopes.CoroutineScope;

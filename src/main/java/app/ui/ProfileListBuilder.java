@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import base.UnitValue;
+import kotlin.Unit;
 import checks.Intrinsics;
 import functions.Function1;
 import lambda.ComposableLambda;
@@ -71,6 +71,6 @@ public final class ProfileListBuilder implements H6.c_2 {
         }
         // The footer is added after both branches, so it is shown even when the list is empty.
         LazyListScope.item(scope, null, ProfileListSingletons.footer, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

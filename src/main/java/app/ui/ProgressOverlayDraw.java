@@ -33,7 +33,7 @@ public final class ProgressOverlayDraw implements H6.c_2 {
     }
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = u6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 DrawScope drawScope = (DrawScope) obj;

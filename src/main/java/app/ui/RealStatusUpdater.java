@@ -4,7 +4,7 @@ import A6.SuspendLambda;
 import H6.Function2;
 import R6.CoroutineScope;
 import app.startup.StartupMode;
-import u6.Unit;
+import kotlin.Unit;
 import y6.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -3,7 +3,7 @@ package app.ui;
 import app.chat.Message;
 import H6.Function0;
 import H6.Function2;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument of AttachmentContent.ChatMediaItem so the call can be repeated with a

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.LinkedHashMap;
 
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import app.coroutines.SuspendLambda;
 import app.events.ChatDataSource;

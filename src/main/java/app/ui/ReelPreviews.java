@@ -2,7 +2,7 @@ package app.ui;
 
 import android.media.MediaPlayer;
 
-import base.Unit;
+import kotlin.Unit;
 import app.util.AppUtils;
 import brushes.SurfaceColorDefault;
 import checks.Checks;

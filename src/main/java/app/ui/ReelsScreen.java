@@ -203,6 +203,6 @@ public final class ReelsScreen implements H6.e_2 {
                 ReelSheets.reelSheet(targetId, authorId, onDismiss, null, composer, 384, 8);
             }
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

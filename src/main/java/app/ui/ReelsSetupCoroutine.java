@@ -26,7 +26,7 @@ public final class ReelsSetupCoroutine extends SuspendLambda implements H6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call gets a fresh instance carrying the same enabled flag.
         ReelsSetupCoroutine coroutine = (ReelsSetupCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = u6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class ReelsSetupCoroutine extends SuspendLambda implements H6.e_2 {
         U6.Z_2 recordingFlow = TabState.recordingFlow;
         // The REELS tab's open state is set to enabled on every run.
         TabState.setTabOpen(MessageMode.REELS, enabled);
-        return u6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

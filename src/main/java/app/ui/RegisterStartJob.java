@@ -14,7 +14,7 @@ import H0.MutableState;
 import H6.Function2;
 import I6.Intrinsics;
 import R6.CoroutineScope;
-import u6.Unit;
+import kotlin.Unit;
 import y6.Continuation;
 
 /**
@@ -45,7 +45,7 @@ public final class RegisterStartJob extends SuspendLambda implements H6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Unlike the other jobs, invoke returns the body's result here: the session key string.
-        return ((RegisterStartJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((RegisterStartJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui;
 
-import u6.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -18,7 +18,7 @@ public final class ResetFlagAction implements H6.a_2 {
 
     @Override // H6.Function0
     public final Object invoke() {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         H0.c0_2 state = this.state;
         // Many variants have the same effect, but callers choose behaviour only by number.
         // Renumbering or merging cases changes what existing call sites do.

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import H0.MutableState;
 import H6.Function2;
 import R6.CoroutineScope;
-import u6.Unit;
+import kotlin.Unit;
 import y6.Continuation;
 
 /**
@@ -37,7 +37,7 @@ public final class ResetStatesJob extends SuspendLambda implements H6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The body has no suspension points, so it runs to completion within invoke.
         ResetStatesJob job = (ResetStatesJob) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class ResetStatesJob extends SuspendLambda implements H6.e_2 {
             this.$isLoading$delegate.setValue(bool);
             this.$isError$delegate.setValue(bool);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

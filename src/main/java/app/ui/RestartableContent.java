@@ -5,7 +5,7 @@ import java.util.List;
 import compose.ComposeContext;
 import compose.ComposerUtils;
 import functions.Function2;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Compose {@link Function2}, which receives composer and change bits.

@@ -29,17 +29,17 @@ public final class RetryingComposable implements H6.e_2 {
                 // updateChangedFlags.
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 CallUiFunctions.indicator(this.value, composer, flags);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 CallUiFunctions.indicator(this.value, composer, flags);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 AttachmentContent.progressIndicator(this.value, composer, flags);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,7 @@ public final class SaveRangeHandler implements H6.e_2 {
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = u6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState mutableState = this.state;
         Object message = this.second;
         Object voicePlayer = this.first;

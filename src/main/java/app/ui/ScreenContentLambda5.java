@@ -6,7 +6,7 @@ import android.content.Context;
 import app.chat.User;
 import java.util.List;
 import ru.raldeza.app.App;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Two variants share these fields. Variant 0 draws the send button and variant 1 the contact
@@ -61,7 +61,7 @@ public final class ScreenContentLambda5 implements H6.e_2 {
 
     @Override // H6.Function2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 H0.p_2 composer = (H0.p_2) obj;

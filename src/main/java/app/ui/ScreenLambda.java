@@ -15,7 +15,7 @@ import app.chat.ProductInfo;
 import app.chat.SmartVariant;
 import app.chat.SmartVariantOption;
 import kotlin.Result.Failure;
-import base.UnitValue;
+import kotlin.Unit;
 import checks.NullChecks;
 import components.ChipStyle;
 import app.blocks.StateStore;
@@ -111,7 +111,7 @@ public final class ScreenLambda implements H6.f_2 {
         Shape rectangle = Colors.rectangle;
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerDefaults.empty;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fourthValue = fourth;
         Object thirdValue = third;
         Object secondValue = second;

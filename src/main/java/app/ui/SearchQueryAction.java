@@ -10,7 +10,7 @@ import coroutines.CoroutineLauncher;
 import functions.Function0;
 import app.chat.Message;
 import app.chat.PollOption;
-import runtime.Unit;
+import kotlin.Unit;
 import scopes.NavigatorCallback;
 
 /**

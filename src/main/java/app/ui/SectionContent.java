@@ -49,7 +49,7 @@ import app.shape.SurfaceColorDefault;
 import app.support.ComposerBlockUpdater;
 import app.text.TextIndentValue;
 import app.transition.AnimatedVisibilityScope;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.util.AppUtils;
 import app.vector.IconContent;
 import java.util.Iterator;
@@ -143,7 +143,7 @@ public final class SectionContent implements H6.f_2 {
                     composer0.end(true);
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 RowScope rowScope1 = (RowScope)scope;
                 Composer composer1 = (Composer)composerArg;
@@ -169,7 +169,7 @@ public final class SectionContent implements H6.f_2 {
                     composer1.end(false);
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 Function2 function22 = (Function2)scope;
                 Composer composer2 = (Composer)composerArg;
@@ -220,7 +220,7 @@ public final class SectionContent implements H6.f_2 {
                     composer2.end(true);
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 Function2 function23 = (Function2)scope;
                 Composer composer3 = (Composer)composerArg;
@@ -267,7 +267,7 @@ public final class SectionContent implements H6.f_2 {
                     composer3.end(true);
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 RowScope rowScope2 = (RowScope)scope;
                 Composer composer4 = (Composer)composerArg;
@@ -297,7 +297,7 @@ public final class SectionContent implements H6.f_2 {
                     }
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
                 Function2 function24 = (Function2)scope;
                 Composer composer5 = (Composer)composerArg;
@@ -343,7 +343,7 @@ public final class SectionContent implements H6.f_2 {
                     composer5.end(true);
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 6:
                 androidx.compose.foundation.lazy.a_2 itemScope6 = (androidx.compose.foundation.lazy.a_2)scope;
                 Composer composer6 = (Composer)composerArg;
@@ -437,7 +437,7 @@ public final class SectionContent implements H6.f_2 {
                     composer6.end(true);
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 7:
                 androidx.compose.foundation.lazy.a_2 itemScope7 = (androidx.compose.foundation.lazy.a_2)scope;
                 Composer composer7 = (Composer)composerArg;
@@ -455,7 +455,7 @@ public final class SectionContent implements H6.f_2 {
                     TextComponent.text(s, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.instance, 1.0f), 24), textColor7, fontSize7, null, null, null, 0L, null, new TextIndentValue(3), 0L, 0, false, 0, 0, null, null, composer7, 3120, 0, 130544);
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 8:
                 androidx.compose.foundation.lazy.a_2 itemScope8 = (androidx.compose.foundation.lazy.a_2)scope;
                 Composer composer8 = (Composer)composerArg;
@@ -479,7 +479,7 @@ public final class SectionContent implements H6.f_2 {
                     CallUiFunctions.actionButton(((Function0)object0), androidx.compose.foundation.layout.a_2.q(ModifierCompanion.instance, 20, 0, 20, 4, 2), composer8, 54);
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 9:
                 ColumnContentScope columnScope = (ColumnContentScope)scope;
                 Composer composer9 = (Composer)composerArg;
@@ -530,7 +530,7 @@ public final class SectionContent implements H6.f_2 {
                     }
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 10:
                 androidx.compose.foundation.lazy.a_2 itemScope10 = (androidx.compose.foundation.lazy.a_2)scope;
                 Composer composer10 = (Composer)composerArg;
@@ -548,7 +548,7 @@ public final class SectionContent implements H6.f_2 {
                     CallUiFunctions.settingsGroup(text1, ComposableLambdas.composableLambda(457165629, function25, composer10), composer10, changedFlags);
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope)scope;
                 Composer composer11 = (Composer)composerArg;
@@ -589,7 +589,7 @@ public final class SectionContent implements H6.f_2 {
                 ComposeModifier modifier12 = AppUtils.border(modifier11, 1, borderColor, zoneShape);
                 String text2 = "Отпустите, чтобы открепить";
                 TextComponent.text(text2, androidx.compose.foundation.layout.a_2.n(modifier12, 16, 10), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3078, 0, 131056);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

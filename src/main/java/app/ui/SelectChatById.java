@@ -7,7 +7,7 @@ import H6.Function2;
 import I6.Intrinsics;
 import app.chat.Message;
 import app.chat.MessagesState;
-import u6.Unit;
+import kotlin.Unit;
 import y6.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -35,8 +35,8 @@ public final class SelectChatById extends SuspendLambda implements H6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SelectChatById selectChatById = (SelectChatById) create(obj, (Continuation) obj2);
-        selectChatById.invokeSuspend(Unit.a);
-        return Unit.a;
+        selectChatById.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class SelectChatById extends SuspendLambda implements H6.e_2 {
         // With no target, or before initialLoaded, nothing is consumed and the target stays
         // pending for a later run.
         if (str == null || !((MessagesState) this.$listState.getValue()).initialLoaded) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // The target is cleared before the search, so an id missing from the loaded messages is
         // dropped, not retried.
@@ -67,6 +67,6 @@ public final class SelectChatById extends SuspendLambda implements H6.e_2 {
         if (message != null) {
             this.$selectedState.setValue(message);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import H6.Function2;
 import app.chat.ApiClient;
 import app.chat.Upload;
 import ru.raldeza.app.App;
-import u6.Unit;
+import kotlin.Unit;
 import y6.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -38,7 +38,7 @@ public final class SendMessage extends SuspendLambda implements H6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendMessage) create(obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((SendMessage) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.functions.Function0;
 import app.scope.CoroutineLauncher;
 import app.scope.CoroutineScope;
 import app.scope.Job;
-import app.util.Unit;
+import kotlin.Unit;
 
 import ru.raldeza.app.App;
 

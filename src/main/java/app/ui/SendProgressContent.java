@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import animation.AnimatedContentScope;
 import app.chat.ContentApi;
 import checks.Assertions;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import draw.ClickableHelper;
 import functions.FourArgAction;

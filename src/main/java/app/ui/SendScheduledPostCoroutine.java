@@ -17,7 +17,7 @@ import strings.StringUtils;
 import scopes.CoroutineScope;
 import text.UrlBuilder;
 import tuples.ValueTriple;
-import core.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 
 /**

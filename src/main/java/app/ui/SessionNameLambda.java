@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.compose.SessionScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;

@@ -11,7 +11,7 @@ import lambdas.ComposableLambdas;
 import app.palette.ThemeColors;
 import icons.IconContent;
 import columns.ColumnScope;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * id 0 renders the exit action inside a settings group. Any other id renders a list item that

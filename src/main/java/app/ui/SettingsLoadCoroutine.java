@@ -6,7 +6,7 @@ import app.coroutines.SuspendLambda;
 import app.coroutines.context.Continuation;
 import app.coroutines.core.CoroutineScope;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.results.Results;
 
 /**

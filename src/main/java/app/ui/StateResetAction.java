@@ -26,7 +26,7 @@ public final class StateResetAction implements H6.a_2 {
     public final Object invoke() {
         java.util.Set emptyList = v6.v_2.V;
         Dismissed dismissed = Dismissed.INSTANCE;
-        kotlin.Unit unit = u6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final H0.c0_2 mutableState = this.statusState;
         final H0.c0_2 mutableState2 = this.valueState;
         // Every step except 23 returns Unit. Step 23 returns a Boolean, so callers of that step

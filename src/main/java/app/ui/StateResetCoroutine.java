@@ -19,7 +19,7 @@ public final class StateResetCoroutine extends A6.SuspendLambda implements H6.e_
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateResetCoroutine) create((R6.w_2) obj, (y6.Continuation) obj2)).invokeSuspend(u6.Unit.INSTANCE);
+        return ((StateResetCoroutine) create((R6.w_2) obj, (y6.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class StateResetCoroutine extends A6.SuspendLambda implements H6.e_
         Object coroutineSingletons = app.coroutine.CoroutineSingletons.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
         this.$tabHost.b();
-        return u6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.collections.EmptyList;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import androidx.compose.runtime.MutableState;
 

@@ -11,7 +11,7 @@ import app.capture.AudioRecorder;
 import app.capture.Recording;
 import H6.Function2;
 import R6.CoroutineScope;
-import u6.Unit;
+import kotlin.Unit;
 import y6.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

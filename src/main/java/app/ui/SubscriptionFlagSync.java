@@ -6,7 +6,7 @@ import app.coroutines.SuspendLambda;
 import app.flow.MutableFlow;
 import app.scope.CoroutineScope;
 import app.ui.helpers.AppHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.MutableState;
 import runtime.State;

@@ -6,7 +6,7 @@ import runtime.MutableState;
 import functions.Function1;
 import checks.Intrinsics;
 import graphics.GraphicsLayerScope;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Applies an animated uniform scale. While revealed and not disabled, it also applies a swipe

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.layout.ComposeModifier;

@@ -33,12 +33,12 @@ public final class TextSettingLambda implements H6.e_2 {
                 // composable.
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 CallUiFunctions.actionRow(this.text, this.secondaryText, this.onClick, composer, flags);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 ChatHistoryScreen.ChatMediaContent(this.text, this.secondaryText, H6.a_2.of(this.onClick), composer, flags);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import H6.Function3;
 import app.chat.ContentApi;
 import app.chat.ProfileExtras;
 import ru.raldeza.app.App;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Top app bar row content. It shows WeeklyBottomSheet.showTopBarActions, then a trailing element

@@ -6,7 +6,7 @@ import app.chat.ApiClient;
 import app.ui.helpers.AppHelpers;
 import async.CoroutineScope;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import app.coroutines.SuspendLambda;
 import functions.Function2;
 import okhttp3.MediaType;

@@ -10,7 +10,7 @@ import H6.Function1;
 import I6.Intrinsics;
 import R6.CoroutineScope;
 import R6.y_2;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * One callback class serves five pickers, and variant selects the branch. Variants 0 and 1 pass a

@@ -3,7 +3,7 @@ package app.ui;
 import app.capture.OfflineAudioManager;
 import functions.Function1;
 import app.chat.Message;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Compose {@link Function1}, which receives a fraction for the captured message.

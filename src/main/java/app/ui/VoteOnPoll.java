@@ -15,7 +15,7 @@ import app.chat.ChatJsonUtils;
 import app.chat.Message;
 import app.chat.VoteResult;
 import ru.raldeza.app.App;
-import u6.Unit;
+import kotlin.Unit;
 import y6.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -42,7 +42,7 @@ public final class VoteOnPoll extends SuspendLambda implements H6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VoteOnPoll) create(obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((VoteOnPoll) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import org.webrtc.VideoTrack;
 
 import functions.Function0;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import ui.ComposeModifier;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -24,7 +24,7 @@ import app.collections.CollectionUtilsKt;
 
 import composables.ComposableLambdaImpl;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import draw.DrawArea;
 
@@ -146,7 +146,7 @@ public final class SwitchLambda implements H6.c_2 {
         Object obj3 = this.secondary;
         Object obj4 = this.primary;
         int i3 = 0;
-        kotlin.Unit unit2 = UnitValue.INSTANCE;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Throwable cause = (Throwable) obj;

@@ -22,7 +22,7 @@ import org.webrtc.VideoTrack;
 
 import u6.Result;
 
-import u6.Unit;
+import kotlin.Unit;
 
 import app.collections.k_2;
 
