@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
@@ -316,19 +317,11 @@ class ChatRepository(app: App) : ContentApi {
         }
     }
 
-    private fun updateUnread(change: (Map<String, Int>) -> Map<String, Int>) {
-        while (true) {
-            val current = unreadCounts.value as Map<String, Int>
-            if (unreadCounts.compareAndSet(current, change(current))) return
-        }
-    }
+    private fun updateUnread(change: (Map<String, Int>) -> Map<String, Int>) =
+        unreadCounts.update { change(it as Map<String, Int>) }
 
-    private fun updateProgress(change: (Map<String, Float>) -> Map<String, Float>) {
-        while (true) {
-            val current = dataSource.value as Map<String, Float>
-            if (dataSource.compareAndSet(current, change(current))) return
-        }
-    }
+    private fun updateProgress(change: (Map<String, Float>) -> Map<String, Float>) =
+        dataSource.update { change(it as Map<String, Float>) }
 
     // ---- Messages ----
 
