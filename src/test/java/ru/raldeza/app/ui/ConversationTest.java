@@ -429,6 +429,31 @@ public class ConversationTest {
     }
 
     @Test
+    public void aFileLinkedFromAnotherHostDownloadsWithoutTheUsersToken() throws Exception {
+        Peer bob = new Peer(server, "linkbob");
+        Peer me = new Peer(server, "linkann");
+        String chatId = chatOf(bob, me);
+        String url = "http://files.other.example/report.pdf";
+        bob.call("POST", "/api/messages/" + chatId, new JSONObject().put("attachmentUrl", url)
+                .put("attachmentType", "FILE").put("attachmentName", "report.pdf"));
+        TestSteps.signIn(server, me.username);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("Test linkbob"));
+        settle(2);
+        assertTrue(HeadlessUi.screen(), HeadlessUi.click("report.pdf"));
+        settle();
+        Long id = app.ui.FileDownloader.keyToDownloadId.get(url);
+        assertTrue(HeadlessUi.screen(), id != null);
+        android.app.DownloadManager dm = RuntimeEnvironment.getApplication().getSystemService(android.app.DownloadManager.class);
+        for (android.util.Pair<String, String> header : org.robolectric.Shadows.shadowOf(
+                org.robolectric.Shadows.shadowOf(dm).getRequest(id)).getRequestHeaders()) {
+            assertFalse(header.first, "Authorization".equalsIgnoreCase(header.first));
+        }
+        // A second tap cancels it: no download is left to later tests (FileDownloader's state is static).
+        assertTrue(HeadlessUi.click("report.pdf"));
+        settle();
+    }
+
+    @Test
     public void typingReactionsAndEditsShowLiveAndBackLeavesTheChat() throws Exception {
         Peer bob = new Peer(server, "fedor");
         Peer me = new Peer(server, "galya");
