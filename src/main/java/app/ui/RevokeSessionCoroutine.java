@@ -32,9 +32,9 @@ public final class RevokeSessionCoroutine extends A6.j implements H6.e_2 {
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         j1.c_2.f0(obj);
-        // The reel's id is passed as the session to revoke. Nothing here catches a failure, so it
-        // propagates to the caller.
-        this.app.getApi().revokeSession(this.reel.id);
+        // Records the view of the reel (POST /api/reels/{id}/view). Nothing here catches a failure,
+        // so it propagates to the caller.
+        this.app.getApi().recordReelView(this.reel.id);
         return u6.n_2.a;
     }
 }
