@@ -17,12 +17,15 @@ class FlingAnimationAction(
     private val offsetX: MutableFloatState,
     private val velocity: MutableFloatState,
     private val flingState: MutableState<Offset>
-) {
+) : suspend (AwaitPointerEventScope) -> Unit {
+    /** The pointer-input block (as awaitEachGesture takes it): one call handles one gesture. */
+    override suspend fun invoke(pointerScope: AwaitPointerEventScope) = pointerScope.handleGesture()
+
     /**
      * This handles one gesture from first down to release. It returns early so that a horizontal
      * swipe goes to the parent when zoomed with no horizontal room.
      */
-    private suspend operator fun AwaitPointerEventScope.invoke() {
+    private suspend fun AwaitPointerEventScope.handleGesture() {
         // Because requireUnconsumed is false, a down already consumed by a child still starts the
         // gesture.
         awaitFirstDown(requireUnconsumed = false)
