@@ -9,7 +9,7 @@ internal suspend fun launchApp(
     app: App,
     repository: ReelItem,
 ) {
-    // Any failure, cancellation included, is swallowed; the revoke runs on the IO dispatcher.
+    // Any failure, cancellation included, is swallowed; the call runs on the IO dispatcher.
     runCatching {
         withContext(Dispatchers.IO) {
             revokeSession(app, repository)
@@ -17,7 +17,7 @@ internal suspend fun launchApp(
     }
 }
 
-/** Revokes the sign-in the reel's id names (ApiClient.revokeSession, as RevokeSessionCoroutine does). */
+/** Records the view of the reel (ApiClient.recordReelView, as RevokeSessionCoroutine does). */
 internal fun revokeSession(app: App, reel: ReelItem) {
-    app.api.revokeSession(reel.id)
+    app.api.recordReelView(reel.id)
 }
