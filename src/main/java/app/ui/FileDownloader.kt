@@ -165,15 +165,15 @@ object FileDownloader {
             val dm = context.getSystemService(DownloadManager::class.java)
             if (dm == null) { Toast.makeText(context, "Загрузки недоступны", Toast.LENGTH_SHORT).show(); return }
 
-            // With a null token the request is sent without an Authorization header. The token goes
-            // only to the app's own server over https (ApiClient's base, https://messenger.example),
-            // never to another host.
-            val token = withContext(Dispatchers.IO) { fetchApiCoroutine() }
+            // With a null token the request is sent without an Authorization header. The token is
+            // fetched only for the app's own server over https (ApiClient's base,
+            // https://messenger.example), never for another host.
+            val ownServer = url.toUri().let { it.scheme == "https" && it.host.equals("messenger.example", ignoreCase = true) }
+            val token = if (ownServer) withContext(Dispatchers.IO) { fetchApiCoroutine() } else null
             val request = DownloadManager.Request(url.toUri())
                 .setTitle(name).setMimeType(getMimeType(name))
                 .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-            val ownServer = url.toUri().let { it.scheme == "https" && it.host.equals("messenger.example", ignoreCase = true) }
-            if (token != null && ownServer) request.addRequestHeader("Authorization", "Bearer $token")
+            if (token != null) request.addRequestHeader("Authorization", "Bearer $token")
 
             // Q and later save to the public Downloads folder. Earlier versions use the
             // app-specific external Downloads directory.
